@@ -1,0 +1,12 @@
+package android.support.v4.media;
+
+/**
+ * This is package-private, and an implementer must supply all three no-argument methods.
+ */
+interface L_2 {
+  void a();
+
+  void b();
+
+  void c();
+}

@@ -1,0 +1,37 @@
+package android.support.v4.media;
+
+import android.content.ComponentName;
+import android.os.Bundle;
+import android.support.v4.media.session.MediaSessionCompat;
+
+/**
+ * The g_2 and e_2 constructors always throw, so arguments of those types can only be null here.
+ */
+interface h_2 {
+
+    boolean isConnected();
+
+    void B();
+
+    void disconnect();
+
+    ComponentName G();
+
+    void H(String str, g_2 itemCallback);
+
+    Bundle getExtras();
+
+    MediaSessionCompat.Token D();
+
+    String A();
+
+    void F(String str, Bundle bundle, E_2 searchCallback);
+
+    void E(String str, Bundle bundle, e_2 customActionCallback);
+
+    Bundle K();
+
+    void I(String str, Bundle bundle, J_2 subscriptionCallback);
+
+    void J(String str, J_2 subscriptionCallback);
+}

@@ -1,0 +1,31 @@
+package android.support.v4.media.session;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import java.util.logging.Logger;
+
+/* Stub left by the shrinker for MediaControllerCompat$TransportControlsApi23: every member logs and throws. */
+class TransportControlsApi23 extends TransportControlsApi21 {
+    /**
+     * Throws on every call before super(null), so this path never enters the
+     * TransportControlsApi21 constructor.
+     */
+    public TransportControlsApi23(Object obj) {
+        if (true) {
+            Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi23: void <init>(java.lang.Object)");
+            throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi23: void <init>(java.lang.Object)");
+        }
+        super(null);
+    }
+
+    /**
+     * Replaces the inherited playFromUri only so that the message reports this class name. The
+     * behaviour is still to log and then throw.
+     */
+    @Override
+    public void playFromUri(Uri uri, Bundle bundle) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi23: void playFromUri(android.net.Uri,android.os.Bundle)");
+        throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi23: void playFromUri(android.net.Uri,android.os.Bundle)");
+    }
+}

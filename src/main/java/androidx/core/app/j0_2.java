@@ -1,0 +1,4 @@
+package androidx.core.app;
+
+public @interface j0_2 {
+}

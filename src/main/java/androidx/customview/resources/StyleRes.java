@@ -1,0 +1,13 @@
+package androidx.customview.resources;
+
+import java.util.logging.Logger;
+
+public final class StyleRes {
+    /**
+     * Private, and it logs at SEVERE and always throws, so no instance exists.
+     */
+    private StyleRes() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.customview.R$style: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.customview.R$style: void <init>()");
+    }
+}

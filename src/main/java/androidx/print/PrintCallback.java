@@ -1,0 +1,6 @@
+package androidx.print;
+
+public interface PrintCallback {
+
+    public void onPrint();
+}

@@ -1,0 +1,5 @@
+package androidx.room;
+
+public @interface c0_2 {
+    Class[] value();
+}

@@ -1,0 +1,12 @@
+package androidx.transition;
+
+import android.view.View;
+
+/**
+ * This adds View operations to the Drawable ones inherited from ViewOverlayImpl.
+ */
+interface ViewGroupOverlayImpl extends ViewOverlayImpl {
+    void add(final View p0);
+
+    void remove(final View p0);
+}

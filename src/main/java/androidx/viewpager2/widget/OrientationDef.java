@@ -1,0 +1,3 @@
+package androidx.viewpager2.widget;
+
+public @interface OrientationDef { }

@@ -1,0 +1,35 @@
+package annotation.checkers;
+
+import java.lang.annotation.Annotation;
+import java.util.logging.Logger;
+
+import javax.annotation.meta.When;
+import javax.annotation.meta.TypeQualifierValidator;
+
+/**
+ * Construction always logs to the "[R8]" logger and throws, and a subclass must chain to this
+ * constructor, so no instance ever exists.
+ */
+public class NonnegativeChecker implements TypeQualifierValidator {
+  public NonnegativeChecker() {
+    Logger.getLogger("[R8]").severe("Shaking error: Missing method in javax.annotation.Nonnegative$Checker: void <init>()");
+    throw new RuntimeException("Shaking error: Missing method in javax.annotation.Nonnegative$Checker: void <init>()");
+  }
+
+  /**
+   * Interface method; it cannot run, since no instance can be built.
+   */
+  @Override // javax.annotation.meta.TypeQualifierValidator
+  public When forConstantValue(Annotation annotation, Object obj) {
+    Logger.getLogger("[R8]").severe("Shaking error: Missing method in javax.annotation.Nonnegative$Checker: javax.annotation.meta.When forConstantValue(java.lang.annotation.Annotation,java.lang.Object)");
+    throw new RuntimeException("Shaking error: Missing method in javax.annotation.Nonnegative$Checker: javax.annotation.meta.When forConstantValue(java.lang.annotation.Annotation,java.lang.Object)");
+  }
+
+  /**
+   * An overload that takes the concrete annotation type, not an override; it throws the same way.
+   */
+  public When forConstantValue(Nonnegative nonnegative, Object obj) {
+    Logger.getLogger("[R8]").severe("Shaking error: Missing method in javax.annotation.Nonnegative$Checker: javax.annotation.meta.When forConstantValue(javax.annotation.Nonnegative,java.lang.Object)");
+    throw new RuntimeException("Shaking error: Missing method in javax.annotation.Nonnegative$Checker: javax.annotation.meta.When forConstantValue(javax.annotation.Nonnegative,java.lang.Object)");
+  }
+}

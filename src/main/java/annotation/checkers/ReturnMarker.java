@@ -1,0 +1,4 @@
+package annotation.checkers;
+
+public @interface ReturnMarker {
+}

@@ -1,0 +1,8 @@
+package annotations;
+
+/**
+ * value has no default, so each use must name a Kind; retention defaults to CLASS.
+ */
+public @interface Height {
+    Kind value();
+}

@@ -1,0 +1,8 @@
+package annotations;
+
+/**
+ * Container for several Rule entries, under the default CLASS retention.
+ */
+public @interface Rules {
+    Rule[] value();
+}

@@ -1,0 +1,114 @@
+package app.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.valviza.tnpsc.activity.QuestionSliderActivity;
+import com.valviza.tnpsc.objects.QuestionObject;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.logging.Logger;
+
+/**
+ * Bookmarked questions list. Tapping a row opens QuestionSliderActivity in bookmark mode at that
+ * row's position.
+ */
+public class BookmarksAdapter
+        extends BaseAdapter {
+    Context context;
+    ArrayList items = new ArrayList();
+    /**
+     * Separate list holding the same QuestionObject references. items is the caller's list itself,
+     * so later changes to items do not change which questions are in here.
+     */
+    ArrayList allQuestions = new ArrayList();
+
+    public BookmarksAdapter(Context context, ArrayList questions) {
+        this.context = context;
+        this.items = questions;
+        Iterator iterator = questions.iterator();
+        while (iterator.hasNext()) {
+            QuestionObject questionObject = (QuestionObject)iterator.next();
+            this.allQuestions.add((Object)questionObject);
+        }
+    }
+
+    public void filter(String query) {
+        Logger.getLogger((String)"[R8]").severe("Shaking error: Missing method in com.valviza.tnpsc.adapters.BookmarksAdapter: void filter(java.lang.String)");
+        throw new RuntimeException("Shaking error: Missing method in com.valviza.tnpsc.adapters.BookmarksAdapter: void filter(java.lang.String)");
+    }
+
+    public int getCount() {
+        return this.items.size();
+    }
+
+    public Object getItem(int position) {
+        return position;
+    }
+
+    public long getItemId(int position) {
+        return position;
+    }
+
+    public View getView(final int position, View view, ViewGroup viewGroup) {
+        BookmarkHolder bookmarkHolder;
+        if (view == null) {
+            bookmarkHolder = new BookmarkHolder();
+            view = LayoutInflater.from((Context)this.context).inflate(2131558450, viewGroup, false);
+            bookmarkHolder.layout = (RelativeLayout)view.findViewById(2131362160);
+            bookmarkHolder.questionText = (TextView)view.findViewById(2131362361);
+            bookmarkHolder.positionText = (TextView)view.findViewById(2131362290);
+            bookmarkHolder.optionsText = (TextView)view.findViewById(2131362313);
+            bookmarkHolder.bookmarkIcon = (ImageView)view.findViewById(2131362227);
+            view.setTag((Object)bookmarkHolder);
+        } else {
+            bookmarkHolder = (BookmarkHolder)view.getTag();
+        }
+        bookmarkHolder.questionText.setText((CharSequence)((QuestionObject)this.items.get(position)).getQuestion());
+        // Example: "(A) x (B) y (C) z (D) w". A null option appears as the text "null".
+        String options = "(A) " + ((QuestionObject)this.items.get(position)).getOptionA() + " (B) " + ((QuestionObject)this.items.get(position)).getOptionB() + " (C) " + ((QuestionObject)this.items.get(position)).getOptionC() + " (D) " + ((QuestionObject)this.items.get(position)).getOptionD();
+        bookmarkHolder.optionsText.setText((CharSequence)options);
+        QuestionObject questionObject = (QuestionObject)this.items.get(position);
+        questionObject.getId();
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("");
+        // Shows the zero-based position, so the first row reads "0".
+        stringBuilder.append(position);
+        bookmarkHolder.positionText.setText((CharSequence)stringBuilder.toString());
+        // Reset on every bind so that a recycled row opens the position it shows now.
+        bookmarkHolder.layout.setOnClickListener(new View.OnClickListener(){
+
+            public void onClick(View view) {
+                Intent intent = new Intent(BookmarksAdapter.this.context, QuestionSliderActivity.class);
+                // position is passed unchanged (zero-based), together with subjectKey "Bookmarks"
+                // and isBookMark true.
+                intent.putExtra("subjectKey", "Bookmarks");
+                intent.putExtra("position", position);
+                intent.putExtra("isBookMark", true);
+                BookmarksAdapter.this.context.startActivity(intent);
+            }
+        });
+        return view;
+    }
+
+    private static class BookmarkHolder {
+        RelativeLayout layout;
+        TextView questionText;
+        TextView optionsText;
+        TextView positionText;
+        ImageView bookmarkIcon;
+
+        private BookmarkHolder() {
+        }
+
+    }
+
+}

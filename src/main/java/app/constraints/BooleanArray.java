@@ -1,0 +1,5 @@
+package app.constraints;
+
+public @interface BooleanArray {
+    boolean[] value();
+}

@@ -1,0 +1,5 @@
+package app.constraints;
+
+public @interface DoubleArray {
+    double[] value();
+}

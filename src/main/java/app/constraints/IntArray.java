@@ -1,0 +1,5 @@
+package app.constraints;
+
+public @interface IntArray {
+    int[] value();
+}

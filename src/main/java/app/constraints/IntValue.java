@@ -1,0 +1,5 @@
+package app.constraints;
+
+public @interface IntValue {
+    int value();
+}

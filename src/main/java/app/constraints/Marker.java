@@ -1,0 +1,4 @@
+package app.constraints;
+
+public @interface Marker {
+}

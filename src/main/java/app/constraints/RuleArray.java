@@ -1,0 +1,5 @@
+package app.constraints;
+
+public @interface RuleArray {
+    app.constraints.Rule[] value();
+}

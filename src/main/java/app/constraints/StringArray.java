@@ -1,0 +1,5 @@
+package app.constraints;
+
+public @interface StringArray {
+    java.lang.String[] value();
+}

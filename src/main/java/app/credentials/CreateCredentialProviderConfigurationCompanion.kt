@@ -1,0 +1,25 @@
+package app.credentials
+
+import java.util.logging.Logger
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+/**
+ * Neither constructor returns normally, so no instance of this class is ever created.
+ */
+class CreateCredentialProviderConfigurationCompanion {
+    private constructor() {
+        Logger.getLogger("[R8]")
+            .severe("Shaking error: Missing method in androidx.credentials.exceptions.CreateCredentialProviderConfigurationException\$Companion: void <init>()")
+        throw RuntimeException("Shaking error: Missing method in androidx.credentials.exceptions.CreateCredentialProviderConfigurationException\$Companion: void <init>()")
+    }
+
+    /**
+     * The marker is never read. It only keeps this signature distinct from the private
+     * constructor.
+     */
+    constructor(marker: DefaultConstructorMarker?) {
+        Logger.getLogger("[R8]")
+            .severe("Shaking error: Missing method in androidx.credentials.exceptions.CreateCredentialProviderConfigurationException\$Companion: void <init>(kotlin.jvm.internal.DefaultConstructorMarker)")
+        throw RuntimeException("Shaking error: Missing method in androidx.credentials.exceptions.CreateCredentialProviderConfigurationException\$Companion: void <init>(kotlin.jvm.internal.DefaultConstructorMarker)")
+    }
+}

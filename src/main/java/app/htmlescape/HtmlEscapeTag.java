@@ -1,0 +1,3 @@
+package app.htmlescape;
+
+@interface HtmlEscapeTag {}

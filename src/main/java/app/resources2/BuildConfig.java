@@ -1,0 +1,11 @@
+package app.resources2;
+
+import java.util.logging.Logger;
+
+public final class BuildConfig {
+    public BuildConfig() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.valviza.tnpsc.BuildConfig: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.valviza.tnpsc.BuildConfig: void <init>()");
+    }
+}

@@ -1,0 +1,14 @@
+package app.resources2;
+
+import java.util.logging.Logger;
+
+public final class InterpolatorResources {
+    /**
+     * The constructor is private and always throws, so no instance can ever be created.
+     */
+    private InterpolatorResources() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.valviza.tnpsc.R$interpolator: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.valviza.tnpsc.R$interpolator: void <init>()");
+    }
+}

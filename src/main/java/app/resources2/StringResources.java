@@ -1,0 +1,13 @@
+package app.resources2;
+
+import java.util.logging.Logger;
+
+public final class StringResources {
+    /**
+     * The constructor always throws, so this class can never be instantiated.
+     */
+    private StringResources() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.valviza.tnpsc.R$string: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.valviza.tnpsc.R$string: void <init>()");
+    }
+}

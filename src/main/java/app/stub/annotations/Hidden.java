@@ -1,0 +1,4 @@
+package app.stub.annotations;
+
+public @interface Hidden {
+}

@@ -1,0 +1,8 @@
+package codec;
+
+/**
+ * Byte-array counterpart of Decoder.decode, declared without any checked exception.
+ */
+public interface BinaryDecoder extends Decoder {
+   byte[] decodeBytes(byte[] source);
+}

@@ -1,0 +1,8 @@
+package codec;
+
+/**
+ * Takes and returns Object, so implementations must check the runtime type themselves.
+ */
+public interface Decoder {
+   Object decode(Object source);
+}

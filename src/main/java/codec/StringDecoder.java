@@ -1,0 +1,8 @@
+package codec;
+
+public interface StringDecoder extends Decoder {
+   /**
+    * String counterpart of Decoder.decode, declared without any checked exception.
+    */
+   String decodeString(String source);
+}

@@ -1,0 +1,8 @@
+package codec;
+
+public interface StringEncoder extends Encoder {
+   /**
+    * String counterpart of Encoder.encode, declared without any checked exception.
+    */
+   String encodeString(String source);
+}

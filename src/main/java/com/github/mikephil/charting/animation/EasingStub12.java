@@ -1,0 +1,21 @@
+package com.github.mikephil.charting.animation;
+
+import java.util.logging.Logger;
+
+/**
+ * Both members log at SEVERE and then throw RuntimeException, so the constructor never returns and
+ * getInterpolation cannot run on an instance.
+ */
+final class EasingStub12 implements EasingFunction {
+
+   EasingStub12() {
+      Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.github.mikephil.charting.animation.Easing$12: void <init>()");
+      throw new RuntimeException("Shaking error: Missing method in com.github.mikephil.charting.animation.Easing$12: void <init>()");
+   }
+
+   @Override
+   public float getInterpolation(float var1) {
+      Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.github.mikephil.charting.animation.Easing$12: float getInterpolation(float)");
+      throw new RuntimeException("Shaking error: Missing method in com.github.mikephil.charting.animation.Easing$12: float getInterpolation(float)");
+   }
+}

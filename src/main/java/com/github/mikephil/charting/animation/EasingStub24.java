@@ -1,0 +1,21 @@
+package com.github.mikephil.charting.animation;
+
+import java.util.logging.Logger;
+
+/**
+ * Both members log at SEVERE and then throw RuntimeException, so the constructor never returns and
+ * getInterpolation cannot run on an instance.
+ */
+final class EasingStub24 implements EasingFunction {
+
+   EasingStub24() {
+      Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.github.mikephil.charting.animation.Easing$24: void <init>()");
+      throw new RuntimeException("Shaking error: Missing method in com.github.mikephil.charting.animation.Easing$24: void <init>()");
+   }
+
+   @Override
+   public float getInterpolation(float var1) {
+      Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.github.mikephil.charting.animation.Easing$24: float getInterpolation(float)");
+      throw new RuntimeException("Shaking error: Missing method in com.github.mikephil.charting.animation.Easing$24: float getInterpolation(float)");
+   }
+}

@@ -1,0 +1,4 @@
+package com.google.android.gms.ads.query;
+
+/** Marker type taken by the ReportingInfo constructor. */
+public final class ReportingInfoToken {}

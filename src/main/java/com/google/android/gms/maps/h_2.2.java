@@ -1,0 +1,8 @@
+package com.google.android.gms.maps;
+
+/**
+ * Single abstract method, so a lambda or method reference can implement it.
+ */
+public interface h_2 {
+  void t();
+}

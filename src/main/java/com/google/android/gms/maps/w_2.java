@@ -1,0 +1,10 @@
+package com.google.android.gms.maps;
+
+import android.location.Location;
+
+/**
+ * This interface has a single abstract method, so a lambda taking a Location can implement it.
+ */
+public interface w_2 {
+    void U(Location location);
+}

@@ -1,0 +1,4 @@
+package com.google.android.material.appbar;
+
+public @interface AppBarMarker {
+}

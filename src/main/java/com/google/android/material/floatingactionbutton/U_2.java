@@ -1,0 +1,42 @@
+package com.google.android.material.floatingactionbutton;
+
+import android.animation.Animator;
+import android.animation.AnimatorSet;
+
+import animation.MotionSpec;
+
+import java.util.List;
+
+/**
+ * BaseMotionStrategy is abstract and does not define m, c, e or i. Each concrete subclass must
+ * supply them.
+ */
+interface U_2 {
+    void addAnimationListener(Animator.AnimatorListener listener);
+
+    AnimatorSet createAnimator();
+
+    MotionSpec getCurrentMotionSpec();
+
+    MotionSpec getMotionSpec();
+
+    void removeAnimationListener(Animator.AnimatorListener listener);
+
+    void m(t_2 owner);
+
+    void setMotionSpec(MotionSpec motionSpec);
+
+    void onAnimationEnd();
+
+    void c();
+
+    boolean e();
+
+    void onAnimationCancel();
+
+    int i();
+
+    List getListeners();
+
+    void onAnimationStart(Animator animation);
+}

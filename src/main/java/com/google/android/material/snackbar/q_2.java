@@ -1,0 +1,3 @@
+package com.google.android.material.snackbar;
+
+public @interface q_2 {}

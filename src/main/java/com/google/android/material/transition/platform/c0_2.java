@@ -1,0 +1,11 @@
+package com.google.android.material.transition.platform;
+
+import com.google.android.material.shape.CornerSize;
+
+/** Combines two corner sizes into one. */
+interface c0_2 {
+    /**
+     * Has a single abstract method, so a lambda or method reference can implement it.
+     */
+    CornerSize apply(CornerSize startCornerSize, CornerSize endCornerSize);
+}

@@ -1,0 +1,4 @@
+package com.google.android.ump;
+
+public @interface DebugGeographyAnnotation {
+}

@@ -1,0 +1,21 @@
+package com.google.api;
+
+public interface ApiOrBuilder2 extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  java.lang.String getName();
+  /**
+   * Returns the name as UTF-8 bytes, which avoids a String conversion.
+   */
+  com.google.protobuf.ByteString
+      getNameBytes();
+
+  java.util.List<Page> 
+      getMethodsList();
+  Page getMethods(int index);
+  int getMethodsCount();
+
+  java.lang.String getVersion();
+  com.google.protobuf.ByteString
+      getVersionBytes();
+}

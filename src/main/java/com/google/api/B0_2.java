@@ -1,0 +1,14 @@
+package com.google.api;
+
+public  interface B0_2 extends
+    com.google.protobuf.i4_2 {
+
+  /**
+   * Declares accessors only: two double values and one int.
+   */
+  double V5();
+
+  int m1();
+
+  double o4();
+}

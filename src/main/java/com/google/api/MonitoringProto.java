@@ -1,0 +1,33 @@
+package com.google.api;
+
+import java.util.logging.Logger;
+
+public final class MonitoringProto {
+
+  static {
+    // The always-true guard lets the block throw, because a static initializer must be able to
+    // complete normally. The first use raises ExceptionInInitializerError, and later uses raise
+    // NoClassDefFoundError.
+    if (true) {
+      Logger.getLogger("[R8]")
+          .severe("Shaking error: Missing method in com.google.api.MonitoringProto: void <clinit>()");
+      throw new RuntimeException("Shaking error: Missing method in com.google.api.MonitoringProto: void <clinit>()");
+    }
+  }
+
+  private MonitoringProto() {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.google.api.MonitoringProto: void <init>()");
+    throw new RuntimeException("Shaking error: Missing method in com.google.api.MonitoringProto: void <init>()");
+  }
+
+  /**
+   * This always throws, and the registry argument is never read.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.google.api.MonitoringProto: void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite)");
+    throw new RuntimeException("Shaking error: Missing method in com.google.api.MonitoringProto: void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite)");
+  }
+}

@@ -1,0 +1,19 @@
+package com.google.api;
+
+import com.google.protobuf.i4_2;
+import com.google.protobuf.i_2;
+
+import java.util.List;
+
+/**
+ * Implementors must supply all three methods; none has a default body.
+ */
+public abstract interface V3_2
+  extends i4_2
+{
+  public abstract List Te();
+  
+  public abstract int fd();
+  
+  public abstract i_2 Ed(int index);
+}

@@ -1,0 +1,15 @@
+package com.google.api;
+
+import java.util.List;
+
+public  interface j3_2 extends com.google.protobuf.i4_2 {
+
+  /**
+   * Ze returns a raw List, so element types are unchecked at compile time.
+   */
+  List Ze();
+
+  p3_2 b8(int index);
+
+  int Za();
+}

@@ -1,0 +1,20 @@
+package com.google.api;
+
+/**
+ * Implementers must supply these six methods as well as everything required by i4_2.
+ */
+public interface l2_2 extends
+    com.google.protobuf.i4_2 {
+
+  boolean A2();
+
+  com.google.protobuf.j2_2 C4();
+
+  O1_2 L();
+
+  com.google.protobuf.j2_2 Ye();
+
+  int Z();
+
+  boolean he();
+}

@@ -1,0 +1,18 @@
+package com.google.apphosting.datastore.testing;
+
+import com.google.firestore.v1.BeginTransactionRequest;
+import com.google.firestore.v1.BeginTransactionResponse;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * hasRequest9 and hasResponse7 report presence for getRequest9 and getResponse respectively.
+ */
+public interface BeginTransactionOrBuilder extends MessageLiteOrBuilder {
+  boolean hasRequest9();
+
+  BeginTransactionRequest getRequest9();
+
+  boolean hasResponse7();
+
+  BeginTransactionResponse getResponse();
+}

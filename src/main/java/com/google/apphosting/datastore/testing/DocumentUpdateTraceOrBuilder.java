@@ -1,0 +1,21 @@
+package com.google.apphosting.datastore.testing;
+
+import com.google.firestore.v1.Document;
+import com.google.firestore.v1.UpdateDocumentRequest;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read-only access to an update-document trace: the request sent and the document returned.
+ */
+public interface DocumentUpdateTraceOrBuilder extends MessageLiteOrBuilder {
+  /**
+   * Under protobuf convention an unset request still returns a default; check hasRequest7 first.
+   */
+  UpdateDocumentRequest getRequest7();
+
+  boolean hasRequest7();
+
+  boolean hasResponse6();
+
+  Document getResponse();
+}

@@ -1,0 +1,21 @@
+package com.google.apphosting.datastore.testing;
+
+import com.google.firestore.v1.ListCollectionIdsRequest;
+import com.google.firestore.v1.ListCollectionIdsResponse;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Pairs a collection-id listing request with its response; hasResponse2 reports presence for
+ * getResponse.
+ */
+public interface ListCollectionIdsOrBuilder
+    extends MessageLiteOrBuilder {
+
+  boolean hasRequest2();
+
+  ListCollectionIdsRequest getRequest2();
+
+  boolean hasResponse2();
+
+  ListCollectionIdsResponse getResponse();
+}

@@ -1,0 +1,25 @@
+package com.google.apphosting.datastore.testing;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import java.util.List;
+
+/**
+ * Read accessors only. Name and description each come in String and ByteString forms.
+ */
+public interface TestTraceOrBuilder extends MessageLiteOrBuilder {
+  List<DatastoreAction> getActionList2();
+
+  DatastoreAction getAction2(int index);
+
+  int getActionCount2();
+
+  String getName();
+
+  ByteString getNameBytes();
+
+  String getDescription();
+
+  ByteString getDescriptionBytes();
+}

@@ -1,0 +1,59 @@
+package com.google.cloud.audit;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.i4_2;
+import com.google.protobuf.l5;
+import com.google.rpc.h0_2;
+
+import java.util.List;
+
+/**
+ * Accessor-only contract with no defaults, so every implementing class must provide each method
+ * listed here.
+ */
+public interface d_2 extends i4_2 {
+
+  boolean B3();
+
+  String F0();
+
+  String Ge();
+
+  l_2 O3(int index);
+
+  ByteString R2();
+
+  p_2 Z9();
+
+  l5 a();
+
+  String a4();
+
+  int af();
+
+  boolean c();
+
+  boolean d();
+
+  List d9();
+
+  l5 getResponse();
+
+  h0_2 getStatus();
+
+  boolean jb();
+
+  long l3();
+
+  com.google.protobuf.i_2 l6();
+
+  ByteString m7();
+
+  ByteString q2();
+
+  h_2 u8();
+
+  boolean v0();
+
+  boolean z2();
+}

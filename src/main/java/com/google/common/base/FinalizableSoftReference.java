@@ -1,0 +1,17 @@
+package com.google.common.base;
+
+import java.lang.ref.SoftReference;
+import java.util.logging.Logger;
+
+public abstract class FinalizableSoftReference extends SoftReference implements i0_2 {
+    /**
+     * Always logs and throws. Any subclass constructor must chain here, so no subclass instance
+     * can ever be created.
+     */
+    protected FinalizableSoftReference(Object referent, FinalizableReferenceQueue queue) {
+        super(null);
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.base.FinalizableSoftReference: void <init>(java.lang.Object,com.google.common.base.FinalizableReferenceQueue)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.base.FinalizableSoftReference: void <init>(java.lang.Object,com.google.common.base.FinalizableReferenceQueue)");
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.common.base;
+
+public interface Function {
+    Object apply(Object obj);
+
+    /**
+     * Redeclaring equals adds no obligation, because every implementation inherits Object.equals.
+     */
+    @Override
+    boolean equals(Object obj);
+}

@@ -1,0 +1,15 @@
+package com.google.common.base;
+
+/**
+ * A boolean test on a single input.
+ */
+public interface Predicate {
+
+  boolean apply(Object input);
+
+  /**
+   * Redeclaring equals adds no method, since every object already has one.
+   */
+  @Override
+  boolean equals(Object object);
+}

@@ -1,0 +1,4 @@
+package com.google.common.cache;
+
+@interface CacheMarker {
+}

@@ -1,0 +1,37 @@
+package com.google.common.cache;
+
+import java.util.Iterator;
+import java.util.logging.Logger;
+
+/**
+ * Every member logs at SEVERE and then throws RuntimeException, so no instance exists.
+ */
+final class EntrySet extends S_2 {
+    EntrySet(LocalCache localCache) {
+        // Always fails before the superclass constructor is reached.
+        if (true) {
+            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.LocalCache$EntrySet: void <init>(com.google.common.cache.LocalCache)");
+            throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$EntrySet: void <init>(com.google.common.cache.LocalCache)");
+        }
+        // Kept reachable by the if (true) wrapper; the null argument is never passed.
+        super(null);
+    }
+
+    @Override
+    public boolean contains(Object o) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.LocalCache$EntrySet: boolean contains(java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$EntrySet: boolean contains(java.lang.Object)");
+    }
+
+    @Override
+    public boolean remove(Object o) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.LocalCache$EntrySet: boolean remove(java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$EntrySet: boolean remove(java.lang.Object)");
+    }
+
+    @Override
+    public Iterator iterator() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.LocalCache$EntrySet: java.util.Iterator iterator()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$EntrySet: java.util.Iterator iterator()");
+    }
+}

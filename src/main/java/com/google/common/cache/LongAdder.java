@@ -1,0 +1,105 @@
+package com.google.common.cache;
+
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.util.logging.Logger;
+
+/**
+ * Every member here, including the constructor, logs at SEVERE and then throws RuntimeException.
+ * No call ever returns normally, so no instance can exist.
+ */
+final class LongAdder extends m1_2 implements Serializable, T0_2 {
+    public LongAdder() {
+        // Always fails before the superclass constructor is reached.
+        if (true) {
+            // Logging comes before the throw so a SEVERE record remains even if a caller catches
+            // and discards the exception. The log text and the exception text are identical;
+            // change both together so logs match stack traces.
+            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.LongAdder: void <init>()");
+            throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LongAdder: void <init>()");
+        }
+        // The if (true) wrapper keeps this call reachable under Java's reachability rules. A bare
+        // throw before it would not compile.
+        super();
+    }
+
+    @Override
+    final long f(long a, long b) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.LongAdder: long fn(long,long)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LongAdder: long fn(long,long)");
+    }
+
+    @Override
+    public double doubleValue() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.LongAdder: double doubleValue()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LongAdder: double doubleValue()");
+    }
+
+    @Override
+    public long longValue() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.LongAdder: long longValue()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LongAdder: long longValue()");
+    }
+
+    @Override
+    public int intValue() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.LongAdder: int intValue()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LongAdder: int intValue()");
+    }
+
+    @Override
+    public float floatValue() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.LongAdder: float floatValue()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LongAdder: float floatValue()");
+    }
+
+    @Override
+    public void a() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.LongAdder: void increment()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LongAdder: void increment()");
+    }
+
+    public void decrement() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.LongAdder: void decrement()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LongAdder: void decrement()");
+    }
+
+    @Override
+    public void add(long x) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.LongAdder: void add(long)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LongAdder: void add(long)");
+    }
+
+    @Override
+    public long b() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.LongAdder: long sum()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LongAdder: long sum()");
+    }
+
+    public void reset() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.LongAdder: void reset()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LongAdder: void reset()");
+    }
+
+    public long sumThenReset() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.LongAdder: long sumThenReset()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LongAdder: long sumThenReset()");
+    }
+
+    @Override
+    public String toString() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.LongAdder: java.lang.String toString()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LongAdder: java.lang.String toString()");
+    }
+
+    private void n(ObjectOutputStream s) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.LongAdder: void writeObject(java.io.ObjectOutputStream)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LongAdder: void writeObject(java.io.ObjectOutputStream)");
+    }
+
+    private void k(ObjectInputStream s) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.LongAdder: void readObject(java.io.ObjectInputStream)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LongAdder: void readObject(java.io.ObjectInputStream)");
+    }
+}

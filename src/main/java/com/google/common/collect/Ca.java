@@ -1,0 +1,40 @@
+package com.google.common.collect;
+
+import java.util.Map;
+
+public interface Ca {
+  void a(Aa range);
+
+  Aa c();
+
+  void clear();
+
+  Ca d(Aa range);
+
+  Map e();
+
+  /**
+   * Redeclaring equals, hashCode and toString adds no obligation, because Object already
+   * implements them.
+   */
+  @Override
+  boolean equals(Object obj);
+
+  Map.Entry f(Comparable key);
+
+  Map g();
+
+  Object h(Comparable key);
+
+  @Override
+  int hashCode();
+
+  void i(Ca other);
+
+  void j(Aa range, Object value);
+
+  void k(Aa range, Object value);
+
+  @Override
+  String toString();
+}

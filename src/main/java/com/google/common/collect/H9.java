@@ -1,0 +1,63 @@
+package com.google.common.collect;
+
+import java.util.Iterator;
+import java.util.Set;
+import java.util.logging.Logger;
+
+/**
+ * Each shown member of H9 logs at SEVERE and then throws RuntimeException. None computes a count,
+ * element set or iterator.
+ */
+class H9 extends Z9 {
+    H9(F9 multiset, F9 multiset2) {
+        // The constant condition throws before super(null) runs. Neither F9 argument is read, and
+        // no H9 is ever completed.
+        if (true) {
+            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multisets$1: void <init>(com.google.common.collect.Multiset,com.google.common.collect.Multiset)");
+            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$1: void <init>(com.google.common.collect.Multiset,com.google.common.collect.Multiset)");
+        }
+        super(null);
+    }
+
+    @Override
+    Set b() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multisets$1: java.util.Set createElementSet()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$1: java.util.Set createElementSet()");
+    }
+
+    @Override
+    public boolean contains(Object obj) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multisets$1: boolean contains(java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$1: boolean contains(java.lang.Object)");
+    }
+
+    @Override
+    Iterator g() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multisets$1: java.util.Iterator elementIterator()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$1: java.util.Iterator elementIterator()");
+    }
+
+    @Override
+    Iterator h() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multisets$1: java.util.Iterator entryIterator()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$1: java.util.Iterator entryIterator()");
+    }
+
+    /**
+     * isEmpty and contains throw rather than answer, so an empty multiset gets no special result.
+     */
+    @Override
+    public boolean isEmpty() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multisets$1: boolean isEmpty()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$1: boolean isEmpty()");
+    }
+
+    /**
+     * v1 accepts any Object, null included, and throws before looking at it.
+     */
+    @Override
+    public int v1(Object obj) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multisets$1: int count(java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$1: int count(java.lang.Object)");
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.common.collect;
+
+import java.util.logging.Logger;
+
+abstract class ImmutableMultisetGwtSerializationDependencies extends ImmutableCollection {
+    ImmutableMultisetGwtSerializationDependencies() {
+        if (true) {
+            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMultisetGwtSerializationDependencies: void <init>()");
+            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultisetGwtSerializationDependencies: void <init>()");
+        }
+        super();
+    }
+}

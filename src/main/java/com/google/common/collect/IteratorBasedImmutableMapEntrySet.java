@@ -1,0 +1,41 @@
+package com.google.common.collect;
+
+import java.util.Iterator;
+import java.util.logging.Logger;
+
+/**
+ * Each member logs at SEVERE and then throws, so this entry set yields no iterator and no backing
+ * map.
+ */
+class IteratorBasedImmutableMapEntrySet extends ImmutableMapEntrySet {
+    @Override
+    public Iterator iterator() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap$1EntrySetImpl: java.util.Iterator iterator()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap$1EntrySetImpl: java.util.Iterator iterator()");
+    }
+
+    /**
+     * Both iterator() and unmodifiableIterator() throw. Neither falls back on the other.
+     */
+    @Override
+    public UnmodifiableIterator unmodifiableIterator() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap$1EntrySetImpl: com.google.common.collect.UnmodifiableIterator iterator()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap$1EntrySetImpl: com.google.common.collect.UnmodifiableIterator iterator()");
+    }
+
+    @Override
+    ImmutableMap map() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap$1EntrySetImpl: com.google.common.collect.ImmutableMap map()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap$1EntrySetImpl: com.google.common.collect.ImmutableMap map()");
+    }
+
+    /**
+     * The map argument is not kept. The constructor always throws after super(), so no instance is
+     * produced.
+     */
+    IteratorBasedImmutableMapEntrySet(IteratorBasedImmutableMap map) {
+        super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap$1EntrySetImpl: void <init>(com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap$1EntrySetImpl: void <init>(com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap)");
+    }
+}

@@ -1,0 +1,41 @@
+package com.google.common.collect;
+
+import java.util.Iterator;
+import java.util.logging.Logger;
+
+/**
+ * Iterator subclass of we. The constructor logs at SEVERE and throws before the wrapped iterator
+ * is read or stored.
+ */
+class J5 extends we {
+
+    J5(Iterator iterator) {
+        if (true) {
+            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Iterators$8: void <init>(java.util.Iterator)");
+            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Iterators$8: void <init>(java.util.Iterator)");
+        }
+        // Never reached, because the always-true guard throws first.
+        super();
+    }
+
+    @Override
+    public boolean hasNext() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Iterators$8: boolean hasNext()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Iterators$8: boolean hasNext()");
+    }
+
+    @Override
+    public Object next() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Iterators$8: java.lang.Object next()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Iterators$8: java.lang.Object next()");
+    }
+
+    /**
+     * Even toString throws, so printing or concatenating an instance would fail as well.
+     */
+    @Override
+    public String toString() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Iterators$8: java.lang.String toString()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Iterators$8: java.lang.String toString()");
+    }
+}

@@ -1,0 +1,38 @@
+package com.google.common.collect;
+
+import java.util.logging.Logger;
+
+/**
+ * The constructor hands null, 0 and null to k7 whatever it receives, then throws. The key, hash
+ * and next arguments are never stored.
+ */
+final class LinkedStrongKeyWeakValueEntry
+  extends k7
+{
+  LinkedStrongKeyWeakValueEntry(Object key, int hash, k7 next)
+  {
+    super(null, 0, null);
+    if (true)
+    {
+      Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyWeakValueEntry$LinkedStrongKeyWeakValueEntry: void <init>(java.lang.Object,int,com.google.common.collect.MapMakerInternalMap$StrongKeyWeakValueEntry)");
+    }
+    throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyWeakValueEntry$LinkedStrongKeyWeakValueEntry: void <init>(java.lang.Object,int,com.google.common.collect.MapMakerInternalMap$StrongKeyWeakValueEntry)");
+  }
+  
+  /**
+   * Both next accessors throw, so walking a chain through this entry type stops with a
+   * RuntimeException.
+   */
+  @Override
+  public Q6 b()
+  {
+    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyWeakValueEntry$LinkedStrongKeyWeakValueEntry: com.google.common.collect.MapMakerInternalMap$InternalEntry getNext()");
+    throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyWeakValueEntry$LinkedStrongKeyWeakValueEntry: com.google.common.collect.MapMakerInternalMap$InternalEntry getNext()");
+  }
+  
+  public k7 getNext()
+  {
+    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyWeakValueEntry$LinkedStrongKeyWeakValueEntry: com.google.common.collect.MapMakerInternalMap$StrongKeyWeakValueEntry getNext()");
+    throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyWeakValueEntry$LinkedStrongKeyWeakValueEntry: com.google.common.collect.MapMakerInternalMap$StrongKeyWeakValueEntry getNext()");
+  }
+}

@@ -1,0 +1,47 @@
+package com.google.common.collect;
+
+import java.util.Iterator;
+import java.util.logging.Logger;
+
+/**
+ * Entry set over an ImmutableSortedMap. Every member, including the constructor, logs at SEVERE to
+ * the "[R8]" logger and then throws RuntimeException, so no instance is ever produced.
+ */
+class Q4 extends ImmutableMapEntrySet {
+    Q4(ImmutableSortedMap immutableSortedMap) {
+        // The if (true) wrapper keeps the later super() reachable under Java's rules. A bare throw
+        // would make that statement a compile error.
+        if (true) {
+            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$1EntrySet: void <init>(com.google.common.collect.ImmutableSortedMap)");
+            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$1EntrySet: void <init>(com.google.common.collect.ImmutableSortedMap)");
+        }
+        super();
+    }
+
+    @Override
+    ImmutableList createAsList() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$1EntrySet: com.google.common.collect.ImmutableList createAsList()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$1EntrySet: com.google.common.collect.ImmutableList createAsList()");
+    }
+
+    @Override
+    ImmutableMap map() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$1EntrySet: com.google.common.collect.ImmutableMap map()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$1EntrySet: com.google.common.collect.ImmutableMap map()");
+    }
+
+    @Override
+    public Iterator iterator() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$1EntrySet: java.util.Iterator iterator()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$1EntrySet: java.util.Iterator iterator()");
+    }
+
+    /**
+     * Both o_3 and iterator throw, so no way of iterating this set returns.
+     */
+    @Override
+    public UnmodifiableIterator o_3() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$1EntrySet: com.google.common.collect.UnmodifiableIterator iterator()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$1EntrySet: com.google.common.collect.UnmodifiableIterator iterator()");
+    }
+}

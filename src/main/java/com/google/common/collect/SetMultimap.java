@@ -1,0 +1,63 @@
+package com.google.common.collect;
+
+import java.util.Collection;
+import java.util.Map;
+import java.util.Set;
+import java.util.logging.Logger;
+
+// The Collection-returning defaults were stripped by the shrinker; each logs and fails.
+public interface SetMultimap extends Multimap {
+
+    /**
+     * These four defaults throw, so every implementation must override removeAll, replaceValues,
+     * get and entries itself. The defaults never delegate to the Set-returning methods below.
+     */
+    @Override
+    default Collection removeAll(Object key) {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.collect.SetMultimap: java.util.Collection removeAll(java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SetMultimap: java.util.Collection removeAll(java.lang.Object)");
+    }
+
+    @Override
+    default Collection replaceValues(Object key, Iterable values) {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.collect.SetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
+    }
+
+    @Override
+    default Collection get(Object key) {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.collect.SetMultimap: java.util.Collection get(java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SetMultimap: java.util.Collection get(java.lang.Object)");
+    }
+
+    @Override
+    default Collection entries() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.collect.SetMultimap: java.util.Collection entries()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SetMultimap: java.util.Collection entries()");
+    }
+
+    /**
+     * The AsSet methods have no default, so each implementing class must supply them.
+     */
+    Set removeAllAsSet(Object key);
+
+    Set replaceValuesAsSet(Object key, Iterable values);
+
+    @Override
+    Map asMap();
+
+    /**
+     * Redeclaring equals forces nothing on implementing classes, because Object already provides
+     * it.
+     */
+    @Override
+    boolean equals(Object obj);
+
+    Set getAsSet(Object key);
+
+    Set entriesAsSet();
+}

@@ -1,0 +1,61 @@
+package com.google.common.collect;
+
+import java.util.logging.Logger;
+
+/**
+ * Every member here, the constructor included, logs at SEVERE and throws RuntimeException.
+ */
+final class StrongKeyDummyValueSegment extends MapMakerInternalMap.Segment {
+    /**
+     * The int argument is never read, so zero, negative and large values all end in the same
+     * exception.
+     */
+    StrongKeyDummyValueSegment(MapMakerInternalMap mapMakerInternalMap, int i) {
+        if (true) {
+            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment: void <init>(com.google.common.collect.MapMakerInternalMap,int)");
+            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment: void <init>(com.google.common.collect.MapMakerInternalMap,int)");
+        }
+        super(null, 0);
+    }
+
+    /**
+     * self() and Y() both throw, so code that asks for a typed reference to this segment through
+     * either one fails.
+     */
+    @Override
+    MapMakerInternalMap.Segment self() {
+        if (true) {
+            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment: com.google.common.collect.MapMakerInternalMap$Segment self()");
+            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment: com.google.common.collect.MapMakerInternalMap$Segment self()");
+        }
+        return null;
+    }
+
+    /**
+     * W and castForTesting throw for every entry, null included, without inspecting it.
+     */
+    public MapMakerInternalMap.StrongKeyDummyValueEntry W(MapMakerInternalMap.InternalEntry entry) {
+        if (true) {
+            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment: com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
+            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment: com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
+        }
+        return null;
+    }
+
+    StrongKeyDummyValueSegment Y() {
+        if (true) {
+            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment: com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment self()");
+            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment: com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment self()");
+        }
+        return null;
+    }
+
+    @Override
+    public MapMakerInternalMap.InternalEntry castForTesting(MapMakerInternalMap.InternalEntry entry) {
+        if (true) {
+            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment: com.google.common.collect.MapMakerInternalMap$InternalEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
+            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment: com.google.common.collect.MapMakerInternalMap$InternalEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
+        }
+        return null;
+    }
+}

@@ -1,0 +1,51 @@
+package com.google.common.collect;
+
+import java.util.logging.Logger;
+
+// Every member of this class was removed by the shrinker; each one logs the missing method and throws.
+final class StrongKeyStrongValueSegment extends Segment {
+    /**
+     * super(null, 0) must be the first statement, so the Segment constructor runs with null and 0
+     * before the log and throw. Whatever it does with those arguments happens first.
+     */
+    StrongKeyStrongValueSegment(MapMakerInternalMap map, int i) {
+        super(null, 0);
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueSegment: void <init>(com.google.common.collect.MapMakerInternalMap,int)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueSegment: void <init>(com.google.common.collect.MapMakerInternalMap,int)");
+    }
+
+    /**
+     * Q() overrides a superclass method, while self() below is a separate method with a narrower
+     * return type; both log and throw.
+     */
+    @Override
+    Segment Q() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueSegment: com.google.common.collect.MapMakerInternalMap$Segment self()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueSegment: com.google.common.collect.MapMakerInternalMap$Segment self()");
+    }
+
+    /**
+     * castForTesting returns StrongKeyStrongValueEntry, and a(InternalEntry) below returns
+     * InternalEntry. Neither casts its argument; both log and throw without reading it.
+     */
+    public StrongKeyStrongValueEntry castForTesting(InternalEntry entry) {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueSegment: com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueSegment: com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
+    }
+
+    StrongKeyStrongValueSegment self() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueSegment: com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueSegment self()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueSegment: com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueSegment self()");
+    }
+
+    @Override
+    public InternalEntry a(InternalEntry entry) {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueSegment: com.google.common.collect.MapMakerInternalMap$InternalEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueSegment: com.google.common.collect.MapMakerInternalMap$InternalEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
+    }
+}

@@ -1,0 +1,35 @@
+package com.google.common.collect;
+
+import java.util.Iterator;
+import java.util.Map;
+import java.util.logging.Logger;
+
+/**
+ * Constructing this iterator always fails. The constructor calls the no-argument LookaheadIterator
+ * constructor, then logs and throws, so subRangeMapView and it are never stored or read.
+ */
+class SubRangeMapEntryIterator extends LookaheadIterator {
+    SubRangeMapEntryIterator(SubRangeMapView subRangeMapView, Iterator it) {
+        super();
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.collect.TreeRangeMap$SubRangeMap$1$1: void <init>(com.google.common.collect.TreeRangeMap$SubRangeMap$1,java.util.Iterator)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeMap$SubRangeMap$1$1: void <init>(com.google.common.collect.TreeRangeMap$SubRangeMap$1,java.util.Iterator)");
+    }
+
+    @Override // com.google.common.collect.LookaheadIterator
+    protected Object computeNext() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.collect.TreeRangeMap$SubRangeMap$1$1: java.lang.Object computeNext()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeMap$SubRangeMap$1$1: java.lang.Object computeNext()");
+    }
+
+    /**
+     * This is logged as computeNext(), the same name as the override above. Only the
+     * java.util.Map$Entry return type in the message separates the two.
+     */
+    protected Map.Entry computeNextEntry() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.collect.TreeRangeMap$SubRangeMap$1$1: java.util.Map$Entry computeNext()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeMap$SubRangeMap$1$1: java.util.Map$Entry computeNext()");
+    }
+}

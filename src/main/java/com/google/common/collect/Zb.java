@@ -1,0 +1,92 @@
+package com.google.common.collect;
+
+import java.util.Map;
+import java.util.logging.Logger;
+
+/**
+ * The static initializer throws, so the first active use of this class fails with
+ * ExceptionInInitializerError and later uses fail with NoClassDefFoundError.
+ */
+final class Zb extends Xa {
+    static {
+        // The guard lets the initializer compile; it always throws.
+        if (Boolean.TRUE) {
+            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: void <clinit>()");
+            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: void <clinit>()");
+        }
+    }
+
+    /**
+     * Even past the static failure, this constructor throws. The list and the two sets are never
+     * read.
+     */
+    Zb(M3_2 list, L4_2 firstSet, L4_2 secondSet) {
+        if (Boolean.TRUE) {
+            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: void <init>(com.google.common.collect.ImmutableList,com.google.common.collect.ImmutableSet,com.google.common.collect.ImmutableSet)");
+            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: void <init>(com.google.common.collect.ImmutableList,com.google.common.collect.ImmutableSet,com.google.common.collect.ImmutableSet)");
+        }
+        super();
+    }
+
+    /**
+     * The index is never range-checked. Negative and out-of-range values get the same
+     * RuntimeException as valid ones.
+     */
+    @Override
+    dd F(int index) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: com.google.common.collect.Table$Cell getCell(int)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: com.google.common.collect.Table$Cell getCell(int)");
+    }
+
+    @Override
+    Object G(int index) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: java.lang.Object getValue(int)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: java.lang.Object getValue(int)");
+    }
+
+    /**
+     * Both k() and k0() throw whatever their declared return type. So do x() and p_3() below.
+     */
+    @Override
+    public R3_2 k() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: com.google.common.collect.ImmutableMap columnMap()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: com.google.common.collect.ImmutableMap columnMap()");
+    }
+
+    @Override
+    public Map k0() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: java.util.Map columnMap()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: java.util.Map columnMap()");
+    }
+
+    @Override
+    public Map p_3() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: java.util.Map rowMap()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: java.util.Map rowMap()");
+    }
+
+    /**
+     * No serialized form is produced, so any serialization path that calls q() fails with the
+     * RuntimeException.
+     */
+    @Override
+    e5 q() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: com.google.common.collect.ImmutableTable$SerializedForm createSerializedForm()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: com.google.common.collect.ImmutableTable$SerializedForm createSerializedForm()");
+    }
+
+    /**
+     * This throws rather than reporting zero for an empty table.
+     */
+    @Override
+    public int size() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: int size()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: int size()");
+    }
+
+    @Override
+    public R3_2 x() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: com.google.common.collect.ImmutableMap rowMap()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: com.google.common.collect.ImmutableMap rowMap()");
+    }
+}

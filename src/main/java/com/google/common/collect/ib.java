@@ -1,0 +1,22 @@
+package com.google.common.collect;
+
+import java.util.logging.Logger;
+
+class ib extends i_2 {
+
+    /**
+     * Always throws, and the parent argument is never read.
+     */
+    ib(jb parent) {
+        if (true) {
+            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Sets$3$1: void <init>(com.google.common.collect.Sets$3)");
+            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$3$1: void <init>(com.google.common.collect.Sets$3)");
+        }
+    }
+
+    @Override
+    protected Object computeNext() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Sets$3$1: java.lang.Object computeNext()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$3$1: java.lang.Object computeNext()");
+    }
+}

@@ -1,0 +1,50 @@
+package com.google.common.collect;
+
+import java.util.List;
+import java.util.logging.Logger;
+
+class qb extends M3_2 {
+    /**
+     * The ImmutableList argument is never read. Every call, null included, logs one SEVERE record
+     * and throws, so no qb is ever constructed.
+     */
+    qb(M3_2 immutableList) {
+        if (true) {
+            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Sets$CartesianSet$1: void <init>(com.google.common.collect.ImmutableList)");
+            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$CartesianSet$1: void <init>(com.google.common.collect.ImmutableList)");
+        }
+    }
+
+    /**
+     * u0 and the get override both throw for every index, including negative or out-of-range ones.
+     */
+    public List u0(int i) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Sets$CartesianSet$1: java.util.List get(int)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$CartesianSet$1: java.util.List get(int)");
+    }
+
+    @Override
+    public Object get(int i) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Sets$CartesianSet$1: java.lang.Object get(int)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$CartesianSet$1: java.lang.Object get(int)");
+    }
+
+    /**
+     * l throws instead of returning true or false, so callers cannot learn from it whether the
+     * view is partial.
+     */
+    @Override
+    boolean l() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Sets$CartesianSet$1: boolean isPartialView()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$CartesianSet$1: boolean isPartialView()");
+    }
+
+    /**
+     * size throws. Inherited list operations that rely on size or get would fail the same way.
+     */
+    @Override
+    public int size() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Sets$CartesianSet$1: int size()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$CartesianSet$1: int size()");
+    }
+}

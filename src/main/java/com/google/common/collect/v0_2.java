@@ -1,0 +1,31 @@
+package com.google.common.collect;
+
+import java.util.Collection;
+import java.util.Map;
+import java.util.Set;
+import java.util.logging.Logger;
+
+public interface v0_2 extends Map {
+
+    /**
+     * Implementers that do not override values inherit this body, which logs and throws on every
+     * call.
+     */
+    @Override
+    default Collection values() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.BiMap: java.util.Collection values()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.BiMap: java.util.Collection values()");
+    }
+
+    Object G0(Object obj, Object obj2);
+
+    v0_2 g1();
+
+    @Override
+    Object put(Object obj, Object obj2);
+
+    @Override
+    void putAll(Map map);
+
+    Set values_2();
+}

@@ -1,0 +1,4 @@
+package com.google.common.collect;
+
+@interface v3_2 {
+}

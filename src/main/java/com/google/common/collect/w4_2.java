@@ -1,0 +1,49 @@
+package com.google.common.collect;
+
+import java.util.Map;
+import java.util.logging.Logger;
+
+/**
+ * Construction always throws, so none of the five arguments is stored.
+ */
+class w4_2 extends ImmutableRangeMap {
+    w4_2(ImmutableRangeMap outer, ImmutableList ranges, ImmutableList values, Range range, ImmutableRangeMap rangeMap) {
+        if (true) {
+            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableRangeMap$2: void <init>(com.google.common.collect.ImmutableRangeMap,com.google.common.collect.ImmutableList,com.google.common.collect.ImmutableList,com.google.common.collect.Range,com.google.common.collect.ImmutableRangeMap)");
+            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableRangeMap$2: void <init>(com.google.common.collect.ImmutableRangeMap,com.google.common.collect.ImmutableList,com.google.common.collect.ImmutableList,com.google.common.collect.Range,com.google.common.collect.ImmutableRangeMap)");
+        }
+        // Never reached; the guarded throw runs first, so the nulls passed here never reach the
+        // parent.
+        super(null, null);
+    }
+
+    @Override
+    public RangeMap d(Range subRange) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableRangeMap$2: com.google.common.collect.RangeMap subRangeMap(com.google.common.collect.Range)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableRangeMap$2: com.google.common.collect.RangeMap subRangeMap(com.google.common.collect.Range)");
+    }
+
+    /**
+     * Neither map view is ever built, and no empty map is returned even for an empty range.
+     */
+    @Override
+    public Map asMapOfRanges() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableRangeMap$2: java.util.Map asMapOfRanges()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableRangeMap$2: java.util.Map asMapOfRanges()");
+    }
+
+    /**
+     * The descending view throws just like the ascending one, so ordering makes no difference.
+     */
+    @Override
+    public Map asDescendingMapOfRanges() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableRangeMap$2: java.util.Map asDescendingMapOfRanges()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableRangeMap$2: java.util.Map asDescendingMapOfRanges()");
+    }
+
+    @Override
+    public ImmutableRangeMap s(Range subRange) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableRangeMap$2: com.google.common.collect.ImmutableRangeMap subRangeMap(com.google.common.collect.Range)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableRangeMap$2: com.google.common.collect.ImmutableRangeMap subRangeMap(com.google.common.collect.Range)");
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.common.collect;
+
+/**
+ * Empty class with no members beyond the implicit constructor.
+ */
+class x1_2 {
+}

@@ -1,0 +1,90 @@
+package com.google.common.graph;
+
+import java.util.Set;
+import java.util.logging.Logger;
+
+/** Graph whose edges carry values; the iterable lookups log a shrinker error and throw. */
+public interface ValueGraph extends BaseGraph {
+	/**
+	 * Because these are default methods, every implementation inherits this throwing body unless
+	 * it overrides it. The abstract methods below must still be supplied.
+	 */
+	@Override
+	default Iterable a_7(Object node) {
+		Logger.getLogger("[R8]")
+				.severe(
+						"Shaking error: Missing method in com.google.common.graph.ValueGraph: java.lang.Iterable predecessors(java.lang.Object)");
+		throw new RuntimeException(
+				"Shaking error: Missing method in com.google.common.graph.ValueGraph: java.lang.Iterable predecessors(java.lang.Object)");
+	}
+
+	@Override
+	default Iterable b_6(Object node) {
+		Logger.getLogger("[R8]")
+				.severe(
+						"Shaking error: Missing method in com.google.common.graph.ValueGraph: java.lang.Iterable successors(java.lang.Object)");
+		throw new RuntimeException(
+				"Shaking error: Missing method in com.google.common.graph.ValueGraph: java.lang.Iterable successors(java.lang.Object)");
+	}
+
+	@Override
+	Set predecessors(Object obj);
+
+	@Override
+	Set successors(Object obj);
+
+	Graph t();
+
+	@Override
+	boolean e();
+
+	@Override
+	Set m();
+
+	@Override
+	boolean hasEdgeConnecting(Object obj, Object obj2);
+
+	@Override
+	boolean j();
+
+	@Override
+	int degree(Object obj);
+
+	/**
+	 * Redeclaring hashCode and equals does not force implementers to write them, since Object
+	 * already supplies both.
+	 */
+	@Override
+	int hashCode();
+
+	@Override
+	ElementOrder h();
+
+	@Override
+	int inDegree(Object obj);
+
+	@Override
+	boolean equals(Object obj);
+
+	@Override
+	boolean hasEdgeConnecting(EndpointPair endpointPair);
+
+	@Override
+	Set edges();
+
+	@Override
+	ElementOrder incidentEdgeOrder();
+
+	@Override
+	Set k(Object obj);
+
+	@Override
+	int outDegree(Object obj);
+
+	@Override
+	Set incidentEdges(Object obj);
+
+	Object u(EndpointPair endpointPair, Object obj);
+
+	Object z(Object obj, Object obj2, Object obj3);
+}

@@ -1,0 +1,6 @@
+package com.google.common.graph;
+
+/**
+ * Declares no members, so implementing it adds nothing to supply.
+ */
+interface ValueGraphMarker {}

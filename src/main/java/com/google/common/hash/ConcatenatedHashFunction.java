@@ -1,0 +1,60 @@
+package com.google.common.hash;
+
+import java.util.logging.Logger;
+
+final class ConcatenatedHashFunction extends c_2 {
+    /**
+     * Both constructors throw before reaching super(null). The if (true) keeps that later
+     * statement reachable under Java's reachability rules. No instance can be created, so
+     * makeHash, equals, hashCode and bits cannot be reached through one.
+     */
+    private ConcatenatedHashFunction(HashFunction... functions) {
+        if (true) {
+            Logger.getLogger("[R8]")
+                    .severe("Shaking error: Missing method in com.google.common.hash.Hashing$ConcatenatedHashFunction: void <init>(com.google.common.hash.HashFunction[])");
+            throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.Hashing$ConcatenatedHashFunction: void <init>(com.google.common.hash.HashFunction[])");
+        }
+        super(null);
+    }
+
+    ConcatenatedHashFunction(HashFunction[] functions, P_2 concatenatedHashFunction$1) {
+        if (true) {
+            Logger.getLogger("[R8]")
+                    .severe("Shaking error: Missing method in com.google.common.hash.Hashing$ConcatenatedHashFunction: void <init>(com.google.common.hash.HashFunction[],com.google.common.hash.Hashing$1)");
+            throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.Hashing$ConcatenatedHashFunction: void <init>(com.google.common.hash.HashFunction[],com.google.common.hash.Hashing$1)");
+        }
+        super(null);
+    }
+
+    /**
+     * Log messages name this class Hashing$ConcatenatedHashFunction, so search logs by that name
+     * rather than the file name.
+     */
+    @Override
+    HashCode makeHash(Hasher[] hashers) {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.hash.Hashing$ConcatenatedHashFunction: com.google.common.hash.HashCode makeHash(com.google.common.hash.Hasher[])");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.Hashing$ConcatenatedHashFunction: com.google.common.hash.HashCode makeHash(com.google.common.hash.Hasher[])");
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.hash.Hashing$ConcatenatedHashFunction: boolean equals(java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.Hashing$ConcatenatedHashFunction: boolean equals(java.lang.Object)");
+    }
+
+    @Override
+    public int hashCode() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.hash.Hashing$ConcatenatedHashFunction: int hashCode()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.Hashing$ConcatenatedHashFunction: int hashCode()");
+    }
+
+    @Override
+    public int bits() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.hash.Hashing$ConcatenatedHashFunction: int bits()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.Hashing$ConcatenatedHashFunction: int bits()");
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.common.hash;
+
+import java.io.Serializable;
+
+/**
+ * Because it extends Serializable, every implementation is serializable by declaration.
+ */
+interface l_2 extends Serializable {
+    boolean b0(Object obj, Funnel funnel, int numHashFunctions, p_2 lockFreeBitArray);
+
+    int ordinal();
+
+    boolean X(Object obj, Funnel funnel, int numHashFunctions, p_2 lockFreeBitArray);
+}

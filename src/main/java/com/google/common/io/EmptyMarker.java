@@ -1,0 +1,7 @@
+package com.google.common.io;
+
+/**
+ * Empty tag type taken by a {@link JavaIoTempFileCreator} constructor.
+ */
+class EmptyMarker {
+}

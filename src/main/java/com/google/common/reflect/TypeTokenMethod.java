@@ -1,0 +1,60 @@
+package com.google.common.reflect;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Type;
+import java.util.logging.Logger;
+
+/**
+ * Extends MethodInvokable. The constructor and every override log at SEVERE and then throw
+ * RuntimeException.
+ */
+class TypeTokenMethod extends MethodInvokable {
+    /**
+     * Both arguments are ignored. The if (true) keeps the super(null) call from counting as
+     * unreachable.
+     */
+    TypeTokenMethod(TypeToken typeToken, Method method) {
+        if (true) {
+            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.reflect.TypeToken$1: void <init>(com.google.common.reflect.TypeToken,java.lang.reflect.Method)");
+            throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeToken$1: void <init>(com.google.common.reflect.TypeToken,java.lang.reflect.Method)");
+        }
+        super(null);
+    }
+
+    @Override
+    Type[] getGenericExceptionTypes() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.reflect.TypeToken$1: java.lang.reflect.Type[] getGenericExceptionTypes()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeToken$1: java.lang.reflect.Type[] getGenericExceptionTypes()");
+    }
+
+    @Override
+    Type[] getGenericParameterTypes() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.reflect.TypeToken$1: java.lang.reflect.Type[] getGenericParameterTypes()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeToken$1: java.lang.reflect.Type[] getGenericParameterTypes()");
+    }
+
+    /**
+     * Throws rather than returning a type, so callers get no return type for the wrapped Method.
+     */
+    @Override
+    Type getGenericReturnType() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.reflect.TypeToken$1: java.lang.reflect.Type getGenericReturnType()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeToken$1: java.lang.reflect.Type getGenericReturnType()");
+    }
+
+    @Override
+    public TypeToken getOwnerType() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.reflect.TypeToken$1: com.google.common.reflect.TypeToken getOwnerType()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeToken$1: com.google.common.reflect.TypeToken getOwnerType()");
+    }
+
+    /**
+     * toString throws as well, so string concatenation or logging with this object raises
+     * RuntimeException.
+     */
+    @Override
+    public String toString() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.reflect.TypeToken$1: java.lang.String toString()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeToken$1: java.lang.String toString()");
+    }
+}

@@ -1,0 +1,3 @@
+package com.google.common.util.concurrent;
+
+@interface D1_2 {}

@@ -1,0 +1,30 @@
+package com.google.common.util.concurrent;
+
+import java.util.logging.Logger;
+
+/**
+ * Creating or querying this guard always throws RuntimeException after a SEVERE log record.
+ */
+final class IsStartableGuard extends G2_2
+{
+   IsStartableGuard(AbstractService paramAbstractService)
+   {
+      // super(null) executes before the throw.
+      super(null);
+      if (true)
+      {
+         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$IsStartableGuard: void <init>(com.google.common.util.concurrent.AbstractService)");
+         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$IsStartableGuard: void <init>(com.google.common.util.concurrent.AbstractService)");
+      }
+   }
+
+   /**
+    * Callers get an exception instead of a boolean, so this guard never reports itself satisfied.
+    */
+   @Override
+   public boolean isSatisfied()
+   {
+      Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$IsStartableGuard: boolean isSatisfied()");
+      throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$IsStartableGuard: boolean isSatisfied()");
+   }
+}

@@ -1,0 +1,40 @@
+package com.google.common.util.concurrent;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.logging.Logger;
+
+/**
+ * The constructor throws before super(null) runs, so the null argument never reaches h4_2.
+ */
+class K2_2 extends h4_2 {
+
+  K2_2(ExecutorService service, com.google.common.base.D1_2 supplier) {
+    if (true) {
+      Logger.getLogger("[R8]")
+          .severe("Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$3: void <init>(java.util.concurrent.ExecutorService,com.google.common.base.Supplier)");
+      throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$3: void <init>(java.util.concurrent.ExecutorService,com.google.common.base.Supplier)");
+    }
+    super(null);
+  }
+
+  /**
+   * Both b and c throw for any task, so no Runnable or Callable is ever wrapped or returned.
+   */
+  @Override
+  protected Runnable b(Runnable runnable) {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$3: java.lang.Runnable wrapTask(java.lang.Runnable)");
+    throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$3: java.lang.Runnable wrapTask(java.lang.Runnable)");
+  }
+
+  /**
+   * The Callable overload behaves identically; its argument is not inspected.
+   */
+  @Override
+  protected Callable c(Callable callable) {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$3: java.util.concurrent.Callable wrapTask(java.util.concurrent.Callable)");
+    throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$3: java.util.concurrent.Callable wrapTask(java.util.concurrent.Callable)");
+  }
+}

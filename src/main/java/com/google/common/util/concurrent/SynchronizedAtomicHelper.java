@@ -1,0 +1,49 @@
+package com.google.common.util.concurrent;
+
+import java.util.Set;
+import java.util.logging.Logger;
+
+// The shrinker removed these members; each one logs the error and throws.
+final class SynchronizedAtomicHelper extends Y_2 {
+    /**
+     * Private and always throwing, so even code inside this class cannot create an instance
+     * through it.
+     */
+    private SynchronizedAtomicHelper() {
+        // Fails before the superclass constructor runs.
+        if (true) {
+            Logger.getLogger("[R8]")
+                    .severe("Shaking error: Missing method in com.google.common.util.concurrent.AggregateFutureState$SynchronizedAtomicHelper: void <init>()");
+            throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AggregateFutureState$SynchronizedAtomicHelper: void <init>()");
+        }
+        super(null);
+    }
+
+    /**
+     * The marker is never read; a null marker takes the same log-then-throw path.
+     */
+    SynchronizedAtomicHelper(X_2 marker) {
+        if (true) {
+            // Like the private constructor, this fails before the superclass constructor runs.
+            Logger.getLogger("[R8]")
+                    .severe("Shaking error: Missing method in com.google.common.util.concurrent.AggregateFutureState$SynchronizedAtomicHelper: void <init>(com.google.common.util.concurrent.AggregateFutureState$1)");
+            throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AggregateFutureState$SynchronizedAtomicHelper: void <init>(com.google.common.util.concurrent.AggregateFutureState$1)");
+        }
+        // Unreachable; the null only fits the superclass constructor's parameter.
+        super(null);
+    }
+
+    @Override
+    void compareAndSetSeenExceptions(AggregateFutureState future, Set expected, Set newValue) {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.util.concurrent.AggregateFutureState$SynchronizedAtomicHelper: void compareAndSetSeenExceptions(com.google.common.util.concurrent.AggregateFutureState,java.util.Set,java.util.Set)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AggregateFutureState$SynchronizedAtomicHelper: void compareAndSetSeenExceptions(com.google.common.util.concurrent.AggregateFutureState,java.util.Set,java.util.Set)");
+    }
+
+    @Override
+    int decrementAndGetRemainingCount(AggregateFutureState future) {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.util.concurrent.AggregateFutureState$SynchronizedAtomicHelper: int decrementAndGetRemainingCount(com.google.common.util.concurrent.AggregateFutureState)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AggregateFutureState$SynchronizedAtomicHelper: int decrementAndGetRemainingCount(com.google.common.util.concurrent.AggregateFutureState)");
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.common.util.concurrent;
+
+interface n1_2 {
+
+  t1_2 a();
+
+  boolean b();
+}

@@ -1,0 +1,33 @@
+package com.google.common.util.concurrent;
+
+import java.util.logging.Logger;
+
+/**
+ * Both apply(Object) and a(Throwable) throw, so neither ever yields a y2_2, whatever input is
+ * passed.
+ */
+class t0_2 implements d0_2 {
+  t0_2(e1_2 closingFuture, w0_2 asyncClosingFunction) { Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$8: void <init>(com.google.common.util.concurrent.ClosingFuture,com.google.common.util.concurrent.ClosingFuture$AsyncClosingFunction)"); throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$8: void <init>(com.google.common.util.concurrent.ClosingFuture,com.google.common.util.concurrent.ClosingFuture$AsyncClosingFunction)"); }
+
+  @Override
+  public y2_2 apply(Object input) {
+    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$8: com.google.common.util.concurrent.ListenableFuture apply(java.lang.Object)"); throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$8: com.google.common.util.concurrent.ListenableFuture apply(java.lang.Object)");
+  }
+
+  /**
+   * This takes a Throwable rather than an Object, yet it ends in the same logged RuntimeException
+   * as apply.
+   */
+  public y2_2 a(Throwable throwable) {
+    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$8: com.google.common.util.concurrent.ListenableFuture apply(java.lang.Throwable)"); throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$8: com.google.common.util.concurrent.ListenableFuture apply(java.lang.Throwable)");
+  }
+
+  /**
+   * Even toString throws, so concatenating or logging this object raises a RuntimeException
+   * instead of printing it.
+   */
+  @Override
+  public String toString() {
+    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$8: java.lang.String toString()"); throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$8: java.lang.String toString()");
+  }
+}

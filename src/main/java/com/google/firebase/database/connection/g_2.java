@@ -1,0 +1,6 @@
+package com.google.firebase.database.connection;
+
+/**
+ * Declares no members.
+ */
+interface g_2 {}

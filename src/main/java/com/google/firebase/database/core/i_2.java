@@ -1,0 +1,6 @@
+package com.google.firebase.database.core;
+
+/**
+ * Declares no members.
+ */
+interface i_2 {}

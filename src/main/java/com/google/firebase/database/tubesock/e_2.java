@@ -1,0 +1,6 @@
+package com.google.firebase.database.tubesock;
+
+/**
+ * Declares no members.
+ */
+interface e_2 {}

@@ -1,0 +1,249 @@
+package com.google.longrunning;
+
+import com.google.protobuf.Any;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.l3_2;
+import com.google.rpc.Status;
+
+import java.util.logging.Logger;
+
+/**
+ * Placeholder left by the shrinker: every member logs the missing method and throws.
+ */
+public final class v_2 extends
+    l3_2.a_2 implements
+    C_2 {
+
+  /**
+   * In each member the logged text and the exception text are separate, identical literals. Edit
+   * them together, or the log entry and the exception message will disagree.
+   */
+  @Override
+  public boolean d() {
+    // Callers reaching this through C_2 get an exception rather than false, so this check can
+    // never be read as a plain "no".
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: boolean hasResponse()");
+    throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: boolean hasResponse()");
+  }
+
+  @Override
+  public boolean Sb() {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: boolean getDone()");
+    throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: boolean getDone()");
+  }
+
+  @Override
+  public Status getError() {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.rpc.Status getError()");
+    throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.rpc.Status getError()");
+  }
+
+  @Override
+  public Any getMetadata() {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.protobuf.Any getMetadata()");
+    throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.protobuf.Any getMetadata()");
+  }
+
+  @Override
+  public String getName() {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: java.lang.String getName()");
+    throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: java.lang.String getName()");
+  }
+
+  @Override
+  public ByteString getNameBytes() {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.protobuf.ByteString getNameBytes()");
+    throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.protobuf.ByteString getNameBytes()");
+  }
+
+  @Override
+  public Any getResponse() {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.protobuf.Any getResponse()");
+    throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.protobuf.Any getResponse()");
+  }
+
+  /**
+   * No w_2 value is ever returned, so code that switches on this result never reaches any of its
+   * cases.
+   */
+  @Override
+  public w_2 getResultCase() {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$ResultCase getResultCase()");
+    throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$ResultCase getResultCase()");
+  }
+
+  /**
+   * This constructor is private and always throws, so even code inside this class cannot obtain an
+   * instance through it.
+   */
+  private v_2() {
+    // The throwing helper sits inside the super(...) argument because an argument expression is
+    // the only code Java runs before the superclass constructor. Its generic return type lets the
+    // call fill whatever parameter type l3_2.a_2 expects.
+    super(shakingError("Shaking error: Missing method in com.google.longrunning.Operation$Builder: void <init>()"));
+  }
+
+  /**
+   * The marker is never read, so any value, null included, ends in the same exception. Both
+   * constructors throw and the class is final, so no v_2 can be created through a constructor.
+   */
+  v_2(u_2 marker) {
+    super(shakingError("Shaking error: Missing method in com.google.longrunning.Operation$Builder: void <init>(com.google.longrunning.Operation$1)"));
+  }
+
+  // Logs and throws before the superclass constructor can run.
+  private static <T> T shakingError(String message) {
+    // The message is logged before the throw so it reaches the "[R8]" logger at SEVERE even when a
+    // caller catches and discards the exception.
+    Logger.getLogger("[R8]")
+        .severe(message);
+    // RuntimeException is unchecked, so neither this helper nor the constructors need a throws
+    // clause. The method never returns, so no T is ever produced.
+    throw new RuntimeException(message);
+  }
+
+  /**
+   * Methods returning v_2 never return, so a chained call such as x.uf().Hf(...) stops with the
+   * exception at its first link.
+   */
+  public v_2 uf() {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder clearError()");
+    throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder clearError()");
+  }
+
+  @Override
+  public boolean F7() {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: boolean hasError()");
+    throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: boolean hasError()");
+  }
+
+  /**
+   * The argument is never read or checked. Null and non-null values end in the same exception, and
+   * no state changes before the throw.
+   */
+  public v_2 Ef(Status value) {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder setError(com.google.rpc.Status)");
+    throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder setError(com.google.rpc.Status)");
+  }
+
+  public v_2 Df(Status.Builder builderForValue) {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder setError(com.google.rpc.Status$Builder)");
+    throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder setError(com.google.rpc.Status$Builder)");
+  }
+
+  public v_2 zf(Status value) {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder mergeError(com.google.rpc.Status)");
+    throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder mergeError(com.google.rpc.Status)");
+  }
+
+  public v_2 vf() {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder clearMetadata()");
+    throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder clearMetadata()");
+  }
+
+  @Override
+  public boolean hasMetadata() {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: boolean hasMetadata()");
+    throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: boolean hasMetadata()");
+  }
+
+  public v_2 Gf(Any value) {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder setMetadata(com.google.protobuf.Any)");
+    throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder setMetadata(com.google.protobuf.Any)");
+  }
+
+  public v_2 Ff(Any.Builder builderForValue) {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder setMetadata(com.google.protobuf.Any$Builder)");
+    throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder setMetadata(com.google.protobuf.Any$Builder)");
+  }
+
+  public v_2 Af(Any value) {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder mergeMetadata(com.google.protobuf.Any)");
+    throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder mergeMetadata(com.google.protobuf.Any)");
+  }
+
+  public v_2 wf() {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder clearName()");
+    throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder clearName()");
+  }
+
+  public v_2 Hf(String value) {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder setName(java.lang.String)");
+    throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder setName(java.lang.String)");
+  }
+
+  /**
+   * The ByteString is neither read nor validated, so empty or malformed bytes fail the same way as
+   * any other input.
+   */
+  public v_2 If(ByteString value) {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder setNameBytes(com.google.protobuf.ByteString)");
+    throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder setNameBytes(com.google.protobuf.ByteString)");
+  }
+
+  public v_2 tf() {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder clearDone()");
+    throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder clearDone()");
+  }
+
+  /**
+   * Both true and false lead to the same exception, because the flag is never stored.
+   */
+  public v_2 Cf(boolean value) {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder setDone(boolean)");
+    throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder setDone(boolean)");
+  }
+
+  public v_2 yf() {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder clearResult()");
+    throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder clearResult()");
+  }
+
+  public v_2 xf() {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder clearResponse()");
+    throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder clearResponse()");
+  }
+
+  public v_2 Kf(Any value) {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder setResponse(com.google.protobuf.Any)");
+    throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder setResponse(com.google.protobuf.Any)");
+  }
+
+  public v_2 Jf(Any.Builder builderForValue) {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder setResponse(com.google.protobuf.Any$Builder)");
+    throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder setResponse(com.google.protobuf.Any$Builder)");
+  }
+
+  public v_2 Bf(Any value) {
+    Logger.getLogger("[R8]")
+        .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder mergeResponse(com.google.protobuf.Any)");
+    throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder mergeResponse(com.google.protobuf.Any)");
+  }
+}

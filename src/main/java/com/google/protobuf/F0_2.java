@@ -1,0 +1,262 @@
+package com.google.protobuf;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+import java.util.logging.Logger;
+
+/**
+ * Every constructor, accessor, parser and mutator in this class logs one severe record to the
+ * "[R8]" logger and then throws RuntimeException. No code path returns a value or changes state,
+ * so callers can rely only on the exception.
+ */
+public final class F0_2 extends o3_2 implements G0_2 {
+    /**
+     * Being private and always throwing, this constructor allows no instance to be created here,
+     * whether directly or through a subclass.
+     */
+    private F0_2() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void <init>()");
+    }
+
+    /**
+     * None of these static helpers reads its arguments, so a null message, a negative index or a
+     * null option all lead to the same log-then-throw.
+     */
+    static void access$4900(F0_2 extensionRangeOptions, int i, Z1_2 uninterpretedOption) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void access$13500(com.google.protobuf.DescriptorProtos$ExtensionRangeOptions,int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void access$13500(com.google.protobuf.DescriptorProtos$ExtensionRangeOptions,int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
+    }
+
+    static void access$5700(F0_2 extensionRangeOptions, Iterable iterable) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void access$13600(com.google.protobuf.DescriptorProtos$ExtensionRangeOptions,java.lang.Iterable)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void access$13600(com.google.protobuf.DescriptorProtos$ExtensionRangeOptions,java.lang.Iterable)");
+    }
+
+    static void access$6200(F0_2 extensionRangeOptions) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void access$13700(com.google.protobuf.DescriptorProtos$ExtensionRangeOptions)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void access$13700(com.google.protobuf.DescriptorProtos$ExtensionRangeOptions)");
+    }
+
+    static void access$7000(F0_2 extensionRangeOptions, int i) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void access$13800(com.google.protobuf.DescriptorProtos$ExtensionRangeOptions,int)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void access$13800(com.google.protobuf.DescriptorProtos$ExtensionRangeOptions,int)");
+    }
+
+    /**
+     * Declared to return F0_2 but never returns. Null checks on the result at call sites are never
+     * reached.
+     */
+    static F0_2 access$10100() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions access$13200()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions access$13200()");
+    }
+
+    static void access$10200(F0_2 extensionRangeOptions, int i, Z1_2 uninterpretedOption) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void access$13300(com.google.protobuf.DescriptorProtos$ExtensionRangeOptions,int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void access$13300(com.google.protobuf.DescriptorProtos$ExtensionRangeOptions,int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
+    }
+
+    static void access$10300(F0_2 extensionRangeOptions, Z1_2 uninterpretedOption) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void access$13400(com.google.protobuf.DescriptorProtos$ExtensionRangeOptions,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void access$13400(com.google.protobuf.DescriptorProtos$ExtensionRangeOptions,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
+    }
+
+    /**
+     * Both builder factories throw before any E0_2 exists, so no builder for this type can be
+     * obtained through them.
+     */
+    public static E0_2 Nf(F0_2 extensionRangeOptions) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions$Builder newBuilder(com.google.protobuf.DescriptorProtos$ExtensionRangeOptions)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions$Builder newBuilder(com.google.protobuf.DescriptorProtos$ExtensionRangeOptions)");
+    }
+
+    public static E0_2 Mf() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions$Builder newBuilder()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions$Builder newBuilder()");
+    }
+
+    /**
+     * Each parse overload, for a stream, ByteString, byte array, ByteBuffer or InputStream, with
+     * or without a registry, throws before reading any input. The source is not consumed or
+     * advanced.
+     */
+    public static F0_2 Sf(CodedInputStream codedInputStream) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseFrom(com.google.protobuf.CodedInputStream)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseFrom(com.google.protobuf.CodedInputStream)");
+    }
+
+    public static F0_2 Tf(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseFrom(com.google.protobuf.CodedInputStream,com.google.protobuf.ExtensionRegistryLite)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseFrom(com.google.protobuf.CodedInputStream,com.google.protobuf.ExtensionRegistryLite)");
+    }
+
+    public static F0_2 Rf(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseFrom(com.google.protobuf.ByteString,com.google.protobuf.ExtensionRegistryLite)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseFrom(com.google.protobuf.ByteString,com.google.protobuf.ExtensionRegistryLite)");
+    }
+
+    public static F0_2 Qf(ByteString byteString) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseFrom(com.google.protobuf.ByteString)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseFrom(com.google.protobuf.ByteString)");
+    }
+
+    public static F0_2 Zf(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseFrom(byte[],com.google.protobuf.ExtensionRegistryLite)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseFrom(byte[],com.google.protobuf.ExtensionRegistryLite)");
+    }
+
+    public static F0_2 Yf(byte[] data) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseFrom(byte[])");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseFrom(byte[])");
+    }
+
+    public static F0_2 Xf(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseFrom(java.nio.ByteBuffer,com.google.protobuf.ExtensionRegistryLite)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseFrom(java.nio.ByteBuffer,com.google.protobuf.ExtensionRegistryLite)");
+    }
+
+    public static F0_2 Wf(ByteBuffer byteBuffer) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseFrom(java.nio.ByteBuffer)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseFrom(java.nio.ByteBuffer)");
+    }
+
+    public static F0_2 Vf(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseFrom(java.io.InputStream,com.google.protobuf.ExtensionRegistryLite)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseFrom(java.io.InputStream,com.google.protobuf.ExtensionRegistryLite)");
+    }
+
+    public static F0_2 Uf(InputStream inputStream) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseFrom(java.io.InputStream)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseFrom(java.io.InputStream)");
+    }
+
+    /**
+     * The delimited variants also leave the InputStream untouched, so a caller reading several
+     * messages in sequence keeps its place after the exception.
+     */
+    public static F0_2 Pf(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseDelimitedFrom(java.io.InputStream,com.google.protobuf.ExtensionRegistryLite)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseDelimitedFrom(java.io.InputStream,com.google.protobuf.ExtensionRegistryLite)");
+    }
+
+    public static F0_2 Of(InputStream inputStream) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseDelimitedFrom(java.io.InputStream)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseDelimitedFrom(java.io.InputStream)");
+    }
+
+    /**
+     * No Parser is ever handed out, so generic code that asks the type for its parser fails here
+     * rather than at parse time.
+     */
+    public static Parser parser() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.Parser parser()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.Parser parser()");
+    }
+
+    /**
+     * The private list mutators below throw as well, so the option list can never be added to,
+     * set, removed from or cleared on an instance.
+     */
+    private void Ef(Iterable iterable) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void addAllUninterpretedOption(java.lang.Iterable)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void addAllUninterpretedOption(java.lang.Iterable)");
+    }
+
+    private void Gf(Z1_2 uninterpretedOption) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void addUninterpretedOption(com.google.protobuf.DescriptorProtos$UninterpretedOption)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void addUninterpretedOption(com.google.protobuf.DescriptorProtos$UninterpretedOption)");
+    }
+
+    private void Ff(int i, Z1_2 uninterpretedOption) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void addUninterpretedOption(int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void addUninterpretedOption(int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
+    }
+
+    private void Hf() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void clearUninterpretedOption()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void clearUninterpretedOption()");
+    }
+
+    private void If() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void ensureUninterpretedOptionIsMutable()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void ensureUninterpretedOptionIsMutable()");
+    }
+
+    /**
+     * No default instance is produced. Code that uses the default as a placeholder for "unset"
+     * gets the exception instead.
+     */
+    public static F0_2 Jf() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions getDefaultInstance()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions getDefaultInstance()");
+    }
+
+    /**
+     * These overrides satisfy G0_2. Any caller holding only the interface type still gets the
+     * RuntimeException rather than an empty list or zero count.
+     */
+    @Override
+    public List i() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: java.util.List getUninterpretedOptionList()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: java.util.List getUninterpretedOptionList()");
+    }
+
+    public List Lf() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: java.util.List getUninterpretedOptionOrBuilderList()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: java.util.List getUninterpretedOptionOrBuilderList()");
+    }
+
+    /**
+     * The index is never checked. An out-of-range value such as -1 throws this RuntimeException,
+     * not IndexOutOfBoundsException.
+     */
+    @Override
+    public Z1_2 j(int i) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$UninterpretedOption getUninterpretedOption(int)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$UninterpretedOption getUninterpretedOption(int)");
+    }
+
+    @Override
+    public int k() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: int getUninterpretedOptionCount()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: int getUninterpretedOptionCount()");
+    }
+
+    public a2_2 Kf(int i) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$UninterpretedOptionOrBuilder getUninterpretedOptionOrBuilder(int)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$UninterpretedOptionOrBuilder getUninterpretedOptionOrBuilder(int)");
+    }
+
+    private void ag(int i) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void removeUninterpretedOption(int)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void removeUninterpretedOption(int)");
+    }
+
+    private void bg(int i, Z1_2 uninterpretedOption) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void setUninterpretedOption(int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void setUninterpretedOption(int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
+    }
+
+    static {
+        // The always-true guard lets the initializer compile: Java rejects a static initializer
+        // that cannot complete normally. Because it always throws, the first use of the class
+        // raises ExceptionInInitializerError, and later uses raise NoClassDefFoundError. So the
+        // static methods above are never entered in practice.
+        if (true) {
+            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void <clinit>()");
+            throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void <clinit>()");
+        }
+    }
+
+    /**
+     * Every MethodToInvoke value, including null, reaches the same throw, whatever obj and obj2
+     * are.
+     */
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: java.lang.Object dynamicMethod(com.google.protobuf.GeneratedMessageLite$MethodToInvoke,java.lang.Object,java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: java.lang.Object dynamicMethod(com.google.protobuf.GeneratedMessageLite$MethodToInvoke,java.lang.Object,java.lang.Object)");
+    }
+}

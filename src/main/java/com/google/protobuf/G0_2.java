@@ -1,0 +1,15 @@
+package com.google.protobuf;
+
+import java.util.List;
+
+public interface G0_2 extends p3_2 {
+    /**
+     * G1_2 implements all three, and each of its versions throws RuntimeException after a severe
+     * log.
+     */
+    List i();
+
+    Z1_2 j(int index);
+
+    int k();
+}

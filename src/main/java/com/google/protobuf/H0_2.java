@@ -1,0 +1,478 @@
+package com.google.protobuf;
+
+import java.util.logging.Logger;
+
+/**
+ * Every member of this final class logs one SEVERE record and then throws RuntimeException, and
+ * none of them returns a value. Both constructors throw before the superclass constructor is
+ * entered, so no instance can be built. Because the class is final, no subclass can build one
+ * either.
+ */
+public final class H0_2
+        extends
+        l3_2.a_2 implements P0_2 {
+
+    // Logs the stripped member and fails before the superclass constructor runs.
+    private static <T> T missingMethod(String message) {
+        // The record is logged before the throw, so it is written even when a caller catches and
+        // discards the exception. getLogger returns the same named logger on every call, so all
+        // records from this class go to one place. SEVERE passes the default INFO threshold.
+        Logger.getLogger("[R8]")
+                .severe(message);
+        // The generic return type T exists only so that a call type-checks as an argument of any
+        // type, such as the super(...) argument below. This line always throws, so no T is ever
+        // produced.
+        throw new RuntimeException(message);
+    }
+
+    /**
+     * The H0_2 return is never produced. The throw makes the method end abruptly, which is why no
+     * return statement is needed. The same holds for every method in this class.
+     */
+    public H0_2 Af() {
+        // Each method holds its message literal twice, once logged and once thrown. Keep both
+        // copies identical when editing, so the log record matches the exception text.
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder clearOptions()");
+        // RuntimeException is unchecked, so no throws clause is needed. Overrides of interface
+        // methods can also throw it without changing their signatures.
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder clearOptions()");
+    }
+
+    /**
+     * A caller reaching this through P0_2 or the superclass type gets the exception, not false. No
+     * default result is returned on any path.
+     */
+    @Override
+    public boolean B7() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: boolean hasTypeName()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: boolean hasTypeName()");
+    }
+
+    public H0_2 Bf() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder clearProto3Optional()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder clearProto3Optional()");
+    }
+
+    /**
+     * This never returns null or any K0_2 value, so callers cannot treat an absent result as a
+     * fallback.
+     */
+    @Override
+    public K0_2 C0() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Label getLabel()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Label getLabel()");
+    }
+
+    public H0_2 Cf() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder clearType()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder clearType()");
+    }
+
+    public H0_2 Df() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder clearTypeName()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder clearTypeName()");
+    }
+
+    /**
+     * The argument is never read, so null and non-null values end in the same throw.
+     */
+    public H0_2 Ef(X0_2 value) {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder mergeOptions(com.google.protobuf.DescriptorProtos$FieldOptions)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder mergeOptions(com.google.protobuf.DescriptorProtos$FieldOptions)");
+    }
+
+    /**
+     * A null, empty or any other string gives the same outcome, because the parameter is never
+     * consulted.
+     */
+    public H0_2 Ff(String value) {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setDefaultValue(java.lang.String)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setDefaultValue(java.lang.String)");
+    }
+
+    @Override
+    public String G() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: java.lang.String getDefaultValue()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: java.lang.String getDefaultValue()");
+    }
+
+    @Override
+    public String Gc() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: java.lang.String getExtendee()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: java.lang.String getExtendee()");
+    }
+
+    /**
+     * The ByteString argument is not examined, so an empty ByteString and null fail the same way.
+     */
+    public H0_2 Gf(ByteString value) {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setDefaultValueBytes(com.google.protobuf.ByteString)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setDefaultValueBytes(com.google.protobuf.ByteString)");
+    }
+
+    public H0_2 Hf(String value) {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setExtendee(java.lang.String)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setExtendee(java.lang.String)");
+    }
+
+    @Override
+    public boolean I3() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: boolean hasLabel()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: boolean hasLabel()");
+    }
+
+    public H0_2 If(ByteString value) {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setExtendeeBytes(com.google.protobuf.ByteString)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setExtendeeBytes(com.google.protobuf.ByteString)");
+    }
+
+    @Override
+    public ByteString Jb() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.ByteString getTypeNameBytes()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.ByteString getTypeNameBytes()");
+    }
+
+    public H0_2 Jf(String value) {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setJsonName(java.lang.String)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setJsonName(java.lang.String)");
+    }
+
+    public H0_2 Kf(ByteString value) {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setJsonNameBytes(com.google.protobuf.ByteString)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setJsonNameBytes(com.google.protobuf.ByteString)");
+    }
+
+    /**
+     * A null K0_2 and any K0_2 value reach the same throw; no check on the argument happens first.
+     */
+    public H0_2 Lf(K0_2 value) {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setLabel(com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Label)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setLabel(com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Label)");
+    }
+
+    public H0_2 Mf(String value) {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setName(java.lang.String)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setName(java.lang.String)");
+    }
+
+    public H0_2 Nf(ByteString value) {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setNameBytes(com.google.protobuf.ByteString)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setNameBytes(com.google.protobuf.ByteString)");
+    }
+
+    /**
+     * Any int, including zero, negative values and Integer.MIN_VALUE, goes to the same throw,
+     * because no range check is made.
+     */
+    public H0_2 Of(int value) {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setNumber(int)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setNumber(int)");
+    }
+
+    public H0_2 Pf(int value) {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setOneofIndex(int)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setOneofIndex(int)");
+    }
+
+    /**
+     * No ByteString is returned, not even an empty one, so callers cannot rely on an empty result
+     * here.
+     */
+    @Override
+    public ByteString Q() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.ByteString getDefaultValueBytes()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.ByteString getDefaultValueBytes()");
+    }
+
+    /**
+     * builderForValue is not consulted, so a partly filled builder and null fail alike.
+     */
+    public H0_2 Qf(Q0_2 builderForValue) {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setOptions(com.google.protobuf.DescriptorProtos$FieldOptions$Builder)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setOptions(com.google.protobuf.DescriptorProtos$FieldOptions$Builder)");
+    }
+
+    /**
+     * The int result is never produced. Callers get no zero or -1 default, only the exception.
+     */
+    @Override
+    public int R() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: int getOneofIndex()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: int getOneofIndex()");
+    }
+
+    /**
+     * Being private, this constructor can be called only from inside this class. Like the
+     * package-private one below, it cannot complete.
+     */
+    private H0_2() {
+        // The message goes through the helper, which logs it before throwing. Constructor failures
+        // therefore appear in the same log as method failures.
+        super(missingMethod("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: void <init>()"));
+    }
+
+    public H0_2 Rf(X0_2 value) {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setOptions(com.google.protobuf.DescriptorProtos$FieldOptions)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setOptions(com.google.protobuf.DescriptorProtos$FieldOptions)");
+    }
+
+    @Override
+    public boolean S5() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: boolean hasProto3Optional()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: boolean hasProto3Optional()");
+    }
+
+    @Override
+    public ByteString Sc() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.ByteString getExtendeeBytes()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.ByteString getExtendeeBytes()");
+    }
+
+    /**
+     * true and false both reach the same throw. The flag is not stored anywhere.
+     */
+    public H0_2 Sf(boolean value) {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setProto3Optional(boolean)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setProto3Optional(boolean)");
+    }
+
+    @Override
+    public boolean Tb() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: boolean hasOneofIndex()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: boolean hasOneofIndex()");
+    }
+
+    /**
+     * The N0_2 argument is not read, so null and every N0_2 value end the same way.
+     */
+    public H0_2 Tf(N0_2 value) {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setType(com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Type)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setType(com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Type)");
+    }
+
+    public H0_2 Uf(String value) {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setTypeName(java.lang.String)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setTypeName(java.lang.String)");
+    }
+
+    @Override
+    public boolean V9() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: boolean hasType()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: boolean hasType()");
+    }
+
+    public H0_2 Vf(ByteString value) {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setTypeNameBytes(com.google.protobuf.ByteString)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setTypeNameBytes(com.google.protobuf.ByteString)");
+    }
+
+    @Override
+    public boolean b1() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: boolean hasNumber()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: boolean hasNumber()");
+    }
+
+    @Override
+    public boolean e6() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: boolean hasExtendee()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: boolean hasExtendee()");
+    }
+
+    @Override
+    public boolean ef() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: boolean hasDefaultValue()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: boolean hasDefaultValue()");
+    }
+
+    /**
+     * This overrides a method whose callers expect a String. It never supplies one, not even an
+     * empty string.
+     */
+    @Override
+    public String getName() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: java.lang.String getName()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: java.lang.String getName()");
+    }
+
+    @Override
+    public ByteString getNameBytes() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.ByteString getNameBytes()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.ByteString getNameBytes()");
+    }
+
+    @Override
+    public int getNumber() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: int getNumber()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: int getNumber()");
+    }
+
+    /**
+     * This never returns null or an X0_2 instance. A caller checking for null will never see it,
+     * because the exception comes first.
+     */
+    @Override
+    public X0_2 getOptions() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldOptions getOptions()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldOptions getOptions()");
+    }
+
+    @Override
+    public N0_2 getType() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Type getType()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Type getType()");
+    }
+
+    @Override
+    public String getTypeName() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: java.lang.String getTypeName()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: java.lang.String getTypeName()");
+    }
+
+    @Override
+    public String h0() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: java.lang.String getJsonName()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: java.lang.String getJsonName()");
+    }
+
+    /**
+     * Only the exception leaves this method, never true or false. A caller cannot use it to test
+     * for presence.
+     */
+    @Override
+    public boolean hasName() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: boolean hasName()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: boolean hasName()");
+    }
+
+    @Override
+    public boolean hasOptions() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: boolean hasOptions()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: boolean hasOptions()");
+    }
+
+    @Override
+    public ByteString i0() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.ByteString getJsonNameBytes()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.ByteString getJsonNameBytes()");
+    }
+
+    /**
+     * The boolean result is never produced, so neither value can be observed from this method.
+     */
+    @Override
+    public boolean i9() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: boolean getProto3Optional()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: boolean getProto3Optional()");
+    }
+
+    @Override
+    public boolean p3() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: boolean hasJsonName()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: boolean hasJsonName()");
+    }
+
+    /**
+     * No state exists to reset. The call fails in the same way whether or not anything was set
+     * before.
+     */
+    public H0_2 tf() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder clearDefaultValue()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder clearDefaultValue()");
+    }
+
+    public H0_2 uf() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder clearExtendee()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder clearExtendee()");
+    }
+
+    public H0_2 vf() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder clearJsonName()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder clearJsonName()");
+    }
+
+    public H0_2 wf() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder clearLabel()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder clearLabel()");
+    }
+
+    public H0_2 xf() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder clearName()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder clearName()");
+    }
+
+    public H0_2 yf() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder clearNumber()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder clearNumber()");
+    }
+
+    public H0_2 zf() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder clearOneofIndex()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder clearOneofIndex()");
+    }
+
+    /**
+     * This constructor is package-private, so only code in com.google.protobuf can call it. A null
+     * or non-null argument leads to the same throw.
+     */
+    H0_2(f0_2 accessMarker) {
+        // The argument is evaluated before super(...) is entered, so the throw happens while the
+        // superclass is still unconstructed.
+        super(missingMethod("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: void <init>(com.google.protobuf.DescriptorProtos$1)"));
+    }
+}

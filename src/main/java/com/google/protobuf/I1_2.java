@@ -1,0 +1,16 @@
+package com.google.protobuf;
+
+import java.util.List;
+
+public interface I1_2
+        extends p3_2 {
+
+    /**
+     * Raw List, so callers get no compile-time check on the element type.
+     */
+    List i();
+
+    Z1_2 j(int index);
+
+    int k();
+}

@@ -1,0 +1,10 @@
+package com.google.protobuf;
+
+/**
+ * Declaration order fixes ordinal() and values() order, so reordering the constants changes both.
+ */
+public enum L4_2 {
+    PROTO2,
+    PROTO3,
+    EDITIONS
+}

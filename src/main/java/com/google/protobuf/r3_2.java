@@ -1,0 +1,10 @@
+package com.google.protobuf;
+
+@interface r3_2 {
+
+  String[] imports();
+
+  String[] staticImports();
+
+  String replacement();
+}

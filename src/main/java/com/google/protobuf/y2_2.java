@@ -1,0 +1,20 @@
+package com.google.protobuf;
+
+public abstract class y2_2 {
+    public abstract Object a();
+
+    public abstract Y5.b_2 b();
+
+    public abstract h4_2 c();
+
+    public abstract int d();
+
+    /**
+     * This is the only non-abstract member. It defaults to true, and subclasses may override it.
+     */
+    boolean e() {
+        return true;
+    }
+
+    public abstract boolean f();
+}

@@ -1,0 +1,13 @@
+package com.google.protobuf;
+
+final class y4_2 implements x4_2 {
+    y4_2() {
+    }
+
+    @Override
+    public Object a(Object object) {
+        // The cast means any other type throws ClassCastException. A null argument throws
+        // NullPointerException on the call.
+        return ((l3_2) object).newMutableInstance();
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.rpc;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import java.util.List;
+
+/**
+ * Read access to the repeated links; Help implements each by throwing.
+ */
+public interface HelpOrBuilder extends MessageLiteOrBuilder {
+
+  List<HelpLink> getLinksList();
+
+  HelpLink getLinks(int index);
+
+  int getLinksCount();
+}

@@ -1,0 +1,5 @@
+package compat.annotations;
+
+public @interface Label {
+  String value();
+}

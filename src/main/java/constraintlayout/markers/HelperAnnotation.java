@@ -1,0 +1,4 @@
+package constraintlayout.markers;
+
+public @interface HelperAnnotation {
+}

@@ -1,0 +1,5 @@
+package glide.annotations;
+
+public @interface GlideNamed {
+    String glideName();
+}

@@ -1,0 +1,379 @@
+package io.grpc;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import java.util.logging.Logger;
+
+/**
+ * This is the base for builders that pass configuration through to another builder supplied by
+ * J(). It declares no fields of its own, so any state a call changes lives in the delegate. A
+ * subclass decides which builder that is and whether it is shared.
+ */
+public abstract class ForwardingChannelBuilder extends Y_2 {
+    /**
+     * The constructor is protected and the class is abstract, so an instance exists only through a
+     * subclass that implements J().
+     */
+    protected ForwardingChannelBuilder() {
+    }
+
+    /**
+     * This is the single place that produces the value the forwarding methods return. It exists so
+     * that those methods return this wrapper typed as ForwardingChannelBuilder, never the
+     * delegate.
+     */
+    private ForwardingChannelBuilder l0() {
+        return this;
+    }
+
+    @Override
+    public ManagedChannelBuilder A(String authority) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder overrideAuthority(java.lang.String)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder overrideAuthority(java.lang.String)");
+    }
+
+    @Override
+    public ManagedChannelBuilder B(long limit) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder perRpcBufferLimit(long)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder perRpcBufferLimit(long)");
+    }
+
+    @Override
+    public ManagedChannelBuilder C(ProxyDetector proxyDetector) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder proxyDetector(io.grpc.ProxyDetector)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder proxyDetector(io.grpc.ProxyDetector)");
+    }
+
+    @Override
+    public ManagedChannelBuilder D(long bytes) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder retryBufferSize(long)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder retryBufferSize(long)");
+    }
+
+    @Override
+    public ManagedChannelBuilder E(BinaryLog binaryLog) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder setBinaryLog(io.grpc.BinaryLog)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder setBinaryLog(io.grpc.BinaryLog)");
+    }
+
+    @Override
+    public ManagedChannelBuilder H() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder useTransportSecurity()");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder useTransportSecurity()");
+    }
+
+    @Override
+    public ManagedChannelBuilder I(String userAgent) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder userAgent(java.lang.String)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder userAgent(java.lang.String)");
+    }
+
+    /**
+     * Every forwarding method calls this afresh and discards what the delegate's setter returns.
+     * An implementation must therefore hand back the same builder instance on each call. If it
+     * built a new one per call, each setting would land on a throwaway object, and the builder
+     * that finally gets built would not have it.
+     */
+    @Override
+    protected abstract ManagedChannelBuilder J();
+
+    public ForwardingChannelBuilder K(CompressorRegistry compressorRegistry) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder compressorRegistry(io.grpc.CompressorRegistry)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder compressorRegistry(io.grpc.CompressorRegistry)");
+    }
+
+    public ForwardingChannelBuilder L(DecompressorRegistry decompressorRegistry) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder decompressorRegistry(io.grpc.DecompressorRegistry)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder decompressorRegistry(io.grpc.DecompressorRegistry)");
+    }
+
+    public ForwardingChannelBuilder M(String policy) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder defaultLoadBalancingPolicy(java.lang.String)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder defaultLoadBalancingPolicy(java.lang.String)");
+    }
+
+    public ForwardingChannelBuilder N(Map map) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder defaultServiceConfig(java.util.Map)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder defaultServiceConfig(java.util.Map)");
+    }
+
+    public ForwardingChannelBuilder O() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder directExecutor()");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder directExecutor()");
+    }
+
+    public ForwardingChannelBuilder P() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder disableRetry()");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder disableRetry()");
+    }
+
+    public ForwardingChannelBuilder Q() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder disableServiceConfigLookUp()");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder disableServiceConfigLookUp()");
+    }
+
+    public ForwardingChannelBuilder R() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder enableRetry()");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder enableRetry()");
+    }
+
+    public ForwardingChannelBuilder S(Executor executor) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder executor(java.util.concurrent.Executor)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder executor(java.util.concurrent.Executor)");
+    }
+
+    public ForwardingChannelBuilder T(long value, TimeUnit timeUnit) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder idleTimeout(long,java.util.concurrent.TimeUnit)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder idleTimeout(long,java.util.concurrent.TimeUnit)");
+    }
+
+    public ForwardingChannelBuilder U(List list) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder intercept(java.util.List)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder intercept(java.util.List)");
+    }
+
+    public ForwardingChannelBuilder V(ClientInterceptor... interceptors) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder intercept(io.grpc.ClientInterceptor[])");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder intercept(io.grpc.ClientInterceptor[])");
+    }
+
+    /**
+     * This overrides the inherited q with a narrower return type, so chaining from here stays on
+     * this class.
+     */
+    @Override
+    public ForwardingChannelBuilder q(long value, TimeUnit timeUnit) {
+        // The delegate's return value is ignored. The setting only sticks if the delegate's setter
+        // changes that builder in place rather than returning a modified copy. Value and unit pass
+        // through unchanged with no range check here, so zero, negative or overflowing durations
+        // are for the delegate to accept or reject.
+        J().q(value, timeUnit);
+        // Returning the wrapper rather than the delegate keeps a fluent chain on this object.
+        // After q(...).G(), both calls still pass through this class and any subclass overrides.
+        // Returning J()'s result would move the rest of the chain onto the delegate and skip this
+        // layer.
+        return l0();
+    }
+
+    public ForwardingChannelBuilder X(long value, TimeUnit timeUnit) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder keepAliveTimeout(long,java.util.concurrent.TimeUnit)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder keepAliveTimeout(long,java.util.concurrent.TimeUnit)");
+    }
+
+    public ForwardingChannelBuilder Y(boolean enable) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder keepAliveWithoutCalls(boolean)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder keepAliveWithoutCalls(boolean)");
+    }
+
+    public ForwardingChannelBuilder Z(int attempts) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder maxHedgedAttempts(int)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder maxHedgedAttempts(int)");
+    }
+
+    public ForwardingChannelBuilder a0(int bytes) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder maxInboundMessageSize(int)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder maxInboundMessageSize(int)");
+    }
+
+    public ForwardingChannelBuilder b0(int bytes) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder maxInboundMetadataSize(int)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder maxInboundMetadataSize(int)");
+    }
+
+    @Override
+    public ManagedChannelBuilder c(CompressorRegistry compressorRegistry) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder compressorRegistry(io.grpc.CompressorRegistry)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder compressorRegistry(io.grpc.CompressorRegistry)");
+    }
+
+    public ForwardingChannelBuilder c0(int attempts) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder maxRetryAttempts(int)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder maxRetryAttempts(int)");
+    }
+
+    @Override
+    public ManagedChannelBuilder d(DecompressorRegistry decompressorRegistry) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder decompressorRegistry(io.grpc.DecompressorRegistry)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder decompressorRegistry(io.grpc.DecompressorRegistry)");
+    }
+
+    public ForwardingChannelBuilder d0(int count) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder maxTraceEvents(int)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder maxTraceEvents(int)");
+    }
+
+    @Override
+    public ManagedChannelBuilder e(String policy) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder defaultLoadBalancingPolicy(java.lang.String)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder defaultLoadBalancingPolicy(java.lang.String)");
+    }
+
+    public ForwardingChannelBuilder e0(NameResolver.Factory factory) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder nameResolverFactory(io.grpc.NameResolver$Factory)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder nameResolverFactory(io.grpc.NameResolver$Factory)");
+    }
+
+    @Override
+    public ManagedChannelBuilder f(Map map) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder defaultServiceConfig(java.util.Map)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder defaultServiceConfig(java.util.Map)");
+    }
+
+    public ForwardingChannelBuilder f0(Executor executor) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder offloadExecutor(java.util.concurrent.Executor)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder offloadExecutor(java.util.concurrent.Executor)");
+    }
+
+    @Override
+    public ManagedChannelBuilder g() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder directExecutor()");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder directExecutor()");
+    }
+
+    public ForwardingChannelBuilder g0(String authority) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder overrideAuthority(java.lang.String)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder overrideAuthority(java.lang.String)");
+    }
+
+    @Override
+    public ManagedChannelBuilder h() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder disableRetry()");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder disableRetry()");
+    }
+
+    public ForwardingChannelBuilder h0(long limit) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder perRpcBufferLimit(long)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder perRpcBufferLimit(long)");
+    }
+
+    @Override
+    public ManagedChannelBuilder i() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder disableServiceConfigLookUp()");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder disableServiceConfigLookUp()");
+    }
+
+    public ForwardingChannelBuilder i0(ProxyDetector proxyDetector) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder proxyDetector(io.grpc.ProxyDetector)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder proxyDetector(io.grpc.ProxyDetector)");
+    }
+
+    @Override
+    public ManagedChannelBuilder j() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder enableRetry()");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder enableRetry()");
+    }
+
+    public ForwardingChannelBuilder j0(long bytes) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder retryBufferSize(long)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder retryBufferSize(long)");
+    }
+
+    @Override
+    public ManagedChannelBuilder k(Executor executor) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder executor(java.util.concurrent.Executor)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder executor(java.util.concurrent.Executor)");
+    }
+
+    public ForwardingChannelBuilder k0(BinaryLog binaryLog) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder setBinaryLog(io.grpc.BinaryLog)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder setBinaryLog(io.grpc.BinaryLog)");
+    }
+
+    /**
+     * This overrides the inherited G the same way, narrowing its return type to this class.
+     */
+    @Override
+    public ForwardingChannelBuilder G() {
+        // This is the same pattern as q: act on the builder from J(), drop its return value, and
+        // continue the chain on this wrapper. Any exception from the delegate propagates
+        // unchanged, and l0() is not reached.
+        J().G();
+        // The covariant ForwardingChannelBuilder return type lets a caller chain further calls
+        // declared on this class without casting.
+        return l0();
+    }
+
+    @Override
+    public ManagedChannelBuilder n(long value, TimeUnit timeUnit) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder idleTimeout(long,java.util.concurrent.TimeUnit)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder idleTimeout(long,java.util.concurrent.TimeUnit)");
+    }
+
+    public ForwardingChannelBuilder n0() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder useTransportSecurity()");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder useTransportSecurity()");
+    }
+
+    @Override
+    public ManagedChannelBuilder o(List list) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder intercept(java.util.List)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder intercept(java.util.List)");
+    }
+
+    public ForwardingChannelBuilder o0(String userAgent) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder userAgent(java.lang.String)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder userAgent(java.lang.String)");
+    }
+
+    @Override
+    public ManagedChannelBuilder p(ClientInterceptor[] interceptors) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder intercept(io.grpc.ClientInterceptor[])");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder intercept(io.grpc.ClientInterceptor[])");
+    }
+
+    @Override
+    public ManagedChannelBuilder r(long value, TimeUnit timeUnit) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder keepAliveTimeout(long,java.util.concurrent.TimeUnit)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder keepAliveTimeout(long,java.util.concurrent.TimeUnit)");
+    }
+
+    @Override
+    public ManagedChannelBuilder s(boolean enable) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder keepAliveWithoutCalls(boolean)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder keepAliveWithoutCalls(boolean)");
+    }
+
+    @Override
+    public ManagedChannelBuilder t(int attempts) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder maxHedgedAttempts(int)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder maxHedgedAttempts(int)");
+    }
+
+    @Override
+    public ManagedChannelBuilder u(int bytes) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder maxInboundMessageSize(int)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder maxInboundMessageSize(int)");
+    }
+
+    @Override
+    public ManagedChannelBuilder v(int bytes) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder maxInboundMetadataSize(int)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder maxInboundMetadataSize(int)");
+    }
+
+    @Override
+    public ManagedChannelBuilder w(int attempts) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder maxRetryAttempts(int)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder maxRetryAttempts(int)");
+    }
+
+    @Override
+    public ManagedChannelBuilder x(int count) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder maxTraceEvents(int)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder maxTraceEvents(int)");
+    }
+
+    @Override
+    public ManagedChannelBuilder y(NameResolver.Factory factory) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder nameResolverFactory(io.grpc.NameResolver$Factory)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder nameResolverFactory(io.grpc.NameResolver$Factory)");
+    }
+
+    @Override
+    public ManagedChannelBuilder z(Executor executor) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder offloadExecutor(java.util.concurrent.Executor)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder offloadExecutor(java.util.concurrent.Executor)");
+    }
+}

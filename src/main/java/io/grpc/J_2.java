@@ -1,0 +1,3 @@
+package io.grpc;
+
+@interface J_2 {}

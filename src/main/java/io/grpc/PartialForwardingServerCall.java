@@ -1,0 +1,107 @@
+package io.grpc;
+
+import java.util.logging.Logger;
+
+/**
+ * Every member here logs at SEVERE and then throws RuntimeException, constructor included. No
+ * subclass can ever be constructed.
+ */
+abstract class PartialForwardingServerCall extends S1_2 {
+    /**
+     * The log line is written before the throw. The failure is recorded even when a caller catches
+     * and drops the exception.
+     */
+    @Override // io.grpc.S1_2
+    public void a(t2_2 status, p1_2 trailers) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: void close(io.grpc.Status,io.grpc.Metadata)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: void close(io.grpc.Status,io.grpc.Metadata)");
+    }
+
+    /**
+     * Read-only queries throw too. A caller cannot inspect attributes, authority or readiness
+     * without catching RuntimeException.
+     */
+    @Override // io.grpc.S1_2
+    public a_2 b() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: io.grpc.Attributes getAttributes()");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: io.grpc.Attributes getAttributes()");
+    }
+
+    @Override // io.grpc.S1_2
+    public String c() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: java.lang.String getAuthority()");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: java.lang.String getAuthority()");
+    }
+
+    @Override // io.grpc.S1_2
+    public O1_2 e() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: io.grpc.SecurityLevel getSecurityLevel()");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: io.grpc.SecurityLevel getSecurityLevel()");
+    }
+
+    @Override // io.grpc.S1_2
+    public boolean f() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: boolean isCancelled()");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: boolean isCancelled()");
+    }
+
+    @Override // io.grpc.S1_2
+    public boolean g() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: boolean isReady()");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: boolean isReady()");
+    }
+
+    /**
+     * The count is never checked. Zero, negative and huge values all reach the same throw.
+     */
+    @Override // io.grpc.S1_2
+    public void h(int count) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: void request(int)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: void request(int)");
+    }
+
+    /**
+     * Null headers and real headers behave alike, because the argument is never read.
+     */
+    @Override // io.grpc.S1_2
+    public void i(p1_2 headers) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: void sendHeaders(io.grpc.Metadata)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: void sendHeaders(io.grpc.Metadata)");
+    }
+
+    @Override // io.grpc.S1_2
+    public void k(String compressorName) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: void setCompression(java.lang.String)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: void setCompression(java.lang.String)");
+    }
+
+    @Override // io.grpc.S1_2
+    public void l(boolean enabled) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: void setMessageCompression(boolean)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: void setMessageCompression(boolean)");
+    }
+
+    /**
+     * Because this throws, every subclass constructor fails at its implicit super() call. The
+     * overrides above are never reached through a live instance.
+     */
+    PartialForwardingServerCall() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: void <init>()");
+    }
+
+    /**
+     * Subclasses must implement this. The throwing constructor means no implementation is ever
+     * called on a constructed object.
+     */
+    protected abstract S1_2 m();
+
+    /**
+     * Printing or concatenating an instance raises an exception instead of producing text.
+     */
+    @Override // io.grpc.S1_2
+    public String toString() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: java.lang.String toString()");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: java.lang.String toString()");
+    }
+}

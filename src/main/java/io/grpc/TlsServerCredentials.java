@@ -1,0 +1,106 @@
+package io.grpc;
+
+import java.io.File;
+import java.io.InputStream;
+import java.util.List;
+import java.util.Set;
+import java.util.logging.Logger;
+
+/**
+ * Every factory, getter and the constructor log at SEVERE and throw RuntimeException. No
+ * certificate, key or manager is ever returned.
+ */
+public final class TlsServerCredentials extends V1_2 {
+    /**
+     * Throws before touching either file. Nothing is opened, read or checked for existence.
+     */
+    public static V1_2 a(File certChainFile, File privateKeyFile) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.TlsServerCredentials: io.grpc.ServerCredentials create(java.io.File,java.io.File)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.TlsServerCredentials: io.grpc.ServerCredentials create(java.io.File,java.io.File)");
+    }
+
+    /**
+     * The streams are neither read nor closed here. The caller keeps ownership and must close
+     * them.
+     */
+    public static V1_2 b(InputStream certChain, InputStream privateKey) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.TlsServerCredentials: io.grpc.ServerCredentials create(java.io.InputStream,java.io.InputStream)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.TlsServerCredentials: io.grpc.ServerCredentials create(java.io.InputStream,java.io.InputStream)");
+    }
+
+    /**
+     * No builder is ever produced. The constructor that takes one also throws, so neither path
+     * yields an instance.
+     */
+    public static E2_2 k() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.TlsServerCredentials: io.grpc.TlsServerCredentials$Builder newBuilder()");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.TlsServerCredentials: io.grpc.TlsServerCredentials$Builder newBuilder()");
+    }
+
+    /**
+     * Throws whatever sets or feature are passed, and neither set is modified.
+     */
+    private static void l(Set availableFeatures, Set missingFeatures, G2_2 feature) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.TlsServerCredentials: void requiredFeature(java.util.Set,java.util.Set,io.grpc.TlsServerCredentials$Feature)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.TlsServerCredentials: void requiredFeature(java.util.Set,java.util.Set,io.grpc.TlsServerCredentials$Feature)");
+    }
+
+    /**
+     * The byte-array getters throw rather than return null or an empty array. No caller ever
+     * receives key material from them.
+     */
+    public byte[] c() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.TlsServerCredentials: byte[] getCertificateChain()");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.TlsServerCredentials: byte[] getCertificateChain()");
+    }
+
+    public F2_2 d() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.TlsServerCredentials: io.grpc.TlsServerCredentials$ClientAuth getClientAuth()");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.TlsServerCredentials: io.grpc.TlsServerCredentials$ClientAuth getClientAuth()");
+    }
+
+    public List e() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.TlsServerCredentials: java.util.List getKeyManagers()");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.TlsServerCredentials: java.util.List getKeyManagers()");
+    }
+
+    public byte[] f() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.TlsServerCredentials: byte[] getPrivateKey()");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.TlsServerCredentials: byte[] getPrivateKey()");
+    }
+
+    /**
+     * No password is returned for any instance, not even null.
+     */
+    public String g() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.TlsServerCredentials: java.lang.String getPrivateKeyPassword()");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.TlsServerCredentials: java.lang.String getPrivateKeyPassword()");
+    }
+
+    public byte[] h() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.TlsServerCredentials: byte[] getRootCertificates()");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.TlsServerCredentials: byte[] getRootCertificates()");
+    }
+
+    public List i() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.TlsServerCredentials: java.util.List getTrustManagers()");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.TlsServerCredentials: java.util.List getTrustManagers()");
+    }
+
+    /**
+     * Throws for every input, an empty or null set included. No set of features is ever returned.
+     */
+    public Set j(Set features) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.TlsServerCredentials: java.util.Set incomprehensible(java.util.Set)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.TlsServerCredentials: java.util.Set incomprehensible(java.util.Set)");
+    }
+
+    /**
+     * This constructor throws, so no instance exists and every instance method above is
+     * unreachable.
+     */
+    TlsServerCredentials(E2_2 builder) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.TlsServerCredentials: void <init>(io.grpc.TlsServerCredentials$Builder)");
+        throw new RuntimeException("Shaking error: Missing method in io.grpc.TlsServerCredentials: void <init>(io.grpc.TlsServerCredentials$Builder)");
+    }
+}

@@ -1,0 +1,82 @@
+package io.grpc.util;
+
+import com.google.common.base.K0_2;
+
+import io.grpc.Channel;
+import io.grpc.LoadBalancer;
+
+import java.util.List;
+import java.util.logging.Logger;
+
+/**
+ * A decorator class of {@code LoadBalancer.Subchannel} that forwards calls to {@code
+ * delegate()}; {@link #asChannel()} was removed by shrinking and throws instead.
+ */
+public abstract class ForwardingSubchannel extends LoadBalancer.Subchannel {
+
+  /** Returns the delegated {@code Subchannel}. */
+  protected abstract LoadBalancer.Subchannel delegate();
+
+  /**
+   * This throws, so a subclass must override it to hand out a Channel. The forwarding members
+   * below are not affected.
+   */
+  @Override
+  public Channel asChannel() {
+    Logger.getLogger("[R8]")
+            .severe("Shaking error: Missing method in io.grpc.util.ForwardingSubchannel: io.grpc.Channel asChannel()");
+    throw new RuntimeException("Shaking error: Missing method in io.grpc.util.ForwardingSubchannel: io.grpc.Channel asChannel()");
+  }
+
+  @Override
+  public List c() {
+    return delegate().c();
+  }
+
+  @Override
+  public io.grpc.a_2 d() {
+    return delegate().d();
+  }
+
+  @Override
+  public io.grpc.h_2 e() {
+    return delegate().e();
+  }
+
+  @Override
+  public Object f() {
+    return delegate().f();
+  }
+
+  @Override
+  public void g() {
+    delegate().g();
+  }
+
+  @Override
+  public void h() {
+    delegate().h();
+  }
+
+  /**
+   * The listener is passed on unchanged, so the delegate reports state to it directly, without
+   * going through this wrapper.
+   */
+  @Override
+  public void i(LoadBalancer.k_2 listener) {
+    delegate().i(listener);
+  }
+
+  /**
+   * The address list goes to the delegate as is; an empty or null list is not checked here.
+   */
+  @Override
+  public void j(List addresses) {
+    delegate().j(addresses);
+  }
+
+  @Override
+  public String toString() {
+    return K0_2.c(this).f("delegate", delegate()).toString();
+  }
+}

@@ -1,0 +1,4 @@
+package kotlin;
+
+public @interface W_2 {
+}

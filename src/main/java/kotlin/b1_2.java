@@ -1,0 +1,4 @@
+package kotlin;
+
+public @interface b1_2 {
+}

@@ -1,0 +1,8 @@
+package kotlin.sequences
+
+import callables.BinaryLambda
+import java.util.logging.Logger
+import kotlin.jvm.internal.Lambda
+
+// Stripped by the shrinker: every member reports the missing method and throws.
+internal class ZipWithNextPairFunction: Lambda<Any?>(0), BinaryLambda { companion object { init { Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$zipWithNext\$1: void <clinit>()"); throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$zipWithNext\$1: void <clinit>()") } } init { Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$zipWithNext\$1: void <init>()"); throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$zipWithNext\$1: void <init>()") } fun zipWithNextPair(a: Any?, b: Any?): Pair<Any?, Any?> { Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$zipWithNext\$1: kotlin.Pair invoke(java.lang.Object,java.lang.Object)"); throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$zipWithNext\$1: kotlin.Pair invoke(java.lang.Object,java.lang.Object)") } override fun invoke(p1: Any?, p2: Any?): Any? { Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$zipWithNext\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object)"); throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$zipWithNext\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object)") } }

@@ -1,0 +1,40 @@
+package kotlin.time;
+
+import java.util.logging.Logger;
+
+/**
+ * Its readings come from read() as longs. The constructor always throws, so no subclass can ever
+ * be instantiated.
+ */
+public abstract class AbstractLongTimeSource implements ComparableTimeSource {
+    @Override
+    public ComparableTimeMark markNow() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.time.AbstractLongTimeSource: kotlin.time.ComparableTimeMark markNow()");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.time.AbstractLongTimeSource: kotlin.time.ComparableTimeMark markNow()");
+    }
+
+    @Override
+    public TimeMark markNowAsTimeMark() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.time.AbstractLongTimeSource: kotlin.time.TimeMark markNow()");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.time.AbstractLongTimeSource: kotlin.time.TimeMark markNow()");
+    }
+
+    /**
+     * Subclass hook. Nothing shown here calls it.
+     */
+    protected abstract long read();
+
+    /**
+     * Logs at SEVERE and throws RuntimeException for any unit, null included, so the unit is never
+     * stored.
+     */
+    public AbstractLongTimeSource(DurationUnit unit) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.time.AbstractLongTimeSource: void <init>(kotlin.time.DurationUnit)");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.time.AbstractLongTimeSource: void <init>(kotlin.time.DurationUnit)");
+    }
+
+    protected final DurationUnit getUnit() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.time.AbstractLongTimeSource: kotlin.time.DurationUnit getUnit()");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.time.AbstractLongTimeSource: kotlin.time.DurationUnit getUnit()");
+    }
+}

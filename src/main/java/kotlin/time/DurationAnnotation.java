@@ -1,0 +1,4 @@
+package kotlin.time;
+
+public @interface DurationAnnotation {
+}

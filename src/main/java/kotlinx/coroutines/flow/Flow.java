@@ -1,0 +1,8 @@
+package kotlinx.coroutines.flow;
+
+public interface Flow {
+    /**
+     * collect follows the Kotlin suspend convention: trailing Continuation, Object result.
+     */
+    Object collect(FlowCollector flowCollector, kotlin.coroutines.Continuation continuation);
+}

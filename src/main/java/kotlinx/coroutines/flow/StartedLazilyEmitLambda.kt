@@ -1,0 +1,28 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package kotlinx.coroutines.flow
+
+import java.util.logging.Logger
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+// Removed by the shrinker: every member logs the missing method and throws.
+internal class StartedLazilyEmitLambda(collector: StartedLazilyCollector, completion: Continuation<Any?>) : ContinuationImpl(null) {
+    /**
+     * The constructor always throws, so invokeSuspend is never reached through an instance of this
+     * class.
+     */
+    init {
+        // Messages name StartedLazily$command$1$1$emit$1, not StartedLazilyEmitLambda. Match logs
+        // on that string.
+        Logger.getLogger("[R8]")
+            .severe("Shaking error: Missing method in kotlinx.coroutines.flow.StartedLazily\$command\$1\$1\$emit\$1: void <init>(kotlinx.coroutines.flow.StartedLazily\$command\$1\$1,kotlin.coroutines.Continuation)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.StartedLazily\$command\$1\$1\$emit\$1: void <init>(kotlinx.coroutines.flow.StartedLazily\$command\$1\$1,kotlin.coroutines.Continuation)")
+    }
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        Logger.getLogger("[R8]")
+            .severe("Shaking error: Missing method in kotlinx.coroutines.flow.StartedLazily\$command\$1\$1\$emit\$1: java.lang.Object invokeSuspend(java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.StartedLazily\$command\$1\$1\$emit\$1: java.lang.Object invokeSuspend(java.lang.Object)")
+    }
+}

@@ -1,0 +1,26 @@
+package kotlinx.coroutines.flow.internal;
+
+import java.util.logging.Logger;
+
+import callables.BinaryLambda;
+import callables.TernaryLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
+public final class FlowCoroutineKt {
+   /**
+    * Throws without invoking block, so no scope is created and the continuation is never resumed.
+    */
+   public static final Object flowScope(BinaryLambda block, Continuation continuation) {
+      Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.flow.internal.FlowCoroutineKt: java.lang.Object flowScope(kotlin.jvm.functions.Function2,kotlin.coroutines.Continuation)");
+      throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.internal.FlowCoroutineKt: java.lang.Object flowScope(kotlin.jvm.functions.Function2,kotlin.coroutines.Continuation)");
+   }
+
+   /**
+    * Throws before building a flow; callers never receive a Flow from this method.
+    */
+   public static final Flow scopedFlow(TernaryLambda block) {
+      Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.flow.internal.FlowCoroutineKt: kotlinx.coroutines.flow.Flow scopedFlow(kotlin.jvm.functions.Function3)");
+      throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.internal.FlowCoroutineKt: kotlinx.coroutines.flow.Flow scopedFlow(kotlin.jvm.functions.Function3)");
+   }
+}

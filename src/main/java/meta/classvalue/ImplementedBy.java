@@ -1,0 +1,5 @@
+package meta.classvalue;
+
+public @interface ImplementedBy {
+  public Class value();
+}

@@ -1,0 +1,5 @@
+package meta.classvalue;
+
+public @interface ProvidedBy {
+  public Class value();
+}

@@ -1,0 +1,36 @@
+package org.apache.commons.codec.binary;
+
+import java.io.OutputStream;
+import java.util.logging.Logger;
+
+/**
+ * Each constructor logs at SEVERE and then throws, so no instance can be obtained.
+ */
+public class Base64OutputStream extends j_2 {
+
+    public Base64OutputStream(OutputStream out) {
+        // The arguments are not forwarded; j_2 receives null, null and false. Because construction
+        // fails, the caller keeps ownership of out and must close it.
+        super(null, null, false);
+        if (true) {
+            Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.codec.binary.Base64OutputStream: void <init>(java.io.OutputStream)");
+            throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.binary.Base64OutputStream: void <init>(java.io.OutputStream)");
+        }
+    }
+
+    public Base64OutputStream(OutputStream out, boolean doEncode) {
+        super(null, null, false);
+        if (true) {
+            Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.codec.binary.Base64OutputStream: void <init>(java.io.OutputStream,boolean)");
+            throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.binary.Base64OutputStream: void <init>(java.io.OutputStream,boolean)");
+        }
+    }
+
+    public Base64OutputStream(OutputStream out, boolean doEncode, int lineLength, byte[] lineSeparator) {
+        super(null, null, false);
+        if (true) {
+            Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.codec.binary.Base64OutputStream: void <init>(java.io.OutputStream,boolean,int,byte[])");
+            throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.binary.Base64OutputStream: void <init>(java.io.OutputStream,boolean,int,byte[])");
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package org.apache.commons.text;
+
+import java.util.logging.Logger;
+
+final class NoMatcher extends StrMatcher {
+    /**
+     * The if (true) lets the following super() stay reachable, which the compiler requires.
+     */
+    NoMatcher() {
+        if (true) {
+            Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.text.StrMatcher$NoMatcher: void <init>()");
+            throw new RuntimeException("Shaking error: Missing method in org.apache.commons.text.StrMatcher$NoMatcher: void <init>()");
+        }
+        super();
+    }
+
+    /**
+     * Throws whatever the arguments are. No call returns a value.
+     */
+    @Override
+    public int isMatch(char[] buffer, int pos, int bufferStart, int bufferEnd) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.text.StrMatcher$NoMatcher: int isMatch(char[],int,int,int)");
+        throw new RuntimeException("Shaking error: Missing method in org.apache.commons.text.StrMatcher$NoMatcher: int isMatch(char[],int,int,int)");
+    }
+}

@@ -1,0 +1,30 @@
+package shapes;
+
+import chart.dataset.IScatterDataSet;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+import com.github.mikephil.charting.utils.ViewPortHandler;
+
+import java.util.logging.Logger;
+
+public class XShapeRenderer implements ShapeRenderer {
+    /**
+     * Every construction logs at SEVERE and throws RuntimeException, so no instance of this class
+     * or any subclass is ever made.
+     */
+    public XShapeRenderer() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.github.mikephil.charting.renderer.scatter.XShapeRenderer: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.github.mikephil.charting.renderer.scatter.XShapeRenderer: void <init>()");
+    }
+
+    /**
+     * This can never run, since no instance exists; it only logs and throws.
+     */
+    @Override
+    public void renderShape(Canvas canvas, IScatterDataSet dataSet, ViewPortHandler viewPortHandler, float posX, float posY, Paint renderPaint) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.github.mikephil.charting.renderer.scatter.XShapeRenderer: void renderShape(android.graphics.Canvas,com.github.mikephil.charting.interfaces.datasets.IScatterDataSet,com.github.mikephil.charting.utils.ViewPortHandler,float,float,android.graphics.Paint)");
+        throw new RuntimeException("Shaking error: Missing method in com.github.mikephil.charting.renderer.scatter.XShapeRenderer: void renderShape(android.graphics.Canvas,com.github.mikephil.charting.interfaces.datasets.IScatterDataSet,com.github.mikephil.charting.utils.ViewPortHandler,float,float,android.graphics.Paint)");
+    }
+}

@@ -1,0 +1,14 @@
+package slidingpane;
+
+import java.util.logging.Logger;
+
+/**
+ * The private constructor always throws, so this class is never instantiated.
+ */
+public final class Dimen {
+    private Dimen() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in androidx.slidingpanelayout.R$dimen: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.slidingpanelayout.R$dimen: void <init>()");
+    }
+}

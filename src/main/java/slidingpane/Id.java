@@ -1,0 +1,14 @@
+package slidingpane;
+
+import java.util.logging.Logger;
+
+/**
+ * The private constructor always throws, so this class is never instantiated.
+ */
+public final class Id {
+    private Id() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in androidx.slidingpanelayout.R$id: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.slidingpanelayout.R$id: void <init>()");
+    }
+}

@@ -1,0 +1,14 @@
+package slidingpane;
+
+import java.util.logging.Logger;
+
+/**
+ * The private constructor always throws, so this class can never be instantiated.
+ */
+public final class IntegerRes {
+    private IntegerRes() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in androidx.slidingpanelayout.R$integer: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.slidingpanelayout.R$integer: void <init>()");
+    }
+}

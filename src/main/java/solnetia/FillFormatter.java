@@ -1,0 +1,15 @@
+package solnetia;
+
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
+
+/**
+ * Interface for formatting the position of the fill-line.
+ */
+public interface FillFormatter {
+
+    /**
+     * Returns the fill-line position for the given data set.
+     */
+    float getFillLinePosition(ILineDataSet dataSet, LineDataProvider dataProvider);
+}
