@@ -1,5 +1,6 @@
 package Y3;
 
+import app.stub.MutableValue;
 import java.util.logging.Logger;
 
 /**

@@ -4,5 +4,5 @@ package codec;
  * Byte-array counterpart of Decoder.decode, declared without any checked exception.
  */
 public interface BinaryDecoder extends Decoder {
-   byte[] decodeBytes(byte[] source);
+   byte[] decode(byte[] source);
 }

@@ -4,5 +4,5 @@ package codec;
  * Byte-array counterpart of Encoder.encode, declared without any checked exception.
  */
 public interface BinaryEncoder extends Encoder {
-   byte[] encodeBytes(byte[] source);
+   byte[] encode(byte[] source);
 }

@@ -4,5 +4,5 @@ public interface StringDecoder extends Decoder {
    /**
     * String counterpart of Decoder.decode, declared without any checked exception.
     */
-   String decodeString(String source);
+   String decode(String source);
 }

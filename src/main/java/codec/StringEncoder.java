@@ -4,5 +4,5 @@ public interface StringEncoder extends Encoder {
    /**
     * String counterpart of Encoder.encode, declared without any checked exception.
     */
-   String encodeString(String source);
+   String encode(String source);
 }

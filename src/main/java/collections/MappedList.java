@@ -2,10 +2,10 @@ package collections;
 
 import java.util.List;
 
-import markers.MappedIteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Raw List, so elements are typed Object; it adds no members of its own.
  */
-public interface MappedList extends List, MappedIteratorMarker {
+public interface MappedList extends List, KMappedMarker {
 }

@@ -2,10 +2,10 @@ package kotlin;
 
 import java.util.Iterator;
 import java.util.logging.Logger;
-import markers.MappedIteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 // Placeholder left by the shrinker: every member logs and fails.
-final class B0_2 implements Iterator, MappedIteratorMarker {
+final class B0_2 implements Iterator, KMappedMarker {
 	/**
 	 * Construction throws, so no instance exists, and the methods below cannot run through one.
 	 */

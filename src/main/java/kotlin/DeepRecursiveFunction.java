@@ -8,12 +8,12 @@ import java.util.logging.Logger;
  */
 public final class DeepRecursiveFunction {
 
-  public DeepRecursiveFunction(callables.Function3 block) {
+  public DeepRecursiveFunction(kotlin.jvm.functions.Function3 block) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.DeepRecursiveFunction: void <init>(kotlin.jvm.functions.Function3)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.DeepRecursiveFunction: void <init>(kotlin.jvm.functions.Function3)");
   }
 
-  public final callables.Function3 getBlock$kotlin_stdlib() {
+  public final kotlin.jvm.functions.Function3 getBlock$kotlin_stdlib() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.DeepRecursiveFunction: kotlin.jvm.functions.Function3 getBlock$kotlin_stdlib()");
     throw new RuntimeException("Shaking error: Missing method in kotlin.DeepRecursiveFunction: kotlin.jvm.functions.Function3 getBlock$kotlin_stdlib()");
   }

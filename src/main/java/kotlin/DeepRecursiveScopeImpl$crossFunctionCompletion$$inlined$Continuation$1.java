@@ -11,7 +11,7 @@ public final class DeepRecursiveScopeImpl$crossFunctionCompletion$$inlined$Conti
    * None of the context, scope, block or completion arguments is stored, so a failed construction
    * leaves no partial state.
    */
-  public DeepRecursiveScopeImpl$crossFunctionCompletion$$inlined$Continuation$1(kotlin.coroutines.CoroutineContext context, DeepRecursiveScopeImpl scope, callables.Function3 block, kotlin.coroutines.Continuation completion) {
+  public DeepRecursiveScopeImpl$crossFunctionCompletion$$inlined$Continuation$1(kotlin.coroutines.CoroutineContext context, DeepRecursiveScopeImpl scope, kotlin.jvm.functions.Function3 block, kotlin.coroutines.Continuation completion) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.DeepRecursiveScopeImpl$crossFunctionCompletion$$inlined$Continuation$1: void <init>(kotlin.coroutines.CoroutineContext,kotlin.DeepRecursiveScopeImpl,kotlin.jvm.functions.Function3,kotlin.coroutines.Continuation)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.DeepRecursiveScopeImpl$crossFunctionCompletion$$inlined$Continuation$1: void <init>(kotlin.coroutines.CoroutineContext,kotlin.DeepRecursiveScopeImpl,kotlin.jvm.functions.Function3,kotlin.coroutines.Continuation)");
   }

@@ -11,7 +11,7 @@ final class DeepRecursiveScopeImpl extends i_2 implements kotlin.coroutines.Cont
   /**
    * Throws before returning, so no continuation is ever built.
    */
-  private final kotlin.coroutines.Continuation crossFunctionCompletion(callables.Function3 function, kotlin.coroutines.Continuation completion) {
+  private final kotlin.coroutines.Continuation crossFunctionCompletion(kotlin.jvm.functions.Function3 function, kotlin.coroutines.Continuation completion) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.DeepRecursiveScopeImpl: kotlin.coroutines.Continuation crossFunctionCompletion(kotlin.jvm.functions.Function3,kotlin.coroutines.Continuation)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.DeepRecursiveScopeImpl: kotlin.coroutines.Continuation crossFunctionCompletion(kotlin.jvm.functions.Function3,kotlin.coroutines.Continuation)");
   }
@@ -34,7 +34,7 @@ final class DeepRecursiveScopeImpl extends i_2 implements kotlin.coroutines.Cont
     throw new RuntimeException("Shaking error: Missing method in kotlin.DeepRecursiveScopeImpl: java.lang.Object callRecursive(java.lang.Object,kotlin.coroutines.Continuation)");
   }
 
-  public DeepRecursiveScopeImpl(callables.Function3 block, Object value) {
+  public DeepRecursiveScopeImpl(kotlin.jvm.functions.Function3 block, Object value) {
     // Java requires the superclass constructor call first, so it runs, receiving null, before this
     // constructor logs and throws.
     super(null);
@@ -50,7 +50,7 @@ final class DeepRecursiveScopeImpl extends i_2 implements kotlin.coroutines.Cont
     throw new RuntimeException("Shaking error: Missing method in kotlin.DeepRecursiveScopeImpl: void access$setCont$p(kotlin.DeepRecursiveScopeImpl,kotlin.coroutines.Continuation)");
   }
 
-  public static final void access$setFunction$p(DeepRecursiveScopeImpl scope, callables.Function3 function) {
+  public static final void access$setFunction$p(DeepRecursiveScopeImpl scope, kotlin.jvm.functions.Function3 function) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.DeepRecursiveScopeImpl: void access$setFunction$p(kotlin.DeepRecursiveScopeImpl,kotlin.jvm.functions.Function3)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.DeepRecursiveScopeImpl: void access$setFunction$p(kotlin.DeepRecursiveScopeImpl,kotlin.jvm.functions.Function3)");
   }

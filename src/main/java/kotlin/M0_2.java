@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * The only constructor always throws and the class is final, so normal construction never yields
  * an instance.
  */
-final class M0_2 implements Iterator, app.markers.MappedIteratorMarker {
+final class M0_2 implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public M0_2(long[] array) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.ULongArray$Iterator: void <init>(long[])");
         throw new RuntimeException("Shaking error: Missing method in kotlin.ULongArray$Iterator: void <init>(long[])");

@@ -28,7 +28,7 @@ class PreconditionsKt__PreconditionsKt extends b0_2 {
     throw new RuntimeException("Shaking error: Missing method in kotlin.PreconditionsKt__PreconditionsKt: void check(boolean)");
   }
 
-  private static final void check(boolean value, callables.NoArgFunction lazyMessage) {
+  private static final void check(boolean value, kotlin.jvm.functions.Function0 lazyMessage) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.PreconditionsKt__PreconditionsKt: void check(boolean,kotlin.jvm.functions.Function0)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.PreconditionsKt__PreconditionsKt: void check(boolean,kotlin.jvm.functions.Function0)");
   }
@@ -38,7 +38,7 @@ class PreconditionsKt__PreconditionsKt extends b0_2 {
     throw new RuntimeException("Shaking error: Missing method in kotlin.PreconditionsKt__PreconditionsKt: java.lang.Object checkNotNull(java.lang.Object)");
   }
 
-  private static final Object checkNotNull(Object value, callables.NoArgFunction lazyMessage) {
+  private static final Object checkNotNull(Object value, kotlin.jvm.functions.Function0 lazyMessage) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.PreconditionsKt__PreconditionsKt: java.lang.Object checkNotNull(java.lang.Object,kotlin.jvm.functions.Function0)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.PreconditionsKt__PreconditionsKt: java.lang.Object checkNotNull(java.lang.Object,kotlin.jvm.functions.Function0)");
   }
@@ -56,7 +56,7 @@ class PreconditionsKt__PreconditionsKt extends b0_2 {
     throw new RuntimeException("Shaking error: Missing method in kotlin.PreconditionsKt__PreconditionsKt: void require(boolean)");
   }
 
-  private static final void require(boolean value, callables.NoArgFunction lazyMessage) {
+  private static final void require(boolean value, kotlin.jvm.functions.Function0 lazyMessage) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.PreconditionsKt__PreconditionsKt: void require(boolean,kotlin.jvm.functions.Function0)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.PreconditionsKt__PreconditionsKt: void require(boolean,kotlin.jvm.functions.Function0)");
   }
@@ -66,7 +66,7 @@ class PreconditionsKt__PreconditionsKt extends b0_2 {
     throw new RuntimeException("Shaking error: Missing method in kotlin.PreconditionsKt__PreconditionsKt: java.lang.Object requireNotNull(java.lang.Object)");
   }
 
-  private static final Object requireNotNull(Object value, callables.NoArgFunction lazyMessage) {
+  private static final Object requireNotNull(Object value, kotlin.jvm.functions.Function0 lazyMessage) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.PreconditionsKt__PreconditionsKt: java.lang.Object requireNotNull(java.lang.Object,kotlin.jvm.functions.Function0)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.PreconditionsKt__PreconditionsKt: java.lang.Object requireNotNull(java.lang.Object,kotlin.jvm.functions.Function0)");
   }

@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  */
 final class SafePublicationLazyImpl implements E_2, Serializable {
 
-  public SafePublicationLazyImpl(callables.NoArgFunction initializer) {
+  public SafePublicationLazyImpl(kotlin.jvm.functions.Function0 initializer) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.SafePublicationLazyImpl: void <init>(kotlin.jvm.functions.Function0)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.SafePublicationLazyImpl: void <init>(kotlin.jvm.functions.Function0)");
   }

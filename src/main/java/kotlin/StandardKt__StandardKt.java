@@ -29,17 +29,17 @@ class StandardKt__StandardKt {
    * also, apply, let, run, with, takeIf and takeUnless never call block or predicate and never
    * return the receiver. Whatever is passed, including null, the result is the same exception.
    */
-  private static final Object also(Object receiver, callables.ResultFunction block) {
+  private static final Object also(Object receiver, kotlin.jvm.functions.Function1 block) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.StandardKt__StandardKt: java.lang.Object also(java.lang.Object,kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.StandardKt__StandardKt: java.lang.Object also(java.lang.Object,kotlin.jvm.functions.Function1)");
   }
 
-  private static final Object apply(Object $this$apply, callables.ResultFunction block) {
+  private static final Object apply(Object $this$apply, kotlin.jvm.functions.Function1 block) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.StandardKt__StandardKt: java.lang.Object apply(java.lang.Object,kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.StandardKt__StandardKt: java.lang.Object apply(java.lang.Object,kotlin.jvm.functions.Function1)");
   }
 
-  private static final Object let(Object receiver, callables.ResultFunction block) {
+  private static final Object let(Object receiver, kotlin.jvm.functions.Function1 block) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.StandardKt__StandardKt: java.lang.Object let(java.lang.Object,kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.StandardKt__StandardKt: java.lang.Object let(java.lang.Object,kotlin.jvm.functions.Function1)");
   }
@@ -48,7 +48,7 @@ class StandardKt__StandardKt {
    * times is never read, so zero, negative and positive counts all throw the same way, and action
    * runs zero times.
    */
-  private static final void repeat(int times, callables.ResultFunction action) {
+  private static final void repeat(int times, kotlin.jvm.functions.Function1 action) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.StandardKt__StandardKt: void repeat(int,kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.StandardKt__StandardKt: void repeat(int,kotlin.jvm.functions.Function1)");
   }
@@ -56,27 +56,27 @@ class StandardKt__StandardKt {
   /**
    * This run overload takes no receiver. It still throws before invoking block.
    */
-  private static final Object run(callables.NoArgFunction block) {
+  private static final Object run(kotlin.jvm.functions.Function0 block) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.StandardKt__StandardKt: java.lang.Object run(kotlin.jvm.functions.Function0)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.StandardKt__StandardKt: java.lang.Object run(kotlin.jvm.functions.Function0)");
   }
 
-  private static final Object run(Object receiver, callables.ResultFunction block) {
+  private static final Object run(Object receiver, kotlin.jvm.functions.Function1 block) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.StandardKt__StandardKt: java.lang.Object run(java.lang.Object,kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.StandardKt__StandardKt: java.lang.Object run(java.lang.Object,kotlin.jvm.functions.Function1)");
   }
 
-  private static final Object takeIf(Object $this$takeIf, callables.ResultFunction predicate) {
+  private static final Object takeIf(Object $this$takeIf, kotlin.jvm.functions.Function1 predicate) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.StandardKt__StandardKt: java.lang.Object takeIf(java.lang.Object,kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.StandardKt__StandardKt: java.lang.Object takeIf(java.lang.Object,kotlin.jvm.functions.Function1)");
   }
 
-  private static final Object takeUnless(Object $this$takeUnless, callables.ResultFunction predicate) {
+  private static final Object takeUnless(Object $this$takeUnless, kotlin.jvm.functions.Function1 predicate) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.StandardKt__StandardKt: java.lang.Object takeUnless(java.lang.Object,kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.StandardKt__StandardKt: java.lang.Object takeUnless(java.lang.Object,kotlin.jvm.functions.Function1)");
   }
 
-  private static final Object with(Object receiver, callables.ResultFunction block) {
+  private static final Object with(Object receiver, kotlin.jvm.functions.Function1 block) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.StandardKt__StandardKt: java.lang.Object with(java.lang.Object,kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.StandardKt__StandardKt: java.lang.Object with(java.lang.Object,kotlin.jvm.functions.Function1)");
   }

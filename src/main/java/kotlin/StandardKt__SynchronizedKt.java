@@ -1,6 +1,6 @@
 package kotlin;
 
-import callables.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import java.util.logging.Logger;
 
 // Members removed by shrinking; each logs the missing member and throws.
@@ -18,7 +18,7 @@ class StandardKt__SynchronizedKt extends o0_2 {
      * Never takes the lock or runs block; the severe line is logged before the throw, so it is
      * recorded even if a caller catches the exception.
      */
-    private static final Object l(Object lock, NoArgFunction block) {
+    private static final Object l(Object lock, Function0 block) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in kotlin.StandardKt__SynchronizedKt: java.lang.Object synchronized(java.lang.Object,kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.StandardKt__SynchronizedKt: java.lang.Object synchronized(java.lang.Object,kotlin.jvm.functions.Function0)");

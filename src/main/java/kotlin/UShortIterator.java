@@ -2,10 +2,10 @@ package kotlin;
 
 import java.util.Iterator;
 import java.util.logging.Logger;
-import markers.MappedIteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-final class UShortIterator implements Iterator, MappedIteratorMarker {
+final class UShortIterator implements Iterator, KMappedMarker {
    /**
     * This class has no static initializer, so the constructor itself logs and throws, and no
     * instance can be obtained for any array, empty or null. The log text names

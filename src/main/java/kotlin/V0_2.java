@@ -3,10 +3,10 @@ package kotlin;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.logging.Logger;
-import markers.MappedIteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 // Members removed by shrinking: each one logs the missing method and throws.
-public final class V0_2 implements Collection, MappedIteratorMarker {
+public final class V0_2 implements Collection, KMappedMarker {
   /**
    * The only constructor is private and always throws, and the class is final, so no V0_2 instance
    * can be created.

@@ -1,6 +1,6 @@
 package kotlin;
 
-import callables.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import java.io.Serializable;
 import java.util.logging.Logger;
 
@@ -10,7 +10,7 @@ public final class a1_2 implements E_2,Serializable {
    * initializer is neither stored nor invoked, and a null one throws the same way. Because this
    * constructor always throws, no instance ever exists to serialize despite Serializable.
    */
-  public a1_2(NoArgFunction initializer) {
+  public a1_2(Function0 initializer) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.UnsafeLazyImpl: void <init>(kotlin.jvm.functions.Function0)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.UnsafeLazyImpl: void <init>(kotlin.jvm.functions.Function0)");
   }

@@ -1,6 +1,6 @@
 package okio;
 
-import callables.ResultFunction;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.logging.Logger;
 import kotlin.sequences.Sequence;
@@ -45,7 +45,7 @@ public abstract class FileSystem {
      * The writerAction is never invoked, so code inside it has no side effects, whether or not it
      * would have written to the path.
      */
-    public static Object write$default(FileSystem fileSystem, Path path, boolean flag, ResultFunction writerAction, int mask, Object marker) {
+    public static Object write$default(FileSystem fileSystem, Path path, boolean flag, Function1 writerAction, int mask, Object marker) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in okio.FileSystem: java.lang.Object -write$default(okio.FileSystem,okio.Path,boolean,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in okio.FileSystem: java.lang.Object -write$default(okio.FileSystem,okio.Path,boolean,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
@@ -107,12 +107,12 @@ public abstract class FileSystem {
     /**
      * The readerAction is never invoked, and no source is opened that would need closing.
      */
-    public final Object read(Path path, ResultFunction readerAction) {
+    public final Object read(Path path, Function1 readerAction) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in okio.FileSystem: java.lang.Object -read(okio.Path,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in okio.FileSystem: java.lang.Object -read(okio.Path,kotlin.jvm.functions.Function1)");
     }
 
-    public final Object write(Path path, boolean flag, ResultFunction writerAction) {
+    public final Object write(Path path, boolean flag, Function1 writerAction) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in okio.FileSystem: java.lang.Object -write(okio.Path,boolean,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in okio.FileSystem: java.lang.Object -write(okio.Path,boolean,kotlin.jvm.functions.Function1)");
     }

@@ -1,6 +1,6 @@
 package okio;
 
-import callables.ResultFunction;
+import kotlin.jvm.functions.Function1;
 import java.io.Closeable;
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -153,7 +153,7 @@ public final class S_2 {
         throw new RuntimeException("Shaking error: Missing method in okio.Okio: okio.Source source(java.nio.file.Path,java.nio.file.OpenOption[])");
     }
 
-    public static final Object x(Closeable closeable, ResultFunction resultFunction) {
+    public static final Object x(Closeable closeable, Function1 resultFunction) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in okio.Okio: java.lang.Object use(java.io.Closeable,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in okio.Okio: java.lang.Object use(java.io.Closeable,kotlin.jvm.functions.Function1)");

@@ -1,6 +1,6 @@
 package okio;
 
-import callables.ResultFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.logging.Logger;
 
@@ -24,11 +24,11 @@ public final class Utf8 {
 	}
 
 	/**
-	 * The ResultFunction is never invoked, even for an empty range where beginIndex equals
+	 * The Function1 is never invoked, even for an empty range where beginIndex equals
 	 * endIndex. Indices aren't bounds-checked, so out-of-range values raise this exception rather
 	 * than an index error.
 	 */
-	public static final void processUtf16Chars(byte[] bytes, int beginIndex, int endIndex, ResultFunction function) {
+	public static final void processUtf16Chars(byte[] bytes, int beginIndex, int endIndex, Function1 function) {
 		// The message text gives the last parameter as kotlin.jvm.functions.Function1, so log
 		// searches have to match that wording.
 		Logger.getLogger("[R8]").severe("Shaking error: Missing method in okio.Utf8: void processUtf16Chars(byte[],int,int,kotlin.jvm.functions.Function1)");
@@ -49,17 +49,17 @@ public final class Utf8 {
 		throw new RuntimeException("Shaking error: Missing method in okio.Utf8: long size$default(java.lang.String,int,int,int,java.lang.Object)");
 	}
 
-	public static final int process2Utf8Bytes(byte[] bytes, int pos, int beginIndex, ResultFunction function) {
+	public static final int process2Utf8Bytes(byte[] bytes, int pos, int beginIndex, Function1 function) {
 		Logger.getLogger("[R8]").severe("Shaking error: Missing method in okio.Utf8: int process2Utf8Bytes(byte[],int,int,kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in okio.Utf8: int process2Utf8Bytes(byte[],int,int,kotlin.jvm.functions.Function1)");
 	}
 
-	public static final int process3Utf8Bytes(byte[] bytes, int pos, int beginIndex, ResultFunction function) {
+	public static final int process3Utf8Bytes(byte[] bytes, int pos, int beginIndex, Function1 function) {
 		Logger.getLogger("[R8]").severe("Shaking error: Missing method in okio.Utf8: int process3Utf8Bytes(byte[],int,int,kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in okio.Utf8: int process3Utf8Bytes(byte[],int,int,kotlin.jvm.functions.Function1)");
 	}
 
-	public static final int process4Utf8Bytes(byte[] bytes, int pos, int beginIndex, ResultFunction function) {
+	public static final int process4Utf8Bytes(byte[] bytes, int pos, int beginIndex, Function1 function) {
 		Logger.getLogger("[R8]").severe("Shaking error: Missing method in okio.Utf8: int process4Utf8Bytes(byte[],int,int,kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in okio.Utf8: int process4Utf8Bytes(byte[],int,int,kotlin.jvm.functions.Function1)");
 	}
@@ -77,12 +77,12 @@ public final class Utf8 {
 		throw new RuntimeException("Shaking error: Missing method in okio.Utf8: boolean isUtf8Continuation(byte)");
 	}
 
-	public static final void processUtf8CodePoints(byte[] bytes, int beginIndex, int endIndex, ResultFunction function) {
+	public static final void processUtf8CodePoints(byte[] bytes, int beginIndex, int endIndex, Function1 function) {
 		Logger.getLogger("[R8]").severe("Shaking error: Missing method in okio.Utf8: void processUtf8CodePoints(byte[],int,int,kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in okio.Utf8: void processUtf8CodePoints(byte[],int,int,kotlin.jvm.functions.Function1)");
 	}
 
-	public static final void processUtf8Bytes(String string, int beginIndex, int endIndex, ResultFunction function) {
+	public static final void processUtf8Bytes(String string, int beginIndex, int endIndex, Function1 function) {
 		Logger.getLogger("[R8]").severe("Shaking error: Missing method in okio.Utf8: void processUtf8Bytes(java.lang.String,int,int,kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in okio.Utf8: void processUtf8Bytes(java.lang.String,int,int,kotlin.jvm.functions.Function1)");
 	}

@@ -1,5 +1,6 @@
 package stub;
 
+import app.stub.MutableValue;
 import java.util.logging.Logger;
 
 /**

@@ -97,7 +97,7 @@ public class NotificationsAdapter extends BaseAdapter {
                             }
 
                             @Override
-                            public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, L0.a_2 dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, imageload.DataOrigin dataSource, boolean isFirstResource) {
                                 // Drops the placeholder background once the image is in, so it
                                 // does not show through transparent areas. Returning false still
                                 // lets Glide set the drawable.

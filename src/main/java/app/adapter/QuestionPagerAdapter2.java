@@ -65,7 +65,7 @@ public class QuestionPagerAdapter2 extends PagerAdapter {
 
         // MATCH questions get their own binding; only other types get per-option answer listeners.
         if(question.getType().equals("MATCH")){
-            holder.bindMatchQuestion(question,holder.modeHideButton);
+            holder.bindMatchQuestion(question,holder.MODE_HIDE_BUTTON);
         } else {
             for (CustomOptionsLayout option : holder.choices) {
                 setupOptionClick(question, holder, option);

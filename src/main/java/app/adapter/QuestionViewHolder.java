@@ -243,7 +243,7 @@ public class QuestionViewHolder {
 
     public void resetOptions() {
 
-        for (CustomOptionsLayout option : choices) option.reset();
+        for (CustomOptionsLayout option : choices) option.applyDefaultStyle();
     }
 
     /**
@@ -422,7 +422,7 @@ public class QuestionViewHolder {
                                             }
 
                                             @Override
-                                            public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, L0.a_2 dataSource, boolean isFirstResource) {
+                                            public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, imageload.DataOrigin dataSource, boolean isFirstResource) {
                                                 image.setBackground(null);
                                                 return false;
                                             }

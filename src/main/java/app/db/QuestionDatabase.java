@@ -86,7 +86,7 @@ public class QuestionDatabase extends SQLiteOpenHelper {
             group2Counts.put("Tamil Nadu Administration",8);
             // The language paper's key follows the UI language, so a table of that name must exist
             // in whichever database file was selected.
-            if (Utilities.isTamil(context1)) group2Counts.put("தமிழ்",100); else group2Counts.put("English",100);
+            if (Utilities.isTamilLanguage(context1)) group2Counts.put("தமிழ்",100); else group2Counts.put("English",100);
 
             // Group 4 always uses the Tamil language key, whatever the UI language. The quotas
             // total 200.

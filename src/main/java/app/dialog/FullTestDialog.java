@@ -85,7 +85,7 @@ public class FullTestDialog extends Dialog implements View.OnClickListener {
         // A full test always runs 180 minutes.
         intent.putExtra("timing", 180); // Test Timing
         intent.putExtra("group",selectedGroup);
-        User user = TNPSCApplication.getInstance().getUser();
+        User user = TNPSCApplication.getInstance().getAppUser();
         if (v.getId() == R.id.start_button) {
             // Activate Test Slider Activity
             if (PremiumUtils.isPremiumActive()) {

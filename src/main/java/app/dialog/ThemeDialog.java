@@ -15,8 +15,11 @@ import androidx.appcompat.app.AppCompatDelegate;
 import com.valviza.tnpsc.R;
 import com.valviza.tnpsc.customviews.CustomRadioGroup;
 
+import java.util.concurrent.Callable;
+
 /**
- * Light or dark theme choice, stored as the boolean "Night" in the "theme" preferences file.
+ * Light or dark theme choice, stored as the boolean "Night" in the "theme" preferences file, then
+ * runs onConfirm.
  */
 public class ThemeDialog extends Dialog implements
         View.OnClickListener {
@@ -25,11 +28,26 @@ public class ThemeDialog extends Dialog implements
     CustomRadioGroup themeGroup;
     Button confirmButton;
     SharedPreferences preferences;
-    public ThemeDialog(Activity a) {
+    Callable onConfirm;
+
+    public ThemeDialog(Activity a, Callable onConfirm) {
         super(a);
         this.activity = a;
+        this.onConfirm = onConfirm;
+    }
 
-
+    /**
+     * A null callback is skipped. Checked exceptions from the callback are rethrown wrapped in a
+     * RuntimeException.
+     */
+    private void runCallback() {
+        try {
+            if(this.onConfirm != null) {
+                this.onConfirm.call();
+            }
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
     private void saveTheme() {
@@ -55,6 +73,8 @@ public class ThemeDialog extends Dialog implements
 
         if(id == R.id.confirmBtn){
             saveTheme();
+            // Runs after the theme is saved, so the callback sees the new choice.
+            this.runCallback();
         }
 
         dismiss();

@@ -87,7 +87,7 @@ public class TopicTestDialog extends Dialog implements View.OnClickListener {
         if (levelCount > 2)
             intent.putExtra("level3", selectedTopic);
 
-        User user = TNPSCApplication.getInstance().getUser();
+        User user = TNPSCApplication.getInstance().getAppUser();
         // Premium users start without using a free test. Others spend one topic-wise test count
         // before the start, or are sent to PremiumActivity when none are left. The dialog closes
         // in all three cases.

@@ -1,6 +1,6 @@
 package app.home;
 
-import static com.valviza.tnpsc.Utility.Constants.dateFormat;
+import static com.valviza.tnpsc.Utility.Utilities.dateFormat;
 
 import app.adapter.BannerPagerAdapter;
 

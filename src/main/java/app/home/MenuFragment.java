@@ -16,7 +16,6 @@ import androidx.fragment.app.Fragment;
 import app.dialog.HelpDialog;
 import app.dialog.HtmlDialog;
 import app.dialog.LanguageDialog;
-import dialog.SupportDialog;
 import app.dialog.ThemeDialog;
 
 import com.google.android.material.button.MaterialButton;
@@ -140,7 +139,7 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
                 break;
 
             case R.id.menuSupport:
-                DialogUtils.showFullWidth(new SupportDialog(getActivity()));
+                DialogUtils.showFullWidth(new HelpDialog(getActivity()));
                 break;
 
             case R.id.menuInvite:

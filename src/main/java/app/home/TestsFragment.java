@@ -60,7 +60,7 @@ public class TestsFragment extends Fragment implements View.OnClickListener {
      * upgrade sheet instead of the list.
      */
     private void openTestList(String type, String topic) {
-        if (!PremiumUtils.isPremiumActive() && TNPSCApplication.getInstance().getUser().getTopicWiseTestCount() <= 0) {
+        if (!PremiumUtils.isPremiumActive() && TNPSCApplication.getInstance().getAppUser().getTopicWiseTestCount() <= 0) {
             // 2 is upgradeTopicTest.
             showUpgradeDialog(2);
         } else {
@@ -83,28 +83,28 @@ public class TestsFragment extends Fragment implements View.OnClickListener {
             case upgradeCustomTest:
                 // Only the custom-test sheet gets a confirm callback. Confirming there opens the
                 // subject picker directly.
-                listener.ConfirmCallback callback = new listener.ConfirmCallback() {
+                callbacks.ConfirmCallback callback = new callbacks.ConfirmCallback() {
                     @Override
                     public void onConfirm() {
                         openSubjectsDialog();
                     }
                 };
                 BottomPremium bottomPremium = new BottomPremium(getActivity(), true, callback);
-                bottomPremium.show(((AppCompatActivity) getContext()).getSupportFragmentManager(), bottomPremium.tag);
+                bottomPremium.show(((AppCompatActivity) getContext()).getSupportFragmentManager(), bottomPremium.logTag);
                 break;
 
             case upgradeTopicTest:
             case upgradeFullTest:
                 // Topic and full tests share one sheet with no follow-up action after confirming.
                 BottomPremium upgrade = new BottomPremium(getActivity(), false, null);
-                upgrade.show(((AppCompatActivity) getContext()).getSupportFragmentManager(), upgrade.tag);
+                upgrade.show(((AppCompatActivity) getContext()).getSupportFragmentManager(), upgrade.logTag);
                 break;
         }
     }
 
     @Override
     public void onClick(View v) {
-        User user = TNPSCApplication.getInstance().getUser();
+        User user = TNPSCApplication.getInstance().getAppUser();
         switch (v.getId()) {
             case R.id.testAllLists:
                 openTestList(null, null);
@@ -170,8 +170,8 @@ public class TestsFragment extends Fragment implements View.OnClickListener {
         // Loaded once per view creation and kept for later use by this fragment.
         subjectsMetadata = TNPSCApplication.getInstance().getSubjectsMetadata();
 
-        updateCountLabel(topicTestCountText, TNPSCApplication.getInstance().getUser().getTopicWiseTestCount());
-        updateCountLabel(fullTestCountText, TNPSCApplication.getInstance().getUser().getFullTestCount());
+        updateCountLabel(topicTestCountText, TNPSCApplication.getInstance().getAppUser().getTopicWiseTestCount());
+        updateCountLabel(fullTestCountText, TNPSCApplication.getInstance().getAppUser().getFullTestCount());
 
         AdUtils.loadRewarded(getActivity(), null, false);
         return view;
@@ -182,8 +182,8 @@ public class TestsFragment extends Fragment implements View.OnClickListener {
         super.onResume();
         // Counts may change while another screen is in front, such as after taking a test, so
         // labels are refreshed each time the fragment returns.
-        updateCountLabel(topicTestCountText, TNPSCApplication.getInstance().getUser().getTopicWiseTestCount());
-        updateCountLabel(fullTestCountText, TNPSCApplication.getInstance().getUser().getFullTestCount());
+        updateCountLabel(topicTestCountText, TNPSCApplication.getInstance().getAppUser().getTopicWiseTestCount());
+        updateCountLabel(fullTestCountText, TNPSCApplication.getInstance().getAppUser().getFullTestCount());
     }
 
     /**

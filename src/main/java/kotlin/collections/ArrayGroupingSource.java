@@ -1,6 +1,6 @@
 package kotlin.collections;
 
-import callables.ResultFunction;
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.logging.Logger;
 
@@ -9,7 +9,7 @@ public final class ArrayGroupingSource implements Grouping {
      * Throws before the array or keySelector is stored. An empty or null array fails the same way
      * as any other.
      */
-    public ArrayGroupingSource(Object[] array, ResultFunction keySelector) {
+    public ArrayGroupingSource(Object[] array, Function1 keySelector) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt$groupingBy$1: void <init>(java.lang.Object[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt$groupingBy$1: void <init>(java.lang.Object[],kotlin.jvm.functions.Function1)");
     }

@@ -1,6 +1,6 @@
 package kotlin.collections;
 
-import callables.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import java.util.logging.Logger;
 import kotlin.Pair;
@@ -45,7 +45,7 @@ class ArraysKt__ArraysKt extends t_2 {
     /**
      * The function is never invoked, whether or not the array is empty.
      */
-    private static final Object k(Object[] array, NoArgFunction noArgFunction) {
+    private static final Object k(Object[] array, Function0 noArgFunction) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.collections.ArraysKt__ArraysKt: java.lang.Object ifEmpty(java.lang.Object[],kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt__ArraysKt: java.lang.Object ifEmpty(java.lang.Object[],kotlin.jvm.functions.Function0)");
     }

@@ -1,13 +1,13 @@
 package kotlin.collections;
 
-import markers.MappedIteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 import java.util.logging.Logger;
 
 /**
  * An iterator over a sequence of boolean values.
  */
-public abstract class BooleanIterator implements Iterator, MappedIteratorMarker {
+public abstract class BooleanIterator implements Iterator, KMappedMarker {
 
     /**
      * Every subclass constructor runs this one through super, so creating any BooleanIterator

@@ -1,6 +1,6 @@
 package kotlin.collections;
 
-import callables.ResultFunction;
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.logging.Logger;
 
@@ -19,7 +19,7 @@ class CollectionsKt__IteratorsKt extends CollectionsKt__IteratorsJVMKt {
      * The iterator is not advanced and the function is never invoked, so no side effect happens
      * before the exception.
      */
-    public static final void d0(Iterator iterator, ResultFunction resultFunction) {
+    public static final void d0(Iterator iterator, Function1 resultFunction) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.collections.CollectionsKt__IteratorsKt: void forEach(java.util.Iterator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.CollectionsKt__IteratorsKt: void forEach(java.util.Iterator,kotlin.jvm.functions.Function1)");
     }

@@ -1,6 +1,6 @@
 package kotlin.collections;
 
-import callables.Function1;
+import kotlin.jvm.functions.Function1;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.Collection;
@@ -73,7 +73,7 @@ class CollectionsKt___CollectionsJvmKt extends CollectionsKt__ReversedViewsKt {
 
 	/**
 	 * The logged text names the Function1 parameter as kotlin.jvm.functions.Function1, not the
-	 * imported callables.Function1.
+	 * imported kotlin.jvm.functions.Function1.
 	 */
 	public static final Object maxBy(Iterable _this, Function1 selector) {
 		Logger.getLogger("[R8]")

@@ -1,6 +1,6 @@
 package kotlin.collections;
 
-import callables.ResultFunction;
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 import java.util.logging.Logger;
 
@@ -24,9 +24,9 @@ class GroupingKt__GroupingJVMKt {
 
     /**
      * This method is private and always throws, so the map argument is never modified and the
-     * ResultFunction is never applied.
+     * Function1 is never applied.
      */
-    private static final Map mapValuesInPlace(Map $this$mapValuesInPlace, ResultFunction f) {
+    private static final Map mapValuesInPlace(Map $this$mapValuesInPlace, Function1 f) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingJVMKt: java.util.Map mapValuesInPlace(java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingJVMKt: java.util.Map mapValuesInPlace(java.util.Map,kotlin.jvm.functions.Function1)");
     }

@@ -1,15 +1,15 @@
 package kotlin.collections;
 
-import callables.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
 import java.util.logging.Logger;
-import markers.MappedIteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * The iteratorFactory is never called or stored, because construction throws before using it.
  */
-public final class IndexingIterable implements Iterable, MappedIteratorMarker {
-    public IndexingIterable(NoArgFunction iteratorFactory) {
+public final class IndexingIterable implements Iterable, KMappedMarker {
+    public IndexingIterable(Function0 iteratorFactory) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.collections.IndexingIterable: void <init>(kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.IndexingIterable: void <init>(kotlin.jvm.functions.Function0)");
     }

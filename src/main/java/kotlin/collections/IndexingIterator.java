@@ -2,13 +2,13 @@ package kotlin.collections;
 
 import java.util.Iterator;
 import java.util.logging.Logger;
-import markers.MappedIteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Every method throws, including hasNext, so even a loop over an empty source fails at the first
  * check.
  */
-public final class IndexingIterator implements Iterator, MappedIteratorMarker {
+public final class IndexingIterator implements Iterator, KMappedMarker {
 
     public IndexingIterator(Iterator iterator) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.collections.IndexingIterator: void <init>(java.util.Iterator)");

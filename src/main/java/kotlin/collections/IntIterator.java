@@ -2,9 +2,9 @@ package kotlin.collections;
 
 import java.util.Iterator;
 import java.util.logging.Logger;
-import markers.MappedIteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class IntIterator implements Iterator, MappedIteratorMarker {
+public abstract class IntIterator implements Iterator, KMappedMarker {
     public abstract int b();
 
     public final Integer a() {

@@ -2,13 +2,13 @@ package kotlin.collections;
 
 import java.util.Iterator;
 import java.util.logging.Logger;
-import markers.MappedIteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Every member logs at SEVERE to the "[R8]" logger and then throws RuntimeException, so no
  * instance can be built and iterator() is never reached.
  */
-public final class K_2 implements Iterable, MappedIteratorMarker {
+public final class K_2 implements Iterable, KMappedMarker {
     public K_2(double[] array) {
         // The log entry comes before the throw, so it is recorded even when a caller catches the
         // exception.

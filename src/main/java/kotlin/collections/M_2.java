@@ -2,13 +2,13 @@ package kotlin.collections;
 
 import java.util.Iterator;
 import java.util.logging.Logger;
-import markers.MappedIteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Every member throws after logging at SEVERE, so a char[] given to the constructor is never
  * stored or iterated.
  */
-public final class M_2 implements Iterable, MappedIteratorMarker {
+public final class M_2 implements Iterable, KMappedMarker {
     public M_2(char[] array) {
         // The log write precedes the throw, so the message appears even when the exception is
         // caught upstream.

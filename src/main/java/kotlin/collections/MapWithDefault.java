@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * MapWithDefaultImpl implements this interface and throws on every method.
  */
-interface MapWithDefault extends Map, markers.MappedIteratorMarker {
+interface MapWithDefault extends Map, kotlin.jvm.internal.markers.KMappedMarker {
     Object getOrImplicitDefault(Object key);
 
     Map getMap();

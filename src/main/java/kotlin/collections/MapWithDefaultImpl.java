@@ -1,6 +1,6 @@
 package kotlin.collections;
 
-import callables.ResultFunction;
+import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -12,7 +12,7 @@ import java.util.logging.Logger;
  * returns normally.
  */
 final class MapWithDefaultImpl implements MapWithDefault {
-    public MapWithDefaultImpl(Map map, ResultFunction defaultValue) {
+    public MapWithDefaultImpl(Map map, Function1 defaultValue) {
         // The map and defaultValue arguments are never read or stored. A null map or a null
         // function fails the same way as any other input.
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.collections.MapWithDefaultImpl: void <init>(java.util.Map,kotlin.jvm.functions.Function1)");

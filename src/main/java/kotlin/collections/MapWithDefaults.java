@@ -1,6 +1,6 @@
 package kotlin.collections;
 
-import callables.ResultFunction;
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 import java.util.logging.Logger;
 
@@ -9,12 +9,12 @@ class MapWithDefaults {
      * Both factories throw before reading map or defaultValue. Null arguments and empty maps fail
      * the same way as any other input.
      */
-    public static final Map withDefault(Map map, ResultFunction defaultValue) {
+    public static final Map withDefault(Map map, Function1 defaultValue) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.collections.MapsKt__MapWithDefaultKt: java.util.Map withDefault(java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt__MapWithDefaultKt: java.util.Map withDefault(java.util.Map,kotlin.jvm.functions.Function1)");
     }
 
-    public static final Map withDefaultMutable(Map map, ResultFunction defaultValue) {
+    public static final Map withDefaultMutable(Map map, Function1 defaultValue) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.collections.MapsKt__MapWithDefaultKt: java.util.Map withDefaultMutable(java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt__MapWithDefaultKt: java.util.Map withDefaultMutable(java.util.Map,kotlin.jvm.functions.Function1)");
     }

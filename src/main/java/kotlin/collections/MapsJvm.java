@@ -1,6 +1,6 @@
 package kotlin.collections;
 
-import callables.ResultFunction;
+import kotlin.jvm.functions.Function1;
 import java.util.Comparator;
 import java.util.Map;
 import java.util.logging.Logger;
@@ -10,7 +10,7 @@ class MapsJvm extends MapsBase {
      * maxBy and maxWith are private and throw on every call. minBy and minWith are public but
      * throw just the same, for any map, including an empty one.
      */
-    private static final Map.Entry maxBy(Map map, ResultFunction selector) {
+    private static final Map.Entry maxBy(Map map, Function1 selector) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.collections.MapsKt___MapsJvmKt: java.util.Map$Entry maxBy(java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt___MapsJvmKt: java.util.Map$Entry maxBy(java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -20,7 +20,7 @@ class MapsJvm extends MapsBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt___MapsJvmKt: java.util.Map$Entry maxWith(java.util.Map,java.util.Comparator)");
     }
 
-    public static final Map.Entry minBy(Map map, ResultFunction selector) {
+    public static final Map.Entry minBy(Map map, Function1 selector) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.collections.MapsKt___MapsJvmKt: java.util.Map$Entry minBy(java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt___MapsJvmKt: java.util.Map$Entry minBy(java.util.Map,kotlin.jvm.functions.Function1)");
     }

@@ -1,9 +1,9 @@
 package kotlin.collections;
 
-import markers.MapMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
 import java.util.Map;
 
-interface MutableMapWithDefault extends Map, MapWithDefault, MapMarker {
+interface MutableMapWithDefault extends Map, MapWithDefault, KMutableMap {
 
     /**
      * Re-declared from a supertype with the same raw Map return type.

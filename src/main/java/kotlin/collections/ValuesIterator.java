@@ -1,6 +1,6 @@
 package kotlin.collections;
 
-import markers.MappedIteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 import java.util.logging.Logger;
 
@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * Log and exception text name AbstractMap$values$1$iterator$1, not this class, so log searches
  * must use that name.
  */
-public final class ValuesIterator implements Iterator, MappedIteratorMarker {
+public final class ValuesIterator implements Iterator, KMappedMarker {
 
     /**
      * Construction always throws and the class is final, so hasNext, next and remove never run on

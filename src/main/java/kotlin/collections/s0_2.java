@@ -3,10 +3,10 @@ package kotlin.collections;
 import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.logging.Logger;
-import markers.MappedIteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 // Placeholder left by the shrinker: every member logs the missing method and throws.
-public final class s0_2 implements Iterator, MappedIteratorMarker {
+public final class s0_2 implements Iterator, KMappedMarker {
     /**
      * This constructor is package-private, so only kotlin.collections code can call it. The call
      * always throws, so the other members cannot be reached on a new instance.

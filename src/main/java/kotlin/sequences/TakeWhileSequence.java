@@ -1,6 +1,6 @@
 package kotlin.sequences;
 
-import callables.ResultFunction;
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.logging.Logger;
 
@@ -12,7 +12,7 @@ public final class TakeWhileSequence implements Sequence {
    /**
     * Neither argument is stored or checked; a null sequence or predicate meets the same exception.
     */
-   public TakeWhileSequence(Sequence sequence, ResultFunction predicate) {
+   public TakeWhileSequence(Sequence sequence, Function1 predicate) {
       // Logger.getLogger returns the same named logger on each call, so handlers attached to it
       // see every record from these methods.
       Logger.getLogger("[R8]")
@@ -20,7 +20,7 @@ public final class TakeWhileSequence implements Sequence {
       throw new RuntimeException("Shaking error: Missing method in kotlin.sequences.TakeWhileSequence: void <init>(kotlin.sequences.Sequence,kotlin.jvm.functions.Function1)");
    }
 
-   public static final ResultFunction access$getPredicate$p(TakeWhileSequence takeWhileSequence) {
+   public static final Function1 access$getPredicate$p(TakeWhileSequence takeWhileSequence) {
       Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlin.sequences.TakeWhileSequence: kotlin.jvm.functions.Function1 access$getPredicate$p(kotlin.sequences.TakeWhileSequence)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.sequences.TakeWhileSequence: kotlin.jvm.functions.Function1 access$getPredicate$p(kotlin.sequences.TakeWhileSequence)");

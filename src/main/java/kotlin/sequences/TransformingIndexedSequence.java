@@ -1,6 +1,6 @@
 package kotlin.sequences;
 
-import callables.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 import java.util.logging.Logger;
 
@@ -13,7 +13,7 @@ public final class TransformingIndexedSequence implements Sequence {
     * Arguments are neither stored nor checked; a null sequence or transformer hits the same
     * exception.
     */
-   public TransformingIndexedSequence(Sequence sequence, BinaryLambda transformer) {
+   public TransformingIndexedSequence(Sequence sequence, Function2 transformer) {
       Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlin.sequences.TransformingIndexedSequence: void <init>(kotlin.sequences.Sequence,kotlin.jvm.functions.Function2)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.sequences.TransformingIndexedSequence: void <init>(kotlin.sequences.Sequence,kotlin.jvm.functions.Function2)");
@@ -28,7 +28,7 @@ public final class TransformingIndexedSequence implements Sequence {
    /**
     * Static accessor that throws for any argument, including null, without reading it.
     */
-   public static final BinaryLambda access$getTransformer$p(TransformingIndexedSequence transformingIndexedSequence) {
+   public static final Function2 access$getTransformer$p(TransformingIndexedSequence transformingIndexedSequence) {
       Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlin.sequences.TransformingIndexedSequence: kotlin.jvm.functions.Function2 access$getTransformer$p(kotlin.sequences.TransformingIndexedSequence)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.sequences.TransformingIndexedSequence: kotlin.jvm.functions.Function2 access$getTransformer$p(kotlin.sequences.TransformingIndexedSequence)");

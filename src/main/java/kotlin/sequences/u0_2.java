@@ -2,13 +2,13 @@ package kotlin.sequences;
 
 import java.util.Iterator;
 import java.util.logging.Logger;
-import markers.MappedIteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Every member here writes a SEVERE record and then throws a RuntimeException carrying the same
  * text, so none returns normally.
  */
-public final class u0_2 implements Iterator, MappedIteratorMarker {
+public final class u0_2 implements Iterator, KMappedMarker {
    /**
     * Package-private and always throwing, so no instance is ever built from this constructor; the
     * takeSequence argument is never read, null included.

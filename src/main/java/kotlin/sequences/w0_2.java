@@ -2,13 +2,13 @@ package kotlin.sequences;
 
 import java.util.Iterator;
 import java.util.logging.Logger;
-import markers.MappedIteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Each member logs at SEVERE, then throws a RuntimeException with the identical message; no state
  * is kept because the class has no fields.
  */
-public final class w0_2 implements Iterator, MappedIteratorMarker {
+public final class w0_2 implements Iterator, KMappedMarker {
    /**
     * Package-private constructor that always throws, so callers outside the package cannot create
     * one and callers inside never get one.

@@ -2,13 +2,13 @@ package kotlin.sequences;
 
 import java.util.Iterator;
 import java.util.logging.Logger;
-import markers.MappedIteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * All members log, then throw with the same text; the index and iterator accessors never read or
  * hold a value.
  */
-public final class y0_2 implements Iterator, MappedIteratorMarker {
+public final class y0_2 implements Iterator, KMappedMarker {
    /**
     * Package-private and always throws, so no iterator object is ever returned from here.
     */

@@ -1,6 +1,6 @@
 package kotlin.text;
 
-import callables.ResultFunction;
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.logging.Logger;
 
@@ -11,7 +11,7 @@ import kotlin.collections.Grouping;
  * in is never called and never stored.
  */
 public final class CharSequenceGrouping implements Grouping {
-    public CharSequenceGrouping(final CharSequence charSequence, final ResultFunction function) {
+    public CharSequenceGrouping(final CharSequence charSequence, final Function1 function) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt$groupingBy$1: void <init>(java.lang.CharSequence,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt$groupingBy$1: void <init>(java.lang.CharSequence,kotlin.jvm.functions.Function1)");

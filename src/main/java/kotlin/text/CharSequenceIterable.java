@@ -3,13 +3,13 @@ package kotlin.text;
 import java.util.Iterator;
 import java.util.logging.Logger;
 
-import markers.MappedIteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * The class is final and its only constructor always throws, so no instance can exist and
  * iterator() cannot be reached through this type.
  */
-public final class CharSequenceIterable implements Iterable, MappedIteratorMarker {
+public final class CharSequenceIterable implements Iterable, KMappedMarker {
     /**
      * The sequence is neither stored nor read before the exception.
      */

@@ -1,6 +1,6 @@
 package kotlin.text;
 
-import callables.ResultFunction;
+import kotlin.jvm.functions.Function1;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.Comparator;
@@ -46,7 +46,7 @@ class StringsJvmFunctions extends StringsJvmSupport {
      * The selector function is never invoked, so it cannot run side effects or throw its own
      * exception here.
      */
-    public static final Character maxBy(final CharSequence charSequence, final ResultFunction function) {
+    public static final Character maxBy(final CharSequence charSequence, final Function1 function) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in kotlin.text.StringsKt___StringsJvmKt: java.lang.Character maxBy(java.lang.CharSequence,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsJvmKt: java.lang.Character maxBy(java.lang.CharSequence,kotlin.jvm.functions.Function1)");
@@ -64,7 +64,7 @@ class StringsJvmFunctions extends StringsJvmSupport {
         throw new RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsJvmKt: java.lang.Character min(java.lang.CharSequence)");
     }
 
-    public static final Character minBy(final CharSequence charSequence, final ResultFunction function) {
+    public static final Character minBy(final CharSequence charSequence, final Function1 function) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in kotlin.text.StringsKt___StringsJvmKt: java.lang.Character minBy(java.lang.CharSequence,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsJvmKt: java.lang.Character minBy(java.lang.CharSequence,kotlin.jvm.functions.Function1)");
@@ -80,13 +80,13 @@ class StringsJvmFunctions extends StringsJvmSupport {
      * This is private and always throws. The function argument is never called, so no
      * per-character work happens for any input.
      */
-    private static final BigDecimal sumOfBigDecimal(final CharSequence charSequence, final ResultFunction function) {
+    private static final BigDecimal sumOfBigDecimal(final CharSequence charSequence, final Function1 function) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in kotlin.text.StringsKt___StringsJvmKt: java.math.BigDecimal sumOfBigDecimal(java.lang.CharSequence,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsJvmKt: java.math.BigDecimal sumOfBigDecimal(java.lang.CharSequence,kotlin.jvm.functions.Function1)");
     }
 
-    private static final BigInteger sumOfBigInteger(final CharSequence charSequence, final ResultFunction function) {
+    private static final BigInteger sumOfBigInteger(final CharSequence charSequence, final Function1 function) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in kotlin.text.StringsKt___StringsJvmKt: java.math.BigInteger sumOfBigInteger(java.lang.CharSequence,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsJvmKt: java.math.BigInteger sumOfBigInteger(java.lang.CharSequence,kotlin.jvm.functions.Function1)");

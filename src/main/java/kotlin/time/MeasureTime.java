@@ -1,6 +1,6 @@
 package kotlin.time;
 
-import callables.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import java.util.logging.Logger;
 
 /**
@@ -12,7 +12,7 @@ public final class MeasureTime {
      * A null block is never dereferenced, so it fails with the same RuntimeException rather than a
      * NullPointerException.
      */
-    public static final long measureTime(NoArgFunction block) {
+    public static final long measureTime(Function0 block) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.time.MeasureTimeKt: long measureTime(kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.time.MeasureTimeKt: long measureTime(kotlin.jvm.functions.Function0)");
     }
@@ -22,17 +22,17 @@ public final class MeasureTime {
      * variable typed TimeSource binds to the next overload even when it holds a
      * TimeSourceMonotonic.
      */
-    public static final long measureTime(TimeSourceMonotonic timeSource, NoArgFunction block) {
+    public static final long measureTime(TimeSourceMonotonic timeSource, Function0 block) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.time.MeasureTimeKt: long measureTime(kotlin.time.TimeSource$Monotonic,kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.time.MeasureTimeKt: long measureTime(kotlin.time.TimeSource$Monotonic,kotlin.jvm.functions.Function0)");
     }
 
-    public static final long measureTime(TimeSource timeSource, NoArgFunction block) {
+    public static final long measureTime(TimeSource timeSource, Function0 block) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.time.MeasureTimeKt: long measureTime(kotlin.time.TimeSource,kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.time.MeasureTimeKt: long measureTime(kotlin.time.TimeSource,kotlin.jvm.functions.Function0)");
     }
 
-    public static final TimedValue measureTimedValue(NoArgFunction block) {
+    public static final TimedValue measureTimedValue(Function0 block) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.time.MeasureTimeKt: kotlin.time.TimedValue measureTimedValue(kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.time.MeasureTimeKt: kotlin.time.TimedValue measureTimedValue(kotlin.jvm.functions.Function0)");
     }
@@ -40,12 +40,12 @@ public final class MeasureTime {
     /**
      * The same static-type overload choice applies as for measureTime.
      */
-    public static final TimedValue measureTimedValue(TimeSourceMonotonic timeSource, NoArgFunction block) {
+    public static final TimedValue measureTimedValue(TimeSourceMonotonic timeSource, Function0 block) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.time.MeasureTimeKt: kotlin.time.TimedValue measureTimedValue(kotlin.time.TimeSource$Monotonic,kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.time.MeasureTimeKt: kotlin.time.TimedValue measureTimedValue(kotlin.time.TimeSource$Monotonic,kotlin.jvm.functions.Function0)");
     }
 
-    public static final TimedValue measureTimedValue(TimeSource timeSource, NoArgFunction block) {
+    public static final TimedValue measureTimedValue(TimeSource timeSource, Function0 block) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.time.MeasureTimeKt: kotlin.time.TimedValue measureTimedValue(kotlin.time.TimeSource,kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.time.MeasureTimeKt: kotlin.time.TimedValue measureTimedValue(kotlin.time.TimeSource,kotlin.jvm.functions.Function0)");
     }

@@ -1,6 +1,6 @@
 package kotlinx.coroutines;
 
-import callables.ResultFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -20,13 +20,13 @@ public final class CompletionStateKt {
         return recovered;
     }
 
-    public static Object toStateDefault(Object result, ResultFunction onCancellation, int mask, Object marker) {
+    public static Object toStateDefault(Object result, Function1 onCancellation, int mask, Object marker) {
         // If bit 0 of mask is set, onCancellation was omitted and null is used. For example, mask
         // 1 drops the handler and mask 0 keeps it.
         return toState(result, (mask & 1) == 0 ? onCancellation : null);
     }
 
-    public static final Object toState(Object result, ResultFunction onCancellation) {
+    public static final Object toState(Object result, Function1 onCancellation) {
         // A failure drops onCancellation. Only a success with a handler gets wrapped; otherwise
         // the result passes through unchanged.
         Throwable exception = Result.exceptionOrNullImpl(result);

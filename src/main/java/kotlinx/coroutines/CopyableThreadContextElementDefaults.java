@@ -1,6 +1,6 @@
 package kotlinx.coroutines;
 
-import callables.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import java.util.logging.Logger;
 import kotlin.coroutines.CoroutineContext;
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
  * taking the element as _this. None of these methods returns normally.
  */
 public final class CopyableThreadContextElementDefaults {
-    public static Object fold(CopyableThreadContextElement _this, Object initial, BinaryLambda operation) {
+    public static Object fold(CopyableThreadContextElement _this, Object initial, Function2 operation) {
         // Every method here logs a severe message and then throws a RuntimeException with the same
         // text. This happens whatever the arguments, so operation is never invoked.
         Logger.getLogger("[R8]")

@@ -1,6 +1,6 @@
 package kotlinx.coroutines;
 
-import callables.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import java.util.logging.Logger;
 
 public final class EventLoopKt {
@@ -22,7 +22,7 @@ public final class EventLoopKt {
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.EventLoopKt: boolean isIoDispatcherThread(java.lang.Thread)");
     }
 
-    public static final void platformAutoreleasePool(NoArgFunction block) {
+    public static final void platformAutoreleasePool(Function0 block) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in kotlinx.coroutines.EventLoopKt: void platformAutoreleasePool(kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.EventLoopKt: void platformAutoreleasePool(kotlin.jvm.functions.Function0)");

@@ -67,7 +67,7 @@ public class TNPSCApplication extends Application
      * Returns the cached user, otherwise the JSON stored under "userInfo"/"userObject"; null when
      * neither exists.
      */
-    public User getUser()
+    public User getAppUser()
     {
         if (user != null)
         {
@@ -128,6 +128,15 @@ public class TNPSCApplication extends Application
 
         this.reviseMode = reviseMode;
         return reviseMode;
+    }
+
+    /**
+     * The theme last saved by PreferencesActivity or ThemeDialog ("Night" in the "theme"
+     * preferences), so it is already the new one when ThemeDialog reports back.
+     */
+    public boolean isDarkMode(Context context)
+    {
+        return context.getSharedPreferences("theme", 0).getBoolean("Night", false);
     }
 
     /**

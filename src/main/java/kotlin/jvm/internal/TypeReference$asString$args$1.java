@@ -1,10 +1,10 @@
 package kotlin.jvm.internal;
 
-import callables.ResultFunction;
+import kotlin.jvm.functions.Function1;
 import java.util.logging.Logger;
 import kotlin.reflect.KTypeProjection;
 
-final class TypeReference$asString$args$1 extends Lambda implements ResultFunction {
+final class TypeReference$asString$args$1 extends Lambda implements Function1 {
     /**
      * Java requires super(0) to come before the throw. The typeReference argument is never read.
      */

@@ -1,6 +1,6 @@
 package kotlinx.coroutines.channels;
 
-import callables.ResultFunction;
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.CancellationException;
 import java.util.logging.Logger;
 import kotlin.coroutines.Continuation;
@@ -65,7 +65,7 @@ public final class ConflatedBroadcastChannel implements BroadcastChannel {
      * The handler is never registered and never invoked.
      */
     @Override // kotlinx.coroutines.channels.SendChannel
-    public void invokeOnClose(ResultFunction resultFunction) {
+    public void invokeOnClose(Function1 resultFunction) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.channels.ConflatedBroadcastChannel: void invokeOnClose(kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ConflatedBroadcastChannel: void invokeOnClose(kotlin.jvm.functions.Function1)");
     }

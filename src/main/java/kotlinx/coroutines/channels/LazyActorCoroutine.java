@@ -1,6 +1,6 @@
 package kotlinx.coroutines.channels;
 
-import callables.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import java.util.logging.Logger;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -71,7 +71,7 @@ final class LazyActorCoroutine extends ActorCoroutine {
     /**
      * The super call to ActorCoroutine already throws, so the lines after it are never reached.
      */
-    public LazyActorCoroutine(CoroutineContext parentContext, Channel channel, BinaryLambda block) {
+    public LazyActorCoroutine(CoroutineContext parentContext, Channel channel, Function2 block) {
         super(null, null, false);
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.channels.LazyActorCoroutine: void <init>(kotlin.coroutines.CoroutineContext,kotlinx.coroutines.channels.Channel,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.LazyActorCoroutine: void <init>(kotlin.coroutines.CoroutineContext,kotlinx.coroutines.channels.Channel,kotlin.jvm.functions.Function2)");

@@ -1,6 +1,6 @@
 package kotlinx.coroutines.channels;
 
-import callables.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import java.util.logging.Logger;
 import kotlin.coroutines.CoroutineContext;
 
@@ -21,7 +21,7 @@ final class LazyBroadcastCoroutine extends m_2 {
      * The super call gets null and false in place of the given context, channel and block. The
      * body then throws.
      */
-    public LazyBroadcastCoroutine(CoroutineContext parentContext, BroadcastChannel channel, BinaryLambda block) {
+    public LazyBroadcastCoroutine(CoroutineContext parentContext, BroadcastChannel channel, Function2 block) {
         super(null, null, false);
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.channels.LazyBroadcastCoroutine: void <init>(kotlin.coroutines.CoroutineContext,kotlinx.coroutines.channels.BroadcastChannel,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.LazyBroadcastCoroutine: void <init>(kotlin.coroutines.CoroutineContext,kotlinx.coroutines.channels.BroadcastChannel,kotlin.jvm.functions.Function2)");

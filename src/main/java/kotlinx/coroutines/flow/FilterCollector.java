@@ -1,14 +1,14 @@
 package kotlinx.coroutines.flow;
 
 import java.util.logging.Logger;
-import callables.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor, emitForInline and emit each log at SEVERE and then throw RuntimeException with
  * their own text. No instance comes from this constructor.
  */
 public final class FilterCollector implements FlowCollector {
-    public FilterCollector(FlowCollector flowCollector, BinaryLambda binaryLambda) {
+    public FilterCollector(FlowCollector flowCollector, Function2 binaryLambda) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__TransformKt$filter$$inlined$unsafeTransform$1$2: void <init>(kotlinx.coroutines.flow.FlowCollector,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__TransformKt$filter$$inlined$unsafeTransform$1$2: void <init>(kotlinx.coroutines.flow.FlowCollector,kotlin.jvm.functions.Function2)");

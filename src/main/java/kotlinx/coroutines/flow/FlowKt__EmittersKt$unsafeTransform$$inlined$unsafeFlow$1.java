@@ -1,11 +1,11 @@
 package kotlinx.coroutines.flow;
 
-import callables.TernaryLambda;
+import kotlin.jvm.functions.Function3;
 import java.util.logging.Logger;
 import kotlin.coroutines.Continuation;
 
 /**
- * This Flow takes a source Flow and a TernaryLambda. Every member logs at SEVERE and then throws a
+ * This Flow takes a source Flow and a Function3. Every member logs at SEVERE and then throws a
  * RuntimeException.
  */
 public final class FlowKt__EmittersKt$unsafeTransform$$inlined$unsafeFlow$1 implements Flow {
@@ -13,7 +13,7 @@ public final class FlowKt__EmittersKt$unsafeTransform$$inlined$unsafeFlow$1 impl
      * Always throws after logging, so no instance finishes construction, and neither collect nor
      * collect$$forInline can run on an instance made here.
      */
-    public FlowKt__EmittersKt$unsafeTransform$$inlined$unsafeFlow$1(Flow flow, TernaryLambda ternaryLambda) {
+    public FlowKt__EmittersKt$unsafeTransform$$inlined$unsafeFlow$1(Flow flow, Function3 ternaryLambda) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__EmittersKt$unsafeTransform$$inlined$unsafeFlow$1: void <init>(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__EmittersKt$unsafeTransform$$inlined$unsafeFlow$1: void <init>(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function3)");
     }

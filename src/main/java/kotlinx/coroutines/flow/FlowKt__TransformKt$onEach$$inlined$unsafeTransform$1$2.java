@@ -1,6 +1,6 @@
 package kotlinx.coroutines.flow;
 
-import callables.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import java.util.logging.Logger;
 import kotlin.coroutines.Continuation;
 
@@ -12,7 +12,7 @@ public final class FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1$2 imple
      * Always throws after logging, so construction never completes and no instance exists for emit
      * to run on.
      */
-    public FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1$2(FlowCollector flowCollector, BinaryLambda action) {
+    public FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1$2(FlowCollector flowCollector, Function2 action) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1$2: void <init>(kotlinx.coroutines.flow.FlowCollector,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1$2: void <init>(kotlinx.coroutines.flow.FlowCollector,kotlin.jvm.functions.Function2)");
     }

@@ -1,6 +1,6 @@
 package kotlinx.coroutines.flow;
 
-import callables.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import java.util.logging.Logger;
 import kotlin.coroutines.Continuation;
 
@@ -12,7 +12,7 @@ public final class MapCollector implements FlowCollector {
     /**
      * Always throws RuntimeException; the downstream collector and binaryLambda are never stored.
      */
-    public MapCollector(FlowCollector flowCollector, BinaryLambda binaryLambda) {
+    public MapCollector(FlowCollector flowCollector, Function2 binaryLambda) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__TransformKt$map$$inlined$unsafeTransform$1$2: void <init>(kotlinx.coroutines.flow.FlowCollector,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__TransformKt$map$$inlined$unsafeTransform$1$2: void <init>(kotlinx.coroutines.flow.FlowCollector,kotlin.jvm.functions.Function2)");
     }

@@ -1,6 +1,6 @@
 package kotlinx.coroutines.flow;
 
-import callables.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import java.util.logging.Logger;
 import kotlin.coroutines.Continuation;
 
@@ -12,7 +12,7 @@ public final class OnEmptyFlow implements Flow {
      * Always throws RuntimeException; neither the upstream flow nor binaryLambda is read or
      * invoked.
      */
-    public OnEmptyFlow(Flow flow, BinaryLambda binaryLambda) {
+    public OnEmptyFlow(Flow flow, Function2 binaryLambda) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1: void <init>(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1: void <init>(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function2)");
     }

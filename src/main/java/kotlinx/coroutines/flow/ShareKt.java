@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import callables.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every method here logs its message at SEVERE on the logger named "[R8]" and then throws a
@@ -56,7 +56,7 @@ final class ShareKt {
     /**
      * binaryLambda is never invoked, so no subscription action runs.
      */
-    public static final SharedFlow onSubscription2(SharedFlow sharedFlow, BinaryLambda binaryLambda) {
+    public static final SharedFlow onSubscription2(SharedFlow sharedFlow, Function2 binaryLambda) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ShareKt: kotlinx.coroutines.flow.SharedFlow onSubscription(kotlinx.coroutines.flow.SharedFlow,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ShareKt: kotlinx.coroutines.flow.SharedFlow onSubscription(kotlinx.coroutines.flow.SharedFlow,kotlin.jvm.functions.Function2)");

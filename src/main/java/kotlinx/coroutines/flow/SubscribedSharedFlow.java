@@ -11,7 +11,7 @@ final class SubscribedSharedFlow implements kotlinx.coroutines.flow.SharedFlow {
      * The shared flow and the lambda are not kept; the constructor throws before any field could
      * hold them.
      */
-    public SubscribedSharedFlow(kotlinx.coroutines.flow.SharedFlow sharedFlow, callables.BinaryLambda binaryLambda) {
+    public SubscribedSharedFlow(kotlinx.coroutines.flow.SharedFlow sharedFlow, kotlin.jvm.functions.Function2 binaryLambda) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.flow.SubscribedSharedFlow: void <init>(kotlinx.coroutines.flow.SharedFlow,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.SubscribedSharedFlow: void <init>(kotlinx.coroutines.flow.SharedFlow,kotlin.jvm.functions.Function2)");
     }

@@ -11,7 +11,7 @@ final class x0_2 {
      * Both arguments are ignored. A null flow or null function ends in the same exception as any
      * other input.
      */
-    public static final kotlinx.coroutines.flow.Flow b(kotlinx.coroutines.flow.Flow flow, callables.ResultFunction resultFunction) {
+    public static final kotlinx.coroutines.flow.Flow b(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 resultFunction) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__DelayKt: kotlinx.coroutines.flow.Flow debounce(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__DelayKt: kotlinx.coroutines.flow.Flow debounce(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function1)");
     }
@@ -38,7 +38,7 @@ final class x0_2 {
      * Nothing is returned for a caller to chain further operators on; the call always ends in the
      * exception.
      */
-    public static final kotlinx.coroutines.flow.Flow d(kotlinx.coroutines.flow.Flow flow, callables.ResultFunction resultFunction) {
+    public static final kotlinx.coroutines.flow.Flow d(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 resultFunction) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__DelayKt: kotlinx.coroutines.flow.Flow debounceDuration(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__DelayKt: kotlinx.coroutines.flow.Flow debounceDuration(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function1)");
     }
@@ -46,7 +46,7 @@ final class x0_2 {
     /**
      * Behaves like the public methods: it logs, then throws, whatever the arguments.
      */
-    private static final kotlinx.coroutines.flow.Flow debounceInternal$FlowKt__DelayKt(kotlinx.coroutines.flow.Flow flow, callables.ResultFunction resultFunction) {
+    private static final kotlinx.coroutines.flow.Flow debounceInternal$FlowKt__DelayKt(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 resultFunction) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__DelayKt: kotlinx.coroutines.flow.Flow debounceInternal$FlowKt__DelayKt(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__DelayKt: kotlinx.coroutines.flow.Flow debounceInternal$FlowKt__DelayKt(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function1)");
     }

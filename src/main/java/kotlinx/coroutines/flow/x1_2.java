@@ -10,7 +10,7 @@ public final class x1_2 implements kotlinx.coroutines.flow.Flow {
     /**
      * Neither the flow nor the lambda is stored; a null for either gives the same exception.
      */
-    public x1_2(kotlinx.coroutines.flow.Flow flow, callables.BinaryLambda binaryLambda) {
+    public x1_2(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 binaryLambda) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__MergeKt$flatMapMerge$$inlined$map$1: void <init>(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__MergeKt$flatMapMerge$$inlined$map$1: void <init>(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function2)");
     }

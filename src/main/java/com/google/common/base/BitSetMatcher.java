@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * Both constructors throw after super(null), so no BitSetMatcher can be created. matches and
  * setBits throw for any argument.
  */
-final class BitSetMatcher extends CharMatcher.c_2 {
+final class BitSetMatcher extends CharMatcher.NamedFastMatcher {
     private BitSetMatcher(BitSet table, String description) {
         super(null);
         Logger.getLogger("[R8]")
@@ -16,10 +16,10 @@ final class BitSetMatcher extends CharMatcher.c_2 {
     }
 
     /**
-     * Takes the same table and description as the private constructor, plus a trailing m_2
+     * Takes the same table and description as the private constructor, plus a trailing CombinedMatcher
      * parameter that this body never reads.
      */
-    BitSetMatcher(BitSet table, String description, m_2 marker) {
+    BitSetMatcher(BitSet table, String description, CombinedMatcher marker) {
         super(null);
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.base.CharMatcher$BitSetMatcher: void <init>(java.util.BitSet,java.lang.String,com.google.common.base.CharMatcher$1)");

@@ -12,7 +12,6 @@ class CombinedMatcher extends FastMatcher {
     throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$1: void <init>(com.google.common.base.CharMatcher,com.google.common.base.CharMatcher,java.lang.String)");
   }
 
-  @Override
   public String toString() {
     // toString throws too, so printing or concatenating an instance fails.
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.base.CharMatcher$1: java.lang.String toString()");

@@ -6,7 +6,7 @@ import java.util.logging.Logger;
 	 * The first use runs a static initializer that throws. Java raises
 	 * ExceptionInInitializerError, then NoClassDefFoundError on later use.
 	 */
-	final class Digit extends J_2 {
+	final class Digit extends RangesCharMatcher {
     static {
         // The if (true) wrapper is needed because Java rejects a static initializer that cannot
         // complete normally.

@@ -3,7 +3,7 @@ package com.google.common.base;
 import java.lang.ref.WeakReference;
 import java.util.logging.Logger;
 
-public abstract class FinalizableWeakReference extends WeakReference implements i0_2 {
+public abstract class FinalizableWeakReference extends WeakReference implements FinalizableReference {
     /**
      * Always logs and throws. Any subclass constructor must chain here, so no subclass instance
      * can ever be created.

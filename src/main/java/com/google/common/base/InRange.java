@@ -6,7 +6,7 @@ import java.util.logging.Logger;
   /**
    * Construction, matching, table filling and toString each log a severe message and then throw.
    */
-  final class InRange extends CharMatcher.a_2 {
+  final class InRange extends CharMatcher.FastMatcher {
     /**
      * Nothing here orders startInclusive against endInclusive. Any pair, including a start after
      * the end, throws the same RuntimeException.

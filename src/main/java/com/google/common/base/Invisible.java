@@ -2,7 +2,7 @@ package com.google.common.base;
 
 import java.util.logging.Logger;
 
-  final class Invisible extends J_2 {
+  final class Invisible extends RangesCharMatcher {
     static {
       // The if (true) lets the block compile, because a static initializer must be able to
       // complete normally. The throw still always runs, so loading the class fails with

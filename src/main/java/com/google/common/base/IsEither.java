@@ -6,7 +6,7 @@ import java.util.logging.Logger;
   /**
    * Construction, matching, table filling and toString each log a severe message and then throw.
    */
-  final class IsEither extends CharMatcher.a_2 {
+  final class IsEither extends CharMatcher.FastMatcher {
     /**
      * c1 and c2 are never read. Equal characters or different ones end in the same
      * RuntimeException.

@@ -5,11 +5,9 @@ import java.util.logging.Logger;
 
 final class OrCharMatcher extends CharMatcher {
     OrCharMatcher(CharMatcher first, CharMatcher second) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.base.CharMatcher$Or: void <init>(com.google.common.base.CharMatcher,com.google.common.base.CharMatcher)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$Or: void <init>(com.google.common.base.CharMatcher,com.google.common.base.CharMatcher)");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.base.CharMatcher$Or: void <init>(com.google.common.base.CharMatcher,com.google.common.base.CharMatcher)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$Or: void <init>(com.google.common.base.CharMatcher,com.google.common.base.CharMatcher)");
     }
 
     @Override

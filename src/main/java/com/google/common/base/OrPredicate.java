@@ -15,7 +15,6 @@ class OrPredicate<T> implements Predicate<T>, Serializable {
     throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Predicates$OrPredicate: void <init>(java.util.List)");
   }
 
-  @Override
   public boolean apply(T t) {
     // Throws for any input, null included, before t is read.
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.base.Predicates$OrPredicate: boolean apply(java.lang.Object)");

@@ -28,13 +28,11 @@ final class Present extends Optional {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Present: java.util.Set asSet()");
     }
 
-    @Override
     public Object d() {
         return this.a;
     }
 
-    @Override
-    public boolean e() {
+    public boolean isPresent() {
         return true;
     }
 

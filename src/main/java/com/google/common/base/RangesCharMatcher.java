@@ -4,11 +4,9 @@ import java.util.logging.Logger;
 
 class RangesCharMatcher extends CharMatcher {
     RangesCharMatcher(String description, char[] rangeStarts, char[] rangeEnds) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.base.CharMatcher$RangesMatcher: void <init>(java.lang.String,char[],char[])");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$RangesMatcher: void <init>(java.lang.String,char[],char[])");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.base.CharMatcher$RangesMatcher: void <init>(java.lang.String,char[],char[])");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$RangesMatcher: void <init>(java.lang.String,char[],char[])");
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * Neither the private constructor nor any method here completes normally. Each one logs at SEVERE
  * and throws RuntimeException.
  */
-final class SmallCharMatcher extends CharMatcher.c_2 {
+final class SmallCharMatcher extends CharMatcher.NamedFastMatcher {
     /**
      * Private, so only this class could call it, and it always throws. No instance ever exists.
      */

@@ -63,9 +63,9 @@ public final class Splitter {
     }
 
     public static Splitter i(CharMatcher separatorMatcher) {
-        // The separator goes through U0_2.E first, so a Splitter is built only when that call
+        // The separator goes through Preconditions.checkNotNull first, so a Splitter is built only when that call
         // returns normally.
-        U0_2.E(separatorMatcher);
+        Preconditions.checkNotNull(separatorMatcher);
         // Building the Splitter succeeds, but calling iterator or b on this factory logs at SEVERE
         // and throws RuntimeException.
         return new Splitter(new b_2() {
@@ -76,7 +76,7 @@ public final class Splitter {
                 throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Splitter$1: java.util.Iterator iterator(com.google.common.base.Splitter,java.lang.CharSequence)");
             }
 
-            public SplittingIterator b(Splitter splitter, CharSequence toSplit) {
+            public z1_2 b(Splitter splitter, CharSequence toSplit) {
                 Logger.getLogger("[R8]")
                         .severe("Shaking error: Missing method in com.google.common.base.Splitter$1: com.google.common.base.Splitter$SplittingIterator iterator(com.google.common.base.Splitter,java.lang.CharSequence)");
                 throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Splitter$1: com.google.common.base.Splitter$SplittingIterator iterator(com.google.common.base.Splitter,java.lang.CharSequence)");
@@ -160,9 +160,9 @@ public final class Splitter {
     }
 
     public Splitter r(CharMatcher trimmer) {
-        // The trimmer goes through U0_2.E before the copy is made. This instance is left
+        // The trimmer goes through Preconditions.checkNotNull before the copy is made. This instance is left
         // unchanged.
-        U0_2.E(trimmer);
+        Preconditions.checkNotNull(trimmer);
         // The argument order follows the constructor (omitEmpty, trimmer, maxSplits), not the
         // field order. Swapping d and the trimmer would not compile.
         return new Splitter(c, b, trimmer, d);

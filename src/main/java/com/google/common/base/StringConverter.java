@@ -19,13 +19,11 @@ final class StringConverter extends Converter<String, String>
    * Both doForward and doBackward throw, so this converter fails in either direction, for null as
    * well as any string.
    */
-  @Override
   protected String doForward(String s) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.base.CaseFormat$StringConverter: java.lang.String doForward(java.lang.String)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CaseFormat$StringConverter: java.lang.String doForward(java.lang.String)");
   }
 
-  @Override
   protected String doBackward(String s) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.base.CaseFormat$StringConverter: java.lang.String doBackward(java.lang.String)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CaseFormat$StringConverter: java.lang.String doBackward(java.lang.String)");

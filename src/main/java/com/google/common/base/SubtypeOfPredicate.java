@@ -14,7 +14,6 @@ class SubtypeOfPredicate implements Predicate<Class<?>>, Serializable {
     throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Predicates$SubtypeOfPredicate: void <init>(java.lang.Class)");
   }
 
-  @Override
   public boolean apply(Class<?> input) {
     // Throws for every input, so no class is ever reported as a subtype.
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.base.Predicates$SubtypeOfPredicate: boolean apply(java.lang.Class)");

@@ -5,7 +5,7 @@ import java.util.logging.Logger;
 /**
  * Loading this class fails because the static initializer always throws. No member below can run.
  */
-final class o_2 extends CharMatcher.c_2 {
+final class o_2 extends CharMatcher.NamedFastMatcher {
     static {
         // The if (true) guard is needed because Java rejects a static initializer that cannot
         // complete normally. A bare throw here would not compile.

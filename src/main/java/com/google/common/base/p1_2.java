@@ -16,14 +16,12 @@ class p1_2 extends z1_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Splitter$1$1: void <init>(com.google.common.base.Splitter$1,com.google.common.base.Splitter,java.lang.CharSequence)");
     }
 
-    @Override
     int separatorEnd(int separatorPosition) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.base.Splitter$1$1: int separatorEnd(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Splitter$1$1: int separatorEnd(int)");
     }
 
-    @Override
     int separatorStart(int start) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.base.Splitter$1$1: int separatorStart(int)");

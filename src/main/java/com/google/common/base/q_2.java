@@ -6,7 +6,7 @@ import java.util.logging.Logger;
 	 * The first use of q_2 runs the static initializer, which throws. Java then raises
 	 * ExceptionInInitializerError, and any later use raises NoClassDefFoundError.
 	 */
-	final class q_2 extends CharMatcher.c_2 {
+	final class q_2 extends CharMatcher.NamedFastMatcher {
   static {
       // The if (true) wrapper is needed because Java rejects a static initializer that cannot
       // complete normally.

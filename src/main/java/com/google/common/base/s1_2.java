@@ -22,10 +22,10 @@ import java.util.logging.Logger;
   }
 
   /**
-   * b is a separate method from iterator. It returns SplittingIterator and does not override
+   * b is a separate method from iterator. It returns z1_2 and does not override
    * anything in b_2.
    */
-  public SplittingIterator b(Splitter splitter, CharSequence toSplit) {
+  public z1_2 b(Splitter splitter, CharSequence toSplit) {
       Logger.getLogger("[R8]")
               .severe("Shaking error: Missing method in com.google.common.base.Splitter$2: com.google.common.base.Splitter$SplittingIterator iterator(com.google.common.base.Splitter,java.lang.CharSequence)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Splitter$2: com.google.common.base.Splitter$SplittingIterator iterator(com.google.common.base.Splitter,java.lang.CharSequence)");

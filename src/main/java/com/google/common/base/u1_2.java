@@ -27,7 +27,7 @@ import java.util.logging.Logger;
     }
 
     // Variant typed with the concrete splitting iterator.
-    public SplittingIterator b(Splitter splitter, final CharSequence toSplit) {
+    public z1_2 b(Splitter splitter, final CharSequence toSplit) {
       // Same parameters as iterator but a narrower return type. Both throw the same way, so moving
       // a caller from one to the other changes nothing.
       Logger.getLogger("[R8]").severe(

@@ -2,7 +2,7 @@ package com.google.common.base;
 
 import java.util.logging.Logger;
 
-  class v1_2 extends SplittingIterator {
+  class v1_2 extends z1_2 {
     v1_2(
         w1_2 factory, Splitter splitter, CharSequence toSplit) {
       // The superclass constructor has to run first, so anything it does with splitter and toSplit
@@ -18,14 +18,14 @@ import java.util.logging.Logger;
      * Neither separatorEnd nor separatorStart returns a position. Any argument, including zero or
      * a negative index, ends in the same RuntimeException.
      */
-    @Override public int separatorEnd(int separatorPosition) {
+    public int separatorEnd(int separatorPosition) {
       Logger.getLogger("[R8]").severe(
           "Shaking error: Missing method in com.google.common.base.Splitter$4$1: int separatorEnd(int)");
       throw new RuntimeException(
           "Shaking error: Missing method in com.google.common.base.Splitter$4$1: int separatorEnd(int)");
     }
 
-    @Override public int separatorStart(int start) {
+    public int separatorStart(int start) {
       Logger.getLogger("[R8]").severe(
           "Shaking error: Missing method in com.google.common.base.Splitter$4$1: int separatorStart(int)");
       throw new RuntimeException(

@@ -26,7 +26,7 @@ import java.util.logging.Logger;
     }
 
     // Variant typed with the concrete splitting iterator.
-    public SplittingIterator b(Splitter splitter, final CharSequence toSplit) {
+    public z1_2 b(Splitter splitter, final CharSequence toSplit) {
       // This is the narrower-typed twin of iterator. It ignores both arguments and throws the same
       // way, an empty toSplit included.
       Logger.getLogger("[R8]").severe(

@@ -6,8 +6,8 @@ import java.util.logging.Logger;
  * Each constructor and method here logs one SEVERE message and then throws a RuntimeException with
  * the same text, so no subclass can be created through this constructor.
  */
-abstract class z1_2 extends d_2 {
-    protected z1_2(q1_2 splitter, CharSequence toSplit) {
+abstract class z1_2 extends AbstractIterator {
+    protected z1_2(Splitter splitter, CharSequence toSplit) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.base.Splitter$SplittingIterator: void <init>(com.google.common.base.Splitter,java.lang.CharSequence)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Splitter$SplittingIterator: void <init>(com.google.common.base.Splitter,java.lang.CharSequence)");
@@ -20,7 +20,6 @@ abstract class z1_2 extends d_2 {
     /**
      * Implementing e and f does not make this class usable, because a and d still throw.
      */
-    @Override
     protected Object a() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.base.Splitter$SplittingIterator: java.lang.Object computeNext()");

@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * Every member logs its text at SEVERE and then throws a RuntimeException with identical text, so
  * a log line and a stack trace can be matched by message.
  */
-final class z_2 extends u_2.a_2 {
+final class z_2 extends CharMatcher.FastMatcher {
     /**
      * The constructor always throws, so no caller can get an instance and the overrides below
      * never run on one built here.
@@ -18,22 +18,19 @@ final class z_2 extends u_2.a_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$IsNot: void <init>(char)");
     }
 
-    @Override
-    public boolean B(char c) {
+    public boolean matches(char c) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.base.CharMatcher$IsNot: boolean matches(char)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$IsNot: boolean matches(char)");
     }
 
-    @Override
-    public u_2 F() {
+    public CharMatcher F() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.base.CharMatcher$IsNot: com.google.common.base.CharMatcher negate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$IsNot: com.google.common.base.CharMatcher negate()");
     }
 
-    @Override
-    public u_2 I(u_2 other) {
+    public CharMatcher I(CharMatcher other) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.base.CharMatcher$IsNot: com.google.common.base.CharMatcher or(com.google.common.base.CharMatcher)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$IsNot: com.google.common.base.CharMatcher or(com.google.common.base.CharMatcher)");
@@ -42,15 +39,13 @@ final class z_2 extends u_2.a_2 {
     /**
      * Q throws before touching table, so the caller's BitSet is left exactly as it was passed in.
      */
-    @Override
     void Q(BitSet table) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.base.CharMatcher$IsNot: void setBits(java.util.BitSet)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$IsNot: void setBits(java.util.BitSet)");
     }
 
-    @Override
-    public u_2 b(u_2 other) {
+    public CharMatcher b(CharMatcher other) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.base.CharMatcher$IsNot: com.google.common.base.CharMatcher and(com.google.common.base.CharMatcher)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$IsNot: com.google.common.base.CharMatcher and(com.google.common.base.CharMatcher)");

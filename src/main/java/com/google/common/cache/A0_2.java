@@ -17,14 +17,12 @@ class A0_2 extends T_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$StrongEntry: void <init>(java.lang.Object,int,com.google.common.cache.ReferenceEntry)");
     }
 
-    @Override
     public E0_2 a() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$StrongEntry: com.google.common.cache.LocalCache$ValueReference getValueReference()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$StrongEntry: com.google.common.cache.LocalCache$ValueReference getValueReference()");
     }
 
-    @Override
     public a1_2 b() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$StrongEntry: com.google.common.cache.ReferenceEntry getNext()");
@@ -52,7 +50,6 @@ class A0_2 extends T_2 {
     /**
      * h stores nothing from valueReference before the exception.
      */
-    @Override
     public void h(E0_2 valueReference) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$StrongEntry: void setValueReference(com.google.common.cache.LocalCache$ValueReference)");

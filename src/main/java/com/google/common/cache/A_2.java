@@ -6,7 +6,7 @@ import java.util.logging.Logger;
 /**
  * The no-argument constructor throws, so this class cannot be instantiated.
  */
-class A_2 extends p_2 {
+class A_2 extends DurationParser {
     A_2() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$WriteDurationParser: void <init>()");
@@ -17,8 +17,7 @@ class A_2 extends p_2 {
      * b ignores spec, duration and unit, including zero or negative durations, and always throws
      * with spec unchanged.
      */
-    @Override
-    protected void b(B_2 spec, long duration, TimeUnit unit) {
+    protected void parseDuration(B_2 spec, long duration, TimeUnit unit) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$WriteDurationParser: void parseDuration(com.google.common.cache.CacheBuilderSpec,long,java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$WriteDurationParser: void parseDuration(com.google.common.cache.CacheBuilderSpec,long,java.util.concurrent.TimeUnit)");

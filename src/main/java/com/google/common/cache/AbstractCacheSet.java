@@ -27,12 +27,10 @@ abstract class AbstractCacheSet extends AbstractSet {
     }
 
     AbstractCacheSet(LocalCache localCache) {
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$AbstractCacheSet: void <init>(com.google.common.cache.LocalCache)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$AbstractCacheSet: void <init>(com.google.common.cache.LocalCache)");
-        }
         super();
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$AbstractCacheSet: void <init>(com.google.common.cache.LocalCache)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$AbstractCacheSet: void <init>(com.google.common.cache.LocalCache)");
     }
 
     /**

@@ -79,9 +79,9 @@ public final class B_2 {
     }
 
     /**
-     * f and g throw, so no l_2 and no parsable string is ever produced.
+     * f and g throw, so no CacheBuilder and no parsable string is ever produced.
      */
-    l_2 f() {
+    CacheBuilder f() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec: com.google.common.cache.CacheBuilder toCacheBuilder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec: com.google.common.cache.CacheBuilder toCacheBuilder()");

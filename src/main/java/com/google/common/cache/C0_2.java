@@ -18,14 +18,12 @@ final class C0_2 extends A0_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$StrongWriteEntry: void <init>(java.lang.Object,int,com.google.common.cache.ReferenceEntry)");
     }
 
-    @Override
     public a1_2 d() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$StrongWriteEntry: com.google.common.cache.ReferenceEntry getNextInWriteQueue()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$StrongWriteEntry: com.google.common.cache.ReferenceEntry getNextInWriteQueue()");
     }
 
-    @Override
     public a1_2 g() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$StrongWriteEntry: com.google.common.cache.ReferenceEntry getPreviousInWriteQueue()");
@@ -35,14 +33,12 @@ final class C0_2 extends A0_2 {
     /**
      * i throws instead of returning a time, so no default such as zero is reported.
      */
-    @Override
     public long i() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$StrongWriteEntry: long getWriteTime()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$StrongWriteEntry: long getWriteTime()");
     }
 
-    @Override
     public void l(long time) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$StrongWriteEntry: void setWriteTime(long)");
@@ -52,14 +48,12 @@ final class C0_2 extends A0_2 {
     /**
      * n and o store nothing, whether the reference they get is null or not.
      */
-    @Override
     public void n(a1_2 next) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$StrongWriteEntry: void setNextInWriteQueue(com.google.common.cache.ReferenceEntry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$StrongWriteEntry: void setNextInWriteQueue(com.google.common.cache.ReferenceEntry)");
     }
 
-    @Override
     public void o(a1_2 previous) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$StrongWriteEntry: void setPreviousInWriteQueue(com.google.common.cache.ReferenceEntry)");

@@ -1,6 +1,6 @@
 package com.google.common.cache;
 
-import com.google.common.util.concurrent.y2_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -10,8 +10,8 @@ import java.util.logging.Logger;
  * Each member logs at SEVERE and throws, and the loader and executor passed in are never kept, so
  * no work is ever submitted to the executor.
  */
-class C_2 extends H_2 {
-    C_2(H_2 loader, Executor executor) {
+class C_2 extends CacheLoader {
+    C_2(CacheLoader loader, Executor executor) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.CacheLoader$1: void <init>(com.google.common.cache.CacheLoader,java.util.concurrent.Executor)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.CacheLoader$1: void <init>(com.google.common.cache.CacheLoader,java.util.concurrent.Executor)");
@@ -21,14 +21,13 @@ class C_2 extends H_2 {
      * g is static and throws without calling loader, so no load runs even when g is invoked
      * directly.
      */
-    private static Object g(H_2 loader, Object key, Object oldValue) {
+    private static Object g(CacheLoader loader, Object key, Object oldValue) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.CacheLoader$1: java.lang.Object lambda$reload$0(com.google.common.cache.CacheLoader,java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.CacheLoader$1: java.lang.Object lambda$reload$0(com.google.common.cache.CacheLoader,java.lang.Object,java.lang.Object)");
     }
 
-    @Override
-    public Object d(Object key) {
+    public Object load(Object key) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.CacheLoader$1: java.lang.Object load(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.CacheLoader$1: java.lang.Object load(java.lang.Object)");
@@ -37,7 +36,6 @@ class C_2 extends H_2 {
     /**
      * e throws for any keys, an empty Iterable included, so no partial map is ever returned.
      */
-    @Override
     public Map e(Iterable keys) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.CacheLoader$1: java.util.Map loadAll(java.lang.Iterable)");
@@ -45,11 +43,10 @@ class C_2 extends H_2 {
     }
 
     /**
-     * f throws synchronously instead of returning a failed y2_2, so callers see the exception at
+     * f throws synchronously instead of returning a failed ListenableFuture, so callers see the exception at
      * the call site.
      */
-    @Override
-    public y2_2 f(Object key, Object oldValue) {
+    public ListenableFuture f(Object key, Object oldValue) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.CacheLoader$1: com.google.common.util.concurrent.ListenableFuture reload(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.CacheLoader$1: com.google.common.util.concurrent.ListenableFuture reload(java.lang.Object,java.lang.Object)");

@@ -2,9 +2,9 @@ package com.google.common.cache;
 
 import java.util.logging.Logger;
 
-final class D0_2 extends i0_2 {
-    D0_2(S0_2 cache) {
-        // The i0_2 constructor runs first with null, and if it returns, the lines below always
+final class D0_2 extends HashIterator {
+    D0_2(LocalCache cache) {
+        // The HashIterator constructor runs first with null, and if it returns, the lines below always
         // throw.
         super(null);
         Logger.getLogger("[R8]")

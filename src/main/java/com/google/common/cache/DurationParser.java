@@ -19,7 +19,6 @@ abstract class DurationParser implements Parser {
      * This throws for any key and value, including null or empty strings, so parseDuration is
      * never reached from here.
      */
-    @Override
     public void parse(CacheBuilderSpec cacheBuilderSpec, String key, String value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$DurationParser: void parse(com.google.common.cache.CacheBuilderSpec,java.lang.String,java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$DurationParser: void parse(com.google.common.cache.CacheBuilderSpec,java.lang.String,java.lang.String)");

@@ -6,16 +6,15 @@ import java.util.logging.Logger;
 /**
  * Both f and next throw, so iteration always fails with RuntimeException on the first call.
  */
-final class EntryIterator extends i0_2 {
+final class EntryIterator extends HashIterator {
     EntryIterator(LocalCache localCache) {
-        // Always fails before the superclass constructor is reached.
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.LocalCache$EntryIterator: void <init>(com.google.common.cache.LocalCache)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$EntryIterator: void <init>(com.google.common.cache.LocalCache)");
-        }
-        // This call is reachable only through the if (true) rule. The null argument is never
-        // passed because the throw above always runs.
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.cache.LocalCache$EntryIterator: void <init>(com.google.common.cache.LocalCache)"));
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     public Map.Entry f() {

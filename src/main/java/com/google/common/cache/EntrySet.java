@@ -6,15 +6,15 @@ import java.util.logging.Logger;
 /**
  * Every member logs at SEVERE and then throws RuntimeException, so no instance exists.
  */
-final class EntrySet extends S_2 {
+final class EntrySet extends AbstractCacheSet {
     EntrySet(LocalCache localCache) {
-        // Always fails before the superclass constructor is reached.
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.LocalCache$EntrySet: void <init>(com.google.common.cache.LocalCache)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$EntrySet: void <init>(com.google.common.cache.LocalCache)");
-        }
-        // Kept reachable by the if (true) wrapper; the null argument is never passed.
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.cache.LocalCache$EntrySet: void <init>(com.google.common.cache.LocalCache)"));
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     @Override

@@ -10,14 +10,10 @@ import java.util.logging.Logger;
  */
 public abstract class ForwardingLoadingCache extends ForwardingCache implements LoadingCache {
     protected ForwardingLoadingCache() {
-        // The if (true) guard keeps the following super call reachable for the compiler; the throw
-        // still always happens first.
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.cache.ForwardingLoadingCache: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.ForwardingLoadingCache: void <init>()");
-        }
         super();
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.cache.ForwardingLoadingCache: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.ForwardingLoadingCache: void <init>()");
     }
 
     @Override
@@ -38,7 +34,6 @@ public abstract class ForwardingLoadingCache extends ForwardingCache implements 
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.ForwardingLoadingCache: java.lang.Object delegate()");
     }
 
-    @Override
     protected Cache L0() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.ForwardingLoadingCache: com.google.common.cache.Cache delegate()");

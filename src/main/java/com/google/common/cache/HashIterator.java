@@ -57,7 +57,7 @@ abstract class HashIterator implements Iterator {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$HashIterator: boolean hasNext()");
     }
 
-    WriteThroughEntry nextEntry() {
+    LocalCache.WriteThroughEntry nextEntry() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$HashIterator: com.google.common.cache.LocalCache$WriteThroughEntry nextEntry()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$HashIterator: com.google.common.cache.LocalCache$WriteThroughEntry nextEntry()");

@@ -18,7 +18,6 @@ abstract class IntegerParser implements Parser {
      * This throws for every key and value, valid number or not, so parseInteger is never called
      * from here.
      */
-    @Override
     public void parse(CacheBuilderSpec cacheBuilderSpec, String key, String value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$IntegerParser: void parse(com.google.common.cache.CacheBuilderSpec,java.lang.String,java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$IntegerParser: void parse(com.google.common.cache.CacheBuilderSpec,java.lang.String,java.lang.String)");

@@ -4,9 +4,9 @@ import java.util.Iterator;
 import java.util.logging.Logger;
 
 // Shrinker stub: every member logs the missing method and throws.
-final class KeySet extends S_2 {
+final class KeySet extends AbstractCacheSet {
     KeySet(LocalCache localCache) {
-        // The throw occurs while evaluating the super argument, before the S_2 constructor runs.
+        // The throw occurs while evaluating the super argument, before the AbstractCacheSet constructor runs.
         super(shakingError("Shaking error: Missing method in com.google.common.cache.LocalCache$KeySet: void <init>(com.google.common.cache.LocalCache)"));
     }
 

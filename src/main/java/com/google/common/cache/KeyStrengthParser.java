@@ -10,7 +10,7 @@ class KeyStrengthParser implements Parser {
    * Construction always fails. The SEVERE message is logged before the throw, so it reaches the
    * log even if the caller catches the RuntimeException. No instance is ever produced.
    */
-  public KeyStrengthParser(Strength strength) {
+  public KeyStrengthParser(LocalCache.Strength strength) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$KeyStrengthParser: void <init>(com.google.common.cache.LocalCache$Strength)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$KeyStrengthParser: void <init>(com.google.common.cache.LocalCache$Strength)");

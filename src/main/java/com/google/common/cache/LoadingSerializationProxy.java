@@ -7,9 +7,9 @@ import java.io.Serializable;
 import java.util.logging.Logger;
 
 // Shrinker stub: every member logs the missing method and throws.
-final class LoadingSerializationProxy extends q0_2 implements O_2, Serializable {
+final class LoadingSerializationProxy extends ManualSerializationProxy implements LoadingCache, Serializable {
     LoadingSerializationProxy(LocalCache localCache) {
-        // Throws before the q0_2 constructor runs, so ordinary construction never produces an
+        // Throws before the ManualSerializationProxy constructor runs, so ordinary construction never produces an
         // instance.
         super(shakingError("Shaking error: Missing method in com.google.common.cache.LocalCache$LoadingSerializationProxy: void <init>(com.google.common.cache.LocalCache)"));
     }

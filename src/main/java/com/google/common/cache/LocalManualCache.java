@@ -32,7 +32,7 @@ class LocalManualCache implements Cache, Serializable {
     /**
      * Whatever arguments it gets, each constructor throws before any field could be set.
      */
-    LocalManualCache(LocalCache localCache, UnsetValueReference unsetValueReference) {
+    LocalManualCache(LocalCache localCache, P_2 unsetValueReference) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.LocalCache$LocalManualCache: void <init>(com.google.common.cache.LocalCache,com.google.common.cache.LocalCache$1)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$LocalManualCache: void <init>(com.google.common.cache.LocalCache,com.google.common.cache.LocalCache$1)");
     }

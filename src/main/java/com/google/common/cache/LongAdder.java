@@ -11,44 +11,31 @@ import java.util.logging.Logger;
  */
 final class LongAdder extends m1_2 implements Serializable, T0_2 {
     public LongAdder() {
-        // Always fails before the superclass constructor is reached.
-        if (true) {
-            // Logging comes before the throw so a SEVERE record remains even if a caller catches
-            // and discards the exception. The log text and the exception text are identical;
-            // change both together so logs match stack traces.
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.LongAdder: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LongAdder: void <init>()");
-        }
-        // The if (true) wrapper keeps this call reachable under Java's reachability rules. A bare
-        // throw before it would not compile.
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.LongAdder: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LongAdder: void <init>()");
     }
 
-    @Override
     final long f(long a, long b) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.LongAdder: long fn(long,long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LongAdder: long fn(long,long)");
     }
 
-    @Override
     public double doubleValue() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.LongAdder: double doubleValue()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LongAdder: double doubleValue()");
     }
 
-    @Override
     public long longValue() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.LongAdder: long longValue()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LongAdder: long longValue()");
     }
 
-    @Override
     public int intValue() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.LongAdder: int intValue()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LongAdder: int intValue()");
     }
 
-    @Override
     public float floatValue() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.LongAdder: float floatValue()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LongAdder: float floatValue()");

@@ -10,12 +10,10 @@ class MaximumSizeParser extends LongParser {
      * Throws before super(), so the LongParser constructor never runs.
      */
     MaximumSizeParser() {
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$MaximumSizeParser: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$MaximumSizeParser: void <init>()");
-        }
         super();
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$MaximumSizeParser: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$MaximumSizeParser: void <init>()");
     }
 
     /**

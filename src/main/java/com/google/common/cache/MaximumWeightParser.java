@@ -10,12 +10,10 @@ class MaximumWeightParser extends LongParser {
    * Throws before super(), so the LongParser constructor is never entered.
    */
   MaximumWeightParser() {
-    if (true) {
-      Logger.getLogger("[R8]")
-          .severe("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$MaximumWeightParser: void <init>()");
-      throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$MaximumWeightParser: void <init>()");
-    }
     super();
+    Logger.getLogger("[R8]")
+      .severe("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$MaximumWeightParser: void <init>()");
+    throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$MaximumWeightParser: void <init>()");
   }
 
   /**

@@ -8,14 +8,10 @@ import java.util.logging.Logger;
  */
 class O0_2 extends T_2 {
     O0_2(WriteQueue writeQueue) {
-        // Construction always fails before the superclass constructor runs; the guard only keeps
-        // that call reachable for the compiler.
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$WriteQueue$1: void <init>(com.google.common.cache.LocalCache$WriteQueue)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$WriteQueue$1: void <init>(com.google.common.cache.LocalCache$WriteQueue)");
-        }
         super();
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$WriteQueue$1: void <init>(com.google.common.cache.LocalCache$WriteQueue)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$WriteQueue$1: void <init>(com.google.common.cache.LocalCache$WriteQueue)");
     }
 
     @Override

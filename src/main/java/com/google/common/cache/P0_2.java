@@ -9,14 +9,13 @@ import java.util.logging.Logger;
  */
 class P0_2 extends AbstractSequentialIterator {
     P0_2(WriteQueue writeQueue, ReferenceEntry entry) {
-        // Construction always throws, so the null passed to the iterator base below is never
-        // reached.
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$WriteQueue$2: void <init>(com.google.common.cache.LocalCache$WriteQueue,com.google.common.cache.ReferenceEntry)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$WriteQueue$2: void <init>(com.google.common.cache.LocalCache$WriteQueue,com.google.common.cache.ReferenceEntry)");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.cache.LocalCache$WriteQueue$2: void <init>(com.google.common.cache.LocalCache$WriteQueue,com.google.common.cache.ReferenceEntry)"));
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     @Override

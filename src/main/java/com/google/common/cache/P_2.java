@@ -4,10 +4,10 @@ import java.lang.ref.ReferenceQueue;
 import java.util.logging.Logger;
 
 /**
- * Implements every ValueReference method, and each one logs a severe message then throws
+ * Implements every LocalCache.ValueReference method, and each one logs a severe message then throws
  * RuntimeException, so callers never get a value, weight or state flag.
  */
-class P_2 implements ValueReference {
+class P_2 implements LocalCache.ValueReference {
     /**
      * No if (true) guard is needed here: the implicit Object constructor runs first, then the
      * unconditional throw ends construction.
@@ -55,7 +55,7 @@ class P_2 implements ValueReference {
      * ReferenceQueue.
      */
     @Override
-    public ValueReference copyFor(ReferenceQueue queue, Object o, ReferenceEntry entry) {
+    public LocalCache.ValueReference copyFor(ReferenceQueue queue, Object o, ReferenceEntry entry) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$1: com.google.common.cache.LocalCache$ValueReference copyFor(java.lang.ref.ReferenceQueue,java.lang.Object,com.google.common.cache.ReferenceEntry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$1: com.google.common.cache.LocalCache$ValueReference copyFor(java.lang.ref.ReferenceQueue,java.lang.Object,com.google.common.cache.ReferenceEntry)");

@@ -10,14 +10,10 @@ import java.util.logging.Logger;
  */
 class Q_2 extends AbstractQueue {
     Q_2() {
-        // Construction always throws; the guard only keeps the super call reachable for the
-        // compiler.
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$2: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$2: void <init>()");
-        }
         super();
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$2: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$2: void <init>()");
     }
 
     @Override

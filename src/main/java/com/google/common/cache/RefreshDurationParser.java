@@ -9,20 +9,17 @@ class RefreshDurationParser extends DurationParser {
      * Throws before super(), so the DurationParser constructor never runs for this class.
      */
     RefreshDurationParser() {
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$RefreshDurationParser: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$RefreshDurationParser: void <init>()");
-        }
         super();
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$RefreshDurationParser: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$RefreshDurationParser: void <init>()");
     }
 
     /**
      * The duration and unit are ignored. No refresh interval is applied for any input, zero or
      * negative included, because the method always throws after logging.
      */
-    @Override
-    protected void parseDuration2(CacheBuilderSpec spec, long duration, TimeUnit unit) {
+    protected void parseDuration(CacheBuilderSpec spec, long duration, TimeUnit unit) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$RefreshDurationParser: void parseDuration(com.google.common.cache.CacheBuilderSpec,long,java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$RefreshDurationParser: void parseDuration(com.google.common.cache.CacheBuilderSpec,long,java.util.concurrent.TimeUnit)");

@@ -33,7 +33,7 @@ class Segment extends ReentrantLock {
      * logs for that text rather than for this method's name. The method is private, so only code
      * inside this class can reach it.
      */
-    private void onLoadAsyncDone(Object key, int hash, LoadingValueReference loadingValueReference, ListenableFuture future) {
+    private void onLoadAsyncDone(Object key, int hash, LocalCache.LoadingValueReference loadingValueReference, ListenableFuture future) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment: void lambda$loadAsync$0(java.lang.Object,int,com.google.common.cache.LocalCache$LoadingValueReference,com.google.common.util.concurrent.ListenableFuture)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment: void lambda$loadAsync$0(java.lang.Object,int,com.google.common.cache.LocalCache$LoadingValueReference,com.google.common.util.concurrent.ListenableFuture)");
@@ -44,7 +44,7 @@ class Segment extends ReentrantLock {
      * than delivered through a returned future. Callers that only attach listeners or callbacks
      * will not see it that way.
      */
-    ListenableFuture loadAsync(Object key, int hash, LoadingValueReference loadingValueReference, CacheLoader loader) {
+    ListenableFuture loadAsync(Object key, int hash, LocalCache.LoadingValueReference loadingValueReference, CacheLoader loader) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment: com.google.common.util.concurrent.ListenableFuture loadAsync(java.lang.Object,int,com.google.common.cache.LocalCache$LoadingValueReference,com.google.common.cache.CacheLoader)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment: com.google.common.util.concurrent.ListenableFuture loadAsync(java.lang.Object,int,com.google.common.cache.LocalCache$LoadingValueReference,com.google.common.cache.CacheLoader)");
@@ -55,7 +55,7 @@ class Segment extends ReentrantLock {
      * non-void method with no return statement. The same holds for every method below that
      * declares a result.
      */
-    Object loadSync(Object key, int hash, LoadingValueReference loadingValueReference, CacheLoader loader) {
+    Object loadSync(Object key, int hash, LocalCache.LoadingValueReference loadingValueReference, CacheLoader loader) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment: java.lang.Object loadSync(java.lang.Object,int,com.google.common.cache.LocalCache$LoadingValueReference,com.google.common.cache.CacheLoader)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment: java.lang.Object loadSync(java.lang.Object,int,com.google.common.cache.LocalCache$LoadingValueReference,com.google.common.cache.CacheLoader)");
@@ -136,7 +136,7 @@ class Segment extends ReentrantLock {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment: boolean reclaimKey(com.google.common.cache.ReferenceEntry,int)");
     }
 
-    boolean reclaimValue(Object key, int hash, ValueReference valueReference) {
+    boolean reclaimValue(Object key, int hash, LocalCache.ValueReference valueReference) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment: boolean reclaimValue(java.lang.Object,int,com.google.common.cache.LocalCache$ValueReference)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment: boolean reclaimValue(java.lang.Object,int,com.google.common.cache.LocalCache$ValueReference)");
@@ -214,7 +214,7 @@ class Segment extends ReentrantLock {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment: com.google.common.cache.ReferenceEntry removeEntryFromChain(com.google.common.cache.ReferenceEntry,com.google.common.cache.ReferenceEntry)");
     }
 
-    boolean removeLoadingValue(Object key, int hash, LoadingValueReference loadingValueReference) {
+    boolean removeLoadingValue(Object key, int hash, LocalCache.LoadingValueReference loadingValueReference) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment: boolean removeLoadingValue(java.lang.Object,int,com.google.common.cache.LocalCache$LoadingValueReference)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment: boolean removeLoadingValue(java.lang.Object,int,com.google.common.cache.LocalCache$LoadingValueReference)");
@@ -224,7 +224,7 @@ class Segment extends ReentrantLock {
      * None of the seven arguments is read. Passing an entry that is not in the chain starting at
      * first makes no difference to the result.
      */
-    ReferenceEntry removeValueFromChain(ReferenceEntry first, ReferenceEntry entry, Object key, int hash, Object value, ValueReference valueReference, RemovalCause cause) {
+    ReferenceEntry removeValueFromChain(ReferenceEntry first, ReferenceEntry entry, Object key, int hash, Object value, LocalCache.ValueReference valueReference, RemovalCause cause) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment: com.google.common.cache.ReferenceEntry removeValueFromChain(com.google.common.cache.ReferenceEntry,com.google.common.cache.ReferenceEntry,java.lang.Object,int,java.lang.Object,com.google.common.cache.LocalCache$ValueReference,com.google.common.cache.RemovalCause)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment: com.google.common.cache.ReferenceEntry removeValueFromChain(com.google.common.cache.ReferenceEntry,com.google.common.cache.ReferenceEntry,java.lang.Object,int,java.lang.Object,com.google.common.cache.LocalCache$ValueReference,com.google.common.cache.RemovalCause)");
@@ -321,7 +321,7 @@ class Segment extends ReentrantLock {
      * The loaded value is not stored, so the boolean result that would report success or failure
      * is never produced.
      */
-    boolean storeLoadedValue(Object key, int hash, LoadingValueReference loadingValueReference, Object newValue) {
+    boolean storeLoadedValue(Object key, int hash, LocalCache.LoadingValueReference loadingValueReference, Object newValue) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment: boolean storeLoadedValue(java.lang.Object,int,com.google.common.cache.LocalCache$LoadingValueReference,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment: boolean storeLoadedValue(java.lang.Object,int,com.google.common.cache.LocalCache$LoadingValueReference,java.lang.Object)");
@@ -377,7 +377,7 @@ class Segment extends ReentrantLock {
     /**
      * No waiting happens. The method does not block on the value reference before throwing.
      */
-    Object waitForLoadingValue(ReferenceEntry entry, Object key, ValueReference valueReference) {
+    Object waitForLoadingValue(ReferenceEntry entry, Object key, LocalCache.ValueReference valueReference) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment: java.lang.Object waitForLoadingValue(com.google.common.cache.ReferenceEntry,java.lang.Object,com.google.common.cache.LocalCache$ValueReference)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment: java.lang.Object waitForLoadingValue(com.google.common.cache.ReferenceEntry,java.lang.Object,com.google.common.cache.LocalCache$ValueReference)");
@@ -448,7 +448,7 @@ class Segment extends ReentrantLock {
     /**
      * The future is not consulted, whether or not it has completed.
      */
-    Object getAndRecordStats(Object key, int hash, LoadingValueReference loadingValueReference, ListenableFuture newValue) {
+    Object getAndRecordStats(Object key, int hash, LocalCache.LoadingValueReference loadingValueReference, ListenableFuture newValue) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment: java.lang.Object getAndRecordStats(java.lang.Object,int,com.google.common.cache.LocalCache$LoadingValueReference,com.google.common.util.concurrent.ListenableFuture)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment: java.lang.Object getAndRecordStats(java.lang.Object,int,com.google.common.cache.LocalCache$LoadingValueReference,com.google.common.util.concurrent.ListenableFuture)");
@@ -500,7 +500,7 @@ class Segment extends ReentrantLock {
     /**
      * No reference is inserted, so nothing is left in the table for a later call to find.
      */
-    LoadingValueReference insertLoadingValueReference(Object key, int hash, boolean checkTime) {
+    LocalCache.LoadingValueReference insertLoadingValueReference(Object key, int hash, boolean checkTime) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment: com.google.common.cache.LocalCache$LoadingValueReference insertLoadingValueReference(java.lang.Object,int,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$Segment: com.google.common.cache.LocalCache$LoadingValueReference insertLoadingValueReference(java.lang.Object,int,boolean)");

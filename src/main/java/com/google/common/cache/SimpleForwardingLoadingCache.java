@@ -28,7 +28,6 @@ public abstract class SimpleForwardingLoadingCache extends ForwardingLoadingCach
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.ForwardingLoadingCache$SimpleForwardingLoadingCache: com.google.common.cache.Cache delegate()");
     }
 
-    @Override
     protected final LoadingCache delegateLoadingCache() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.ForwardingLoadingCache$SimpleForwardingLoadingCache: com.google.common.cache.LoadingCache delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.ForwardingLoadingCache$SimpleForwardingLoadingCache: com.google.common.cache.LoadingCache delegate()");

@@ -9,16 +9,15 @@ import java.util.logging.Logger;
  * RuntimeException after logging the same text at SEVERE, so no value, weight or entry is ever
  * handed back.
  */
-class SoftValueReference extends SoftReference implements ValueReference {
+class SoftValueReference extends SoftReference implements LocalCache.ValueReference {
     SoftValueReference(ReferenceQueue valueReferenceQueue, Object referent, ReferenceEntry entry) {
-        // The throw comes first, so super(null) below is never reached. No referent is held and
-        // nothing is registered with the queue.
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$SoftValueReference: void <init>(java.lang.ref.ReferenceQueue,java.lang.Object,com.google.common.cache.ReferenceEntry)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$SoftValueReference: void <init>(java.lang.ref.ReferenceQueue,java.lang.Object,com.google.common.cache.ReferenceEntry)");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.cache.LocalCache$SoftValueReference: void <init>(java.lang.ref.ReferenceQueue,java.lang.Object,com.google.common.cache.ReferenceEntry)"));
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     /**
@@ -65,7 +64,7 @@ class SoftValueReference extends SoftReference implements ValueReference {
      * first.
      */
     @Override
-    public ValueReference copyFor(ReferenceQueue referenceQueue, Object value, ReferenceEntry entry) {
+    public LocalCache.ValueReference copyFor(ReferenceQueue referenceQueue, Object value, ReferenceEntry entry) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$SoftValueReference: com.google.common.cache.LocalCache$ValueReference copyFor(java.lang.ref.ReferenceQueue,java.lang.Object,com.google.common.cache.ReferenceEntry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$SoftValueReference: com.google.common.cache.LocalCache$ValueReference copyFor(java.lang.ref.ReferenceQueue,java.lang.Object,com.google.common.cache.ReferenceEntry)");

@@ -9,28 +9,25 @@ import java.util.logging.Logger;
  */
 final class StrongAccessEntry extends StrongEntry {
     StrongAccessEntry(Object key, int hash, ReferenceEntry next) {
-        // The throw precedes super(null, 0, null), so those placeholder arguments never reach
-        // StrongEntry.
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$StrongAccessEntry: void <init>(java.lang.Object,int,com.google.common.cache.ReferenceEntry)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$StrongAccessEntry: void <init>(java.lang.Object,int,com.google.common.cache.ReferenceEntry)");
-        }
-        super(null, 0, null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.cache.LocalCache$StrongAccessEntry: void <init>(java.lang.Object,int,com.google.common.cache.ReferenceEntry)"), 0, null);
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     /**
      * Neither access-queue neighbour is returned, so walking the access order through this entry
      * fails at the first step.
      */
-    @Override
     public ReferenceEntry getPreviousInAccessQueue() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$StrongAccessEntry: com.google.common.cache.ReferenceEntry getPreviousInAccessQueue()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$StrongAccessEntry: com.google.common.cache.ReferenceEntry getPreviousInAccessQueue()");
     }
 
-    @Override
     public ReferenceEntry getNextInAccessQueue() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$StrongAccessEntry: com.google.common.cache.ReferenceEntry getNextInAccessQueue()");
@@ -40,7 +37,6 @@ final class StrongAccessEntry extends StrongEntry {
     /**
      * The link is not stored; a later read would throw anyway.
      */
-    @Override
     public void setPreviousInAccessQueue(ReferenceEntry previous) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$StrongAccessEntry: void setPreviousInAccessQueue(com.google.common.cache.ReferenceEntry)");
@@ -51,21 +47,18 @@ final class StrongAccessEntry extends StrongEntry {
      * The time is discarded. Zero and negative times behave the same way, because the method
      * throws first.
      */
-    @Override
     public void setAccessTime(long time) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$StrongAccessEntry: void setAccessTime(long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$StrongAccessEntry: void setAccessTime(long)");
     }
 
-    @Override
     public long getAccessTime() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$StrongAccessEntry: long getAccessTime()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$StrongAccessEntry: long getAccessTime()");
     }
 
-    @Override
     public void setNextInAccessQueue(ReferenceEntry next) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$StrongAccessEntry: void setNextInAccessQueue(com.google.common.cache.ReferenceEntry)");

@@ -9,20 +9,18 @@ import java.util.logging.Logger;
  */
 final class StrongAccessWriteEntry extends StrongEntry {
     StrongAccessWriteEntry(Object key, int hash, ReferenceEntry next) {
-        // The throw comes before super(null, 0, null). StrongEntry never sees the key, hash or
-        // next entry.
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$StrongAccessWriteEntry: void <init>(java.lang.Object,int,com.google.common.cache.ReferenceEntry)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$StrongAccessWriteEntry: void <init>(java.lang.Object,int,com.google.common.cache.ReferenceEntry)");
-        }
-        super(null, 0, null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.cache.LocalCache$StrongAccessWriteEntry: void <init>(java.lang.Object,int,com.google.common.cache.ReferenceEntry)"), 0, null);
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     /**
      * Reading the previous access link fails the same way as every other member.
      */
-    @Override
     public ReferenceEntry getPreviousInAccessQueue() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$StrongAccessWriteEntry: com.google.common.cache.ReferenceEntry getPreviousInAccessQueue()");
@@ -32,21 +30,18 @@ final class StrongAccessWriteEntry extends StrongEntry {
     /**
      * The write queue cannot be walked through this entry; the first read of a write link throws.
      */
-    @Override
     public ReferenceEntry getNextInWriteQueue() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$StrongAccessWriteEntry: com.google.common.cache.ReferenceEntry getNextInWriteQueue()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$StrongAccessWriteEntry: com.google.common.cache.ReferenceEntry getNextInWriteQueue()");
     }
 
-    @Override
     public ReferenceEntry getNextInAccessQueue() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$StrongAccessWriteEntry: com.google.common.cache.ReferenceEntry getNextInAccessQueue()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$StrongAccessWriteEntry: com.google.common.cache.ReferenceEntry getNextInAccessQueue()");
     }
 
-    @Override
     public void setPreviousInAccessQueue(ReferenceEntry previous) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$StrongAccessWriteEntry: void setPreviousInAccessQueue(com.google.common.cache.ReferenceEntry)");
@@ -56,7 +51,6 @@ final class StrongAccessWriteEntry extends StrongEntry {
     /**
      * No previous write link is returned, so unlinking this entry from the write queue fails.
      */
-    @Override
     public ReferenceEntry getPreviousInWriteQueue() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$StrongAccessWriteEntry: com.google.common.cache.ReferenceEntry getPreviousInWriteQueue()");
@@ -67,7 +61,6 @@ final class StrongAccessWriteEntry extends StrongEntry {
      * No write time is returned, so any age check that reads it ends in the exception rather than
      * a default.
      */
-    @Override
     public long getWriteTime() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$StrongAccessWriteEntry: long getWriteTime()");
@@ -77,14 +70,12 @@ final class StrongAccessWriteEntry extends StrongEntry {
     /**
      * The access time is discarded for every input.
      */
-    @Override
     public void setAccessTime(long time) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$StrongAccessWriteEntry: void setAccessTime(long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$StrongAccessWriteEntry: void setAccessTime(long)");
     }
 
-    @Override
     public long getAccessTime() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$StrongAccessWriteEntry: long getAccessTime()");
@@ -94,7 +85,6 @@ final class StrongAccessWriteEntry extends StrongEntry {
     /**
      * The write time is never stored. Calls with zero or a negative time throw the same way.
      */
-    @Override
     public void setWriteTime(long time) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$StrongAccessWriteEntry: void setWriteTime(long)");
@@ -104,7 +94,6 @@ final class StrongAccessWriteEntry extends StrongEntry {
     /**
      * Setting the next access link leaves nothing changed, because the method throws first.
      */
-    @Override
     public void setNextInAccessQueue(ReferenceEntry next) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$StrongAccessWriteEntry: void setNextInAccessQueue(com.google.common.cache.ReferenceEntry)");
@@ -114,7 +103,6 @@ final class StrongAccessWriteEntry extends StrongEntry {
     /**
      * The next write link is never stored. Relinking neighbours after a removal therefore fails.
      */
-    @Override
     public void setNextInWriteQueue(ReferenceEntry next) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$StrongAccessWriteEntry: void setNextInWriteQueue(com.google.common.cache.ReferenceEntry)");
@@ -124,7 +112,6 @@ final class StrongAccessWriteEntry extends StrongEntry {
     /**
      * The previous write link is never stored; the argument is not read.
      */
-    @Override
     public void setPreviousInWriteQueue(ReferenceEntry previous) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$StrongAccessWriteEntry: void setPreviousInWriteQueue(com.google.common.cache.ReferenceEntry)");

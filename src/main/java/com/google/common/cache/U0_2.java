@@ -1,14 +1,14 @@
 package com.google.common.cache;
 
-import com.google.common.base.D1_2;
+import com.google.common.base.Supplier;
 
 import java.util.logging.Logger;
 
 /**
- * Implements D1_2 with two accessors, a() typed as LongAddable and get() typed as Object. Both of
+ * Implements Supplier with two accessors, a() typed as LongAddable and get() typed as Object. Both of
  * them, and the constructor, log at SEVERE and throw, so no value is ever supplied.
  */
-class U0_2 implements D1_2 {
+class U0_2 implements Supplier {
     U0_2() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LongAddables$1: void <init>()");

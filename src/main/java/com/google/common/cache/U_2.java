@@ -11,15 +11,10 @@ class U_2 extends T_2 {
      * The queue argument is never read, because the constructor throws before it could be stored.
      */
     U_2(W_2 queue) {
-        // The throw sits inside if (true) so that the super() call below stays reachable under
-        // Java's reachability rules. The condition is constant, so super() never runs and T_2's
-        // constructor is never entered.
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$AccessQueue$1: void <init>(com.google.common.cache.LocalCache$AccessQueue)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$AccessQueue$1: void <init>(com.google.common.cache.LocalCache$AccessQueue)");
-        }
         super();
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$AccessQueue$1: void <init>(com.google.common.cache.LocalCache$AccessQueue)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$AccessQueue$1: void <init>(com.google.common.cache.LocalCache$AccessQueue)");
     }
 
     @Override

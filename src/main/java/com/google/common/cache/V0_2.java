@@ -1,6 +1,6 @@
 package com.google.common.cache;
 
-import com.google.common.base.D1_2;
+import com.google.common.base.Supplier;
 
 import java.util.logging.Logger;
 
@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * Same shape as U0_2: a LongAddable accessor a() and an Object get(), each logging at SEVERE and
  * then throwing, as the constructor does. No LongAddable is ever produced.
  */
-class V0_2 implements D1_2 {
+class V0_2 implements Supplier {
     V0_2() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LongAddables$2: void <init>()");

@@ -3,19 +3,18 @@ package com.google.common.cache;
 import java.util.logging.Logger;
 
 /**
- * Extends com.google.common.collect.W_2, not the W_2 in this package that is the type of the first
+ * Extends com.google.common.collect.AbstractSequentialIterator, not the W_2 in this package that is the type of the first
  * constructor parameter.
  */
-class V_2 extends com.google.common.collect.W_2 {
+class V_2 extends com.google.common.collect.AbstractSequentialIterator {
     V_2(W_2 queue, ReferenceEntry firstOrNull) {
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$AccessQueue$2: void <init>(com.google.common.cache.LocalCache$AccessQueue,com.google.common.cache.ReferenceEntry)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$AccessQueue$2: void <init>(com.google.common.cache.LocalCache$AccessQueue,com.google.common.cache.ReferenceEntry)");
-        }
-        // Passes null as the first element, but the if (true) block above always throws, so this
-        // call never runs.
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.cache.LocalCache$AccessQueue$2: void <init>(com.google.common.cache.LocalCache$AccessQueue,com.google.common.cache.ReferenceEntry)"));
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     @Override

@@ -9,7 +9,7 @@ class ValueStrengthParser implements Parser {
   /**
    * The expected strength is never kept. Construction logs at SEVERE, then throws.
    */
-  public ValueStrengthParser(Strength expectedStrength) {
+  public ValueStrengthParser(LocalCache.Strength expectedStrength) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$ValueStrengthParser: void <init>(com.google.common.cache.LocalCache$Strength)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$ValueStrengthParser: void <init>(com.google.common.cache.LocalCache$Strength)");

@@ -9,12 +9,10 @@ import java.util.logging.Logger;
  */
 final class W0_2 extends AtomicLong implements LongAddable {
     private W0_2() {
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.cache.LongAddables$PureJavaLongAddable: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LongAddables$PureJavaLongAddable: void <init>()");
-        }
         super();
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.cache.LongAddables$PureJavaLongAddable: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LongAddables$PureJavaLongAddable: void <init>()");
     }
 
     /**
@@ -22,12 +20,10 @@ final class W0_2 extends AtomicLong implements LongAddable {
      * super(), so no instance exists to call increment, add or sum on.
      */
     W0_2(U0_2 pureJavaLongAddableSupplier) {
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.cache.LongAddables$PureJavaLongAddable: void <init>(com.google.common.cache.LongAddables$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LongAddables$PureJavaLongAddable: void <init>(com.google.common.cache.LongAddables$1)");
-        }
         super();
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.cache.LongAddables$PureJavaLongAddable: void <init>(com.google.common.cache.LongAddables$1)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LongAddables$PureJavaLongAddable: void <init>(com.google.common.cache.LongAddables$1)");
     }
 
     @Override

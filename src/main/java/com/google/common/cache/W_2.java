@@ -20,12 +20,10 @@ final class W_2 extends AbstractQueue {
     }
 
     W_2() {
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$AccessQueue: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$AccessQueue: void <init>()");
-        }
         super();
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$AccessQueue: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$AccessQueue: void <init>()");
     }
 
     /**

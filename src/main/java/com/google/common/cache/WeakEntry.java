@@ -20,7 +20,7 @@ class WeakEntry extends WeakReference implements ReferenceEntry {
     }
 
     @Override
-    public ValueReference getValueReference() {
+    public LocalCache.ValueReference getValueReference() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.LocalCache$WeakEntry: com.google.common.cache.LocalCache$ValueReference getValueReference()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$WeakEntry: com.google.common.cache.LocalCache$ValueReference getValueReference()");
     }
@@ -74,7 +74,7 @@ class WeakEntry extends WeakReference implements ReferenceEntry {
     }
 
     @Override
-    public void setValueReference(ValueReference valueReference) {
+    public void setValueReference(LocalCache.ValueReference valueReference) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.LocalCache$WeakEntry: void setValueReference(com.google.common.cache.LocalCache$ValueReference)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$WeakEntry: void setValueReference(com.google.common.cache.LocalCache$ValueReference)");
     }

@@ -5,10 +5,10 @@ import java.lang.ref.WeakReference;
 import java.util.logging.Logger;
 
 /**
- * Each ValueReference override logs at SEVERE under "[R8]" and throws. The messages name
+ * Each LocalCache.ValueReference override logs at SEVERE under "[R8]" and throws. The messages name
  * LocalCache$WeakValueReference, so search the logs for that name.
  */
-class WeakValueReference extends WeakReference implements ValueReference {
+class WeakValueReference extends WeakReference implements LocalCache.ValueReference {
     WeakValueReference(ReferenceQueue queue, Object referent, ReferenceEntry entry) {
         // WeakReference accepts a null referent. Queue, referent and entry are not handed to the
         // superclass, so nothing is ever enqueued for this reference.
@@ -42,7 +42,7 @@ class WeakValueReference extends WeakReference implements ValueReference {
     }
 
     @Override
-    public ValueReference copyFor(ReferenceQueue queue, Object value, ReferenceEntry entry) {
+    public LocalCache.ValueReference copyFor(ReferenceQueue queue, Object value, ReferenceEntry entry) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.LocalCache$WeakValueReference: com.google.common.cache.LocalCache$ValueReference copyFor(java.lang.ref.ReferenceQueue,java.lang.Object,com.google.common.cache.ReferenceEntry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$WeakValueReference: com.google.common.cache.LocalCache$ValueReference copyFor(java.lang.ref.ReferenceQueue,java.lang.Object,com.google.common.cache.ReferenceEntry)");
     }

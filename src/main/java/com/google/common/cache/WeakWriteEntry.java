@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * Every write-queue accessor logs at SEVERE under "[R8]" and throws. The messages name
  * LocalCache$WeakWriteEntry.
  */
-final class WeakWriteEntry extends AbstractReferenceEntry {
+final class WeakWriteEntry extends WeakEntry {
     WeakWriteEntry(ReferenceQueue queue, Object key, int hash, ReferenceEntry next) {
         // Key, hash and next are not forwarded. The superclass receives nulls and zero, then
         // construction ends with the exception below.

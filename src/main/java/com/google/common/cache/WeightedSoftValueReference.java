@@ -23,7 +23,7 @@ final class WeightedSoftValueReference extends SoftValueReference {
     }
 
     @Override
-    public ValueReference copyFor(ReferenceQueue queue, Object value, ReferenceEntry entry) {
+    public LocalCache.ValueReference copyFor(ReferenceQueue queue, Object value, ReferenceEntry entry) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.LocalCache$WeightedSoftValueReference: com.google.common.cache.LocalCache$ValueReference copyFor(java.lang.ref.ReferenceQueue,java.lang.Object,com.google.common.cache.ReferenceEntry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$WeightedSoftValueReference: com.google.common.cache.LocalCache$ValueReference copyFor(java.lang.ref.ReferenceQueue,java.lang.Object,com.google.common.cache.ReferenceEntry)");
     }

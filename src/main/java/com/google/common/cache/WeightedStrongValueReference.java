@@ -14,7 +14,6 @@ final class WeightedStrongValueReference extends StrongValueReference {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$WeightedStrongValueReference: void <init>(java.lang.Object,int)");
     }
 
-    @Override
     public int getWeight() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.LocalCache$WeightedStrongValueReference: int getWeight()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$WeightedStrongValueReference: int getWeight()");

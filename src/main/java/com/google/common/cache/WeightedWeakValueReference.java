@@ -9,14 +9,13 @@ import java.util.logging.Logger;
  */
 final class WeightedWeakValueReference extends WeakValueReference {
     WeightedWeakValueReference(ReferenceQueue queue, Object o, ReferenceEntry entry, int i) {
-        // The throw sits inside if (true) so the super call after it still compiles; an
-        // unconditional throw would make that call unreachable, which javac rejects.
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$WeightedWeakValueReference: void <init>(java.lang.ref.ReferenceQueue,java.lang.Object,com.google.common.cache.ReferenceEntry,int)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$WeightedWeakValueReference: void <init>(java.lang.ref.ReferenceQueue,java.lang.Object,com.google.common.cache.ReferenceEntry,int)");
-        }
-        super(null, null, null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.cache.LocalCache$WeightedWeakValueReference: void <init>(java.lang.ref.ReferenceQueue,java.lang.Object,com.google.common.cache.ReferenceEntry,int)"), null, null);
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     @Override
@@ -30,7 +29,7 @@ final class WeightedWeakValueReference extends WeakValueReference {
      * Replaces the inherited copyFor with one that always throws.
      */
     @Override
-    public ValueReference copyFor(ReferenceQueue queue, Object o, ReferenceEntry entry) {
+    public LocalCache.ValueReference copyFor(ReferenceQueue queue, Object o, ReferenceEntry entry) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$WeightedWeakValueReference: com.google.common.cache.LocalCache$ValueReference copyFor(java.lang.ref.ReferenceQueue,java.lang.Object,com.google.common.cache.ReferenceEntry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$WeightedWeakValueReference: com.google.common.cache.LocalCache$ValueReference copyFor(java.lang.ref.ReferenceQueue,java.lang.Object,com.google.common.cache.ReferenceEntry)");

@@ -9,13 +9,10 @@ import java.util.logging.Logger;
  */
 final class WriteQueue extends AbstractQueue {
     WriteQueue() {
-        // The guard keeps super() reachable for the compiler; construction still always throws.
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$WriteQueue: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$WriteQueue: void <init>()");
-        }
         super();
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.cache.LocalCache$WriteQueue: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$WriteQueue: void <init>()");
     }
 
     /**

@@ -1,13 +1,13 @@
 package com.google.common.cache;
 
-import com.google.common.base.D1_2;
+import com.google.common.base.Supplier;
 
 import java.util.logging.Logger;
 
 /**
  * Both get and a throw after logging, so no StatsCounter is ever supplied.
  */
-class g_2 implements D1_2 {
+class g_2 implements Supplier {
     /**
      * No if (true) guard is needed: the implicit Object() call runs before the throw.
      */

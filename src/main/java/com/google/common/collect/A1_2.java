@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * RuntimeException carrying that text. The log therefore keeps the message even where a caller
  * catches the exception.
  */
-final class A1_2 extends B1_2 implements Serializable {
+final class A1_2 extends DiscreteDomain implements Serializable {
    static {
       // The if (true) wrapper lets javac accept a static initializer that always throws, since an
       // initializer that cannot complete normally is a compile error. The first use of the class
@@ -91,37 +91,31 @@ final class A1_2 extends B1_2 implements Serializable {
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DiscreteDomain$LongDomain: java.lang.String toString()");
    }
 
-   @Override
    Comparable h(Comparable origin, long steps) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.DiscreteDomain$LongDomain: java.lang.Comparable offset(java.lang.Comparable,long)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DiscreteDomain$LongDomain: java.lang.Comparable offset(java.lang.Comparable,long)");
    }
 
-   @Override
    public Comparable f() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.DiscreteDomain$LongDomain: java.lang.Comparable minValue()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DiscreteDomain$LongDomain: java.lang.Comparable minValue()");
    }
 
-   @Override
    public Comparable i(Comparable value) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.DiscreteDomain$LongDomain: java.lang.Comparable previous(java.lang.Comparable)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DiscreteDomain$LongDomain: java.lang.Comparable previous(java.lang.Comparable)");
    }
 
-   @Override
-   public long b(Comparable start, Comparable end) {
+   public long distance(Comparable start, Comparable end) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.DiscreteDomain$LongDomain: long distance(java.lang.Comparable,java.lang.Comparable)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DiscreteDomain$LongDomain: long distance(java.lang.Comparable,java.lang.Comparable)");
    }
 
-   @Override
    public Comparable e() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.DiscreteDomain$LongDomain: java.lang.Comparable maxValue()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DiscreteDomain$LongDomain: java.lang.Comparable maxValue()");
    }
 
-   @Override
    public Comparable g(Comparable value) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.DiscreteDomain$LongDomain: java.lang.Comparable next(java.lang.Comparable)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DiscreteDomain$LongDomain: java.lang.Comparable next(java.lang.Comparable)");

@@ -11,9 +11,9 @@ import java.util.logging.Logger;
  * RuntimeException with the same text. None reads its arguments, so null, negative or out-of-range
  * indexes give this exception rather than NullPointerException or IndexOutOfBoundsException.
  */
-public abstract class A2_2 extends s2_2 implements List {
+public abstract class A2_2 extends ForwardingCollection implements List {
    /**
-    * The implicit super() runs the s2_2 constructor before this throw. Every subclass constructor
+    * The implicit super() runs the ForwardingCollection constructor before this throw. Every subclass constructor
     * reaches this through super(), so no subclass of A2_2 can be instantiated and none of the
     * overrides below runs on a live object.
     */
@@ -156,13 +156,11 @@ public abstract class A2_2 extends s2_2 implements List {
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingList: int standardHashCode()");
    }
 
-   @Override
    protected Object K0() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingList: java.lang.Object delegate()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingList: java.lang.Object delegate()");
    }
 
-   @Override
    protected Collection L0() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingList: java.util.Collection delegate()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingList: java.util.Collection delegate()");

@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * The constructor always throws, so no A4_2 exists, and size, get, u0 and l are never reached on
  * an instance.
  */
-class A4_2 extends M3_2 {
+class A4_2 extends ImmutableAsList {
    A4_2(final ImmutableRangeSet rangeSet, final int fromIndex, final int size, final Range range) {
       if(true) {
          Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$1: void <init>(com.google.common.collect.ImmutableRangeSet,int,int,com.google.common.collect.Range)");
@@ -14,19 +14,16 @@ class A4_2 extends M3_2 {
       }
    }
 
-   @Override
    boolean l() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$1: boolean isPartialView()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$1: boolean isPartialView()");
    }
 
-   @Override
    public int size() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$1: int size()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$1: int size()");
    }
 
-   @Override
    public Object get(int index) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$1: java.lang.Object get(int)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$1: java.lang.Object get(int)");

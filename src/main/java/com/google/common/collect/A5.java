@@ -6,7 +6,7 @@ import java.util.logging.Logger;
 /**
  * Construction always throws, so the Enumeration is never read or stored.
  */
-class A5 extends we {
+class A5 extends UnmodifiableIterator {
    A5(final Enumeration enumeration) {
       if(true) {
          Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Iterators$10: void <init>(java.util.Enumeration)");

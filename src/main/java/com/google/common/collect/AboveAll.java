@@ -34,55 +34,46 @@ final class AboveAll extends Cut {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$AboveAll: java.lang.Comparable endpoint()");
     }
 
-    @Override
     boolean isLessThan(Comparable value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Cut$AboveAll: boolean isLessThan(java.lang.Comparable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$AboveAll: boolean isLessThan(java.lang.Comparable)");
     }
 
-    @Override
     BoundType typeAsLowerBound() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Cut$AboveAll: com.google.common.collect.BoundType typeAsLowerBound()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$AboveAll: com.google.common.collect.BoundType typeAsLowerBound()");
     }
 
-    @Override
     BoundType typeAsUpperBound() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Cut$AboveAll: com.google.common.collect.BoundType typeAsUpperBound()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$AboveAll: com.google.common.collect.BoundType typeAsUpperBound()");
     }
 
-    @Override
     void describeAsLowerBound(StringBuilder sb) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Cut$AboveAll: void describeAsLowerBound(java.lang.StringBuilder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$AboveAll: void describeAsLowerBound(java.lang.StringBuilder)");
     }
 
-    @Override
     void describeAsUpperBound(StringBuilder sb) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Cut$AboveAll: void describeAsUpperBound(java.lang.StringBuilder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$AboveAll: void describeAsUpperBound(java.lang.StringBuilder)");
     }
 
-    @Override
     Comparable leastValueAbove(DiscreteDomain domain) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Cut$AboveAll: java.lang.Comparable leastValueAbove(com.google.common.collect.DiscreteDomain)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$AboveAll: java.lang.Comparable leastValueAbove(com.google.common.collect.DiscreteDomain)");
     }
 
-    @Override
     Comparable greatestValueBelow(DiscreteDomain domain) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Cut$AboveAll: java.lang.Comparable greatestValueBelow(com.google.common.collect.DiscreteDomain)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$AboveAll: java.lang.Comparable greatestValueBelow(com.google.common.collect.DiscreteDomain)");
     }
 
-    @Override
     Cut withLowerBoundType(BoundType boundType, DiscreteDomain domain) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Cut$AboveAll: com.google.common.collect.Cut withLowerBoundType(com.google.common.collect.BoundType,com.google.common.collect.DiscreteDomain)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$AboveAll: com.google.common.collect.Cut withLowerBoundType(com.google.common.collect.BoundType,com.google.common.collect.DiscreteDomain)");
     }
 
-    @Override
     Cut withUpperBoundType(BoundType boundType, DiscreteDomain domain) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Cut$AboveAll: com.google.common.collect.Cut withUpperBoundType(com.google.common.collect.BoundType,com.google.common.collect.DiscreteDomain)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$AboveAll: com.google.common.collect.Cut withUpperBoundType(com.google.common.collect.BoundType,com.google.common.collect.DiscreteDomain)");

@@ -43,13 +43,11 @@ final class AboveValue extends Cut {
      * The StringBuilder is left untouched because the throw comes before any append. A caller
      * building a range description gets no partial text from this cut.
      */
-    @Override // com.google.common.collect.Cut
     void describeAsLowerBound(StringBuilder sb) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Cut$AboveValue: void describeAsLowerBound(java.lang.StringBuilder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$AboveValue: void describeAsLowerBound(java.lang.StringBuilder)");
     }
 
-    @Override // com.google.common.collect.Cut
     void describeAsUpperBound(StringBuilder sb) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Cut$AboveValue: void describeAsUpperBound(java.lang.StringBuilder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$AboveValue: void describeAsUpperBound(java.lang.StringBuilder)");
@@ -65,7 +63,6 @@ final class AboveValue extends Cut {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$AboveValue: int hashCode()");
     }
 
-    @Override // com.google.common.collect.Cut
     Comparable greatestValueBelow(DiscreteDomain discreteDomain) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Cut$AboveValue: java.lang.Comparable greatestValueBelow(com.google.common.collect.DiscreteDomain)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$AboveValue: java.lang.Comparable greatestValueBelow(com.google.common.collect.DiscreteDomain)");
@@ -74,25 +71,21 @@ final class AboveValue extends Cut {
     /**
      * The comparable is ignored, so null gives RuntimeException, not NullPointerException.
      */
-    @Override // com.google.common.collect.Cut
     boolean isLessThan(Comparable comparable) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Cut$AboveValue: boolean isLessThan(java.lang.Comparable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$AboveValue: boolean isLessThan(java.lang.Comparable)");
     }
 
-    @Override // com.google.common.collect.Cut
     Comparable leastValueAbove(DiscreteDomain discreteDomain) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Cut$AboveValue: java.lang.Comparable leastValueAbove(com.google.common.collect.DiscreteDomain)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$AboveValue: java.lang.Comparable leastValueAbove(com.google.common.collect.DiscreteDomain)");
     }
 
-    @Override // com.google.common.collect.Cut
     BoundType typeAsLowerBound() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Cut$AboveValue: com.google.common.collect.BoundType typeAsLowerBound()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$AboveValue: com.google.common.collect.BoundType typeAsLowerBound()");
     }
 
-    @Override // com.google.common.collect.Cut
     BoundType typeAsUpperBound() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Cut$AboveValue: com.google.common.collect.BoundType typeAsUpperBound()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$AboveValue: com.google.common.collect.BoundType typeAsUpperBound()");
@@ -101,13 +94,11 @@ final class AboveValue extends Cut {
     /**
      * Neither the bound type nor the domain is read, so no combination yields a new Cut.
      */
-    @Override // com.google.common.collect.Cut
     Cut withLowerBoundType(BoundType boundType, DiscreteDomain discreteDomain) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Cut$AboveValue: com.google.common.collect.Cut withLowerBoundType(com.google.common.collect.BoundType,com.google.common.collect.DiscreteDomain)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$AboveValue: com.google.common.collect.Cut withLowerBoundType(com.google.common.collect.BoundType,com.google.common.collect.DiscreteDomain)");
     }
 
-    @Override // com.google.common.collect.Cut
     Cut withUpperBoundType(BoundType boundType, DiscreteDomain discreteDomain) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Cut$AboveValue: com.google.common.collect.Cut withUpperBoundType(com.google.common.collect.BoundType,com.google.common.collect.DiscreteDomain)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$AboveValue: com.google.common.collect.Cut withUpperBoundType(com.google.common.collect.BoundType,com.google.common.collect.DiscreteDomain)");

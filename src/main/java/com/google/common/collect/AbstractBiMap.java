@@ -13,18 +13,13 @@ import java.util.logging.Logger;
  * logger and then throws a RuntimeException carrying the same text, so no call ever returns
  * normally.
  */
-abstract class AbstractBiMap extends ForwardingMap implements BidirectionalMap, Serializable {
+abstract class AbstractBiMap extends ForwardingMap implements v0_2, Serializable {
 
     private AbstractBiMap(Map forward, AbstractBiMap inverse) {
-        // The guard is always true, so the throw comes first and super() below is never reached.
-        if (true) {
-            // The record is written before the throw, so each call leaves one log entry even when
-            // the caller catches and ignores the exception.
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.collect.AbstractBiMap: void <init>(java.util.Map,com.google.common.collect.AbstractBiMap)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap: void <init>(java.util.Map,com.google.common.collect.AbstractBiMap)");
-        }
         super();
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.collect.AbstractBiMap: void <init>(java.util.Map,com.google.common.collect.AbstractBiMap)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap: void <init>(java.util.Map,com.google.common.collect.AbstractBiMap)");
     }
 
     @Override
@@ -39,16 +34,13 @@ abstract class AbstractBiMap extends ForwardingMap implements BidirectionalMap, 
      * The accessor argument is never read; this constructor fails the same way as the private and
      * two-map ones.
      */
-    AbstractBiMap(Map forward, AbstractBiMap inverse, AbstractBiMapAccessor accessor) {
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.collect.AbstractBiMap: void <init>(java.util.Map,com.google.common.collect.AbstractBiMap,com.google.common.collect.AbstractBiMap$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap: void <init>(java.util.Map,com.google.common.collect.AbstractBiMap,com.google.common.collect.AbstractBiMap$1)");
-        }
+    AbstractBiMap(Map forward, AbstractBiMap inverse, a_2 accessor) {
         super();
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.collect.AbstractBiMap: void <init>(java.util.Map,com.google.common.collect.AbstractBiMap,com.google.common.collect.AbstractBiMap$1)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap: void <init>(java.util.Map,com.google.common.collect.AbstractBiMap,com.google.common.collect.AbstractBiMap$1)");
     }
 
-    @Override
     public Set valueSet() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.AbstractBiMap: java.util.Set values()");
@@ -56,12 +48,10 @@ abstract class AbstractBiMap extends ForwardingMap implements BidirectionalMap, 
     }
 
     AbstractBiMap(Map forward, Map backward) {
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.collect.AbstractBiMap: void <init>(java.util.Map,java.util.Map)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap: void <init>(java.util.Map,java.util.Map)");
-        }
         super();
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.collect.AbstractBiMap: void <init>(java.util.Map,java.util.Map)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap: void <init>(java.util.Map,java.util.Map)");
     }
 
     /**
@@ -126,7 +116,6 @@ abstract class AbstractBiMap extends ForwardingMap implements BidirectionalMap, 
     /**
      * forcePut2 throws whether or not the value is already bound to another key.
      */
-    @Override
     public Object forcePut2(Object key, Object value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.AbstractBiMap: java.lang.Object forcePut(java.lang.Object,java.lang.Object)");
@@ -136,14 +125,12 @@ abstract class AbstractBiMap extends ForwardingMap implements BidirectionalMap, 
     /**
      * delegate2 and delegateMap both throw, so no backing map is ever handed out.
      */
-    @Override
     protected Object delegate2() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.AbstractBiMap: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap: java.lang.Object delegate()");
     }
 
-    @Override
     protected Map delegateMap() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.AbstractBiMap: java.util.Map delegate()");
@@ -195,8 +182,7 @@ abstract class AbstractBiMap extends ForwardingMap implements BidirectionalMap, 
     /**
      * inverse3 and makeInverse2 never return a map, so no inverse view exists.
      */
-    @Override
-    public BidirectionalMap inverse3() {
+    public v0_2 inverse3() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.AbstractBiMap: com.google.common.collect.BiMap inverse()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap: com.google.common.collect.BiMap inverse()");

@@ -1,6 +1,6 @@
 package com.google.common.collect;
 
-import com.google.common.base.U0_2;
+import com.google.common.base.Preconditions;
 import java.util.NoSuchElementException;
 import java.util.logging.Logger;
 
@@ -22,10 +22,10 @@ abstract class AbstractIndexedListIterator extends xe {
     }
 
     /**
-     * U0_2.d0 receives position and size before either field is assigned.
+     * Preconditions.checkPositionIndex receives position and size before either field is assigned.
      */
     protected AbstractIndexedListIterator(int size, int position) {
-        U0_2.d0(position, size);
+        Preconditions.checkPositionIndex(position, size);
         this.a = size;
         this.b = position;
     }

@@ -14,21 +14,18 @@ abstract class AbstractListMultimap extends AbstractMapBasedMultimap implements 
      * The Collection-typed base overrides and the List-typed ones below fail alike. Calling
      * through either signature raises the same exception.
      */
-    @Override
     public Collection removeAllBase(Object key) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.AbstractListMultimap: java.util.Collection removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractListMultimap: java.util.Collection removeAll(java.lang.Object)");
     }
 
-    @Override
     public Collection replaceValuesBase(Object key, Iterable values) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.AbstractListMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractListMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
     }
 
-    @Override
     public Collection getBase(Object key) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.AbstractListMultimap: java.util.Collection get(java.lang.Object)");
@@ -130,14 +127,12 @@ abstract class AbstractListMultimap extends AbstractMapBasedMultimap implements 
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractListMultimap: boolean put(java.lang.Object,java.lang.Object)");
     }
 
-    @Override
     Collection createCollectionBase() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.AbstractListMultimap: java.util.Collection createCollection()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractListMultimap: java.util.Collection createCollection()");
     }
 
-    @Override
     Collection createUnmodifiableEmptyCollectionBase() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.AbstractListMultimap: java.util.Collection createUnmodifiableEmptyCollection()");

@@ -32,7 +32,6 @@ abstract class AbstractMapBasedMultimap extends AbstractMultimap implements Seri
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap: boolean put(java.lang.Object,java.lang.Object)");
     }
 
-    @Override
     Collection createValues() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap: java.util.Collection createValues()");
@@ -117,14 +116,12 @@ abstract class AbstractMapBasedMultimap extends AbstractMultimap implements Seri
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap: void access$300(com.google.common.collect.AbstractMapBasedMultimap,java.lang.Object)");
     }
 
-    @Override
     Map createAsMap() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap: java.util.Map createAsMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap: java.util.Map createAsMap()");
     }
 
-    @Override
     Iterator entryIterator() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap: java.util.Iterator entryIterator()");
@@ -220,7 +217,6 @@ abstract class AbstractMapBasedMultimap extends AbstractMultimap implements Seri
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap: java.util.Collection removeAll(java.lang.Object)");
     }
 
-    @Override
     Collection createEntries() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap: java.util.Collection createEntries()");
@@ -240,7 +236,6 @@ abstract class AbstractMapBasedMultimap extends AbstractMultimap implements Seri
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap: java.util.Map createMaybeNavigableAsMap()");
     }
 
-    @Override
     Multiset createKeys() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap: com.google.common.collect.Multiset createKeys()");
@@ -261,7 +256,6 @@ abstract class AbstractMapBasedMultimap extends AbstractMultimap implements Seri
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap: boolean containsKey(java.lang.Object)");
     }
 
-    @Override
     Set createKeySet() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap: java.util.Set createKeySet()");

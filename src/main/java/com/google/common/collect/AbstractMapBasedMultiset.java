@@ -61,7 +61,6 @@ abstract class AbstractMapBasedMultiset extends AbstractMultiset implements Seri
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultiset: void clear()");
     }
 
-    @Override
     final int distinctElements() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultiset: int distinctElements()");
@@ -79,7 +78,6 @@ abstract class AbstractMapBasedMultiset extends AbstractMultiset implements Seri
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultiset: int add(java.lang.Object,int)");
     }
 
-    @Override
     final Iterator elementIterator() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultiset: java.util.Iterator elementIterator()");
@@ -93,7 +91,6 @@ abstract class AbstractMapBasedMultiset extends AbstractMultiset implements Seri
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultiset: int setCount(java.lang.Object,int)");
     }
 
-    @Override
     final Iterator entryIterator() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultiset: java.util.Iterator entryIterator()");
@@ -144,7 +141,6 @@ abstract class AbstractMapBasedMultiset extends AbstractMultiset implements Seri
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultiset: int size()");
     }
 
-    @Override
     public final int count(Object element) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultiset: int count(java.lang.Object)");

@@ -21,7 +21,7 @@ abstract class AbstractMapEntry implements Map.Entry {
             return false;
         }
         Map.Entry that = (Map.Entry) object;
-        if (com.google.common.base.M0_2.a(getKey(), that.getKey()) && com.google.common.base.M0_2.a(getValue(), that.getValue())) {
+        if (com.google.common.base.Objects.equal(getKey(), that.getKey()) && com.google.common.base.Objects.equal(getValue(), that.getValue())) {
             result = true;
         }
         return result;

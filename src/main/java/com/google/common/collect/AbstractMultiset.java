@@ -13,13 +13,9 @@ import java.util.logging.Logger;
  */
 abstract class AbstractMultiset extends AbstractCollection implements Multiset {
     AbstractMultiset() {
-        // The if (true) keeps super() reachable under Java's reachability rules. Without it the
-        // following statement would not compile.
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.AbstractMultiset: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMultiset: void <init>()");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.AbstractMultiset: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMultiset: void <init>()");
     }
 
     /**
@@ -48,7 +44,6 @@ abstract class AbstractMultiset extends AbstractCollection implements Multiset {
      * Not final, so a subclass may override remove(Object, int), add(Object, int) and both
      * setCount forms with working code.
      */
-    @Override
     public int remove(Object obj, int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.AbstractMultiset: int remove(java.lang.Object,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMultiset: int remove(java.lang.Object,int)");
@@ -76,7 +71,6 @@ abstract class AbstractMultiset extends AbstractCollection implements Multiset {
      * Overriding createElementSet alone does not help, because this method throws without calling
      * it. The same holds for entrySet and createEntrySet.
      */
-    @Override
     public Set elementSet() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.AbstractMultiset: java.util.Set elementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMultiset: java.util.Set elementSet()");
@@ -87,7 +81,6 @@ abstract class AbstractMultiset extends AbstractCollection implements Multiset {
      */
     abstract int e();
 
-    @Override
     public int add(Object obj, int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.AbstractMultiset: int add(java.lang.Object,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMultiset: int add(java.lang.Object,int)");
@@ -111,7 +104,6 @@ abstract class AbstractMultiset extends AbstractCollection implements Multiset {
 
     abstract Iterator g();
 
-    @Override
     public int setCount(Object obj, int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.AbstractMultiset: int setCount(java.lang.Object,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMultiset: int setCount(java.lang.Object,int)");
@@ -135,7 +127,6 @@ abstract class AbstractMultiset extends AbstractCollection implements Multiset {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMultiset: boolean isEmpty()");
     }
 
-    @Override
     public boolean setCount(Object obj, int i, int i2) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.AbstractMultiset: boolean setCount(java.lang.Object,int,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMultiset: boolean setCount(java.lang.Object,int,int)");

@@ -37,7 +37,6 @@ abstract class AbstractRangeSet
    * k and l are abstract, so a concrete subclass must define them. Every other method shown here
    * throws unless a subclass overrides it.
    */
-  @Override
   public abstract Range k(Comparable value);
 
   /**
@@ -115,7 +114,6 @@ abstract class AbstractRangeSet
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractRangeSet: boolean enclosesAll(com.google.common.collect.RangeSet)");
   }
 
-  @Override
   public abstract boolean l(Range otherRange);
 
   /**

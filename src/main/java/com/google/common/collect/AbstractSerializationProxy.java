@@ -39,14 +39,12 @@ abstract class AbstractSerializationProxy extends ForwardingConcurrentMap implem
     /**
      * Its message names a delegate() signature rather than delegateMap().
      */
-    @Override
     protected Map delegateMap() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$AbstractSerializationProxy: java.util.Map delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$AbstractSerializationProxy: java.util.Map delegate()");
     }
 
-    @Override
     protected ConcurrentMap delegateConcurrentMap() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$AbstractSerializationProxy: java.util.concurrent.ConcurrentMap delegate()");

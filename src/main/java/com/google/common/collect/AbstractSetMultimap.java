@@ -9,27 +9,23 @@ import java.util.logging.Logger;
  * Every concrete member here logs its own message at SEVERE and then throws RuntimeException with
  * the same text, so no call returns normally.
  */
-abstract class AbstractSetMultimap extends E_2 implements eb {
+abstract class AbstractSetMultimap extends AbstractMapBasedMultimap implements SetMultimap {
 
-    @Override
     public Collection b_5(Object key) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.AbstractSetMultimap: java.util.Collection removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSetMultimap: java.util.Collection removeAll(java.lang.Object)");
     }
 
-    @Override
     public Collection c_5(Object key, Iterable values) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.AbstractSetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
     }
 
-    @Override
     public Collection get_2(Object key) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.AbstractSetMultimap: java.util.Collection get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSetMultimap: java.util.Collection get(java.lang.Object)");
     }
 
-    @Override
     public Collection h_5() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.AbstractSetMultimap: java.util.Collection entries()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSetMultimap: java.util.Collection entries()");
@@ -39,13 +35,11 @@ abstract class AbstractSetMultimap extends E_2 implements eb {
      * The Set and Collection variants log messages naming different return types, so the log shows
      * which signature was called.
      */
-    @Override
     public Set b_6(Object key) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.AbstractSetMultimap: java.util.Set removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSetMultimap: java.util.Set removeAll(java.lang.Object)");
     }
 
-    @Override
     public Set c_6(Object key, Iterable values) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.AbstractSetMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSetMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
@@ -57,7 +51,6 @@ abstract class AbstractSetMultimap extends E_2 implements eb {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSetMultimap: java.util.Set get(java.lang.Object)");
     }
 
-    @Override
     public Set h() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.AbstractSetMultimap: java.util.Set entries()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSetMultimap: java.util.Set entries()");
@@ -102,7 +95,6 @@ abstract class AbstractSetMultimap extends E_2 implements eb {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSetMultimap: java.util.Set createUnmodifiableEmptyCollection()");
     }
 
-    @Override
     public Map e() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.AbstractSetMultimap: java.util.Map asMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSetMultimap: java.util.Map asMap()");
@@ -134,7 +126,6 @@ abstract class AbstractSetMultimap extends E_2 implements eb {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSetMultimap: java.util.Collection createUnmodifiableEmptyCollection()");
     }
 
-    @Override
     Collection createCollection() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.AbstractSetMultimap: java.util.Collection createCollection()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSetMultimap: java.util.Collection createCollection()");

@@ -7,7 +7,7 @@ import java.util.SortedSet;
 import java.util.logging.Logger;
 
 // Stub left by code shrinking: each member logs the missing method and throws.
-abstract class AbstractSortedSetMultimap extends X_2
+abstract class AbstractSortedSetMultimap extends AbstractSetMultimap
   implements Yb
 {
   /**
@@ -113,7 +113,6 @@ abstract class AbstractSortedSetMultimap extends X_2
    * D, E, G, H, u and y are package-private, so only code in com.google.common.collect can reach
    * them. They fail the same way as the public members.
    */
-  @Override
   Collection D(Collection collection) {
     Logger.getLogger("[R8]").severe(
     "Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Collection unmodifiableCollectionSubclass(java.util.Collection)");
@@ -121,7 +120,6 @@ abstract class AbstractSortedSetMultimap extends X_2
     "Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Collection unmodifiableCollectionSubclass(java.util.Collection)");
   }
 
-  @Override
   Collection E(Object object, Collection collection) {
     Logger.getLogger("[R8]").severe(
     "Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Collection wrapCollection(java.lang.Object,java.util.Collection)");
@@ -196,7 +194,6 @@ abstract class AbstractSortedSetMultimap extends X_2
     "Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Collection values()");
   }
 
-  @Override
   Collection y() {
     Logger.getLogger("[R8]").severe(
     "Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Collection createUnmodifiableEmptyCollection()");

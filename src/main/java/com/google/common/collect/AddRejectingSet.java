@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  */
 class AddRejectingSet extends T2_2 {
     @Override
-    protected Collection L0() {
+    protected Collection delegateCollection() {
         // L0, K0 and Y0 all log as delegate() and differ only in the quoted return type:
         // Collection, Object or Set.
         Logger.getLogger("[R8]")

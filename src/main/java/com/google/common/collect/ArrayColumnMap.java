@@ -18,7 +18,7 @@ class ArrayColumnMap
         super(shakingError("Shaking error: Missing method in com.google.common.collect.ArrayTable$ColumnMap: void <init>(com.google.common.collect.ArrayTable)"), null);
     }
 
-    ArrayColumnMap(ArrayTable paramArrayTable, ArrayTableAccessor paramAccessor) {
+    ArrayColumnMap(ArrayTable paramArrayTable, j0_2 paramAccessor) {
         super(shakingError("Shaking error: Missing method in com.google.common.collect.ArrayTable$ColumnMap: void <init>(com.google.common.collect.ArrayTable,com.google.common.collect.ArrayTable$1)"), null);
     }
 
@@ -29,7 +29,6 @@ class ArrayColumnMap
         throw new RuntimeException(message);
     }
 
-    @Override
     String getKeyRole() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ArrayTable$ColumnMap: java.lang.String getKeyRole()");
@@ -39,14 +38,12 @@ class ArrayColumnMap
     /**
      * Throws for every index, negative or out of range included, instead of checking bounds.
      */
-    @Override
     Object getValue(int paramInt) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ArrayTable$ColumnMap: java.lang.Object getValue(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable$ColumnMap: java.lang.Object getValue(int)");
     }
 
-    @Override
     Object setValue(int paramInt, Object paramObject) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ArrayTable$ColumnMap: java.lang.Object setValue(int,java.lang.Object)");
@@ -82,7 +79,6 @@ class ArrayColumnMap
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable$ColumnMap: java.util.Map setValue(int,java.util.Map)");
     }
 
-    @Override
     public Object put(Object paramObject1, Object paramObject2) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ArrayTable$ColumnMap: java.lang.Object put(java.lang.Object,java.lang.Object)");

@@ -13,7 +13,7 @@ import java.util.logging.Logger;
  * hooks, writes one SEVERE record and then throws RuntimeException. No call here ever returns
  * normally. The constructors are private and all throw, so no instance is ever built through them.
  */
-public final class ArrayListMultimap extends i0_2 {
+public final class ArrayListMultimap extends AbstractListMultimap {
     /**
      * The superclass constructor runs with null before the throw. Any work it does with that null
      * happens before the exception leaves this constructor.
@@ -106,8 +106,7 @@ public final class ArrayListMultimap extends i0_2 {
     /**
      * The log text for G names a different method than G. Search logs by that text, not by G.
      */
-    @Override
-    List G() {
+    List createCollection() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ArrayListMultimap: java.util.List createCollection()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayListMultimap: java.util.List createCollection()");
     }
@@ -245,7 +244,6 @@ public final class ArrayListMultimap extends i0_2 {
     /**
      * createCollection and G both throw, so neither can supply a fresh per-key collection.
      */
-    @Override
     Collection createCollection() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ArrayListMultimap: java.util.Collection createCollection()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayListMultimap: java.util.Collection createCollection()");

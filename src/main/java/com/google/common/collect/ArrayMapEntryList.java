@@ -15,8 +15,7 @@ class ArrayMapEntryList extends AbstractIndexedListIterator {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable$ArrayMap$2: void <init>(com.google.common.collect.ArrayTable$ArrayMap,int)");
     }
 
-    @Override // com.google.common.collect.AbstractIndexedListIterator
-    protected Object get(int i) {
+    protected Object a(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ArrayTable$ArrayMap$2: java.lang.Object get(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable$ArrayMap$2: java.lang.Object get(int)");
     }

@@ -117,31 +117,26 @@ public final class ArrayTable<R, C, V> extends AbstractTable<R, C, V> implements
     /**
      * The keys are never compared, so null keys don't change the result: the call always throws.
      */
-    @Override // com.google.common.collect.Table
     public boolean contains(Object obj, Object obj2) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ArrayTable: boolean contains(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable: boolean contains(java.lang.Object,java.lang.Object)");
     }
 
-    @Override // com.google.common.collect.Table
     public Map row(R r) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ArrayTable: java.util.Map row(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable: java.util.Map row(java.lang.Object)");
     }
 
-    @Override // com.google.common.collect.Table
     public V get(Object obj, Object obj2) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ArrayTable: java.lang.Object get(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable: java.lang.Object get(java.lang.Object,java.lang.Object)");
     }
 
-    @Override // com.google.common.collect.Table
     public boolean containsColumn(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ArrayTable: boolean containsColumn(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable: boolean containsColumn(java.lang.Object)");
     }
 
-    @Override // com.google.common.collect.AbstractTable
     Iterator cellIterator() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ArrayTable: java.util.Iterator cellIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable: java.util.Iterator cellIterator()");
@@ -151,19 +146,16 @@ public final class ArrayTable<R, C, V> extends AbstractTable<R, C, V> implements
      * Throws before touching any state. A caller that catches the exception sees the table exactly
      * as before.
      */
-    @Override // com.google.common.collect.Table
     public void clear() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ArrayTable: void clear()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable: void clear()");
     }
 
-    @Override // com.google.common.collect.Table
     public boolean containsValue(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ArrayTable: boolean containsValue(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable: boolean containsValue(java.lang.Object)");
     }
 
-    @Override // com.google.common.collect.AbstractTable
     Iterator valuesIterator() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ArrayTable: java.util.Iterator valuesIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable: java.util.Iterator valuesIterator()");
@@ -189,13 +181,11 @@ public final class ArrayTable<R, C, V> extends AbstractTable<R, C, V> implements
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable: int hashCode()");
     }
 
-    @Override // com.google.common.collect.Table
     public void putAll(Table table) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ArrayTable: void putAll(com.google.common.collect.Table)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable: void putAll(com.google.common.collect.Table)");
     }
 
-    @Override // com.google.common.collect.Table
     public boolean isEmpty() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ArrayTable: boolean isEmpty()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable: boolean isEmpty()");
@@ -210,7 +200,6 @@ public final class ArrayTable<R, C, V> extends AbstractTable<R, C, V> implements
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable: java.lang.Object at(int,int)");
     }
 
-    @Override // com.google.common.collect.Table
     public Map columnMap() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ArrayTable: java.util.Map columnMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable: java.util.Map columnMap()");
@@ -221,25 +210,21 @@ public final class ArrayTable<R, C, V> extends AbstractTable<R, C, V> implements
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable: com.google.common.collect.ImmutableList columnKeyList()");
     }
 
-    @Override // com.google.common.collect.Table
     public ImmutableSet<C> columnKeySet() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ArrayTable: com.google.common.collect.ImmutableSet columnKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable: com.google.common.collect.ImmutableSet columnKeySet()");
     }
 
-    @Override // com.google.common.collect.Table
     public Map column(C c) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ArrayTable: java.util.Map column(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable: java.util.Map column(java.lang.Object)");
     }
 
-    @Override // com.google.common.collect.Table
     public Map rowMap() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ArrayTable: java.util.Map rowMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable: java.util.Map rowMap()");
     }
 
-    @Override // com.google.common.collect.Table
     public Set cellSet() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ArrayTable: java.util.Set cellSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable: java.util.Set cellSet()");
@@ -249,7 +234,6 @@ public final class ArrayTable<R, C, V> extends AbstractTable<R, C, V> implements
      * No cell is written. A key outside the row or column lists gives the same RuntimeException as
      * a valid one.
      */
-    @Override // com.google.common.collect.Table
     public V put(R r, C c, V v) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ArrayTable: java.lang.Object put(java.lang.Object,java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable: java.lang.Object put(java.lang.Object,java.lang.Object,java.lang.Object)");
@@ -263,7 +247,6 @@ public final class ArrayTable<R, C, V> extends AbstractTable<R, C, V> implements
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable: java.lang.Object erase(java.lang.Object,java.lang.Object)");
     }
 
-    @Override // com.google.common.collect.Table
     public V remove(Object obj, Object obj2) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ArrayTable: java.lang.Object remove(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable: java.lang.Object remove(java.lang.Object,java.lang.Object)");
@@ -280,7 +263,6 @@ public final class ArrayTable<R, C, V> extends AbstractTable<R, C, V> implements
     /**
      * size throws too, so callers can't use it, or isEmpty, as a cheap check before other calls.
      */
-    @Override // com.google.common.collect.Table
     public int size() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ArrayTable: int size()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable: int size()");
@@ -301,13 +283,11 @@ public final class ArrayTable<R, C, V> extends AbstractTable<R, C, V> implements
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable: com.google.common.collect.ImmutableList rowKeyList()");
     }
 
-    @Override // com.google.common.collect.Table
     public Collection values() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ArrayTable: java.util.Collection values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable: java.util.Collection values()");
     }
 
-    @Override // com.google.common.collect.Table
     public ImmutableSet<R> rowKeySet() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ArrayTable: com.google.common.collect.ImmutableSet rowKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable: com.google.common.collect.ImmutableSet rowKeySet()");
@@ -331,7 +311,6 @@ public final class ArrayTable<R, C, V> extends AbstractTable<R, C, V> implements
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable: java.lang.Object[][] toArray(java.lang.Class)");
     }
 
-    @Override // com.google.common.collect.Table
     public boolean containsRow(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ArrayTable: boolean containsRow(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable: boolean containsRow(java.lang.Object)");

@@ -17,21 +17,18 @@ class ArrayTableCell extends AbstractCell {
     /**
      * The row key, column key and value getters all throw, for any index including 0.
      */
-    @Override
     public Object getRowKey() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ArrayTable$2: java.lang.Object getRowKey()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable$2: java.lang.Object getRowKey()");
     }
 
-    @Override
     public Object getColumnKey() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ArrayTable$2: java.lang.Object getColumnKey()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable$2: java.lang.Object getColumnKey()");
     }
 
-    @Override
     public Object getValue() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ArrayTable$2: java.lang.Object getValue()");

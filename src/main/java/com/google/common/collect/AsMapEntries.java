@@ -5,11 +5,11 @@ import java.util.Map;
 import java.util.logging.Logger;
 
  /**
-  * The constructor throws right after super(), so the AsMap argument is never kept.
+  * The constructor throws right after super(), so the o_2 argument is never kept.
   */
- class AsMapEntries extends EntrySetView {
+ class AsMapEntries extends a8 {
 
-    AsMapEntries(AsMap asmap) {
+    AsMapEntries(o_2 asmap) {
         super();
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$AsMap$AsMapEntries: void <init>(com.google.common.collect.AbstractMapBasedMultimap$AsMap)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$AsMap$AsMapEntries: void <init>(com.google.common.collect.AbstractMapBasedMultimap$AsMap)");
@@ -28,8 +28,7 @@ import java.util.logging.Logger;
     /**
      * map throws, so no backing map is ever exposed through this set.
      */
-    @Override
-    Map map() {
+    Map h() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$AsMap$AsMapEntries: java.util.Map map()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$AsMap$AsMapEntries: java.util.Map map()");
     }

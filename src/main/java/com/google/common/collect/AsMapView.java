@@ -23,21 +23,18 @@ class AsMapView extends H8 {
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$AsMapView: void <init>(java.util.Set,com.google.common.base.Function)");
   }
 
-  @Override
   protected Set createEntrySet() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.Maps$AsMapView: java.util.Set createEntrySet()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$AsMapView: java.util.Set createEntrySet()");
   }
 
-  @Override
   public Set createKeySet() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.Maps$AsMapView: java.util.Set createKeySet()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$AsMapView: java.util.Set createKeySet()");
   }
 
-  @Override
   Collection createValues() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.Maps$AsMapView: java.util.Collection createValues()");

@@ -25,8 +25,7 @@ final class AsRanges extends ForwardingCollection implements Set {
      * Both delegate() and L0() throw, so no forwarded collection operation can reach a backing
      * collection.
      */
-    @Override
-    protected Collection L0() {
+    protected Collection delegateCollection() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$AsRanges: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$AsRanges: java.util.Collection delegate()");
     }

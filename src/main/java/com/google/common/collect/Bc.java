@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.logging.Logger;
 
 // Members of this entry were removed by the shrinker; each stub logs and throws.
-class Bc extends H2_2 {
+class Bc extends ForwardingMapEntry {
     /**
      * Construction never completes. super() runs first, then the body logs and throws, so no Bc
      * instance ever reaches a caller.
@@ -22,7 +22,7 @@ class Bc extends H2_2 {
     }
 
     @Override
-    protected Object K0() {
+    protected Object delegate() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMapEntries$1$1: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMapEntries$1$1: java.lang.Object delegate()");

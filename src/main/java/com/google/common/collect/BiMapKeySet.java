@@ -6,7 +6,7 @@ import java.util.Set;
 import java.util.logging.Logger;
 
 // Members of this class were stripped by the shrinker; each entry point logs and fails.
-class BiMapKeySet extends ForwardingSetBase {
+class BiMapKeySet extends T2_2 {
 
     /**
      * The private constructor and the package-private overload both throw. The accessor argument
@@ -18,7 +18,7 @@ class BiMapKeySet extends ForwardingSetBase {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$KeySet: void <init>(com.google.common.collect.AbstractBiMap)");
     }
 
-    BiMapKeySet(AbstractBiMap biMap, AbstractBiMapAccessor accessor) {
+    BiMapKeySet(AbstractBiMap biMap, a_2 accessor) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$KeySet: void <init>(com.google.common.collect.AbstractBiMap,com.google.common.collect.AbstractBiMap$1)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$KeySet: void <init>(com.google.common.collect.AbstractBiMap,com.google.common.collect.AbstractBiMap$1)");
@@ -42,8 +42,7 @@ class BiMapKeySet extends ForwardingSetBase {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$KeySet: java.util.Collection delegate()");
     }
 
-    @Override
-    protected Set delegateSet() {
+    protected Set Y0() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$KeySet: java.util.Set delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$KeySet: java.util.Set delegate()");

@@ -32,7 +32,7 @@ class BiMapValueSet
    * The second parameter only gives this constructor a different signature from the private one.
    * Its value is never read, and the call throws.
    */
-  BiMapValueSet(AbstractBiMap bimap, AbstractBiMapAccess marker)
+  BiMapValueSet(AbstractBiMap bimap, a_2 marker)
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$ValueSet: void <init>(com.google.common.collect.AbstractBiMap,com.google.common.collect.AbstractBiMap$1)");
@@ -64,14 +64,13 @@ class BiMapValueSet
   }
   
   @Override
-  protected Collection delegateCollection()
+  protected Collection delegate()
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$ValueSet: java.util.Collection delegate()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$ValueSet: java.util.Collection delegate()");
   }
   
-  @Override
   protected Set delegateSet()
   {
     Logger.getLogger("[R8]")

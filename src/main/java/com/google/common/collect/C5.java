@@ -6,13 +6,11 @@ import java.util.logging.Logger;
 /**
  * Construction always throws before super(), so this iterator can never be obtained.
  */
-class C5 extends we {
+class C5 extends UnmodifiableIterator {
     C5(Iterator iterator) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Iterators$1: void <init>(java.util.Iterator)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Iterators$1: void <init>(java.util.Iterator)");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Iterators$1: void <init>(java.util.Iterator)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Iterators$1: void <init>(java.util.Iterator)");
     }
 
     @Override // java.util.Iterator

@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * Construction always throws before super(). Because of that, toArray, iterator, K0 and L0 are
  * never reached through an instance.
  */
-class C8 extends s2_2 {
+class C8 extends ForwardingCollection {
     @Override // java.util.Collection
     public Object[] toArray() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Maps$UnmodifiableEntries: java.lang.Object[] toArray()");
@@ -22,21 +22,17 @@ class C8 extends s2_2 {
     }
 
     C8(Collection collection) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Maps$UnmodifiableEntries: void <init>(java.util.Collection)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$UnmodifiableEntries: void <init>(java.util.Collection)");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Maps$UnmodifiableEntries: void <init>(java.util.Collection)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$UnmodifiableEntries: void <init>(java.util.Collection)");
     }
 
-    @Override
     protected Object K0() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Maps$UnmodifiableEntries: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$UnmodifiableEntries: java.lang.Object delegate()");
     }
 
-    @Override
-    protected Collection L0() {
+    protected Collection delegateCollection() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Maps$UnmodifiableEntries: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$UnmodifiableEntries: java.util.Collection delegate()");
     }

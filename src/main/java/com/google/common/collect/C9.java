@@ -7,7 +7,7 @@ import java.util.SortedSet;
 import java.util.logging.Logger;
 
 // Left behind by code shrinking: every member logs the missing method and throws.
-class C9 extends B9 implements SortedSetMultimap {
+class C9 extends UnmodifiableSetMultimap implements SortedSetMultimap {
   /**
    * The removeAll, replaceValues and get variants exist for Collection, Set and SortedSet return
    * types. Each one logs and throws on its own, so a call fails the same way whichever of those
@@ -55,14 +55,12 @@ class C9 extends B9 implements SortedSetMultimap {
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSortedSetMultimap: java.util.Set get(java.lang.Object)");
   }
 
-  @Override
   public SortedSet b(Object key) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSortedSetMultimap: java.util.SortedSet removeAll(java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSortedSetMultimap: java.util.SortedSet removeAll(java.lang.Object)");
   }
 
-  @Override
   public SortedSet c(Object key, Iterable values) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSortedSetMultimap: java.util.SortedSet replaceValues(java.lang.Object,java.lang.Iterable)");
@@ -74,7 +72,7 @@ class C9 extends B9 implements SortedSetMultimap {
    * instance completes construction through it.
    */
   C9(SortedSetMultimap delegate) {
-    // null is passed up because nothing is kept. The throw below is reached only if B9's
+    // null is passed up because nothing is kept. The throw below is reached only if UnmodifiableSetMultimap's
     // constructor returns normally.
     super(null);
     // Logged at SEVERE before throwing, so the failure is recorded even when a caller catches and
@@ -126,8 +124,7 @@ class C9 extends B9 implements SortedSetMultimap {
   /**
    * Throws like the rest, so no value comparator can be obtained here.
    */
-  @Override
-  public Comparator f0() {
+  public Comparator valueComparator() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSortedSetMultimap: java.util.Comparator valueComparator()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSortedSetMultimap: java.util.Comparator valueComparator()");

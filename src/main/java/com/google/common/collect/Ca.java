@@ -3,13 +3,13 @@ package com.google.common.collect;
 import java.util.Map;
 
 public interface Ca {
-  void a(Aa range);
+  void a(Range range);
 
-  Aa c();
+  Range c();
 
   void clear();
 
-  Ca d(Aa range);
+  Ca d(Range range);
 
   Map e();
 
@@ -31,9 +31,9 @@ public interface Ca {
 
   void i(Ca other);
 
-  void j(Aa range, Object value);
+  void j(Range range, Object value);
 
-  void k(Aa range, Object value);
+  void k(Range range, Object value);
 
   @Override
   String toString();

@@ -2,11 +2,11 @@ package com.google.common.collect;
 
 import java.util.Iterator;
 
-final class Cb extends L4_2 {
+final class Cb extends ImmutableSet.CachingAsList {
   final transient Object c;
 
   Cb(Object element) {
-    c = com.google.common.base.U0_2.E(element);
+    c = com.google.common.base.Preconditions.checkNotNull(element);
   }
 
   @Override
@@ -24,17 +24,14 @@ final class Cb extends L4_2 {
     return o_3();
   }
 
-  @Override
-  public we o_3() {
+  public UnmodifiableIterator o_3() {
     return K5.Y(c);
   }
 
-  @Override
-  public M3_2 b() {
-    return M3_2.V(c);
+  public ImmutableAsList b() {
+    return ImmutableAsList.V(c);
   }
 
-  @Override
   boolean l() {
     return false;
   }
@@ -43,7 +40,6 @@ final class Cb extends L4_2 {
    * Writes the single element at offset and returns the next free index. For example, offset 3
    * fills dst[3] and returns 4.
    */
-  @Override
   int c(Object[] dst, int offset) {
     dst[offset] = c;
     return offset + 1;

@@ -5,12 +5,12 @@ import java.util.Map;
 import java.util.logging.Logger;
 
 // Left behind by code shrinking: every member logs the missing method and throws.
-class Cc extends wd {
+class Cc extends TransformedIterator {
   /**
    * Always throws after super(null). The map and iterator are never read, and no Cc instance
    * completes construction.
    */
-  Cc(Dc map, Iterator iterator) {
+  Cc(Synchronized.SynchronizedAsMapEntries map, Iterator iterator) {
     super(null);
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMapEntries$1: void <init>(com.google.common.collect.Synchronized$SynchronizedAsMapEntries,java.util.Iterator)");
@@ -29,8 +29,7 @@ class Cc extends wd {
   /**
    * Overrides the superclass hook and throws for every value, so any transformed element fails.
    */
-  @Override
-  Object a(Object value) {
+  Object transform(Object value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMapEntries$1: java.lang.Object transform(java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMapEntries$1: java.lang.Object transform(java.lang.Object)");

@@ -5,7 +5,7 @@ import java.util.logging.Logger;
 /**
  * Both constructors log and throw, so no CellSet is ever built through them.
  */
-final class CellSet extends h5 {
+final class CellSet extends IndexedImmutableSet {
   /**
    * This constructor is private, so only code inside CellSet can call it. Outside code has to use
    * the two-argument form.

@@ -15,7 +15,6 @@ class ClassMultimapBuilder extends SetMultimapBuilder {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$6: void <init>(com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys,java.lang.Class)");
     }
 
-    @Override
     public Multimap build() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$6: com.google.common.collect.Multimap build()");
@@ -26,7 +25,6 @@ class ClassMultimapBuilder extends SetMultimapBuilder {
      * The message for this method reads "build" with a SetMultimap return type, unlike the Java
      * name buildSetMultimap. Only the return type separates it from the message for build().
      */
-    @Override
     public SetMultimap buildSetMultimap() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$6: com.google.common.collect.SetMultimap build()");

@@ -8,12 +8,12 @@ import java.util.logging.Logger;
  * RuntimeException carrying the same text, so no call returns normally.
  */
 class ColumnMapValues
-        extends MapValuesCollection {
+        extends G8 {
     /**
      * The super argument is evaluated before the superclass constructor, so construction always
      * throws first. The parameter is never read.
      */
-    ColumnMapValues(TableColumnMap paramTableColumnMap) {
+    ColumnMapValues(qc paramTableColumnMap) {
         super(shakingError("Shaking error: Missing method in com.google.common.collect.StandardTable$ColumnMap$ColumnMapValues: void <init>(com.google.common.collect.StandardTable$ColumnMap)"));
     }
 

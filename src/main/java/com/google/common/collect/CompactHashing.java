@@ -1,6 +1,6 @@
 package com.google.common.collect;
 
-import com.google.common.base.M0_2;
+import com.google.common.base.Objects;
 import java.util.Arrays;
 import java.util.logging.Logger;
 
@@ -63,7 +63,7 @@ final class CompactHashing {
         while (true) {
             int current = entry - 1;
             int n = next[current];
-            if (b(n, mask) == hashPrefix && M0_2.a(key, keys[current]) && (values == null || M0_2.a(value, values[current]))) {
+            if (b(n, mask) == hashPrefix && Objects.equal(key, keys[current]) && (values == null || Objects.equal(value, values[current]))) {
                 int nsi = c(n, mask);
                 // At the head, repoint the bucket; otherwise splice past it, keeping previous's
                 // prefix bits.

@@ -7,9 +7,9 @@ import java.util.logging.Logger;
 /**
  * Each member logs one SEVERE record and then throws RuntimeException, as in the classes above.
  */
-class CompactLinkedHashSet extends L0_2 {
+class CompactLinkedHashSet extends CompactHashSet {
     CompactLinkedHashSet() {
-        // super() runs to completion before the throw, so whatever L0_2's no-argument constructor
+        // super() runs to completion before the throw, so whatever CompactHashSet's no-argument constructor
         // does still happens. Construction fails only afterwards.
         super();
         if (true) {
@@ -155,7 +155,7 @@ class CompactLinkedHashSet extends L0_2 {
 
     /**
      * insertEntry, moveLastEntry, resizeEntries, adjustAfterRemove, allocArrays and init all throw
-     * before using their arguments. Any call into them from L0_2 ends there, with the set left as
+     * before using their arguments. Any call into them from CompactHashSet ends there, with the set left as
      * it was.
      */
     @Override

@@ -29,7 +29,7 @@ public abstract class ComparisonChain {
      * Both constructors throw, so no subclass can be instantiated and the abstract methods below
      * never run on any instance.
      */
-    ComparisonChain(R0_2 marker) {
+    ComparisonChain(InactiveComparisonChain marker) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ComparisonChain: void <init>(com.google.common.collect.ComparisonChain$1)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ComparisonChain: void <init>(com.google.common.collect.ComparisonChain$1)");

@@ -6,10 +6,10 @@ import java.util.NavigableMap;
 import java.util.logging.Logger;
 
 // Placeholder left by the shrinker: every member logs the missing method and throws.
-final class ComplementRangesByLowerBound extends NavigableMapBase {
+final class ComplementRangesByLowerBound extends AbstractNavigableMap {
 
     /**
-     * super() runs before the logging, so any work in the NavigableMapBase constructor finishes
+     * super() runs before the logging, so any work in the AbstractNavigableMap constructor finishes
      * before this constructor throws. No instance is ever returned.
      */
     ComplementRangesByLowerBound(NavigableMap navigableMap) {
@@ -44,14 +44,12 @@ final class ComplementRangesByLowerBound extends NavigableMapBase {
      * Both iterator hooks throw, so anything that walks entries through them fails at the first
      * call, not partway through.
      */
-    @Override
     Iterator entryIterator() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$ComplementRangesByLowerBound: java.util.Iterator entryIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$ComplementRangesByLowerBound: java.util.Iterator entryIterator()");
     }
 
-    @Override
     Iterator descendingEntryIterator() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$ComplementRangesByLowerBound: java.util.Iterator descendingEntryIterator()");

@@ -11,7 +11,7 @@ import java.util.logging.Logger;
 
 // Stub left by code shrinking: each member logs the missing method and throws.
 public final class ConcurrentHashMultiset
-  extends Q_2
+  extends AbstractMultiset
   implements Serializable
 {
   /**
@@ -36,7 +36,7 @@ public final class ConcurrentHashMultiset
   }
 
   /**
-   * With no explicit super call, the no-argument constructor of Q_2 runs first, and the log and
+   * With no explicit super call, the no-argument constructor of AbstractMultiset runs first, and the log and
    * throw follow it. This is the only constructor, so construction through it always fails.
    */
   ConcurrentHashMultiset(ConcurrentMap paramConcurrentMap) {
@@ -116,7 +116,6 @@ public final class ConcurrentHashMultiset
     "Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset: java.util.List snapshot()");
   }
 
-  @Override
   Set b() {
     Logger.getLogger("[R8]").severe(
     "Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset: java.util.Set createElementSet()");
@@ -136,7 +135,6 @@ public final class ConcurrentHashMultiset
     "Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset: int remove(java.lang.Object,int)");
   }
 
-  @Override
   public Set c() {
     Logger.getLogger("[R8]").severe(
     "Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset: java.util.Set createEntrySet()");

@@ -7,17 +7,16 @@ import java.util.logging.Logger;
  * Both constructors throw, so construction never completes. Every method body likewise logs to the
  * "[R8]" logger and throws RuntimeException.
  */
-class ConcurrentHashMultisetEntrySet extends MultisetEntrySet {
+class ConcurrentHashMultisetEntrySet extends P_2 {
 
     private ConcurrentHashMultisetEntrySet(ConcurrentHashMultiset multiset) {
-        // Java requires the superclass constructor call to come first, so MultisetEntrySet is
+        // Java requires the superclass constructor call to come first, so P_2 is
         // built with null before the log and the throw run. The multiset argument is never read.
         super(null);
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$EntrySet: void <init>(com.google.common.collect.ConcurrentHashMultiset)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$EntrySet: void <init>(com.google.common.collect.ConcurrentHashMultiset)");
     }
 
-    @Override
     Multiset multiset() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$EntrySet: com.google.common.collect.Multiset multiset()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$EntrySet: com.google.common.collect.Multiset multiset()");
@@ -56,7 +55,7 @@ class ConcurrentHashMultisetEntrySet extends MultisetEntrySet {
     /**
      * As in the private constructor, super(null) runs first and neither argument is ever read.
      */
-    ConcurrentHashMultisetEntrySet(ConcurrentHashMultiset concurrentHashMultiset, ConcurrentHashMultisetElementSet concurrentHashMultisetElementSet) {
+    ConcurrentHashMultisetEntrySet(ConcurrentHashMultiset concurrentHashMultiset, W0_2 concurrentHashMultisetElementSet) {
         super(null);
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$EntrySet: void <init>(com.google.common.collect.ConcurrentHashMultiset,com.google.common.collect.ConcurrentHashMultiset$1)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$EntrySet: void <init>(com.google.common.collect.ConcurrentHashMultiset,com.google.common.collect.ConcurrentHashMultiset$1)");

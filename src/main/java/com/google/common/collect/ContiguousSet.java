@@ -130,7 +130,7 @@ public abstract class ContiguousSet extends ImmutableSortedSet {
      */
     public abstract Range t1();
 
-    public abstract Range u1(w0_2 boundType, w0_2 boundType2);
+    public abstract Range u1(BoundType boundType, BoundType boundType2);
 
     /**
      * Anything that renders this set as text, such as string concatenation or String.valueOf,
@@ -207,7 +207,6 @@ public abstract class ContiguousSet extends ImmutableSortedSet {
      * The message text reads headSet(java.lang.Object,boolean) with an ImmutableSortedSet result,
      * not J0_3. Search the log by that text and return type to find records from this method.
      */
-    @Override
     public ImmutableSortedSet J0_3(Object toElement, boolean inclusive) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ContiguousSet: com.google.common.collect.ImmutableSortedSet headSet(java.lang.Object,boolean)");
@@ -229,7 +228,6 @@ public abstract class ContiguousSet extends ImmutableSortedSet {
      * As with J0_3, this message names subSet with an ImmutableSortedSet result rather than X0_3.
      * The same holds for a1_3, I0_3, V0_3 and Z0_3 with their quoted names.
      */
-    @Override
     public ImmutableSortedSet X0_3(Object fromElement, boolean fromInclusive, Object toElement, boolean toInclusive) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ContiguousSet: com.google.common.collect.ImmutableSortedSet subSet(java.lang.Object,boolean,java.lang.Object,boolean)");
@@ -243,7 +241,6 @@ public abstract class ContiguousSet extends ImmutableSortedSet {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ContiguousSet: com.google.common.collect.ImmutableSortedSet subSetImpl(java.lang.Object,boolean,java.lang.Object,boolean)");
     }
 
-    @Override
     public ImmutableSortedSet a1_3(Object fromElement, boolean inclusive) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ContiguousSet: com.google.common.collect.ImmutableSortedSet tailSet(java.lang.Object,boolean)");
@@ -257,21 +254,18 @@ public abstract class ContiguousSet extends ImmutableSortedSet {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ContiguousSet: com.google.common.collect.ImmutableSortedSet tailSetImpl(java.lang.Object,boolean)");
     }
 
-    @Override
     public ImmutableSortedSet I0_3(Object toElement) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ContiguousSet: com.google.common.collect.ImmutableSortedSet headSet(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ContiguousSet: com.google.common.collect.ImmutableSortedSet headSet(java.lang.Object)");
     }
 
-    @Override
     public ImmutableSortedSet V0_3(Object fromElement, Object toElement) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ContiguousSet: com.google.common.collect.ImmutableSortedSet subSet(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ContiguousSet: com.google.common.collect.ImmutableSortedSet subSet(java.lang.Object,java.lang.Object)");
     }
 
-    @Override
     public ImmutableSortedSet Z0_3(Object fromElement) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ContiguousSet: com.google.common.collect.ImmutableSortedSet tailSet(java.lang.Object)");

@@ -36,8 +36,7 @@ import java.util.logging.Logger;
     /**
      * createList and createCollection both throw, so no per-key value list can ever be built.
      */
-    @Override
-    protected List createList() {
+    protected List createCollection() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomListMultimap: java.util.List createCollection()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomListMultimap: java.util.List createCollection()");
     }
@@ -57,7 +56,6 @@ import java.util.logging.Logger;
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomListMultimap: java.util.Set createKeySet()");
     }
 
-    @Override
     protected Collection createCollection() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomListMultimap: java.util.Collection createCollection()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomListMultimap: java.util.Collection createCollection()");

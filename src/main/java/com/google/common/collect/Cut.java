@@ -30,17 +30,17 @@ abstract class Cut implements Comparable, Serializable {
 
     abstract boolean k(Comparable comparable);
 
-    abstract w0_2 m();
+    abstract BoundType m();
 
     abstract Comparable j(DiscreteDomain discreteDomain);
 
     abstract Comparable l(DiscreteDomain discreteDomain);
 
-    abstract Cut o(w0_2 type, DiscreteDomain discreteDomain);
+    abstract Cut o(BoundType type, DiscreteDomain discreteDomain);
 
-    abstract Cut p(w0_2 type, DiscreteDomain discreteDomain);
+    abstract Cut p(BoundType type, DiscreteDomain discreteDomain);
 
-    abstract w0_2 n();
+    abstract BoundType n();
 
     /**
      * The record is logged before the throw, so it is written even when a caller catches and

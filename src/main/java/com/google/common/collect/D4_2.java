@@ -43,7 +43,6 @@ final class D4_2 extends ImmutableSortedSet {
         throw runtimeException;
     }
 
-    @Override
     public UnmodifiableIterator o_3() {
         Logger logger = Logger.getLogger("[R8]");
         String message = "Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$AsSet: com.google.common.collect.UnmodifiableIterator iterator()";
@@ -52,8 +51,7 @@ final class D4_2 extends ImmutableSortedSet {
         throw runtimeException;
     }
 
-    @Override
-    public UnmodifiableIterator F0_3() {
+    public UnmodifiableIterator descendingIterator() {
         Logger logger = Logger.getLogger("[R8]");
         String message = "Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$AsSet: com.google.common.collect.UnmodifiableIterator descendingIterator()";
         logger.severe(message);
@@ -136,7 +134,6 @@ final class D4_2 extends ImmutableSortedSet {
         throw runtimeException;
     }
 
-    @Override
     Object r() {
         Logger logger = Logger.getLogger("[R8]");
         String message = "Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$AsSet: java.lang.Object writeReplace()";
@@ -184,7 +181,6 @@ final class D4_2 extends ImmutableSortedSet {
         throw runtimeException;
     }
 
-    @Override
     ImmutableSortedSet K0(Object toElement, boolean inclusive) {
         Logger logger = Logger.getLogger("[R8]");
         String message = "Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$AsSet: com.google.common.collect.ImmutableSortedSet headSetImpl(java.lang.Object,boolean)";
@@ -193,7 +189,6 @@ final class D4_2 extends ImmutableSortedSet {
         throw runtimeException;
     }
 
-    @Override
     ImmutableSortedSet Y0(Object fromElement, boolean fromInclusive, Object toElement, boolean toInclusive) {
         Logger logger = Logger.getLogger("[R8]");
         String message = "Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$AsSet: com.google.common.collect.ImmutableSortedSet subSetImpl(java.lang.Object,boolean,java.lang.Object,boolean)";
@@ -202,7 +197,6 @@ final class D4_2 extends ImmutableSortedSet {
         throw runtimeException;
     }
 
-    @Override
     ImmutableSortedSet c1(Object fromElement, boolean inclusive) {
         Logger logger = Logger.getLogger("[R8]");
         String message = "Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$AsSet: com.google.common.collect.ImmutableSortedSet tailSetImpl(java.lang.Object,boolean)";

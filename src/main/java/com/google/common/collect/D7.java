@@ -18,8 +18,7 @@ final class D7 extends WeakReference implements C7 {
         throw runtimeException;
     }
 
-    @Override
-    public Q6 getEntry() {
+    public Q6 a() {
         Logger logger = Logger.getLogger("[R8]");
         String message = "Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakValueReferenceImpl: com.google.common.collect.MapMakerInternalMap$InternalEntry getEntry()";
         logger.severe(message);
@@ -27,8 +26,7 @@ final class D7 extends WeakReference implements C7 {
         throw runtimeException;
     }
 
-    @Override
-    public C7 copyFor(ReferenceQueue queue, Q6 entry) {
+    public C7 b(ReferenceQueue queue, Q6 entry) {
         Logger logger = Logger.getLogger("[R8]");
         String message = "Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakValueReferenceImpl: com.google.common.collect.MapMakerInternalMap$WeakValueReference copyFor(java.lang.ref.ReferenceQueue,com.google.common.collect.MapMakerInternalMap$InternalEntry)";
         logger.severe(message);

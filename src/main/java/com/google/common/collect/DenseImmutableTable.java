@@ -56,21 +56,18 @@ final class DenseImmutableTable extends ImmutableTable {
      * getCell and getValue take an index but never check it. Every index, in range or not, gives
      * the same RuntimeException and never an IndexOutOfBoundsException.
      */
-    @Override
     TableCell getCell(int index) {
       Logger.getLogger("[R8]")
           .severe("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: com.google.common.collect.Table$Cell getCell(int)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: com.google.common.collect.Table$Cell getCell(int)");
     }
 
-    @Override
     Object getValue(int index) {
       Logger.getLogger("[R8]")
           .severe("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: java.lang.Object getValue(int)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: java.lang.Object getValue(int)");
     }
 
-    @Override
     public Object get23(Object rowKey, Object columnKey) {
       Logger.getLogger("[R8]")
           .severe("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: java.lang.Object get(java.lang.Object,java.lang.Object)");
@@ -88,14 +85,12 @@ final class DenseImmutableTable extends ImmutableTable {
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: com.google.common.collect.ImmutableMap columnMap()");
     }
 
-    @Override
     public Map columnMap2() {
       Logger.getLogger("[R8]")
           .severe("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: java.util.Map columnMap()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: java.util.Map columnMap()");
     }
 
-    @Override
     public Map rowMap2() {
       Logger.getLogger("[R8]")
           .severe("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: java.util.Map rowMap()");
@@ -106,8 +101,7 @@ final class DenseImmutableTable extends ImmutableTable {
      * A caller of createSerializedForm gets a RuntimeException and not an IOException, so handlers
      * written only for I/O errors will not see it.
      */
-    @Override
-    ImmutableTableSerializedForm createSerializedForm() {
+    e5 createSerializedForm() {
       Logger.getLogger("[R8]")
           .severe("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: com.google.common.collect.ImmutableTable$SerializedForm createSerializedForm()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: com.google.common.collect.ImmutableTable$SerializedForm createSerializedForm()");

@@ -6,7 +6,7 @@ import java.util.logging.Logger;
   * Every constructor and method here logs at SEVERE and then throws RuntimeException, so no call
   * ever returns a value.
   */
- final class DenseImmutableTableColumn extends ImmutableColumnBase {
+ final class DenseImmutableTableColumn extends p1_2 {
 
   DenseImmutableTableColumn(DenseImmutableTable table, int columnIndex) {
     // The superclass constructor must run first, so its side effects happen before the throw
@@ -18,14 +18,12 @@ import java.util.logging.Logger;
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$Column: void <init>(com.google.common.collect.DenseImmutableTable,int)");
     }
 
-    @Override
     Object getValue(int keyIndex) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$Column: java.lang.Object getValue(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$Column: java.lang.Object getValue(int)");
     }
 
-    @Override
-    ImmutableMap keyToIndex() {
+    ImmutableMap M() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$Column: com.google.common.collect.ImmutableMap keyToIndex()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$Column: com.google.common.collect.ImmutableMap keyToIndex()");
     }

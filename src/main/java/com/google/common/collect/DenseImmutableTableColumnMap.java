@@ -27,7 +27,6 @@ final class DenseImmutableTableColumnMap extends ImmutableArrayMap {
     /**
      * Throws for every index, so no lookup through this map yields a value.
      */
-    @Override
     Object getValue(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$ColumnMap: java.lang.Object getValue(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$ColumnMap: java.lang.Object getValue(int)");
@@ -37,7 +36,6 @@ final class DenseImmutableTableColumnMap extends ImmutableArrayMap {
      * keyToIndex throws as well, so any inherited lookup that asks it for the key-to-index mapping
      * fails at that call.
      */
-    @Override
     ImmutableMap keyToIndex() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$ColumnMap: com.google.common.collect.ImmutableMap keyToIndex()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$ColumnMap: com.google.common.collect.ImmutableMap keyToIndex()");
@@ -52,7 +50,6 @@ final class DenseImmutableTableColumnMap extends ImmutableArrayMap {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$ColumnMap: com.google.common.collect.ImmutableMap getValue(int)");
     }
 
-    @Override
     boolean isPartialView() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$ColumnMap: boolean isPartialView()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$ColumnMap: boolean isPartialView()");

@@ -21,14 +21,12 @@ final class DenseImmutableTableRow
         throw new RuntimeException(message);
     }
 
-    @Override
     Object getValue(int paramInt) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$Row: java.lang.Object getValue(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$Row: java.lang.Object getValue(int)");
     }
 
-    @Override
     ImmutableMap keyToIndex() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$Row: com.google.common.collect.ImmutableMap keyToIndex()");
@@ -39,7 +37,6 @@ final class DenseImmutableTableRow
      * Throws instead of answering true or false, so any caller that checks for a partial view
      * fails here.
      */
-    @Override
     boolean isPartialView() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$Row: boolean isPartialView()");

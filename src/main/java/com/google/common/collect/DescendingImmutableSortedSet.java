@@ -6,11 +6,13 @@ import java.util.logging.Logger;
 
 final class DescendingImmutableSortedSet extends ImmutableSortedSet {
     DescendingImmutableSortedSet(ImmutableSortedSet immutableSortedSet) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.DescendingImmutableSortedSet: void <init>(com.google.common.collect.ImmutableSortedSet)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingImmutableSortedSet: void <init>(com.google.common.collect.ImmutableSortedSet)");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.collect.DescendingImmutableSortedSet: void <init>(com.google.common.collect.ImmutableSortedSet)"));
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     @Override
@@ -19,13 +21,11 @@ final class DescendingImmutableSortedSet extends ImmutableSortedSet {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingImmutableSortedSet: com.google.common.collect.ImmutableSortedSet createDescendingSet()");
     }
 
-    @Override
-    public UnmodifiableIterator unmodifiableDescendingIterator() {
+    public UnmodifiableIterator descendingIterator() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.DescendingImmutableSortedSet: com.google.common.collect.UnmodifiableIterator descendingIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingImmutableSortedSet: com.google.common.collect.UnmodifiableIterator descendingIterator()");
     }
 
-    @Override
     public ImmutableSortedSet descendingImmutableSet() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.DescendingImmutableSortedSet: com.google.common.collect.ImmutableSortedSet descendingSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingImmutableSortedSet: com.google.common.collect.ImmutableSortedSet descendingSet()");
@@ -109,7 +109,6 @@ final class DescendingImmutableSortedSet extends ImmutableSortedSet {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingImmutableSortedSet: java.lang.Object lower(java.lang.Object)");
     }
 
-    @Override
     public UnmodifiableIterator unmodifiableIterator() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.DescendingImmutableSortedSet: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingImmutableSortedSet: com.google.common.collect.UnmodifiableIterator iterator()");

@@ -12,7 +12,7 @@ import java.util.logging.Logger;
  * Abstract with a throwing constructor, so every subclass fails at construction and none of the
  * overrides below can run on a live object.
  */
-abstract class DescendingMultiset extends K2_2 implements SortedMultiset {
+abstract class DescendingMultiset extends ForwardingMultiset implements SortedMultiset {
     /**
      * Subclasses still have to supply q1 and r1 to compile, although nothing shown here calls
      * them.
@@ -25,7 +25,6 @@ abstract class DescendingMultiset extends K2_2 implements SortedMultiset {
      * Each override logs the same text it throws, so a log line matches the exception message
      * exactly; keep the two strings identical when editing.
      */
-    @Override
     public NavigableSet d_5() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.DescendingMultiset: java.util.NavigableSet elementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingMultiset: java.util.NavigableSet elementSet()");
@@ -63,11 +62,9 @@ abstract class DescendingMultiset extends K2_2 implements SortedMultiset {
      * Never reaches the super call; the guarded throw always runs first.
      */
     DescendingMultiset() {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.DescendingMultiset: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingMultiset: void <init>()");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.DescendingMultiset: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingMultiset: void <init>()");
     }
 
     /**

@@ -18,7 +18,7 @@ class DistinctKeyIterator implements Iterator {
     /**
      * The second argument only selects this overload; it is never read before the throw.
      */
-    DistinctKeyIterator(LinkedListMultimap multimap, LinkedListMultimapAccessor accessor) {
+    DistinctKeyIterator(LinkedListMultimap multimap, Z5 accessor) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap$DistinctKeyIterator: void <init>(com.google.common.collect.LinkedListMultimap,com.google.common.collect.LinkedListMultimap$1)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap$DistinctKeyIterator: void <init>(com.google.common.collect.LinkedListMultimap,com.google.common.collect.LinkedListMultimap$1)");

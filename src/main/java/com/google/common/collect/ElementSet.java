@@ -37,8 +37,7 @@ class ElementSet extends S9 implements SortedSet {
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SortedMultisets$ElementSet: java.lang.Object first()");
   }
 
-  @Override
-  Multiset multiset() {
+  Multiset h() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.SortedMultisets$ElementSet: com.google.common.collect.Multiset multiset()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SortedMultisets$ElementSet: com.google.common.collect.Multiset multiset()");

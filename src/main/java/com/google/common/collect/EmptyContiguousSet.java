@@ -151,7 +151,6 @@ final class EmptyContiguousSet extends ContiguousSet {
      * o_3, F0_3, iterator() and descendingIterator() all throw. A for-each loop over this set
      * fails before reaching any element.
      */
-    @Override
     public UnmodifiableIterator o_3() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.UnmodifiableIterator iterator()");
@@ -163,7 +162,6 @@ final class EmptyContiguousSet extends ContiguousSet {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: java.util.Iterator iterator()");
     }
 
-    @Override
     public UnmodifiableIterator F0_3() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.UnmodifiableIterator descendingIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.UnmodifiableIterator descendingIterator()");
@@ -178,13 +176,11 @@ final class EmptyContiguousSet extends ContiguousSet {
     /**
      * Both range overloads throw, whatever bound types are passed.
      */
-    @Override
     public Range range() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.Range range()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.Range range()");
     }
 
-    @Override
     public Range range(BoundType lowerType, BoundType upperType) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.Range range(com.google.common.collect.BoundType,com.google.common.collect.BoundType)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.Range range(com.google.common.collect.BoundType,com.google.common.collect.BoundType)");
@@ -202,8 +198,7 @@ final class EmptyContiguousSet extends ContiguousSet {
     /**
      * intersection throws for every argument, whether null or not.
      */
-    @Override
-    public ContiguousSet intersection(ContiguousSet other) {
+    public ContiguousSet r1(ContiguousSet other) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ContiguousSet intersection(com.google.common.collect.ContiguousSet)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ContiguousSet intersection(com.google.common.collect.ContiguousSet)");
     }
@@ -224,7 +219,6 @@ final class EmptyContiguousSet extends ContiguousSet {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: java.lang.String toString()");
     }
 
-    @Override
     ContiguousSet headSetImpl(Comparable comparable, boolean flag) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ContiguousSet headSetImpl(java.lang.Comparable,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ContiguousSet headSetImpl(java.lang.Comparable,boolean)");
@@ -233,13 +227,11 @@ final class EmptyContiguousSet extends ContiguousSet {
     /**
      * Both subSetImpl overloads throw regardless of the bounds or inclusivity flags.
      */
-    @Override
     ContiguousSet subSetImpl(Comparable from, boolean fromInclusive, Comparable to, boolean toInclusive) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ContiguousSet subSetImpl(java.lang.Comparable,boolean,java.lang.Comparable,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ContiguousSet subSetImpl(java.lang.Comparable,boolean,java.lang.Comparable,boolean)");
     }
 
-    @Override
     ContiguousSet tailSetImpl(Comparable comparable, boolean flag) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ContiguousSet tailSetImpl(java.lang.Comparable,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ContiguousSet tailSetImpl(java.lang.Comparable,boolean)");

@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * Loading this class always fails. The static initializer throws, so the first use raises
  * ExceptionInInitializerError and later uses raise NoClassDefFoundError.
  */
-class EmptyImmutableListMultimap extends P3_2 {
+class EmptyImmutableListMultimap extends ImmutableListMultimap {
 
     static {
         // The condition keeps the initializer able to complete normally.
@@ -54,7 +54,6 @@ class EmptyImmutableListMultimap extends P3_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyImmutableListMultimap: java.util.Map asMap()");
     }
 
-    @Override
     public ImmutableMap l_4() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.EmptyImmutableListMultimap: com.google.common.collect.ImmutableMap asMap()");

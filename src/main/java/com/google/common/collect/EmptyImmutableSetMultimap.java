@@ -3,7 +3,7 @@ package com.google.common.collect;
 import java.util.Map;
 import java.util.logging.Logger;
 
-class EmptyImmutableSetMultimap extends M4_2 {
+class EmptyImmutableSetMultimap extends ImmutableSetMultimap {
     /**
      * The single instance is built during class initialization with a count of 0. This constructor
      * does not throw, so loading the class succeeds.
@@ -11,7 +11,7 @@ class EmptyImmutableSetMultimap extends M4_2 {
     static final EmptyImmutableSetMultimap d = new EmptyImmutableSetMultimap();
 
     private EmptyImmutableSetMultimap() {
-        super(R3_2.r(), 0, null);
+        super(ImmutableMap.r(), 0, null);
     }
 
     private Object n0() {
@@ -19,14 +19,12 @@ class EmptyImmutableSetMultimap extends M4_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyImmutableSetMultimap: java.lang.Object readResolve()");
     }
 
-    @Override
     public Map e() {
         // Returns the same object as l_4(), only typed as Map.
         return l_4();
     }
 
-    @Override
-    public R3_2 l_4() {
+    public ImmutableMap l_4() {
         return super.l_4();
     }
 }

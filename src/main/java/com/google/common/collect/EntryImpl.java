@@ -8,13 +8,11 @@ import java.util.logging.Logger;
  * columnEntrySetIterator and delegate arguments are never read.
  */
 class EntryImpl extends AbstractMapEntry {
-    EntryImpl(ColumnEntrySetIterator columnEntrySetIterator, Map.Entry delegate) {
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.collect.StandardTable$Column$EntrySetIterator$1EntryImpl: void <init>(com.google.common.collect.StandardTable$Column$EntrySetIterator,java.util.Map$Entry)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardTable$Column$EntrySetIterator$1EntryImpl: void <init>(com.google.common.collect.StandardTable$Column$EntrySetIterator,java.util.Map$Entry)");
-        }
+    EntryImpl(hc columnEntrySetIterator, Map.Entry delegate) {
         super();
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.collect.StandardTable$Column$EntrySetIterator$1EntryImpl: void <init>(com.google.common.collect.StandardTable$Column$EntrySetIterator,java.util.Map$Entry)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardTable$Column$EntrySetIterator$1EntryImpl: void <init>(com.google.common.collect.StandardTable$Column$EntrySetIterator,java.util.Map$Entry)");
     }
 
     /**

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.logging.Logger;
 
-public final class EnumBiMap extends g_2 {
+public final class EnumBiMap extends AbstractBiMap {
 
 
     private EnumBiMap(Class class1, Class class2) {
@@ -79,7 +79,6 @@ public final class EnumBiMap extends g_2 {
 		throw runtimeException;
 	}
 
-    @Override
     public Object forcePut(Object obj, Object obj1) {
 		RuntimeException runtimeException =
 				new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumBiMap: java.lang.Object forcePut(java.lang.Object,java.lang.Object)");
@@ -87,7 +86,6 @@ public final class EnumBiMap extends g_2 {
 		throw runtimeException;
 	}
 
-    @Override
     Object checkKey(Object obj) {
 		RuntimeException runtimeException =
 				new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumBiMap: java.lang.Object checkKey(java.lang.Object)");
@@ -111,7 +109,6 @@ public final class EnumBiMap extends g_2 {
 		throw runtimeException;
 	}
 
-    @Override
     Object checkValue(Object obj) {
 		RuntimeException runtimeException =
 				new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumBiMap: java.lang.Object checkValue(java.lang.Object)");
@@ -127,7 +124,6 @@ public final class EnumBiMap extends g_2 {
 		throw runtimeException;
 	}
 
-    @Override
     public BiMap inverse() {
 		RuntimeException runtimeException =
 				new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumBiMap: com.google.common.collect.BiMap inverse()");

@@ -104,7 +104,6 @@ public final class EnumMultiset extends AbstractMultiset implements Serializable
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumMultiset: java.util.Set elementSet()");
    }
 
-   @Override
    int distinctElements() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.EnumMultiset: int distinctElements()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumMultiset: int distinctElements()");
@@ -122,7 +121,6 @@ public final class EnumMultiset extends AbstractMultiset implements Serializable
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumMultiset: java.util.Set entrySet()");
    }
 
-   @Override
    Iterator elementIterator() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.EnumMultiset: java.util.Iterator elementIterator()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumMultiset: java.util.Iterator elementIterator()");
@@ -134,7 +132,6 @@ public final class EnumMultiset extends AbstractMultiset implements Serializable
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumMultiset: int setCount(java.lang.Object,int)");
    }
 
-   @Override
    Iterator entryIterator() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.EnumMultiset: java.util.Iterator entryIterator()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumMultiset: java.util.Iterator entryIterator()");
@@ -173,7 +170,6 @@ public final class EnumMultiset extends AbstractMultiset implements Serializable
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumMultiset: int add(java.lang.Enum,int)");
    }
 
-   @Override
    public int count(Object element) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.EnumMultiset: int count(java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumMultiset: int count(java.lang.Object)");

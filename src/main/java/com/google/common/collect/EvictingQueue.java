@@ -9,17 +9,14 @@ import java.util.logging.Logger;
  * Every constructor, factory and override here logs at SEVERE to "[R8]" and then throws
  * RuntimeException, so create never returns a queue and no element is ever stored.
  */
-public final class EvictingQueue extends S2_2 implements Serializable {
+public final class EvictingQueue extends ForwardingQueue implements Serializable {
 
 	private EvictingQueue(int i) {
-		// Always true, so the super call below never runs.
-		if (true) {
-			Logger.getLogger("[R8]")
-					.severe("Shaking error: Missing method in com.google.common.collect.EvictingQueue: void <init>(int)");
-			throw new RuntimeException(
-					"Shaking error: Missing method in com.google.common.collect.EvictingQueue: void <init>(int)");
-		}
 		super();
+		Logger.getLogger("[R8]")
+				.severe("Shaking error: Missing method in com.google.common.collect.EvictingQueue: void <init>(int)");
+		throw new RuntimeException(
+				"Shaking error: Missing method in com.google.common.collect.EvictingQueue: void <init>(int)");
 	}
 
 	public static EvictingQueue create(int i) {
@@ -29,8 +26,7 @@ public final class EvictingQueue extends S2_2 implements Serializable {
 				"Shaking error: Missing method in com.google.common.collect.EvictingQueue: com.google.common.collect.EvictingQueue create(int)");
 	}
 
-	@Override
-	protected Queue Y0() {
+	protected Queue delegateQueue() {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.common.collect.EvictingQueue: java.util.Queue delegate()");
 		throw new RuntimeException(
@@ -65,7 +61,6 @@ public final class EvictingQueue extends S2_2 implements Serializable {
 				"Shaking error: Missing method in com.google.common.collect.EvictingQueue: java.lang.Object[] toArray()");
 	}
 
-	@Override
 	protected Object K0() {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.common.collect.EvictingQueue: java.lang.Object delegate()");
@@ -73,7 +68,6 @@ public final class EvictingQueue extends S2_2 implements Serializable {
 				"Shaking error: Missing method in com.google.common.collect.EvictingQueue: java.lang.Object delegate()");
 	}
 
-	@Override
 	protected Collection L0() {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.common.collect.EvictingQueue: java.util.Collection delegate()");

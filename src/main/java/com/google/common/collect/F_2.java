@@ -18,8 +18,7 @@ class F_2 extends H_2 {
 	/**
 	 * result throws for every int, so nothing is ever produced.
 	 */
-	@Override
-	Object result(int i) {
+	Object b(int i) {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultiset$1: java.lang.Object result(int)");
 		throw new RuntimeException(

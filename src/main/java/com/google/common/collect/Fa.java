@@ -3,7 +3,7 @@ package com.google.common.collect;
 import java.util.logging.Logger;
 
 /** Left empty by shrinking: every member logs the missing method and throws. */
-class Fa extends W_2 {
+class Fa extends AbstractSequentialIterator {
   Fa(RegularContiguousSet regularContiguousSet, Comparable comparable) {
 		// The superclass constructor must run first and receives null. The Comparable argument is
 		// never stored.
@@ -17,7 +17,7 @@ class Fa extends W_2 {
 	}
 
 	/**
-	 * This is the overload that W_2 declares.
+	 * This is the overload that AbstractSequentialIterator declares.
 	 */
 	@Override
 	protected Object computeNext(Object object) {

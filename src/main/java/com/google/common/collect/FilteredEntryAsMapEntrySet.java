@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * Every view operation, including size(), logs at SEVERE and then throws. Callers get no
  * iteration, removal or count from this entry set.
  */
-class FilteredEntryAsMapEntrySet extends EntrySetView {
+class FilteredEntryAsMapEntrySet extends a8 {
     @Override
     public Iterator iterator() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$AsMap$1EntrySetImpl: java.util.Iterator iterator()");
@@ -33,11 +33,10 @@ class FilteredEntryAsMapEntrySet extends EntrySetView {
     }
 
     /**
-     * map() never returns a map, so any inherited EntrySetView logic that calls it throws at that
+     * map() never returns a map, so any inherited a8 logic that calls it throws at that
      * point.
      */
-    @Override
-    Map map() {
+    Map h() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$AsMap$1EntrySetImpl: java.util.Map map()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$AsMap$1EntrySetImpl: java.util.Map map()");
     }

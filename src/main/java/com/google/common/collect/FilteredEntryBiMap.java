@@ -14,11 +14,13 @@ final class FilteredEntryBiMap extends i8 implements BiMap {
      * biMap and predicate are never read, so null arguments throw the same way as valid ones.
      */
     FilteredEntryBiMap(BiMap biMap, Predicate predicate) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: void <init>(com.google.common.collect.BiMap,com.google.common.base.Predicate)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: void <init>(com.google.common.collect.BiMap,com.google.common.base.Predicate)");
-        }
-        super(null, null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: void <init>(com.google.common.collect.BiMap,com.google.common.base.Predicate)"), null);
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     /**
@@ -35,15 +37,10 @@ final class FilteredEntryBiMap extends i8 implements BiMap {
     }
 
     private FilteredEntryBiMap(BiMap biMap, Predicate predicate, BiMap inverse) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: void <init>(com.google.common.collect.BiMap,com.google.common.base.Predicate,com.google.common.collect.BiMap)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: void <init>(com.google.common.collect.BiMap,com.google.common.base.Predicate,com.google.common.collect.BiMap)");
-        }
-        super(null, null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: void <init>(com.google.common.collect.BiMap,com.google.common.base.Predicate,com.google.common.collect.BiMap)"), null);
     }
 
-    @Override
-    public Set values_2() {
+    public Set values() {
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: java.util.Set values()");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: java.util.Set values()");

@@ -42,7 +42,6 @@ class FilteredEntryMultimap extends AbstractMultimap implements FilteredMultimap
      * The create* factories and entryIterator all throw. Any caller that asks this class for a
      * view or an iterator gets the exception instead.
      */
-    @Override
     Map createAsMap() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: java.util.Map createAsMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: java.util.Map createAsMap()");
@@ -115,31 +114,26 @@ class FilteredEntryMultimap extends AbstractMultimap implements FilteredMultimap
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: java.util.Collection unmodifiableEmptyCollection()");
     }
 
-    @Override
     Collection createEntries() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: java.util.Collection createEntries()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: java.util.Collection createEntries()");
     }
 
-    @Override
     Collection createValues() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: java.util.Collection createValues()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: java.util.Collection createValues()");
     }
 
-    @Override
-    Iterator entryIterator() {
+    Iterator j() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: java.util.Iterator entryIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: java.util.Iterator entryIterator()");
     }
 
-    @Override
     Set createKeySet() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: java.util.Set createKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: java.util.Set createKeySet()");
     }
 
-    @Override
     Multiset createKeys() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: com.google.common.collect.Multiset createKeys()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: com.google.common.collect.Multiset createKeys()");

@@ -5,10 +5,10 @@ import java.util.Set;
 import java.util.logging.Logger;
 
 /**
- * ViewCachingMap over a FilteredEntryMultimap. Every member, the constructor included, logs at
+ * H8 over a FilteredEntryMultimap. Every member, the constructor included, logs at
  * SEVERE to the "[R8]" logger and throws RuntimeException, so no instance is produced.
  */
-class FilteredEntryMultimapAsMap extends ViewCachingMap {
+class FilteredEntryMultimapAsMap extends H8 {
     FilteredEntryMultimapAsMap(FilteredEntryMultimap filteredEntryMultimap) {
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$AsMap: void <init>(com.google.common.collect.FilteredEntryMultimap)");
@@ -19,19 +19,16 @@ class FilteredEntryMultimapAsMap extends ViewCachingMap {
     /**
      * The create* factories throw, so none of the entry, key or value views can be built.
      */
-    @Override
     Set createEntrySet7() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$AsMap: java.util.Set createEntrySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$AsMap: java.util.Set createEntrySet()");
     }
 
-    @Override
     Set createKeySet3() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$AsMap: java.util.Set createKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$AsMap: java.util.Set createKeySet()");
     }
 
-    @Override
     Collection createValues4() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$AsMap: java.util.Collection createValues()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$AsMap: java.util.Collection createValues()");

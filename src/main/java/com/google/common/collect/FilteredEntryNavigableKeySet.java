@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  */
 class FilteredEntryNavigableKeySet extends NavigableKeySet {
 
-    FilteredEntryNavigableKeySet(FilteredEntryNavigableMap outer, NavigableMap filteredDelegate) {
+    FilteredEntryNavigableKeySet(k8 outer, NavigableMap filteredDelegate) {
         // The throwing call sits inside the super argument because nothing may come before super.
         // Neither outer nor filteredDelegate is ever read.
         super(missingConstructor());

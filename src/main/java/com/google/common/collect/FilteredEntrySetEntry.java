@@ -27,8 +27,7 @@ class FilteredEntrySetEntry extends ForwardingMapEntry {
      * The logged texts for delegate() and delegateEntry() both say delegate. They differ only in
      * the return type, java.lang.Object or java.util.Map$Entry.
      */
-    @Override
-    protected Map.Entry delegateEntry() {
+    protected Map.Entry L0() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryMap$EntrySet$1$1: java.util.Map$Entry delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryMap$EntrySet$1$1: java.util.Map$Entry delegate()");

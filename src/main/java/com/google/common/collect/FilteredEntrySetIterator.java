@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * The constructor logs and throws right after the no-argument super(), so the
  * filteredEntryAsMapEntrySet argument is never kept and iteration can never begin.
  */
-class FilteredEntrySetIterator extends LookaheadIterator {
+class FilteredEntrySetIterator extends i_2 {
 
     FilteredEntrySetIterator(FilteredEntryAsMapEntrySet filteredEntryAsMapEntrySet) {
         super();
@@ -16,8 +16,7 @@ class FilteredEntrySetIterator extends LookaheadIterator {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$AsMap$1EntrySetImpl$1: void <init>(com.google.common.collect.FilteredEntryMultimap$AsMap$1EntrySetImpl)");
     }
 
-    @Override // com.google.common.collect.LookaheadIterator
-    protected Object computeNext() {
+    protected Object a() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$AsMap$1EntrySetImpl$1: java.lang.Object computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$AsMap$1EntrySetImpl$1: java.lang.Object computeNext()");

@@ -10,7 +10,7 @@ import java.util.logging.Logger;
    * Every SortedMap operation here logs at SEVERE and throws RuntimeException. The constructor
    * does the same after super(null, null), so no instance completes construction.
    */
-  class FilteredEntrySortedMap extends FilteredEntryMap implements SortedMap {
+  class FilteredEntrySortedMap extends i8 implements SortedMap {
 
     FilteredEntrySortedMap(SortedMap unfiltered, com.google.common.base.Predicate entryPredicate) {
         super(null, null);
@@ -18,7 +18,6 @@ import java.util.logging.Logger;
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntrySortedMap: void <init>(java.util.SortedMap,com.google.common.base.Predicate)");
     }
 
-    @Override
     Set createKeySet() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntrySortedMap: java.util.Set createKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntrySortedMap: java.util.Set createKeySet()");

@@ -7,7 +7,7 @@ import java.util.logging.Logger;
 
 // Stub left by code shrinking: each member logs the missing method and throws.
 final class FilteredKeyListMultimap
-  extends f2_2
+  extends FilteredKeyMultimap
   implements ListMultimap
 {
   /**
@@ -89,7 +89,6 @@ final class FilteredKeyListMultimap
     "Shaking error: Missing method in com.google.common.collect.FilteredKeyListMultimap: java.util.Collection removeAll(java.lang.Object)");
   }
 
-  @Override
   public Collection c_5(Object object, Iterable iterable) {
     Logger.getLogger("[R8]").severe(
     "Shaking error: Missing method in com.google.common.collect.FilteredKeyListMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");

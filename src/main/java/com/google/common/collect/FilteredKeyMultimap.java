@@ -11,7 +11,7 @@ import java.util.logging.Logger;
  * Every member of this class logs at SEVERE to the logger named "[R8]" and then throws
  * RuntimeException. No call returns normally and no field is ever set.
  */
-class FilteredKeyMultimap extends N_2 implements i2_2 {
+class FilteredKeyMultimap extends AbstractMultimap implements i2_2 {
 
 
     /**
@@ -36,7 +36,6 @@ class FilteredKeyMultimap extends N_2 implements i2_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap: java.util.Map createAsMap()");
     }
 
-    @Override
     public Collection b_5(Object key) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap: java.util.Collection removeAll(java.lang.Object)");
@@ -78,8 +77,7 @@ class FilteredKeyMultimap extends N_2 implements i2_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap: com.google.common.collect.Multiset createKeys()");
     }
 
-    @Override
-    public Collection get_2(Object key) {
+    public Collection get(Object key) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap: java.util.Collection get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap: java.util.Collection get(java.lang.Object)");

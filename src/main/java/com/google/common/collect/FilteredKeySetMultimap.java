@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * Every member writes one SEVERE record and then throws RuntimeException. The constructor throws
  * too, so no instance is ever built through it.
  */
-final class FilteredKeySetMultimap extends f2_2 implements k2_2 {
+final class FilteredKeySetMultimap extends FilteredKeyMultimap implements FilteredSetMultimap {
     @Override
     public Collection removeAll(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: java.util.Collection removeAll(java.lang.Object)");
@@ -44,25 +44,21 @@ final class FilteredKeySetMultimap extends f2_2 implements k2_2 {
      * The log text for b_6 names removeAll returning Set. The texts for c_6, get_3, h and o
      * likewise name replaceValues, get, entries and unfiltered. Search logs by those texts.
      */
-    @Override
     public Set b_6(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: java.util.Set removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: java.util.Set removeAll(java.lang.Object)");
     }
 
-    @Override
     public Set c_6(Object obj, Iterable iterable) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
     }
 
-    @Override
     public Set get_3(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: java.util.Set get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: java.util.Set get(java.lang.Object)");
     }
 
-    @Override
     public Set h() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: java.util.Set entries()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: java.util.Set entries()");
@@ -89,7 +85,6 @@ final class FilteredKeySetMultimap extends f2_2 implements k2_2 {
     /**
      * createEntries and m both throw, so no entry collection is ever produced by this class.
      */
-    @Override
     Collection createEntries() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: java.util.Collection createEntries()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: java.util.Collection createEntries()");

@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * The superclass constructor gets null and runs first; this constructor then logs and throws, so
  * the multimap given is never kept.
  */
-class FilteredKeys extends MultimapKeys {
+class FilteredKeys extends t9 {
    FilteredKeys(FilteredEntryMultimap multimap) {
       super(null);
       if(true) {

@@ -51,14 +51,12 @@ final class FilteredMultiset extends Z9 {
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$FilteredMultiset: int add(java.lang.Object,int)");
   }
 
-  @Override
   Iterator elementIterator() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.Multisets$FilteredMultiset: java.util.Iterator elementIterator()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$FilteredMultiset: java.util.Iterator elementIterator()");
   }
 
-  @Override
   Iterator entryIterator() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.Multisets$FilteredMultiset: java.util.Iterator entryIterator()");
@@ -82,7 +80,6 @@ final class FilteredMultiset extends Z9 {
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$FilteredMultiset: com.google.common.collect.UnmodifiableIterator iterator()");
   }
 
-  @Override
   public int count(Object element) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.Multisets$FilteredMultiset: int count(java.lang.Object)");

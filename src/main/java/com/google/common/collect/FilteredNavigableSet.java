@@ -9,17 +9,19 @@ import java.util.logging.Logger;
  * Every member here logs at SEVERE level and then throws RuntimeException with the same text. This
  * holds for any arguments, including null.
  */
-class FilteredNavigableSet extends vb implements NavigableSet {
+class FilteredNavigableSet extends Sets.FilteredSortedSet implements NavigableSet {
     /**
      * The constant-true guard makes the throw unconditional, so super(null, null) never runs. The
      * set and predicate arguments are never stored or checked.
      */
     FilteredNavigableSet(NavigableSet navigableSet, Predicate predicate) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Sets$FilteredNavigableSet: void <init>(java.util.NavigableSet,com.google.common.base.Predicate)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$FilteredNavigableSet: void <init>(java.util.NavigableSet,com.google.common.base.Predicate)");
-        }
-        super(null, null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.collect.Sets$FilteredNavigableSet: void <init>(java.util.NavigableSet,com.google.common.base.Predicate)"), null);
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     /**

@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * The constructor, equals and hashCode all log at SEVERE and throw RuntimeException. Instances
  * cannot be built, compared, or placed in hash-based collections.
  */
-class FilteredSet extends C0_2 implements Set {
+class FilteredSet extends FilteredCollection implements Set {
     FilteredSet(Set unfiltered, Predicate predicate) {
         // The superclass receives two nulls before the throw. Neither the set nor the predicate is
         // read.

@@ -19,8 +19,7 @@ class FluentIterableElementList extends AbstractIndexedListIterator {
      * The protected accessor is widened to public here, which Java allows for an override. It
      * still throws.
      */
-    @Override
-    public Object get(int i) {
+    public Object a(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.FluentIterable$3$1: java.lang.Object get(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FluentIterable$3$1: java.lang.Object get(int)");
     }

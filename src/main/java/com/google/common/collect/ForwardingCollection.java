@@ -34,11 +34,9 @@ public abstract class ForwardingCollection extends AbstractDelegatingObject impl
      * exception before the subclass's own constructor body runs.
      */
     protected ForwardingCollection() {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingCollection: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingCollection: void <init>()");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingCollection: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingCollection: void <init>()");
     }
 
     /**

@@ -8,14 +8,11 @@ import java.util.logging.Logger;
 
 public abstract class ForwardingDeque extends ForwardingQueue implements Deque {
     protected ForwardingDeque() {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingDeque: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingDeque: void <init>()");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingDeque: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingDeque: void <init>()");
     }
 
-    @Override
     protected Object delegate2() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingDeque: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingDeque: java.lang.Object delegate()");

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.logging.Logger;
 
 // Members removed by the shrinker: every entry point logs and fails.
-public abstract class ForwardingIterator extends R2
+public abstract class ForwardingIterator extends ForwardingObject
     implements Iterator
 {
 
@@ -19,7 +19,6 @@ public abstract class ForwardingIterator extends R2
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingIterator: void <init>()");
     }
 
-    @Override
     protected Object K0()
     {
         Logger.getLogger("[R8]")

@@ -9,14 +9,12 @@ import java.util.logging.Logger;
  * RuntimeException. No instance or subclass instance can finish construction, so none of these
  * bodies runs through an object.
  */
-public abstract class ForwardingListMultimap extends I2_2 implements k6 {
-    @Override
+public abstract class ForwardingListMultimap extends ForwardingMultimap implements ListMultimap {
     public Collection b_5(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingListMultimap: java.util.Collection removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingListMultimap: java.util.Collection removeAll(java.lang.Object)");
     }
 
-    @Override
     public Collection c_5(Object obj, Iterable iterable) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingListMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingListMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
@@ -47,16 +45,11 @@ public abstract class ForwardingListMultimap extends I2_2 implements k6 {
     }
 
     protected ForwardingListMultimap() {
-        // The throw comes before super(), so construction fails before any superclass state
-        // exists.
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingListMultimap: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingListMultimap: void <init>()");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingListMultimap: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingListMultimap: void <init>()");
     }
 
-    @Override
     protected Object K0() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingListMultimap: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingListMultimap: java.lang.Object delegate()");
@@ -72,5 +65,5 @@ public abstract class ForwardingListMultimap extends I2_2 implements k6 {
      * Subclasses must implement this to compile, but their constructors always fail in the throw
      * above.
      */
-    protected abstract k6 M0();
+    protected abstract ListMultimap M0();
 }

@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * Each Map method calls delegate() anew on every call, so results follow whatever map delegate()
  * returns at that moment. Nothing is cached here.
  */
-public abstract class ForwardingMap extends R2 implements Map {
+public abstract class ForwardingMap extends ForwardingObject implements Map {
     /**
      * Subclasses supply the backing map. If it returns null, every forwarded call throws
      * NullPointerException.
@@ -145,7 +145,6 @@ public abstract class ForwardingMap extends R2 implements Map {
      * K0() throws, unlike the abstract delegate(). Code that reaches the backing map through K0
      * instead of delegate() fails.
      */
-    @Override
     protected Object K0() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ForwardingMap: java.lang.Object delegate()");

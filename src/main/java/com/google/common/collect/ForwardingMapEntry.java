@@ -7,13 +7,12 @@ import java.util.logging.Logger;
  * Subclass constructors must call this constructor, which always logs and throws. No subclass
  * instance can finish construction.
  */
-public abstract class ForwardingMapEntry extends R2 implements Map.Entry {
+public abstract class ForwardingMapEntry extends ForwardingObject implements Map.Entry {
     protected ForwardingMapEntry() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingMapEntry: void <init>()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMapEntry: void <init>()");
     }
 
-    @Override
     protected Object K0() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingMapEntry: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMapEntry: java.lang.Object delegate()");

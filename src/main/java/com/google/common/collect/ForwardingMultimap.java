@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * The class is abstract and its constructor is protected, so an instance exists only as a concrete
  * subclass. That subclass must implement L0, which returns a Multimap.
  */
-public abstract class ForwardingMultimap extends R2 implements Multimap {
+public abstract class ForwardingMultimap extends ForwardingObject implements Multimap {
 
     protected ForwardingMultimap() {
 		RuntimeException runtimeException =
@@ -110,7 +110,6 @@ public abstract class ForwardingMultimap extends R2 implements Multimap {
 		throw runtimeException;
 	}
 
-    @Override
     public Collection get_2(Object obj) {
 		RuntimeException runtimeException =
 				new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMultimap: java.util.Collection get(java.lang.Object)");

@@ -6,39 +6,30 @@ import java.util.Set;
 import java.util.logging.Logger;
 
 // Stub left by the shrinker: every implemented member logs the missing method and throws.
-public abstract class ForwardingMultiset extends s2_2 implements F9 {
+public abstract class ForwardingMultiset extends ForwardingCollection implements Multiset {
     protected ForwardingMultiset() {
-        // Fails before the superclass constructor runs.
-        if (true) {
-            // The shared logger name lets one handler collect every such failure across these
-            // classes.
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: void <init>()");
-        }
-        // Any subclass constructor that chains to this one throws here. No subclass instance can
-        // be built through it, even one that implements Y0().
         super();
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: void <init>()");
     }
 
     /**
      * Y0() is abstract, so every concrete subclass must supply it to compile, though the
      * constructor above stops any instance from being made.
      */
-    protected abstract F9 Y0();
+    protected abstract Multiset Y0();
 
     /**
      * K0() and L0() both log a delegate() signature, one returning Object and one returning
      * Collection. The return type in the text tells them apart.
      */
-    @Override
     protected Object K0() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: java.lang.Object delegate()");
     }
 
-    @Override
     protected Collection L0() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: java.util.Collection delegate()");
@@ -49,7 +40,6 @@ public abstract class ForwardingMultiset extends s2_2 implements F9 {
      * count throws for every argument, including null and elements never added, instead of
      * returning 0.
      */
-    @Override
     public int count(Object object) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: int count(java.lang.Object)");
@@ -60,21 +50,18 @@ public abstract class ForwardingMultiset extends s2_2 implements F9 {
      * add, remove and both setCount overloads throw before reading occurrences or count. A
      * negative or zero value gets no IllegalArgumentException, and the delegate is never changed.
      */
-    @Override
     public int add(Object element, int occurrences) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: int add(java.lang.Object,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: int add(java.lang.Object,int)");
     }
 
-    @Override
     public int remove(Object element, int occurrences) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: int remove(java.lang.Object,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: int remove(java.lang.Object,int)");
     }
 
-    @Override
     public Set elementSet() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: java.util.Set elementSet()");
@@ -106,7 +93,6 @@ public abstract class ForwardingMultiset extends s2_2 implements F9 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: int hashCode()");
     }
 
-    @Override
     public int setCount(Object element, int count) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: int setCount(java.lang.Object,int)");
@@ -117,7 +103,6 @@ public abstract class ForwardingMultiset extends s2_2 implements F9 {
      * The two overloads differ by arity: the two-argument setCount returns an int and this one a
      * boolean. The messages carry both signatures.
      */
-    @Override
     public boolean setCount(Object element, int oldCount, int newCount) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: boolean setCount(java.lang.Object,int,int)");

@@ -39,25 +39,21 @@ public abstract class ForwardingNavigableMap extends ForwardingSortedMap impleme
      * The delegate accessors also throw, so code that asks this class for its backing map gets the
      * exception rather than a map.
      */
-    @Override
     protected Object delegate2() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingNavigableMap: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingNavigableMap: java.lang.Object delegate()");
     }
 
-    @Override
     protected Map delegateMap() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingNavigableMap: java.util.Map delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingNavigableMap: java.util.Map delegate()");
     }
 
-    @Override
     protected SortedMap delegateSortedMap() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingNavigableMap: java.util.SortedMap delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingNavigableMap: java.util.SortedMap delegate()");
     }
 
-    @Override
     protected SortedMap standardSubMap2(Object obj, Object obj2) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingNavigableMap: java.util.SortedMap standardSubMap(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingNavigableMap: java.util.SortedMap standardSubMap(java.lang.Object,java.lang.Object)");

@@ -35,14 +35,12 @@ public abstract class ForwardingNavigableSet extends ForwardingSortedSet impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingNavigableSet: java.util.Collection delegate()");
     }
 
-    @Override
     protected SortedSet delegateSortedSet() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ForwardingNavigableSet: java.util.SortedSet delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingNavigableSet: java.util.SortedSet delegate()");
     }
 
-    @Override
     protected Set delegateSet() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ForwardingNavigableSet: java.util.Set delegate()");

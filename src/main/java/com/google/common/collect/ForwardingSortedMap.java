@@ -9,17 +9,15 @@ import java.util.logging.Logger;
  * Every concrete member logs a severe message and throws RuntimeException. Only V0 is left for
  * subclasses to supply.
  */
-public abstract class ForwardingSortedMap extends G2_2 implements SortedMap {
+public abstract class ForwardingSortedMap extends ForwardingMap implements SortedMap {
     /**
      * A subclass cannot get past this. Its implicit or explicit super() call reaches the throw
      * first, so no subclass instance is ever built.
      */
     protected ForwardingSortedMap() {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMap: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMap: void <init>()");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMap: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMap: void <init>()");
     }
 
     /**
@@ -36,7 +34,6 @@ public abstract class ForwardingSortedMap extends G2_2 implements SortedMap {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMap: java.lang.Object delegate()");
     }
 
-    @Override
     protected Map L0_3() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMap: java.util.Map delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMap: java.util.Map delegate()");
@@ -100,7 +97,6 @@ public abstract class ForwardingSortedMap extends G2_2 implements SortedMap {
      * Overrides the superclass hook under a short name. A null key fails the same way as any other
      * key.
      */
-    @Override
     protected boolean N0(Object key) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMap: boolean standardContainsKey(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMap: boolean standardContainsKey(java.lang.Object)");

@@ -2,7 +2,7 @@ package com.google.common.collect;
 
 import java.util.logging.Logger;
 
-public class ForwardingSortedMapKeySet extends ForwardingMapKeySet {
+public class ForwardingSortedMapKeySet extends SortedKeySet {
     public ForwardingSortedMapKeySet(ForwardingSortedMap forwardingSortedMap) {
         // The superclass constructor runs first with null. The body then always throws, so
         // forwardingSortedMap is never used.

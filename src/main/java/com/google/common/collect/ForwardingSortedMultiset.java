@@ -12,7 +12,6 @@ import java.util.logging.Logger;
  * same text. None returns, so a caller never gets a null, empty or default result to handle.
  */
 public abstract class ForwardingSortedMultiset extends ForwardingMultiset implements SortedMultiset {
-    @Override
     public NavigableSet d_5() {
         // The record is written before the throw, so it is kept even if a caller catches and
         // discards the exception. The message matches the log text, so the two can be paired.
@@ -47,7 +46,6 @@ public abstract class ForwardingSortedMultiset extends ForwardingMultiset implem
      * The element and BoundType are never read, so a null argument surfaces as this
      * RuntimeException, not as a NullPointerException.
      */
-    @Override
     public SortedMultiset D1(Object element, BoundType boundType) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset: com.google.common.collect.SortedMultiset tailMultiset(java.lang.Object,com.google.common.collect.BoundType)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset: com.google.common.collect.SortedMultiset tailMultiset(java.lang.Object,com.google.common.collect.BoundType)");
@@ -73,7 +71,6 @@ public abstract class ForwardingSortedMultiset extends ForwardingMultiset implem
      * None of the four bounds is read or compared. Inverted or null bounds reach the same throw as
      * valid ones.
      */
-    @Override
     public SortedMultiset W0(Object lowerElement, BoundType lowerBoundType, Object upperElement, BoundType upperBoundType) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset: com.google.common.collect.SortedMultiset subMultiset(java.lang.Object,com.google.common.collect.BoundType,java.lang.Object,com.google.common.collect.BoundType)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset: com.google.common.collect.SortedMultiset subMultiset(java.lang.Object,com.google.common.collect.BoundType,java.lang.Object,com.google.common.collect.BoundType)");
@@ -101,7 +98,6 @@ public abstract class ForwardingSortedMultiset extends ForwardingMultiset implem
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset: com.google.common.collect.Multiset$Entry firstEntry()");
     }
 
-    @Override
     public SortedMultiset k1() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset: com.google.common.collect.SortedMultiset descendingMultiset()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset: com.google.common.collect.SortedMultiset descendingMultiset()");
@@ -149,7 +145,6 @@ public abstract class ForwardingSortedMultiset extends ForwardingMultiset implem
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset: com.google.common.collect.Multiset$Entry standardLastEntry()");
     }
 
-    @Override
     public SortedMultiset s1(Object element, BoundType boundType) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset: com.google.common.collect.SortedMultiset headMultiset(java.lang.Object,com.google.common.collect.BoundType)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset: com.google.common.collect.SortedMultiset headMultiset(java.lang.Object,com.google.common.collect.BoundType)");

@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  * and then throws RuntimeException, so none returns normally. The log call comes first, so the
  * record is written even when a caller catches the exception.
  */
-public abstract class ForwardingTable extends R2 implements Table {
+public abstract class ForwardingTable extends ForwardingObject implements Table {
     protected ForwardingTable() {
         // The condition is the constant true, so the throw always runs. No instance of this class
         // or of any subclass can finish construction.

@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * Every member throws, including the constructor after super() returns, so no instance reaches
  * callers.
  */
-final class G4_2 extends M3_2 {
+final class G4_2 extends ImmutableAsList {
 
     G4_2(ImmutableRangeSet rangeSet) {
         super();
@@ -19,7 +19,6 @@ final class G4_2 extends M3_2 {
      * get(int) and u0(int) throw for every index, before any range check could apply. Negative and
      * out-of-range indexes fail the same way as valid ones.
      */
-    @Override
     public Object get(int index) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$ComplementRanges: java.lang.Object get(int)");
@@ -29,7 +28,6 @@ final class G4_2 extends M3_2 {
     /**
      * l() throws the same way, so the partial-view answer is never available.
      */
-    @Override
     boolean l() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$ComplementRanges: boolean isPartialView()");
@@ -39,7 +37,6 @@ final class G4_2 extends M3_2 {
     /**
      * size() throws rather than returning a count, so it cannot bound indexes for get.
      */
-    @Override
     public int size() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$ComplementRanges: int size()");

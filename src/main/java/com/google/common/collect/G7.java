@@ -2,7 +2,7 @@ package com.google.common.collect;
 
 import java.util.logging.Logger;
 
-class G7 implements com.google.common.base.q0_2 {
+class G7 implements com.google.common.base.Function {
 
     /**
      * Neither the transformer nor the key is stored, and construction always throws.
@@ -16,7 +16,6 @@ class G7 implements com.google.common.base.q0_2 {
     /**
      * apply throws for every input, null included, so this cannot serve as a function.
      */
-    @Override
     public Object apply(Object input) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Maps$10: java.lang.Object apply(java.lang.Object)");

@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * Each member logs to "[R8]" and throws RuntimeException. No index, whether 0, negative or in
  * range, yields a value.
  */
-class Ga extends x3_2 {
+class Ga extends ImmutableAsList {
     /**
      * The set argument is never stored, because the throw ends construction.
      */
@@ -15,13 +15,11 @@ class Ga extends x3_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet$3: void <init>(com.google.common.collect.RegularContiguousSet)");
     }
 
-    @Override
     public Object get(int paramInt) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet$3: java.lang.Object get(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet$3: java.lang.Object get(int)");
     }
 
-    @Override
     ImmutableCollection u0() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet$3: com.google.common.collect.ImmutableCollection delegateCollection()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet$3: com.google.common.collect.ImmutableCollection delegateCollection()");

@@ -4,7 +4,7 @@ import com.google.common.base.Function;
 import java.util.Iterator;
 import java.util.logging.Logger;
 
-class H5 extends wd {
+class H5 extends TransformedIterator {
     H5(Iterator iterator, Function function) {
         // super(null) has to be first, so the superclass constructor runs with null before the
         // throw. The iterator and function arguments are never used.
@@ -13,8 +13,7 @@ class H5 extends wd {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Iterators$6: void <init>(java.util.Iterator,com.google.common.base.Function)");
     }
 
-    @Override
-    Object a(Object obj) {
+    Object transform(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Iterators$6: java.lang.Object transform(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Iterators$6: java.lang.Object transform(java.lang.Object)");
     }

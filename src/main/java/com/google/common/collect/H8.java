@@ -10,13 +10,9 @@ abstract class H8<K, V> extends AbstractMap<K, V> {
     abstract Set<Map.Entry<K, V>> a();
 
     H8() {
-        // The condition is constant, so the throw always runs before super(). Every subclass
-        // constructor fails with it, and no H8 is ever completed.
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Maps$ViewCachingAbstractMap: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$ViewCachingAbstractMap: void <init>()");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Maps$ViewCachingAbstractMap: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$ViewCachingAbstractMap: void <init>()");
     }
 
     /**

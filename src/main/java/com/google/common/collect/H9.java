@@ -9,17 +9,16 @@ import java.util.logging.Logger;
  * element set or iterator.
  */
 class H9 extends Z9 {
-    H9(F9 multiset, F9 multiset2) {
-        // The constant condition throws before super(null) runs. Neither F9 argument is read, and
-        // no H9 is ever completed.
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multisets$1: void <init>(com.google.common.collect.Multiset,com.google.common.collect.Multiset)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$1: void <init>(com.google.common.collect.Multiset,com.google.common.collect.Multiset)");
-        }
-        super(null);
+    H9(Multiset multiset, Multiset multiset2) {
+        super(missingConstructor("Shaking error: Missing method in com.google.common.collect.Multisets$1: void <init>(com.google.common.collect.Multiset,com.google.common.collect.Multiset)"));
     }
 
-    @Override
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
+    }
+
     Set b() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multisets$1: java.util.Set createElementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$1: java.util.Set createElementSet()");

@@ -12,7 +12,7 @@ abstract class H_2<E> implements Iterator<E> {
     /**
      * The constructor always throws, so no subclass instance can be created.
      */
-    H_2(I_2 abstractMapBasedMultiset) {
+    H_2(AbstractMapBasedMultiset abstractMapBasedMultiset) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultiset$Itr: void <init>(com.google.common.collect.AbstractMapBasedMultiset)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultiset$Itr: void <init>(com.google.common.collect.AbstractMapBasedMultiset)");
     }

@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * constructor call hits the throw.
  */
 final class Ha implements Serializable {
-    Ha(Aa range, B1_2 domain, Ea marker) {
+    Ha(Range range, DiscreteDomain domain, Ea marker) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet$SerializedForm: void <init>(com.google.common.collect.Range,com.google.common.collect.DiscreteDomain,com.google.common.collect.RegularContiguousSet$1)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet$SerializedForm: void <init>(com.google.common.collect.Range,com.google.common.collect.DiscreteDomain,com.google.common.collect.RegularContiguousSet$1)");
     }
@@ -16,7 +16,7 @@ final class Ha implements Serializable {
     /**
      * The private two-argument form throws just like the three-argument one. No argument is read.
      */
-    private Ha(Aa range2, B1_2 discreteDomain) {
+    private Ha(Range range2, DiscreteDomain discreteDomain) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet$SerializedForm: void <init>(com.google.common.collect.Range,com.google.common.collect.DiscreteDomain)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet$SerializedForm: void <init>(com.google.common.collect.Range,com.google.common.collect.DiscreteDomain)");
     }

@@ -9,8 +9,8 @@ import java.util.logging.Logger;
  * No static initializer here throws, so the class itself loads. Failure comes only when a
  * constructor, factory or member is called.
  */
-public class HashBasedTable extends yc {
-    HashBasedTable(Map backingMap, Factory factory) {
+public class HashBasedTable extends StandardTable {
+    HashBasedTable(Map backingMap, f3_2 factory) {
         // Both superclass arguments are null, and the throw follows, so neither backingMap nor
         // factory is kept.
         super(null, null);

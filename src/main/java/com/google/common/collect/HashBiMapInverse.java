@@ -106,8 +106,7 @@ class HashBiMapInverse extends AbstractMap implements BiMap, Serializable {
      * This method is separate from values(). Overriding one leaves the other still throwing, and
      * its logged text reads values() with a Set result.
      */
-    @Override
-    public Set values_2() {
+    public Set values() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.HashBiMap$Inverse: java.util.Set values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBiMap$Inverse: java.util.Set values()");
     }

@@ -6,7 +6,7 @@ import java.util.logging.Logger;
   * The class is final and its constructor always throws after super(null), so no instance is ever
   * created through it.
   */
- final class HashBiMapKeySet extends HashBiMapView {
+ final class HashBiMapKeySet extends r8 {
 
     HashBiMapKeySet(HashBiMap hashbimap) {
         super(null);
@@ -18,7 +18,6 @@ import java.util.logging.Logger;
      * elementAt, contains and remove all throw RuntimeException; none returns false or null for an
      * absent element.
      */
-    @Override
     Object elementAt(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.HashBiMap$KeySet: java.lang.Object forEntry(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBiMap$KeySet: java.lang.Object forEntry(int)");

@@ -14,7 +14,6 @@ final class HashBiMapValueSet extends View {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBiMap$ValueSet: void <init>(com.google.common.collect.HashBiMap)");
     }
 
-    @Override
     Object forEntry(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.HashBiMap$ValueSet: java.lang.Object forEntry(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBiMap$ValueSet: java.lang.Object forEntry(int)");
@@ -24,13 +23,11 @@ final class HashBiMapValueSet extends View {
      * contains and remove throw instead of returning false, so a missing value cannot be told
      * apart from a present one.
      */
-    @Override
     public boolean contains(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.HashBiMap$ValueSet: boolean contains(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBiMap$ValueSet: boolean contains(java.lang.Object)");
     }
 
-    @Override
     public boolean remove(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.HashBiMap$ValueSet: boolean remove(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBiMap$ValueSet: boolean remove(java.lang.Object)");

@@ -13,7 +13,7 @@ import java.util.logging.Logger;
  * catches the exception still leaves the log record behind.
  */
 public final class HashMultimap
-extends s3_2 {
+extends AbstractSetMultimap {
 
     /**
      * Java serialization calls a private writeObject with exactly this signature when the object's
@@ -137,7 +137,7 @@ extends s3_2 {
     }
 
     @Override
-    public Set keySet() {
+    public Set G() {
         Logger.getLogger((String)"[R8]").severe((String)"Shaking error: Missing method in com.google.common.collect.HashMultimap: java.util.Set keySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: java.util.Set keySet()");
     }

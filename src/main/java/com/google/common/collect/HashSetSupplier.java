@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * This class is Serializable, and Java deserialization does not run this constructor. An instance
  * can therefore exist without it, but get() and a() still log and throw on such an instance.
  */
-final class HashSetSupplier implements com.google.common.base.D1_2, Serializable {
+final class HashSetSupplier implements com.google.common.base.Supplier, Serializable {
   HashSetSupplier(int expectedValuesPerKey) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$HashSetSupplier: void <init>(int)");

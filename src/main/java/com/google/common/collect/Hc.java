@@ -8,23 +8,24 @@ import java.util.logging.Logger;
  * Every member of Hc logs at SEVERE and then throws RuntimeException. No call reaches the wrapped
  * collection, and no lock is ever taken on obj.
  */
-class Hc<E> extends Rc implements Collection<E> {
+class Hc<E> extends Synchronized.SynchronizedObject implements Collection<E> {
     /**
      * The constant condition throws before super(null, null). The collection and obj arguments are
      * never stored.
      */
     private Hc(Collection<E> collection, Object obj) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedCollection: void <init>(java.util.Collection,java.lang.Object)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedCollection: void <init>(java.util.Collection,java.lang.Object)");
-        }
-        super(null, null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedCollection: void <init>(java.util.Collection,java.lang.Object)"), null);
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     /**
      * r and y both throw, so no code can obtain the delegate through this class.
      */
-    @Override
     Object r() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedCollection: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedCollection: java.lang.Object delegate()");
@@ -49,11 +50,7 @@ class Hc<E> extends Rc implements Collection<E> {
      * form fails exactly like the private one.
      */
     Hc(Collection collection, Object obj, zc marker) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedCollection: void <init>(java.util.Collection,java.lang.Object,com.google.common.collect.Synchronized$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedCollection: void <init>(java.util.Collection,java.lang.Object,com.google.common.collect.Synchronized$1)");
-        }
-        super(null, null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedCollection: void <init>(java.util.Collection,java.lang.Object,com.google.common.collect.Synchronized$1)"), null);
     }
 
     /**

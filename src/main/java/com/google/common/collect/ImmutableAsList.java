@@ -7,12 +7,12 @@ import java.util.logging.Logger;
  * Stub left by R8 for methods missing after shrinking; each member logs a shaking error and
  * throws.
  */
-abstract class ImmutableAsList extends M3_2 {
+abstract class ImmutableAsList extends ImmutableAsList {
 
   /**
    * Subclasses must implement u0, but the constructor below prevents any instance from existing.
    */
-  abstract E3_2 u0();
+  abstract ImmutableCollection u0();
 
   ImmutableAsList() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableAsList: void <init>()");

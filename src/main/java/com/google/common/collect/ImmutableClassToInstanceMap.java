@@ -89,8 +89,7 @@ public final class ImmutableClassToInstanceMap extends ForwardingMap implements 
         throw runtimeException;
     }
 
-    @Override
-    protected Map L0_3() {
+    protected Map delegate() {
         Logger logger = Logger.getLogger("[R8]");
         String message = "Shaking error: Missing method in com.google.common.collect.ImmutableClassToInstanceMap: java.util.Map delegate()";
         logger.severe(message);

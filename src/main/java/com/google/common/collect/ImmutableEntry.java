@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * The constructor and every accessor log at SEVERE and then throw RuntimeException. getKey and
  * getValue never return a value.
  */
-class ImmutableEntry extends J_2
+class ImmutableEntry extends java.util.AbstractMap.SimpleEntry
     implements Serializable {
 
     ImmutableEntry(Object key, Object value) {

@@ -62,7 +62,6 @@ final class ImmutableEnumMap extends T3_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableEnumMap: java.lang.Object writeReplace()");
     }
 
-    @Override
     UnmodifiableIterator entryIterator() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ImmutableEnumMap: com.google.common.collect.UnmodifiableIterator entryIterator()");

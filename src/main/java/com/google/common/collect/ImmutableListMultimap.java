@@ -15,20 +15,17 @@ import java.util.logging.Logger;
  */
 public class ImmutableListMultimap extends ImmutableMultimap implements ListMultimap {
 
-    @Override
     public Collection removeAllAsCollection(Object key) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableListMultimap: java.util.Collection removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableListMultimap: java.util.Collection removeAll(java.lang.Object)");
     }
 
-    @Override
     public Collection replaceValuesAsCollection(Object key, Iterable values) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableListMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableListMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
     }
 
-    @Override
-    public Collection getAsCollection(Object key) {
+    public Collection get(Object key) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableListMultimap: java.util.Collection get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableListMultimap: java.util.Collection get(java.lang.Object)");
     }
@@ -57,11 +54,13 @@ public class ImmutableListMultimap extends ImmutableMultimap implements ListMult
      * constructor cannot complete either, since this is the only constructor.
      */
     ImmutableListMultimap(ImmutableMap immutableMap, int size) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableListMultimap: void <init>(com.google.common.collect.ImmutableMap,int)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableListMultimap: void <init>(com.google.common.collect.ImmutableMap,int)");
-        }
-        super(null, 0);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.collect.ImmutableListMultimap: void <init>(com.google.common.collect.ImmutableMap,int)"), 0);
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     /**
@@ -156,13 +155,11 @@ public class ImmutableListMultimap extends ImmutableMultimap implements ListMult
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableListMultimap: void writeObject(java.io.ObjectOutputStream)");
     }
 
-    @Override
     public ImmutableCollection removeAllAsImmutableCollection(Object key) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableListMultimap: com.google.common.collect.ImmutableCollection removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableListMultimap: com.google.common.collect.ImmutableCollection removeAll(java.lang.Object)");
     }
 
-    @Override
     public ImmutableCollection replaceValuesAsImmutableCollection(Object key, Iterable values) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableListMultimap: com.google.common.collect.ImmutableCollection replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableListMultimap: com.google.common.collect.ImmutableCollection replaceValues(java.lang.Object,java.lang.Iterable)");
@@ -196,7 +193,6 @@ public class ImmutableListMultimap extends ImmutableMultimap implements ListMult
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableListMultimap: com.google.common.collect.ImmutableList replaceValues(java.lang.Object,java.lang.Iterable)");
     }
 
-    @Override
     public ImmutableCollection getAsImmutableCollection(Object key) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableListMultimap: com.google.common.collect.ImmutableCollection get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableListMultimap: com.google.common.collect.ImmutableCollection get(java.lang.Object)");

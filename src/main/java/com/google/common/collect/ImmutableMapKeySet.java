@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * Each member logs at SEVERE to "[R8]" and throws RuntimeException. Because the constructor also
  * throws, no key set can be built from an ImmutableMap.
  */
-final class ImmutableMapKeySet extends h5 {
+final class ImmutableMapKeySet extends IndexedImmutableSet {
     ImmutableMapKeySet(ImmutableMap immutableMap) {
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMapKeySet: void <init>(com.google.common.collect.ImmutableMap)");
@@ -50,7 +50,7 @@ final class ImmutableMapKeySet extends h5 {
     }
 
     @Override
-    public UnmodifiableIterator o_3() {
+    public UnmodifiableIterator iterator() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMapKeySet: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMapKeySet: com.google.common.collect.UnmodifiableIterator iterator()");
     }

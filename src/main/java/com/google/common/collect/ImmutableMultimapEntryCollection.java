@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.logging.Logger;
 
 // Members removed by the shrinker: each one logs the error and throws.
-class ImmutableMultimapEntryCollection extends E3_2 {
+class ImmutableMultimapEntryCollection extends ImmutableCollection {
     /**
      * Always throws, so this constructor yields no instance.
      */
@@ -23,8 +23,7 @@ class ImmutableMultimapEntryCollection extends E3_2 {
      * There are two iterator methods, this one and iterator() below. Both throw, and enhanced for
      * loops call iterator(), so iteration fails either way.
      */
-    @Override
-    public UnmodifiableIterator o_3() {
+    public UnmodifiableIterator iterator() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMultimap$EntryCollection: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultimap$EntryCollection: com.google.common.collect.UnmodifiableIterator iterator()");
     }

@@ -11,8 +11,8 @@ import java.util.logging.Logger;
  * RuntimeException with the same text. No method returns a value or changes state, so callers only
  * ever see the exception.
  */
-public abstract class ImmutableMultiset extends u4_2
-  implements F9
+public abstract class ImmutableMultiset extends ImmutableCollection
+  implements Multiset
 {
   /**
    * A subclass constructor must chain here, so building any subclass instance also ends in this
@@ -143,7 +143,6 @@ public abstract class ImmutableMultiset extends u4_2
    */
   abstract E9 M(int index);
 
-  @Override
   public ImmutableList b()
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: com.google.common.collect.ImmutableList asList()");throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: com.google.common.collect.ImmutableList asList()");
@@ -158,7 +157,6 @@ public abstract class ImmutableMultiset extends u4_2
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: int remove(java.lang.Object,int)");throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: int remove(java.lang.Object,int)");
   }
 
-  @Override
   int c(Object[] destination, int offset)
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: int copyIntoArray(java.lang.Object[],int)");throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: int copyIntoArray(java.lang.Object[],int)");
@@ -231,7 +229,6 @@ public abstract class ImmutableMultiset extends u4_2
   /**
    * This throws on every call; there is no separate path from iterator().
    */
-  @Override
   public UnmodifiableIterator o_3()
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: com.google.common.collect.UnmodifiableIterator iterator()");throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: com.google.common.collect.UnmodifiableIterator iterator()");
@@ -246,7 +243,6 @@ public abstract class ImmutableMultiset extends u4_2
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: boolean setCount(java.lang.Object,int,int)");throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: boolean setCount(java.lang.Object,int,int)");
   }
 
-  @Override
   abstract Object r();
 
   /**

@@ -6,7 +6,7 @@ import java.util.Set;
 import java.util.logging.Logger;
 
 // Left behind by the shrinker: every member only logs the missing method and throws.
-public final class ImmutableRangeSet extends V_2 implements Serializable {
+public final class ImmutableRangeSet extends AbstractRangeSet implements Serializable {
     static {
         // The if (true) wrapper is required because Java rejects a static initializer that cannot
         // complete normally. The condition keeps the unconditional throw past that check.
@@ -268,7 +268,7 @@ public final class ImmutableRangeSet extends V_2 implements Serializable {
     }
 
     @Override
-    public boolean encloses(Range otherRange) {
+    public boolean l(Range otherRange) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet: boolean encloses(com.google.common.collect.Range)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet: boolean encloses(com.google.common.collect.Range)");

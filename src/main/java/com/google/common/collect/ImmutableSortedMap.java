@@ -16,7 +16,7 @@ import java.util.logging.Logger;
  * first triggers class initialization, and that fails, so no method body below is ever reached
  * while the initializer stays as it is.
  */
-public final class ImmutableSortedMap extends U4 implements NavigableMap {
+public final class ImmutableSortedMap extends ImmutableMap implements NavigableMap {
     static {
         // The always-true test is needed here. A static initializer must be able to complete
         // normally by the language's reachability rules, and the compiler treats an if statement
@@ -136,7 +136,7 @@ public final class ImmutableSortedMap extends U4 implements NavigableMap {
      * duplicate keys all give the same RuntimeException, not NullPointerException or
      * IllegalArgumentException.
      */
-    public static ImmutableSortedMap of(Comparable k1, Object v1, Comparable k2, Object v2, Comparable k3, Object v3, Comparable k4, Object v4, Comparable k5, Object v5, Comparable k6, Object v6) {
+    public static ImmutableSortedMap of(Comparable k1, Object v1, Comparable k2, Object v2, Comparable k3, Object v3, Comparable k4, Object v4, Comparable k5, Object v5, Comparable ListMultimap, Object v6) {
         Logger.getLogger("[R8]").severe(
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap: com.google.common.collect.ImmutableSortedMap of(java.lang.Comparable,java.lang.Object,java.lang.Comparable,java.lang.Object,java.lang.Comparable,java.lang.Object,java.lang.Comparable,java.lang.Object,java.lang.Comparable,java.lang.Object,java.lang.Comparable,java.lang.Object)");
         throw new RuntimeException(
@@ -147,7 +147,7 @@ public final class ImmutableSortedMap extends U4 implements NavigableMap {
      * Seven key and value pairs, same rule as the other of overloads: arguments are never compared
      * or stored.
      */
-    public static ImmutableSortedMap of(Comparable k1, Object v1, Comparable k2, Object v2, Comparable k3, Object v3, Comparable k4, Object v4, Comparable k5, Object v5, Comparable k6, Object v6, Comparable k7, Object v7) {
+    public static ImmutableSortedMap of(Comparable k1, Object v1, Comparable k2, Object v2, Comparable k3, Object v3, Comparable k4, Object v4, Comparable k5, Object v5, Comparable ListMultimap, Object v6, Comparable StrongKeyWeakValueEntry, Object v7) {
         Logger.getLogger("[R8]").severe(
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap: com.google.common.collect.ImmutableSortedMap of(java.lang.Comparable,java.lang.Object,java.lang.Comparable,java.lang.Object,java.lang.Comparable,java.lang.Object,java.lang.Comparable,java.lang.Object,java.lang.Comparable,java.lang.Object,java.lang.Comparable,java.lang.Object,java.lang.Comparable,java.lang.Object)");
         throw new RuntimeException(
@@ -157,7 +157,7 @@ public final class ImmutableSortedMap extends U4 implements NavigableMap {
     /**
      * Eight pairs, failing the same way before any key is compared.
      */
-    public static ImmutableSortedMap of(Comparable k1, Object v1, Comparable k2, Object v2, Comparable k3, Object v3, Comparable k4, Object v4, Comparable k5, Object v5, Comparable k6, Object v6, Comparable k7, Object v7, Comparable k8, Object v8) {
+    public static ImmutableSortedMap of(Comparable k1, Object v1, Comparable k2, Object v2, Comparable k3, Object v3, Comparable k4, Object v4, Comparable k5, Object v5, Comparable ListMultimap, Object v6, Comparable StrongKeyWeakValueEntry, Object v7, Comparable k8, Object v8) {
         Logger.getLogger("[R8]").severe(
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap: com.google.common.collect.ImmutableSortedMap of(java.lang.Comparable,java.lang.Object,java.lang.Comparable,java.lang.Object,java.lang.Comparable,java.lang.Object,java.lang.Comparable,java.lang.Object,java.lang.Comparable,java.lang.Object,java.lang.Comparable,java.lang.Object,java.lang.Comparable,java.lang.Object,java.lang.Comparable,java.lang.Object)");
         throw new RuntimeException(
@@ -167,7 +167,7 @@ public final class ImmutableSortedMap extends U4 implements NavigableMap {
     /**
      * Nine pairs, failing the same way before any key is compared.
      */
-    public static ImmutableSortedMap of(Comparable k1, Object v1, Comparable k2, Object v2, Comparable k3, Object v3, Comparable k4, Object v4, Comparable k5, Object v5, Comparable k6, Object v6, Comparable k7, Object v7, Comparable k8, Object v8, Comparable k9, Object v9) {
+    public static ImmutableSortedMap of(Comparable k1, Object v1, Comparable k2, Object v2, Comparable k3, Object v3, Comparable k4, Object v4, Comparable k5, Object v5, Comparable ListMultimap, Object v6, Comparable StrongKeyWeakValueEntry, Object v7, Comparable k8, Object v8, Comparable k9, Object v9) {
         Logger.getLogger("[R8]").severe(
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap: com.google.common.collect.ImmutableSortedMap of(java.lang.Comparable,java.lang.Object,java.lang.Comparable,java.lang.Object,java.lang.Comparable,java.lang.Object,java.lang.Comparable,java.lang.Object,java.lang.Comparable,java.lang.Object,java.lang.Comparable,java.lang.Object,java.lang.Comparable,java.lang.Object,java.lang.Comparable,java.lang.Object,java.lang.Comparable,java.lang.Object)");
         throw new RuntimeException(
@@ -177,7 +177,7 @@ public final class ImmutableSortedMap extends U4 implements NavigableMap {
     /**
      * Ten pairs, the largest arity here, failing the same way before any key is compared.
      */
-    public static ImmutableSortedMap of(Comparable k1, Object v1, Comparable k2, Object v2, Comparable k3, Object v3, Comparable k4, Object v4, Comparable k5, Object v5, Comparable k6, Object v6, Comparable k7, Object v7, Comparable k8, Object v8, Comparable k9, Object v9, Comparable k10, Object v10) {
+    public static ImmutableSortedMap of(Comparable k1, Object v1, Comparable k2, Object v2, Comparable k3, Object v3, Comparable k4, Object v4, Comparable k5, Object v5, Comparable ListMultimap, Object v6, Comparable StrongKeyWeakValueEntry, Object v7, Comparable k8, Object v8, Comparable k9, Object v9, Comparable k10, Object v10) {
         Logger.getLogger("[R8]").severe(
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap: com.google.common.collect.ImmutableSortedMap of(java.lang.Comparable,java.lang.Object,java.lang.Comparable,java.lang.Object,java.lang.Comparable,java.lang.Object,java.lang.Comparable,java.lang.Object,java.lang.Comparable,java.lang.Object,java.lang.Comparable,java.lang.Object,java.lang.Comparable,java.lang.Object,java.lang.Comparable,java.lang.Object,java.lang.Comparable,java.lang.Object,java.lang.Comparable,java.lang.Object)");
         throw new RuntimeException(
@@ -458,7 +458,6 @@ public final class ImmutableSortedMap extends U4 implements NavigableMap {
      * The logged text names values() returning ImmutableCollection, not F_3. Keep the SEVERE
      * message and the exception message the same string when editing either.
      */
-    @Override
     public ImmutableCollection F_3() {
         Logger.getLogger("[R8]").severe(
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap: com.google.common.collect.ImmutableCollection values()");
@@ -470,7 +469,6 @@ public final class ImmutableSortedMap extends U4 implements NavigableMap {
      * The logged text names writeReplace(), not G. Nothing is returned for serialization to write
      * in place of this map.
      */
-    @Override
     Object G() {
         Logger.getLogger("[R8]").severe(
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap: java.lang.Object writeReplace()");
@@ -676,7 +674,6 @@ public final class ImmutableSortedMap extends U4 implements NavigableMap {
     /**
      * The logged text names createEntrySet(), not i.
      */
-    @Override
     ImmutableSet i() {
         Logger.getLogger("[R8]").severe(
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap: com.google.common.collect.ImmutableSet createEntrySet()");
@@ -697,7 +694,6 @@ public final class ImmutableSortedMap extends U4 implements NavigableMap {
     /**
      * The logged text names createKeySet(), not j.
      */
-    @Override
     ImmutableSet j() {
         Logger.getLogger("[R8]").severe(
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap: com.google.common.collect.ImmutableSet createKeySet()");
@@ -708,7 +704,6 @@ public final class ImmutableSortedMap extends U4 implements NavigableMap {
     /**
      * The logged text names createValues(), not k.
      */
-    @Override
     ImmutableCollection k() {
         Logger.getLogger("[R8]").severe(
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap: com.google.common.collect.ImmutableCollection createValues()");
@@ -774,7 +769,6 @@ public final class ImmutableSortedMap extends U4 implements NavigableMap {
     /**
      * The logged text names entrySet() returning ImmutableSet, not m_4.
      */
-    @Override
     public ImmutableSet m_4() {
         Logger.getLogger("[R8]").severe(
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap: com.google.common.collect.ImmutableSet entrySet()");
@@ -796,8 +790,7 @@ public final class ImmutableSortedMap extends U4 implements NavigableMap {
     /**
      * The logged text names isPartialView(), not o. No boolean is ever returned.
      */
-    @Override
-    boolean o() {
+    boolean isPartialView() {
         Logger.getLogger("[R8]").severe(
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap: boolean isPartialView()");
         throw new RuntimeException(
@@ -850,7 +843,6 @@ public final class ImmutableSortedMap extends U4 implements NavigableMap {
     /**
      * The logged text names keySet() returning ImmutableSet, not q_3.
      */
-    @Override
     public ImmutableSet q_3() {
         Logger.getLogger("[R8]").severe(
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap: com.google.common.collect.ImmutableSet keySet()");

@@ -31,7 +31,6 @@ public abstract class ImmutableSortedMultiset extends Y4 implements SortedMultis
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: java.util.Set elementSet()");
     }
 
-    @Override
     public NavigableSet d_5() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: java.util.NavigableSet elementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: java.util.NavigableSet elementSet()");
@@ -60,17 +59,17 @@ public abstract class ImmutableSortedMultiset extends Y4 implements SortedMultis
      * naturalOrder, orderedBy and reverseOrder all throw before anything is returned, whatever
      * comparator is passed.
      */
-    public static V4 naturalOrder() {
+    public static ImmutableSortedMultisetBuilder naturalOrder() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: com.google.common.collect.ImmutableSortedMultiset$Builder naturalOrder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: com.google.common.collect.ImmutableSortedMultiset$Builder naturalOrder()");
     }
 
-    public static V4 orderedBy(Comparator comparator) {
+    public static ImmutableSortedMultisetBuilder orderedBy(Comparator comparator) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: com.google.common.collect.ImmutableSortedMultiset$Builder orderedBy(java.util.Comparator)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: com.google.common.collect.ImmutableSortedMultiset$Builder orderedBy(java.util.Comparator)");
     }
 
-    public static V4 reverseOrder() {
+    public static ImmutableSortedMultisetBuilder reverseOrder() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: com.google.common.collect.ImmutableSortedMultiset$Builder reverseOrder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: com.google.common.collect.ImmutableSortedMultiset$Builder reverseOrder()");
     }

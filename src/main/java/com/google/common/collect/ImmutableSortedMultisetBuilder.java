@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * Builder taking a Comparator. As shown, every method logs at SEVERE to the "[R8]" logger and then
  * throws RuntimeException, so no builder is created and nothing is built.
  */
-public class ImmutableSortedMultisetBuilder extends ImmutableMultisetBuilder {
+public class ImmutableSortedMultisetBuilder extends q4_2 {
     public ImmutableSortedMultisetBuilder(Comparator comparator) {
         // Java runs the superclass constructor first. The throw below follows it, so the
         // comparator is never stored.
@@ -45,74 +45,62 @@ public class ImmutableSortedMultisetBuilder extends ImmutableMultisetBuilder {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: void maintenance()");
     }
 
-    @Override
     public ImmutableCollection.Builder add25(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableCollection$Builder add(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableCollection$Builder add(java.lang.Object)");
     }
 
-    @Override
     public ImmutableCollection.Builder add24(Object[] objArr) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableCollection$Builder add(java.lang.Object[])");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableCollection$Builder add(java.lang.Object[])");
     }
 
-    @Override
     public ImmutableCollection.Builder addAll9(Iterable iterable) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableCollection$Builder addAll(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableCollection$Builder addAll(java.lang.Iterable)");
     }
 
-    @Override
     public ImmutableCollection.Builder addAll8(Iterator it) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableCollection$Builder addAll(java.util.Iterator)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableCollection$Builder addAll(java.util.Iterator)");
     }
 
-    @Override
     public ImmutableCollection build43() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableCollection build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableCollection build()");
     }
 
-    @Override
-    public ImmutableMultisetBuilder add2(Object obj) {
+    public q4_2 add2(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableMultiset$Builder add(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableMultiset$Builder add(java.lang.Object)");
     }
 
-    @Override
-    public ImmutableMultisetBuilder add2(Object[] objArr) {
+    public q4_2 add2(Object[] objArr) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableMultiset$Builder add(java.lang.Object[])");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableMultiset$Builder add(java.lang.Object[])");
     }
 
-    @Override
-    public ImmutableMultisetBuilder addAll2(Iterable iterable) {
+    public q4_2 addAll2(Iterable iterable) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableMultiset$Builder addAll(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableMultiset$Builder addAll(java.lang.Iterable)");
     }
 
-    @Override
-    public ImmutableMultisetBuilder addAll2(Iterator it) {
+    public q4_2 addAll2(Iterator it) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableMultiset$Builder addAll(java.util.Iterator)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableMultiset$Builder addAll(java.util.Iterator)");
     }
 
-    @Override
-    public ImmutableMultisetBuilder addCopies2(Object obj, int i) {
+    public q4_2 addCopies2(Object obj, int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableMultiset$Builder addCopies(java.lang.Object,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableMultiset$Builder addCopies(java.lang.Object,int)");
     }
 
-    @Override
     public ImmutableMultiset build2() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableMultiset build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableMultiset build()");
     }
 
-    @Override
-    public ImmutableMultisetBuilder setCount8(Object obj, int i) {
+    public q4_2 setCount8(Object obj, int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableMultiset$Builder setCount(java.lang.Object,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableMultiset$Builder setCount(java.lang.Object,int)");
     }

@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * Every static factory here logs at SEVERE to "[R8]" and throws RuntimeException before looking at
  * its arguments.
  */
-abstract class ImmutableSortedSetFauxverideShim extends L4_2 {
+abstract class ImmutableSortedSetFauxverideShim extends ImmutableSet.CachingAsList {
     /**
      * Static methods bind at compile time. A call that resolves to this declaration throws even if
      * a subclass declares a method with the same signature.

@@ -13,7 +13,7 @@ import java.util.logging.Logger;
  * throws. So no subclass instance can be built, and the abstract members are never reached on a
  * live object.
  */
-public abstract class ImmutableTable extends f0_2 implements Serializable {
+public abstract class ImmutableTable extends AbstractTable implements Serializable {
 
 
     /**
@@ -89,49 +89,42 @@ public abstract class ImmutableTable extends f0_2 implements Serializable {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableTable: void readObject(java.io.ObjectInputStream)");
     }
 
-    @Override
     public boolean B0(Object rowKey, Object columnKey) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ImmutableTable: boolean contains(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableTable: boolean contains(java.lang.Object,java.lang.Object)");
     }
 
-    @Override
     public Map F0(Object rowKey) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ImmutableTable: java.util.Map row(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableTable: java.util.Map row(java.lang.Object)");
     }
 
-    @Override
     public Object M(Object rowKey, Object columnKey) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ImmutableTable: java.lang.Object get(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableTable: java.lang.Object get(java.lang.Object,java.lang.Object)");
     }
 
-    @Override
     public boolean V(Object columnKey) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ImmutableTable: boolean containsColumn(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableTable: boolean containsColumn(java.lang.Object)");
     }
 
-    @Override
     Iterator a() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ImmutableTable: java.util.Iterator cellIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableTable: java.util.Iterator cellIterator()");
     }
 
-    @Override
     Set b() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ImmutableTable: java.util.Set createCellSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableTable: java.util.Set createCellSet()");
     }
 
-    @Override
     Collection c() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ImmutableTable: java.util.Collection createValues()");
@@ -152,7 +145,6 @@ public abstract class ImmutableTable extends f0_2 implements Serializable {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableTable: boolean containsValue(java.lang.Object)");
     }
 
-    @Override
     final Iterator d() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ImmutableTable: java.util.Iterator valuesIterator()");
@@ -191,7 +183,6 @@ public abstract class ImmutableTable extends f0_2 implements Serializable {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableTable: com.google.common.collect.ImmutableMap column(java.lang.Object)");
     }
 
-    @Override
     public final void i0(Table table) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ImmutableTable: void putAll(com.google.common.collect.Table)");
@@ -217,14 +208,12 @@ public abstract class ImmutableTable extends f0_2 implements Serializable {
      */
     public abstract ImmutableMap k();
 
-    @Override
     public Map p_3() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ImmutableTable: java.util.Map rowMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableTable: java.util.Map rowMap()");
     }
 
-    @Override
     public Set p0() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ImmutableTable: java.util.Set cellSet()");
@@ -233,7 +222,6 @@ public abstract class ImmutableTable extends f0_2 implements Serializable {
 
     abstract e5 q();
 
-    @Override
     public final Object q0(Object rowKey, Object columnKey, Object value) {
         // This method is final and throws before looking at any key or value, so no put can partly
         // happen.
@@ -279,7 +267,6 @@ public abstract class ImmutableTable extends f0_2 implements Serializable {
 
     public abstract ImmutableMap x();
 
-    @Override
     public Set x0() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ImmutableTable: java.util.Set columnKeySet()");
@@ -292,7 +279,6 @@ public abstract class ImmutableTable extends f0_2 implements Serializable {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableTable: com.google.common.collect.ImmutableCollection values()");
     }
 
-    @Override
     public boolean y0(Object rowKey) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ImmutableTable: boolean containsRow(java.lang.Object)");
@@ -309,14 +295,12 @@ public abstract class ImmutableTable extends f0_2 implements Serializable {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableTable: java.lang.Object writeReplace()");
     }
 
-    @Override
     public Map k0() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ImmutableTable: java.util.Map columnMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableTable: java.util.Map columnMap()");
     }
 
-    @Override
     public Set l_4() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ImmutableTable: java.util.Set rowKeySet()");
@@ -325,7 +309,6 @@ public abstract class ImmutableTable extends f0_2 implements Serializable {
 
     abstract ImmutableSet o();
 
-    @Override
     public Map o0(Object columnKey) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ImmutableTable: java.util.Map column(java.lang.Object)");

@@ -24,42 +24,36 @@ class InactiveComparisonChain extends ComparisonChain {
      * Search logs by parameter types, e.g. compare(double,double) for compareDouble and
      * compare(float,float) for compareFloat.
      */
-    @Override // com.google.common.collect.ComparisonChain
     public ComparisonChain compareDouble(double d, double d2) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ComparisonChain$1: com.google.common.collect.ComparisonChain compare(double,double)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ComparisonChain$1: com.google.common.collect.ComparisonChain compare(double,double)");
     }
 
-    @Override // com.google.common.collect.ComparisonChain
     public ComparisonChain compareFloat(float f, float f2) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ComparisonChain$1: com.google.common.collect.ComparisonChain compare(float,float)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ComparisonChain$1: com.google.common.collect.ComparisonChain compare(float,float)");
     }
 
-    @Override // com.google.common.collect.ComparisonChain
     public ComparisonChain compareInt(int left, int right) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ComparisonChain$1: com.google.common.collect.ComparisonChain compare(int,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ComparisonChain$1: com.google.common.collect.ComparisonChain compare(int,int)");
     }
 
-    @Override // com.google.common.collect.ComparisonChain
     public ComparisonChain compareLong(long j, long j2) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ComparisonChain$1: com.google.common.collect.ComparisonChain compare(long,long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ComparisonChain$1: com.google.common.collect.ComparisonChain compare(long,long)");
     }
 
-    @Override // com.google.common.collect.ComparisonChain
     public ComparisonChain compareComparable(Comparable comparable, Comparable comparable2) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ComparisonChain$1: com.google.common.collect.ComparisonChain compare(java.lang.Comparable,java.lang.Comparable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ComparisonChain$1: com.google.common.collect.ComparisonChain compare(java.lang.Comparable,java.lang.Comparable)");
     }
 
-    @Override // com.google.common.collect.ComparisonChain
     public ComparisonChain compareWith(Object obj, Object obj2, Comparator comparator) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ComparisonChain$1: com.google.common.collect.ComparisonChain compare(java.lang.Object,java.lang.Object,java.util.Comparator)");
@@ -70,14 +64,12 @@ class InactiveComparisonChain extends ComparisonChain {
      * This is logged as compareFalseFirst, and the next method as compareTrueFirst, without the
      * Boolean infix used in these method names.
      */
-    @Override // com.google.common.collect.ComparisonChain
     public ComparisonChain compareBooleanFalseFirst(boolean z, boolean z2) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ComparisonChain$1: com.google.common.collect.ComparisonChain compareFalseFirst(boolean,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ComparisonChain$1: com.google.common.collect.ComparisonChain compareFalseFirst(boolean,boolean)");
     }
 
-    @Override // com.google.common.collect.ComparisonChain
     public ComparisonChain compareBooleanTrueFirst(boolean z, boolean z2) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ComparisonChain$1: com.google.common.collect.ComparisonChain compareTrueFirst(boolean,boolean)");
@@ -87,8 +79,7 @@ class InactiveComparisonChain extends ComparisonChain {
     /**
      * No int is ever returned; every call ends in the exception.
      */
-    @Override // com.google.common.collect.ComparisonChain
-    public int result() {
+    public int m() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ComparisonChain$1: int result()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ComparisonChain$1: int result()");

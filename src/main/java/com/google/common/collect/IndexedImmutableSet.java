@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.logging.Logger;
 
 // Every concrete member of this class was removed by the shrinker; each one logs the missing method and throws.
-abstract class IndexedImmutableSet extends L4_2 {
+abstract class IndexedImmutableSet extends ImmutableSet.CachingAsList {
     /**
      * Every subclass constructor must chain to this one, so creating any subclass instance throws
      * here once super() returns.
@@ -20,14 +20,12 @@ abstract class IndexedImmutableSet extends L4_2 {
      * The log texts use other method names than T, c and o_3, so search the logs by the message
      * text.
      */
-    @Override
     ImmutableList T() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.IndexedImmutableSet: com.google.common.collect.ImmutableList createAsList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.IndexedImmutableSet: com.google.common.collect.ImmutableList createAsList()");
     }
 
-    @Override
     int c(Object[] array, int offset) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.IndexedImmutableSet: int copyIntoArray(java.lang.Object[],int)");
@@ -47,7 +45,6 @@ abstract class IndexedImmutableSet extends L4_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.IndexedImmutableSet: java.util.Iterator iterator()");
     }
 
-    @Override
     public UnmodifiableIterator o_3() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.IndexedImmutableSet: com.google.common.collect.UnmodifiableIterator iterator()");

@@ -1,8 +1,8 @@
 package com.google.common.collect;
 
-import com.google.common.base.P0_2;
+import com.google.common.base.Optional;
 import com.google.common.base.Predicate;
-import com.google.common.base.q0_2;
+import com.google.common.base.Function;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -177,15 +177,15 @@ public final class Iterables {
     /**
      * The function is never applied to any element.
      */
-    public static Iterable T(Iterable iterable, q0_2 function) {
+    public static Iterable T(Iterable iterable, Function function) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Iterables: java.lang.Iterable transform(java.lang.Iterable,com.google.common.base.Function)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Iterables: java.lang.Iterable transform(java.lang.Iterable,com.google.common.base.Function)");
     }
 
     /**
-     * Every call throws before any element is tested, so no P0_2 value is ever handed back.
+     * Every call throws before any element is tested, so no Optional value is ever handed back.
      */
-    public static P0_2 U(Iterable iterable, Predicate predicate) {
+    public static Optional U(Iterable iterable, Predicate predicate) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Iterables: com.google.common.base.Optional tryFind(java.lang.Iterable,com.google.common.base.Predicate)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Iterables: com.google.common.base.Optional tryFind(java.lang.Iterable,com.google.common.base.Predicate)");
     }

@@ -17,14 +17,13 @@ class IteratorBasedImmutableMapEntrySet extends ImmutableMapEntrySet {
     /**
      * Both iterator() and unmodifiableIterator() throw. Neither falls back on the other.
      */
-    @Override
-    public UnmodifiableIterator unmodifiableIterator() {
+    public UnmodifiableIterator iterator() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap$1EntrySetImpl: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap$1EntrySetImpl: com.google.common.collect.UnmodifiableIterator iterator()");
     }
 
     @Override
-    ImmutableMap map() {
+    ImmutableMap iterator() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap$1EntrySetImpl: com.google.common.collect.ImmutableMap map()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap$1EntrySetImpl: com.google.common.collect.ImmutableMap map()");
     }
@@ -33,7 +32,7 @@ class IteratorBasedImmutableMapEntrySet extends ImmutableMapEntrySet {
      * The map argument is not kept. The constructor always throws after super(), so no instance is
      * produced.
      */
-    IteratorBasedImmutableMapEntrySet(IteratorBasedImmutableMap map) {
+    IteratorBasedImmutableMapEntrySet(T3_2 map) {
         super();
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap$1EntrySetImpl: void <init>(com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap$1EntrySetImpl: void <init>(com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap)");

@@ -9,12 +9,9 @@ import java.util.logging.Logger;
  */
 public class J2_2 extends S9 {
     public J2_2(ForwardingMultiset forwardingMultiset) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset$StandardElementSet: void <init>(com.google.common.collect.ForwardingMultiset)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset$StandardElementSet: void <init>(com.google.common.collect.ForwardingMultiset)");
-        }
-        // The guard above is always true, so this super call is never reached.
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset$StandardElementSet: void <init>(com.google.common.collect.ForwardingMultiset)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset$StandardElementSet: void <init>(com.google.common.collect.ForwardingMultiset)");
     }
 
     @Override

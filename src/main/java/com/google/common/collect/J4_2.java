@@ -16,12 +16,13 @@ public class J4_2 extends ImmutableCollection.ArrayBasedBuilder {
     }
 
     public J4_2() {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSet$Builder: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSet$Builder: void <init>()");
-        }
-        // Never reached, because the always-true guard throws first.
-        super(0);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.collect.ImmutableSet$Builder: void <init>()"));
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     /**
@@ -29,49 +30,38 @@ public class J4_2 extends ImmutableCollection.ArrayBasedBuilder {
      * throw.
      */
     J4_2(int expectedSize) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSet$Builder: void <init>(int)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSet$Builder: void <init>(int)");
-        }
-        // Never reached, as in the no-argument constructor.
-        super(0);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.collect.ImmutableSet$Builder: void <init>(int)"));
     }
 
     /**
      * These overrides throw as well, so calls made through an ImmutableCollection.Builder or
-     * ArrayBasedBuilder reference fail the same way as the public methods below.
+     * ImmutableCollection.Builder reference fail the same way as the public methods below.
      */
-    @Override
     public ImmutableCollection.Builder a(Object element) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSet$Builder: com.google.common.collect.ImmutableCollection$Builder add(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSet$Builder: com.google.common.collect.ImmutableCollection$Builder add(java.lang.Object)");
     }
 
-    @Override
     public ImmutableCollection.Builder b(Object[] elements) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSet$Builder: com.google.common.collect.ImmutableCollection$Builder add(java.lang.Object[])");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSet$Builder: com.google.common.collect.ImmutableCollection$Builder add(java.lang.Object[])");
     }
 
-    @Override
     public ImmutableCollection.Builder c(Iterable elements) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSet$Builder: com.google.common.collect.ImmutableCollection$Builder addAll(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSet$Builder: com.google.common.collect.ImmutableCollection$Builder addAll(java.lang.Iterable)");
     }
 
-    @Override
     public ImmutableCollection.Builder d(Iterator elements) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSet$Builder: com.google.common.collect.ImmutableCollection$Builder addAll(java.util.Iterator)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSet$Builder: com.google.common.collect.ImmutableCollection$Builder addAll(java.util.Iterator)");
     }
 
-    @Override
     public ImmutableCollection e() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSet$Builder: com.google.common.collect.ImmutableCollection build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSet$Builder: com.google.common.collect.ImmutableCollection build()");
     }
 
-    @Override
     public ImmutableCollection.ArrayBasedBuilder g(Object element) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSet$Builder: com.google.common.collect.ImmutableCollection$ArrayBasedBuilder add(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSet$Builder: com.google.common.collect.ImmutableCollection$ArrayBasedBuilder add(java.lang.Object)");

@@ -4,18 +4,15 @@ import java.util.Iterator;
 import java.util.logging.Logger;
 
 /**
- * Iterator subclass of we. The constructor logs at SEVERE and throws before the wrapped iterator
+ * Iterator subclass of UnmodifiableIterator. The constructor logs at SEVERE and throws before the wrapped iterator
  * is read or stored.
  */
-class J5 extends we {
+class J5 extends UnmodifiableIterator {
 
     J5(Iterator iterator) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Iterators$8: void <init>(java.util.Iterator)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Iterators$8: void <init>(java.util.Iterator)");
-        }
-        // Never reached, because the always-true guard throws first.
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Iterators$8: void <init>(java.util.Iterator)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Iterators$8: void <init>(java.util.Iterator)");
     }
 
     @Override

@@ -11,12 +11,13 @@ import java.util.logging.Logger;
 class J9 extends Z9 {
 
     J9(Multiset multiset1, Multiset multiset2) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multisets$2: void <init>(com.google.common.collect.Multiset,com.google.common.collect.Multiset)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$2: void <init>(com.google.common.collect.Multiset,com.google.common.collect.Multiset)");
-        }
-        // Never reached. The null passed up is therefore never seen by Z9.
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.collect.Multisets$2: void <init>(com.google.common.collect.Multiset,com.google.common.collect.Multiset)"));
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     /**
@@ -32,7 +33,6 @@ class J9 extends Z9 {
      * The set and iterator factories below throw too, so no view over the two multisets is ever
      * produced.
      */
-    @Override
     Set b() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multisets$2: java.util.Set createElementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$2: java.util.Set createElementSet()");

@@ -4,17 +4,15 @@ import java.util.Map;
 import java.util.logging.Logger;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-class Jc extends Rc implements Map.Entry {
+class Jc extends Synchronized.SynchronizedObject implements Map.Entry {
     Jc(Map.Entry delegate, Object mutex) {
-        // Fails before the superclass constructor runs.
-        if (true) {
-            // The messages name a different class than Jc, so search the logs by that class name.
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedEntry: void <init>(java.util.Map$Entry,java.lang.Object)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedEntry: void <init>(java.util.Map$Entry,java.lang.Object)");
-        }
-        // The null arguments never reach the superclass, since the throw above always runs first.
-        super(null, null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedEntry: void <init>(java.util.Map$Entry,java.lang.Object)"), null);
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     Map.Entry y() {
@@ -27,7 +25,6 @@ class Jc extends Rc implements Map.Entry {
      * The messages for y() and r() both name delegate() and differ only in return type. Use the
      * type in the text to tell them apart.
      */
-    @Override
     Object r() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedEntry: java.lang.Object delegate()");

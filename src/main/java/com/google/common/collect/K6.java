@@ -34,7 +34,6 @@ abstract class K6 extends WeakReference implements Q6 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$AbstractWeakKeyEntry: int getHash()");
     }
 
-    @Override
     public Q6 getNext() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$AbstractWeakKeyEntry: com.google.common.collect.MapMakerInternalMap$InternalEntry getNext()");

@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * Construction always throws after logging, and both transform overloads do too, so callers get a
  * RuntimeException rather than a transformed value.
  */
-class K7 extends wd {
+class K7 extends TransformedIterator {
     K7(Iterator backingIterator) {
         super(null);
         Logger.getLogger("[R8]")

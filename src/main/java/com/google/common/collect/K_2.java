@@ -19,8 +19,7 @@ class K_2 extends q9 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMultimap$Entries: void <init>(com.google.common.collect.AbstractMultimap)");
     }
 
-    @Override
-    Multimap multimap() {
+    Multimap b() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.AbstractMultimap$Entries: com.google.common.collect.Multimap multimap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMultimap$Entries: com.google.common.collect.Multimap multimap()");

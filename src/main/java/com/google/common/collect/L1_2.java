@@ -16,7 +16,6 @@ class L1_2 extends Q9 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumMultiset$2$1: void <init>(com.google.common.collect.EnumMultiset$2,int)");
     }
 
-    @Override
     public Enum getElement() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.EnumMultiset$2$1: java.lang.Enum getElement()");
@@ -26,7 +25,6 @@ class L1_2 extends Q9 {
     /**
      * No count is ever returned, so callers summing counts fail on their first call.
      */
-    @Override
     public int getCount() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.EnumMultiset$2$1: int getCount()");

@@ -9,7 +9,6 @@ import java.util.logging.Logger;
  * and then throws RuntimeException. None returns a value or touches a delegate or mutex.
  */
 class Lc extends Nc implements ListMultimap {
-    @Override
     public Collection b_5(Object key) {
         // The record is logged before the throw, so it appears even when the caller catches the
         // exception.
@@ -17,7 +16,6 @@ class Lc extends Nc implements ListMultimap {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedListMultimap: java.util.Collection removeAll(java.lang.Object)");
     }
 
-    @Override
     public Collection c_5(Object key, Iterable values) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedListMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedListMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
@@ -52,11 +50,13 @@ class Lc extends Nc implements ListMultimap {
      * completes. No Lc, nor any subclass, can be instantiated.
      */
     Lc(ListMultimap delegate, Object mutex) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedListMultimap: void <init>(com.google.common.collect.ListMultimap,java.lang.Object)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedListMultimap: void <init>(com.google.common.collect.ListMultimap,java.lang.Object)");
-        }
-        super(null, null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedListMultimap: void <init>(com.google.common.collect.ListMultimap,java.lang.Object)"), null);
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     /**
@@ -67,7 +67,6 @@ class Lc extends Nc implements ListMultimap {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedListMultimap: com.google.common.collect.ListMultimap delegate()");
     }
 
-    @Override
     Object r() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedListMultimap: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedListMultimap: java.lang.Object delegate()");

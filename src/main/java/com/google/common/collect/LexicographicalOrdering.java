@@ -10,11 +10,9 @@ import java.util.logging.Logger;
  */
 final class LexicographicalOrdering extends Ordering implements Serializable {
     LexicographicalOrdering(Comparator comparator) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LexicographicalOrdering: void <init>(java.util.Comparator)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LexicographicalOrdering: void <init>(java.util.Comparator)");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LexicographicalOrdering: void <init>(java.util.Comparator)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LexicographicalOrdering: void <init>(java.util.Comparator)");
     }
 
     /**

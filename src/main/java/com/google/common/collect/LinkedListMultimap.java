@@ -16,12 +16,12 @@ import java.util.logging.Logger;
  * instance finishes construction.
  */
 public class LinkedListMultimap
-  extends N_2
-  implements k6, Serializable
+  extends AbstractMultimap
+  implements ListMultimap, Serializable
 {
   LinkedListMultimap()
   {
-    // The superclass constructor runs before the throw, so anything N_2 does while constructing
+    // The superclass constructor runs before the throw, so anything AbstractMultimap does while constructing
     // still happens.
     super();
     if (true) {
@@ -30,7 +30,6 @@ public class LinkedListMultimap
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: void <init>()");
   }
   
-  @Override
   public Collection b_5(Object key)
   {
     // The record is logged before the throw, so it reaches the log even when a caller catches the
@@ -39,7 +38,6 @@ public class LinkedListMultimap
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: java.util.Collection removeAll(java.lang.Object)");
   }
   
-  @Override
   public Collection c_5(Object key, Iterable values)
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
@@ -175,7 +173,6 @@ public class LinkedListMultimap
    * This throws without looking at key or value, so null and absent entries behave the same as
    * present ones.
    */
-  @Override
   public boolean E0(Object key, Object value)
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: boolean containsEntry(java.lang.Object,java.lang.Object)");
@@ -223,7 +220,6 @@ public class LinkedListMultimap
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: java.util.Collection createEntries()");
   }
   
-  @Override
   public boolean d0(Multimap multimap)
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: boolean putAll(com.google.common.collect.Multimap)");
@@ -237,7 +233,6 @@ public class LinkedListMultimap
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: java.util.Map asMap()");
   }
   
-  @Override
   public Multiset e0()
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: com.google.common.collect.Multiset keys()");
@@ -265,7 +260,6 @@ public class LinkedListMultimap
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: com.google.common.collect.Multiset createKeys()");
   }
   
-  @Override
   public Collection h_5()
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: java.util.Collection entries()");
@@ -307,7 +301,6 @@ public class LinkedListMultimap
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: java.util.Set keySet()");
   }
   
-  @Override
   public boolean l0(Object key, Iterable values)
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: boolean putAll(java.lang.Object,java.lang.Iterable)");

@@ -1,7 +1,7 @@
 package com.google.common.collect;
 
 /**
- * Node whose next and previous links each have their own getter and setter.
+ * g6 whose next and previous links each have their own getter and setter.
  */
 interface LinkedNode {
     LinkedNode getNext();

@@ -4,12 +4,12 @@ import java.util.logging.Logger;
 
 // Left behind by code shrinking: every member logs the missing method and fails.
 final class LinkedStrongKeyStrongValueEntry
-    extends StrongKeyStrongValueEntry {
+    extends g7 {
   /**
    * Construction always ends in the throw below, so this constructor never yields an instance. The
    * key, hash and next arguments are never read, so null or zero values fail the same way.
    */
-  LinkedStrongKeyStrongValueEntry(Object key, int hash, StrongKeyStrongValueEntry next)
+  LinkedStrongKeyStrongValueEntry(Object key, int hash, g7 next)
   {
     // Java requires the superclass call first, so it runs with placeholder values before the log
     // and the throw.
@@ -22,7 +22,6 @@ final class LinkedStrongKeyStrongValueEntry
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueEntry$LinkedStrongKeyStrongValueEntry: void <init>(java.lang.Object,int,com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueEntry)");
   }
   
-  @Override
   public InternalEntry getNext()
   {
     Logger.getLogger("[R8]")
@@ -30,7 +29,7 @@ final class LinkedStrongKeyStrongValueEntry
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueEntry$LinkedStrongKeyStrongValueEntry: com.google.common.collect.MapMakerInternalMap$InternalEntry getNext()");
   }
   
-  public StrongKeyStrongValueEntry getNextStrongEntry()
+  public g7 getNextStrongEntry()
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueEntry$LinkedStrongKeyStrongValueEntry: com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueEntry getNext()");

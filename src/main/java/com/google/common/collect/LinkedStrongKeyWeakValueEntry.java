@@ -3,13 +3,13 @@ package com.google.common.collect;
 import java.util.logging.Logger;
 
 /**
- * The constructor hands null, 0 and null to k7 whatever it receives, then throws. The key, hash
+ * The constructor hands null, 0 and null to StrongKeyWeakValueEntry whatever it receives, then throws. The key, hash
  * and next arguments are never stored.
  */
 final class LinkedStrongKeyWeakValueEntry
-  extends k7
+  extends StrongKeyWeakValueEntry
 {
-  LinkedStrongKeyWeakValueEntry(Object key, int hash, k7 next)
+  LinkedStrongKeyWeakValueEntry(Object key, int hash, StrongKeyWeakValueEntry next)
   {
     super(null, 0, null);
     if (true)
@@ -30,7 +30,7 @@ final class LinkedStrongKeyWeakValueEntry
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyWeakValueEntry$LinkedStrongKeyWeakValueEntry: com.google.common.collect.MapMakerInternalMap$InternalEntry getNext()");
   }
   
-  public k7 getNext()
+  public StrongKeyWeakValueEntry getNext()
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyWeakValueEntry$LinkedStrongKeyWeakValueEntry: com.google.common.collect.MapMakerInternalMap$StrongKeyWeakValueEntry getNext()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyWeakValueEntry$LinkedStrongKeyWeakValueEntry: com.google.common.collect.MapMakerInternalMap$StrongKeyWeakValueEntry getNext()");

@@ -8,11 +8,11 @@ import java.util.logging.Logger;
  * the superclass constructor runs with those values first. None of the arguments given here are
  * ever read.
  */
-final class LinkedWeakKeyStrongValueEntry extends WeakKeyStrongValueEntry {
+final class LinkedWeakKeyStrongValueEntry extends v7 {
     /**
      * This constructor is private, and the other constructor does not delegate to it.
      */
-    private LinkedWeakKeyStrongValueEntry(ReferenceQueue queue, Object key, int hash, WeakKeyStrongValueEntry next) {
+    private LinkedWeakKeyStrongValueEntry(ReferenceQueue queue, Object key, int hash, v7 next) {
         super(null, null, 0, null);
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyStrongValueEntry$LinkedWeakKeyStrongValueEntry: void <init>(java.lang.ref.ReferenceQueue,java.lang.Object,int,com.google.common.collect.MapMakerInternalMap$WeakKeyStrongValueEntry)");
@@ -22,7 +22,7 @@ final class LinkedWeakKeyStrongValueEntry extends WeakKeyStrongValueEntry {
     /**
      * This differs from the private constructor only by the fifth parameter, which is never read.
      */
-    LinkedWeakKeyStrongValueEntry(ReferenceQueue queue, Object key, int hash, WeakKeyStrongValueEntry next, H6 stubValueReference) {
+    LinkedWeakKeyStrongValueEntry(ReferenceQueue queue, Object key, int hash, v7 next, H6 stubValueReference) {
         super(null, null, 0, null);
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyStrongValueEntry$LinkedWeakKeyStrongValueEntry: void <init>(java.lang.ref.ReferenceQueue,java.lang.Object,int,com.google.common.collect.MapMakerInternalMap$WeakKeyStrongValueEntry,com.google.common.collect.MapMakerInternalMap$1)");
@@ -40,7 +40,7 @@ final class LinkedWeakKeyStrongValueEntry extends WeakKeyStrongValueEntry {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyStrongValueEntry$LinkedWeakKeyStrongValueEntry: com.google.common.collect.MapMakerInternalMap$InternalEntry getNext()");
     }
 
-    public WeakKeyStrongValueEntry getNext() {
+    public v7 getNext() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyStrongValueEntry$LinkedWeakKeyStrongValueEntry: com.google.common.collect.MapMakerInternalMap$WeakKeyStrongValueEntry getNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyStrongValueEntry$LinkedWeakKeyStrongValueEntry: com.google.common.collect.MapMakerInternalMap$WeakKeyStrongValueEntry getNext()");

@@ -6,7 +6,6 @@ import java.util.Map;
 import java.util.logging.Logger;
 
 public interface ListMultimap extends Multimap {
-    @Override
     Map e();
 
     /**
@@ -43,7 +42,6 @@ public interface ListMultimap extends Multimap {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ListMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
     }
 
-    @Override
     default Collection get_2(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ListMultimap: java.util.Collection get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ListMultimap: java.util.Collection get(java.lang.Object)");

@@ -1,8 +1,8 @@
 package com.google.common.collect;
 
 import com.google.common.base.Function;
-import com.google.common.base.M0_2;
-import com.google.common.base.U0_2;
+import com.google.common.base.Objects;
+import com.google.common.base.Preconditions;
 import com.google.common.primitives.J_2;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -99,11 +99,11 @@ public final class Lists {
     }
 
     /**
-     * List equality. The lengths must match, and elements are compared in order with M0_2.a.
+     * List equality. The lengths must match, and elements are compared in order with Objects.equal.
      */
     static boolean j(List list, Object obj) {
         // A reference match returns true before any size or element work.
-        if (obj == U0_2.E(list)) {
+        if (obj == Preconditions.checkNotNull(list)) {
             return true;
         }
         if (!(obj instanceof List)) {
@@ -120,7 +120,7 @@ public final class Lists {
             return K5.t(list.iterator(), list2.iterator());
         }
         for (int i = 0; i < size; i++) {
-            if (!M0_2.a(list.get(i), list2.get(i))) {
+            if (!Objects.equal(list.get(i), list2.get(i))) {
                 return false;
             }
         }
@@ -141,7 +141,7 @@ public final class Lists {
         }
         ListIterator it = list.listIterator();
         while (it.hasNext()) {
-            if (M0_2.a(obj, it.next())) {
+            if (Objects.equal(obj, it.next())) {
                 // After next(), previousIndex() is the index of the element just matched.
                 return it.previousIndex();
             }
@@ -180,7 +180,7 @@ public final class Lists {
         }
         ListIterator listIterator = list.listIterator(list.size());
         while (listIterator.hasPrevious()) {
-            if (M0_2.a(obj, listIterator.previous())) {
+            if (Objects.equal(obj, listIterator.previous())) {
                 // After previous(), nextIndex() is the index of the element just matched.
                 return listIterator.nextIndex();
             }
@@ -236,7 +236,7 @@ public final class Lists {
     }
 
     public static ArrayList t(Object... objArr) {
-        U0_2.E(objArr);
+        Preconditions.checkNotNull(objArr);
         // Reading objArr.length throws NullPointerException for a null array. Capacity comes from
         // i, so 10 elements give room for 16.
         ArrayList arrayList = new ArrayList(i(objArr.length));

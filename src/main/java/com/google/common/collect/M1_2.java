@@ -8,17 +8,18 @@ class M1_2 extends N1_2 {
      * SEVERE log, and no M1_2 can exist.
      */
     M1_2(EnumMultiset multiset) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.EnumMultiset$2: void <init>(com.google.common.collect.EnumMultiset)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumMultiset$2: void <init>(com.google.common.collect.EnumMultiset)");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.collect.EnumMultiset$2: void <init>(com.google.common.collect.EnumMultiset)"));
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     /**
      * a and b both log and throw, and neither yields a value.
      */
-    @Override
     Object a(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.EnumMultiset$2: java.lang.Object output(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumMultiset$2: java.lang.Object output(int)");

@@ -10,11 +10,9 @@ public class M2 extends Y7 {
      * super() runs, so neither M2 nor any subclass can be instantiated.
      */
     public M2(ForwardingNavigableMap forwardingMap) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingNavigableMap$StandardDescendingMap: void <init>(com.google.common.collect.ForwardingNavigableMap)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingNavigableMap$StandardDescendingMap: void <init>(com.google.common.collect.ForwardingNavigableMap)");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingNavigableMap$StandardDescendingMap: void <init>(com.google.common.collect.ForwardingNavigableMap)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingNavigableMap$StandardDescendingMap: void <init>(com.google.common.collect.ForwardingNavigableMap)");
     }
 
     /**

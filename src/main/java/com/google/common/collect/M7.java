@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * Every constructor and method here logs a SEVERE message and then throws a RuntimeException, so
  * no call on this type returns normally.
  */
-class M7 extends wd {
+class M7 extends TransformedIterator {
     M7(Iterator backingIterator, Function function) {
         // Neither argument is read, so null is accepted and the call still fails before the
         // superclass constructor runs.
@@ -23,7 +23,6 @@ class M7 extends wd {
         throw new RuntimeException(message);
     }
 
-    @Override
     Object a(Object from) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Maps$3: java.lang.Object transform(java.lang.Object)");

@@ -187,7 +187,7 @@ class MapMakerInternalMap extends AbstractMap implements ConcurrentMap, Serializ
   /**
    * It throws for every index, in range or not.
    */
-  Segment createSegment(int index) {
+  V6 createSegment(int index) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap: com.google.common.collect.MapMakerInternalMap$Segment createSegment(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap: com.google.common.collect.MapMakerInternalMap$Segment createSegment(int)");
@@ -272,7 +272,7 @@ class MapMakerInternalMap extends AbstractMap implements ConcurrentMap, Serializ
    * Because it is final, subclasses cannot change how the segment array is built. It still throws
    * for every size, including zero and negative values.
    */
-  final Segment[] newSegmentArray(int size) {
+  final V6[] newSegmentArray(int size) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap: com.google.common.collect.MapMakerInternalMap$Segment[] newSegmentArray(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap: com.google.common.collect.MapMakerInternalMap$Segment[] newSegmentArray(int)");
@@ -330,7 +330,7 @@ class MapMakerInternalMap extends AbstractMap implements ConcurrentMap, Serializ
   /**
    * It throws for every hash value, so no segment is ever selected.
    */
-  Segment segmentFor(int hash) {
+  V6 segmentFor(int hash) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap: com.google.common.collect.MapMakerInternalMap$Segment segmentFor(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap: com.google.common.collect.MapMakerInternalMap$Segment segmentFor(int)");

@@ -8,7 +8,7 @@ import java.util.Set;
 import java.util.logging.Logger;
 
 // Stub left by the shrinker: every member logs the missing method and fails.
-class MapMultimap extends N_2 implements eb, Serializable {
+class MapMultimap extends AbstractMultimap implements SetMultimap, Serializable {
     
     /**
      * super() runs, then construction always logs SEVERE to "[R8]" and throws RuntimeException.
@@ -27,7 +27,6 @@ class MapMultimap extends N_2 implements eb, Serializable {
      * The record names removeAll(Object) with a Collection result. b_6 logs the same name with a
      * Set result, so only the return type in the log tells them apart.
      */
-    @Override
     public Collection b_5(Object key) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: java.util.Collection removeAll(java.lang.Object)");
@@ -38,7 +37,6 @@ class MapMultimap extends N_2 implements eb, Serializable {
      * The record names replaceValues with a Collection result, and c_6 logs it with a Set result.
      * Neither mentions c_5 or c_6.
      */
-    @Override
     public Collection c_5(Object key, Iterable values) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
@@ -49,7 +47,6 @@ class MapMultimap extends N_2 implements eb, Serializable {
      * get_2 and get_3 both log as get(Object), differing only in the Collection or Set return
      * type.
      */
-    @Override
     public Collection get_2(Object key) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: java.util.Collection get(java.lang.Object)");
@@ -59,35 +56,30 @@ class MapMultimap extends N_2 implements eb, Serializable {
     /**
      * h_5 and h both log as entries(), with a Collection and a Set result respectively.
      */
-    @Override
     public Collection h_5() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: java.util.Collection entries()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: java.util.Collection entries()");
     }
     
-    @Override
     public Set b_6(Object key) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: java.util.Set removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: java.util.Set removeAll(java.lang.Object)");
     }
     
-    @Override
     public Set c_6(Object key, Iterable values) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
     }
     
-    @Override
     public Set get_3(Object key) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: java.util.Set get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: java.util.Set get(java.lang.Object)");
     }
     
-    @Override
     public Set h() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: java.util.Set entries()");
@@ -109,7 +101,6 @@ class MapMultimap extends N_2 implements eb, Serializable {
      * createAsMap, createEntries, createKeySet, createKeys, createValues and entryIterator build
      * nothing. Any caller of them fails at the first call.
      */
-    @Override
     Map createAsMap() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: java.util.Map createAsMap()");
@@ -140,7 +131,6 @@ class MapMultimap extends N_2 implements eb, Serializable {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: boolean containsValue(java.lang.Object)");
     }
     
-    @Override
     Collection createEntries() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: java.util.Collection createEntries()");
@@ -158,14 +148,12 @@ class MapMultimap extends N_2 implements eb, Serializable {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: boolean putAll(com.google.common.collect.Multimap)");
     }
     
-    @Override
     Set createKeySet() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: java.util.Set createKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: java.util.Set createKeySet()");
     }
     
-    @Override
     Multiset createKeys() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: com.google.common.collect.Multiset createKeys()");
@@ -183,15 +171,13 @@ class MapMultimap extends N_2 implements eb, Serializable {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: int hashCode()");
     }
     
-    @Override
     Collection createValues() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: java.util.Collection createValues()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: java.util.Collection createValues()");
     }
     
-    @Override
-    Iterator entryIterator() {
+    Iterator j() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: java.util.Iterator entryIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: java.util.Iterator entryIterator()");

@@ -11,11 +11,9 @@ final class MapViewOfValuesAsSingletonSets extends T3_2 {
      * Both constructors throw before super(), so neither path yields an instance.
      */
     private MapViewOfValuesAsSingletonSets(ImmutableMap immutableMap) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMap$MapViewOfValuesAsSingletonSets: void <init>(com.google.common.collect.ImmutableMap)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap$MapViewOfValuesAsSingletonSets: void <init>(com.google.common.collect.ImmutableMap)");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMap$MapViewOfValuesAsSingletonSets: void <init>(com.google.common.collect.ImmutableMap)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap$MapViewOfValuesAsSingletonSets: void <init>(com.google.common.collect.ImmutableMap)");
     }
 
     @Override
@@ -67,8 +65,7 @@ final class MapViewOfValuesAsSingletonSets extends T3_2 {
     /**
      * o and n throw rather than answering false, so callers cannot branch on them.
      */
-    @Override
-    boolean o() {
+    boolean isPartialView() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMap$MapViewOfValuesAsSingletonSets: boolean isPartialView()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap$MapViewOfValuesAsSingletonSets: boolean isPartialView()");
     }
@@ -78,20 +75,17 @@ final class MapViewOfValuesAsSingletonSets extends T3_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap$MapViewOfValuesAsSingletonSets: com.google.common.collect.ImmutableSet get(java.lang.Object)");
     }
 
-    @Override
     boolean n() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMap$MapViewOfValuesAsSingletonSets: boolean isHashCodeFast()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap$MapViewOfValuesAsSingletonSets: boolean isHashCodeFast()");
     }
 
     /**
-     * q3_2 is never read, and this constructor fails exactly like the private one.
+     * HashBiMap is never read, and this constructor fails exactly like the private one.
      */
-    MapViewOfValuesAsSingletonSets(ImmutableMap immutableMap, Q3_2 q3_2) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMap$MapViewOfValuesAsSingletonSets: void <init>(com.google.common.collect.ImmutableMap,com.google.common.collect.ImmutableMap$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap$MapViewOfValuesAsSingletonSets: void <init>(com.google.common.collect.ImmutableMap,com.google.common.collect.ImmutableMap$1)");
-        }
+    MapViewOfValuesAsSingletonSets(ImmutableMap immutableMap, ImmutableMapIterator HashBiMap) {
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMap$MapViewOfValuesAsSingletonSets: void <init>(com.google.common.collect.ImmutableMap,com.google.common.collect.ImmutableMap$1)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap$MapViewOfValuesAsSingletonSets: void <init>(com.google.common.collect.ImmutableMap,com.google.common.collect.ImmutableMap$1)");
     }
 }

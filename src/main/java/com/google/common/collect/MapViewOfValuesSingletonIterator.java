@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * iteration happens.
  */
 class MapViewOfValuesSingletonIterator extends UnmodifiableIterator {
-    MapViewOfValuesSingletonIterator(ImmutableMapValuesAsSingletonSets immutableMapValuesAsSingletonSets, Iterator iterator) {
+    MapViewOfValuesSingletonIterator(MapViewOfValuesAsSingletonSets immutableMapValuesAsSingletonSets, Iterator iterator) {
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMap$MapViewOfValuesAsSingletonSets$1: void <init>(com.google.common.collect.ImmutableMap$MapViewOfValuesAsSingletonSets,java.util.Iterator)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap$MapViewOfValuesAsSingletonSets$1: void <init>(com.google.common.collect.ImmutableMap$MapViewOfValuesAsSingletonSets,java.util.Iterator)");

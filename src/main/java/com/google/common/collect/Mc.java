@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  * message and throws a RuntimeException. Nothing here reads or writes an underlying map or locks
  * on the mutex.
  */
-class Mc extends Rc implements Map {
+class Mc extends Synchronized.SynchronizedObject implements Map {
     Mc(Map delegate, Object mutex) {
         // The helper throws while the superclass arguments are evaluated, so the null second
         // argument never reaches the superclass and neither constructor argument is read.
@@ -125,7 +125,6 @@ class Mc extends Rc implements Map {
     /**
      * r() and delegate() both throw, so nothing in this class hands out an underlying map.
      */
-    @Override
     Object r() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedMap: java.lang.Object delegate()");

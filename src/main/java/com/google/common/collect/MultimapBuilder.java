@@ -23,7 +23,7 @@ public abstract class MultimapBuilder {
      * Any subclass constructor reaches this and fails, so subclasses cannot be instantiated
      * either. The access argument is never read.
      */
-    MultimapBuilder(MultimapBuilderAccess access) {
+    MultimapBuilder(P8 access) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.MultimapBuilder: void <init>(com.google.common.collect.MultimapBuilder$1)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder: void <init>(com.google.common.collect.MultimapBuilder$1)");

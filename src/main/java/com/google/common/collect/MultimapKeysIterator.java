@@ -8,12 +8,14 @@ class MultimapKeysIterator extends TransformedIterator {
     /**
      * Neither the keys view nor the iterator is kept; construction throws for any arguments.
      */
-    MultimapKeysIterator(MultimapsKeys keys, Iterator it) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multimaps$Keys$1: void <init>(com.google.common.collect.Multimaps$Keys,java.util.Iterator)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$Keys$1: void <init>(com.google.common.collect.Multimaps$Keys,java.util.Iterator)");
-        }
-        super(null);
+    MultimapKeysIterator(t9 keys, Iterator it) {
+        super(missingConstructor("Shaking error: Missing method in com.google.common.collect.Multimaps$Keys$1: void <init>(com.google.common.collect.Multimaps$Keys,java.util.Iterator)"));
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     @Override // com.google.common.collect.TransformedIterator

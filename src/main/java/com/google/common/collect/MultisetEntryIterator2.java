@@ -10,7 +10,7 @@ class MultisetEntryIterator2 extends AbstractIterator {
      * Always throws, so no iterator is ever built. The multiset and the backing iterator are never
      * read.
      */
-    MultisetEntryIterator2(MultisetView multiset, Iterator backingIterator) {
+    MultisetEntryIterator2(J9 multiset, Iterator backingIterator) {
         super();
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Multisets$2$1: void <init>(com.google.common.collect.Multisets$2,java.util.Iterator)");

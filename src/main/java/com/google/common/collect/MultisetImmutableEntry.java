@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * Construction always fails: the superclass constructor runs, then this one logs at severe level
  * and throws RuntimeException.
  */
-class MultisetImmutableEntry extends AbstractMultisetEntry implements Serializable {
+class MultisetImmutableEntry extends Q9 implements Serializable {
    MultisetImmutableEntry(Object element, int count) {
       super();
       if(true) {
@@ -19,7 +19,6 @@ class MultisetImmutableEntry extends AbstractMultisetEntry implements Serializab
    /**
     * Final, so subclasses cannot replace this throwing accessor; the same holds for getCount.
     */
-   @Override
    public final Object getElement() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multisets$ImmutableEntry: java.lang.Object getElement()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$ImmutableEntry: java.lang.Object getElement()");
@@ -33,7 +32,6 @@ class MultisetImmutableEntry extends AbstractMultisetEntry implements Serializab
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$ImmutableEntry: com.google.common.collect.Multisets$ImmutableEntry nextInBucket()");
    }
 
-   @Override
    public final int getCount() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multisets$ImmutableEntry: int getCount()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$ImmutableEntry: int getCount()");

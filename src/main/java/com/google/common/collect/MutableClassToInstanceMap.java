@@ -112,8 +112,7 @@ public final class MutableClassToInstanceMap
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap: java.lang.Object delegate()");
   }
   
-  @Override
-  protected Map delegateMap()
+  protected Map delegate()
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap: java.util.Map delegate()");

@@ -22,21 +22,18 @@ final class NaturalOrdering extends Ordering implements Serializable {
     /**
      * nullsFirst2, nullsLast2 and reverse9 always throw, so no derived ordering comes from here.
      */
-    @Override
     public Ordering nullsFirst2() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.NaturalOrdering: com.google.common.collect.Ordering nullsFirst()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.NaturalOrdering: com.google.common.collect.Ordering nullsFirst()");
     }
 
-    @Override
     public Ordering nullsLast2() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.NaturalOrdering: com.google.common.collect.Ordering nullsLast()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.NaturalOrdering: com.google.common.collect.Ordering nullsLast()");
     }
 
-    @Override
     public Ordering reverse9() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.NaturalOrdering: com.google.common.collect.Ordering reverse()");

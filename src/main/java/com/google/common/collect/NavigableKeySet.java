@@ -54,11 +54,13 @@ class NavigableKeySet extends w_2 implements NavigableSet {
      * reached. No instance can finish construction.
      */
     NavigableKeySet(AbstractMapBasedMultimap abstractMapBasedMultimap, NavigableMap navigableMap) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$NavigableKeySet: void <init>(com.google.common.collect.AbstractMapBasedMultimap,java.util.NavigableMap)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$NavigableKeySet: void <init>(com.google.common.collect.AbstractMapBasedMultimap,java.util.NavigableMap)");
-        }
-        super(null, null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$NavigableKeySet: void <init>(com.google.common.collect.AbstractMapBasedMultimap,java.util.NavigableMap)"), null);
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     @Override
@@ -91,7 +93,6 @@ class NavigableKeySet extends w_2 implements NavigableSet {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$NavigableKeySet: java.lang.Object higher(java.lang.Object)");
     }
 
-    @Override
     SortedMap sortedMap() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$NavigableKeySet: java.util.SortedMap sortedMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$NavigableKeySet: java.util.SortedMap sortedMap()");

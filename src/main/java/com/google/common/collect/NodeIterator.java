@@ -45,16 +45,16 @@ class NodeIterator implements ListIterator {
     }
 
     /**
-     * c() and d() return Node, while next() and previous() return Object. All four log and throw,
+     * c() and d() return g6, while next() and previous() return Object. All four log and throw,
      * so neither direction of traversal yields an element.
      */
-    public Node c() {
+    public g6 c() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap$NodeIterator: com.google.common.collect.LinkedListMultimap$Node next()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap$NodeIterator: com.google.common.collect.LinkedListMultimap$Node next()");
     }
 
-    public Node d() {
+    public g6 d() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap$NodeIterator: com.google.common.collect.LinkedListMultimap$Node previous()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap$NodeIterator: com.google.common.collect.LinkedListMultimap$Node previous()");

@@ -6,9 +6,8 @@ import java.util.logging.Logger;
  * Every member of this class writes a SEVERE record to the "[R8]" logger and then throws
  * RuntimeException, so no instance can be built and no override returns a value.
  */
-final class Oa extends h5 {
+final class Oa extends IndexedImmutableSet {
 
-	@Override
 	boolean l() {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableMultiset$ElementSet: boolean isPartialView()");
@@ -18,26 +17,20 @@ final class Oa extends h5 {
 
 	private Oa(
 			RegularImmutableMultiset multiset) {
-		// The condition is constant, so this block always throws and the super call below is never
-		// reached.
-		if (true) {
-			Logger.getLogger("[R8]")
-					.severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableMultiset$ElementSet: void <init>(com.google.common.collect.RegularImmutableMultiset)");
-			throw new RuntimeException(
-					"Shaking error: Missing method in com.google.common.collect.RegularImmutableMultiset$ElementSet: void <init>(com.google.common.collect.RegularImmutableMultiset)");
-		}
 		super();
+		Logger.getLogger("[R8]")
+				.severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableMultiset$ElementSet: void <init>(com.google.common.collect.RegularImmutableMultiset)");
+		throw new RuntimeException(
+				"Shaking error: Missing method in com.google.common.collect.RegularImmutableMultiset$ElementSet: void <init>(com.google.common.collect.RegularImmutableMultiset)");
 	}
 
 	Oa(
 			RegularImmutableMultiset multiset, Na marker) {
-		if (true) {
-			Logger.getLogger("[R8]")
-					.severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableMultiset$ElementSet: void <init>(com.google.common.collect.RegularImmutableMultiset,com.google.common.collect.RegularImmutableMultiset$1)");
-			throw new RuntimeException(
-					"Shaking error: Missing method in com.google.common.collect.RegularImmutableMultiset$ElementSet: void <init>(com.google.common.collect.RegularImmutableMultiset,com.google.common.collect.RegularImmutableMultiset$1)");
-		}
 		super();
+		Logger.getLogger("[R8]")
+				.severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableMultiset$ElementSet: void <init>(com.google.common.collect.RegularImmutableMultiset,com.google.common.collect.RegularImmutableMultiset$1)");
+		throw new RuntimeException(
+				"Shaking error: Missing method in com.google.common.collect.RegularImmutableMultiset$ElementSet: void <init>(com.google.common.collect.RegularImmutableMultiset,com.google.common.collect.RegularImmutableMultiset$1)");
 	}
 
 	@Override

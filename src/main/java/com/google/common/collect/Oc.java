@@ -11,16 +11,14 @@ import java.util.logging.Logger;
 class Oc extends Hc implements Multiset {
 
 	Oc(Multiset multiset, Object object) {
-		// Always true, so the constructor throws before the super call with its three nulls can
-		// run, and neither argument is read.
-		if (true) {
-			Logger.getLogger("[R8]")
-					.severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedMultiset: void <init>(com.google.common.collect.Multiset,java.lang.Object)");
-			throw new RuntimeException(
-					"Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedMultiset: void <init>(com.google.common.collect.Multiset,java.lang.Object)");
-		}
-		super(null, null, null);
+		super(missingConstructor("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedMultiset: void <init>(com.google.common.collect.Multiset,java.lang.Object)"), null, null);
 	}
+
+// Reports the missing constructor before the superclass constructor runs; never returns.
+private static <T> T missingConstructor(String message) {
+    Logger.getLogger("[R8]").severe(message);
+    throw new RuntimeException(message);
+}
 
 	Multiset C() {
 		Logger.getLogger("[R8]")

@@ -9,15 +9,11 @@ import java.util.logging.Logger;
 final class Od extends q8 {
 
 	Od(TreeRangeMap treeRangeMap, Iterable iterable) {
-		// The condition is constant, so the super call is never reached and neither argument is
-		// read.
-		if (true) {
-			Logger.getLogger("[R8]")
-					.severe("Shaking error: Missing method in com.google.common.collect.TreeRangeMap$AsMapOfRanges: void <init>(com.google.common.collect.TreeRangeMap,java.lang.Iterable)");
-			throw new RuntimeException(
-					"Shaking error: Missing method in com.google.common.collect.TreeRangeMap$AsMapOfRanges: void <init>(com.google.common.collect.TreeRangeMap,java.lang.Iterable)");
-		}
 		super();
+		Logger.getLogger("[R8]")
+				.severe("Shaking error: Missing method in com.google.common.collect.TreeRangeMap$AsMapOfRanges: void <init>(com.google.common.collect.TreeRangeMap,java.lang.Iterable)");
+		throw new RuntimeException(
+				"Shaking error: Missing method in com.google.common.collect.TreeRangeMap$AsMapOfRanges: void <init>(com.google.common.collect.TreeRangeMap,java.lang.Iterable)");
 	}
 
 	@Override

@@ -6,13 +6,13 @@ import java.io.Serializable;
  * An ordering that compares two elements by comparing the results of applying a function to
  * them.
  */
-final class OnResultOfOrdering extends ra implements Serializable {
-    final com.google.common.base.q0_2 function;
-    final ra ordering;
+final class OnResultOfOrdering extends Ordering implements Serializable {
+    final com.google.common.base.Function function;
+    final Ordering ordering;
 
-    OnResultOfOrdering(com.google.common.base.q0_2 function, ra ordering) {
-        this.function = (com.google.common.base.q0_2) com.google.common.base.U0_2.E(function);
-        this.ordering = (ra) com.google.common.base.U0_2.E(ordering);
+    OnResultOfOrdering(com.google.common.base.Function function, Ordering ordering) {
+        this.function = (com.google.common.base.Function) com.google.common.base.Preconditions.checkNotNull(function);
+        this.ordering = (Ordering) com.google.common.base.Preconditions.checkNotNull(ordering);
     }
 
     @Override
@@ -39,7 +39,7 @@ final class OnResultOfOrdering extends ra implements Serializable {
 
     @Override
     public int hashCode() {
-        return com.google.common.base.M0_2.b(function, ordering);
+        return com.google.common.base.Objects.hashCode(function, ordering);
     }
 
     @Override

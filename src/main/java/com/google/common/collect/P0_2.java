@@ -7,12 +7,12 @@ import java.util.Comparator;
  * An instance can be serialized only if the wrapped comparator is serializable; otherwise writing
  * it throws NotSerializableException.
  */
-final class P0_2 extends ra implements Serializable {
+final class P0_2 extends Ordering implements Serializable {
 
 	final Comparator a;
 
 	P0_2(Comparator comparator) {
-		a = (Comparator) com.google.common.base.U0_2.E(comparator);
+		a = (Comparator) com.google.common.base.Preconditions.checkNotNull(comparator);
 	}
 
 	@Override

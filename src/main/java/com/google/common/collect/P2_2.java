@@ -5,14 +5,12 @@ import java.util.logging.Logger;
 public class P2_2 extends sb {
 
 	public P2_2(ForwardingNavigableSet forward) {
-		// Always true, so this public constructor throws and the super(null) call is never
-		// reached.
-		if (true) {
-			Logger.getLogger("[R8]")
-					.severe("Shaking error: Missing method in com.google.common.collect.ForwardingNavigableSet$StandardDescendingSet: void <init>(com.google.common.collect.ForwardingNavigableSet)");
-			throw new RuntimeException(
-					"Shaking error: Missing method in com.google.common.collect.ForwardingNavigableSet$StandardDescendingSet: void <init>(com.google.common.collect.ForwardingNavigableSet)");
-		}
-		super(null);
+		super(missingConstructor("Shaking error: Missing method in com.google.common.collect.ForwardingNavigableSet$StandardDescendingSet: void <init>(com.google.common.collect.ForwardingNavigableSet)"));
 	}
+
+// Reports the missing constructor before the superclass constructor runs; never returns.
+private static <T> T missingConstructor(String message) {
+    Logger.getLogger("[R8]").severe(message);
+    throw new RuntimeException(message);
+}
 }

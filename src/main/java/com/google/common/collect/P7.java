@@ -7,7 +7,7 @@ import java.util.SortedSet;
 import java.util.logging.Logger;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-class P7 extends Q2_2 {
+class P7 extends ForwardingNavigableSet {
     /**
      * Every member of this class, including the constructor, writes a severe record to the "[R8]"
      * logger and then throws an unchecked RuntimeException. None returns a value or reads a
@@ -58,33 +58,25 @@ class P7 extends Q2_2 {
      * constructor.
      */
     P7(NavigableSet set) {
-        // A bare throw here would make the super call below an unreachable statement and a compile
-        // error. The constant-true guard keeps it reachable for the compiler.
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Maps$6: void <init>(java.util.NavigableSet)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$6: void <init>(java.util.NavigableSet)");
-        }
-        // Never executed, because the throw above always fires first.
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Maps$6: void <init>(java.util.NavigableSet)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$6: void <init>(java.util.NavigableSet)");
     }
 
     /**
      * K0, L0, Y0, d1 and i1 each log a different delegate() return type, so the log line tells
      * which typed accessor was called.
      */
-    @Override
     protected Object K0() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Maps$6: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$6: java.lang.Object delegate()");
     }
 
-    @Override
     protected Collection L0() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Maps$6: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$6: java.util.Collection delegate()");
     }
 
-    @Override
     protected Set Y0() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Maps$6: java.util.Set delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$6: java.util.Set delegate()");
@@ -106,7 +98,6 @@ class P7 extends Q2_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$6: boolean addAll(java.util.Collection)");
     }
 
-    @Override
     protected SortedSet d1() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Maps$6: java.util.SortedSet delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$6: java.util.SortedSet delegate()");
@@ -118,8 +109,7 @@ class P7 extends Q2_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$6: java.util.NavigableSet descendingSet()");
     }
 
-    @Override
-    protected NavigableSet i1() {
+    protected NavigableSet delegateNavigableSet() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Maps$6: java.util.NavigableSet delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$6: java.util.NavigableSet delegate()");
     }

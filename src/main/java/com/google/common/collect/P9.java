@@ -4,22 +4,23 @@ import java.util.Iterator;
 import java.util.logging.Logger;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-class P9 extends wd {
+class P9 extends TransformedIterator {
     /**
      * This constructor always throws before super runs, so the null meant for the superclass
      * constructor is never passed. The constant-true guard only keeps that call reachable for the
      * compiler.
      */
     P9(Iterator backingIterator) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multisets$5: void <init>(java.util.Iterator)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$5: void <init>(java.util.Iterator)");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.collect.Multisets$5: void <init>(java.util.Iterator)"));
     }
 
-    @Override
-    Object a(Object from) {
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
+    }
+
+    Object transform(Object from) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multisets$5: java.lang.Object transform(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$5: java.lang.Object transform(java.lang.Object)");
     }

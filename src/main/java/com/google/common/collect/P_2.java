@@ -10,11 +10,9 @@ class P_2 extends T9 {
      * in place without becoming an unreachable statement.
      */
     P_2(AbstractMultiset thisMultiset) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.AbstractMultiset$EntrySet: void <init>(com.google.common.collect.AbstractMultiset)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMultiset$EntrySet: void <init>(com.google.common.collect.AbstractMultiset)");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.AbstractMultiset$EntrySet: void <init>(com.google.common.collect.AbstractMultiset)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMultiset$EntrySet: void <init>(com.google.common.collect.AbstractMultiset)");
     }
 
     /**

@@ -8,7 +8,7 @@ import java.util.SortedMap;
 import java.util.logging.Logger;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-class Pc extends Wc implements NavigableMap {
+class Pc extends SynchronizedSortedMap implements NavigableMap {
     /**
      * Pc implements NavigableMap, and every override here logs a severe record to the "[R8]"
      * logger and throws an unchecked RuntimeException instead of returning a view or an entry. No
@@ -63,21 +63,19 @@ class Pc extends Wc implements NavigableMap {
      * subclass constructor.
      */
     Pc(NavigableMap delegate, Object mutex) {
-        // A bare throw in place of this guard would make the super call below an unreachable
-        // statement, which does not compile. The constant-true condition avoids that.
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableMap: void <init>(java.util.NavigableMap,java.lang.Object)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableMap: void <init>(java.util.NavigableMap,java.lang.Object)");
-        }
-        // The two nulls are never passed, because the throw above always fires first.
-        super(null, null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableMap: void <init>(java.util.NavigableMap,java.lang.Object)"), null);
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     /**
      * C, F, r and y each log a different delegate() return type. The log text is the only thing
      * that tells these accessors apart when they fail.
      */
-    @Override
     SortedMap C() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableMap: java.util.SortedMap delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableMap: java.util.SortedMap delegate()");
@@ -199,13 +197,11 @@ class Pc extends Wc implements NavigableMap {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableMap: java.util.Map$Entry pollLastEntry()");
     }
 
-    @Override
     Object r() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableMap: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableMap: java.lang.Object delegate()");
     }
 
-    @Override
     Map y() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableMap: java.util.Map delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableMap: java.util.Map delegate()");

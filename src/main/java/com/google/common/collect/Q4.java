@@ -9,13 +9,9 @@ import java.util.logging.Logger;
  */
 class Q4 extends ImmutableMapEntrySet {
     Q4(ImmutableSortedMap immutableSortedMap) {
-        // The if (true) wrapper keeps the later super() reachable under Java's rules. A bare throw
-        // would make that statement a compile error.
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$1EntrySet: void <init>(com.google.common.collect.ImmutableSortedMap)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$1EntrySet: void <init>(com.google.common.collect.ImmutableSortedMap)");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$1EntrySet: void <init>(com.google.common.collect.ImmutableSortedMap)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$1EntrySet: void <init>(com.google.common.collect.ImmutableSortedMap)");
     }
 
     @Override
@@ -39,8 +35,7 @@ class Q4 extends ImmutableMapEntrySet {
     /**
      * Both o_3 and iterator throw, so no way of iterating this set returns.
      */
-    @Override
-    public UnmodifiableIterator o_3() {
+    public UnmodifiableIterator iterator() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$1EntrySet: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$1EntrySet: com.google.common.collect.UnmodifiableIterator iterator()");
     }

@@ -9,11 +9,9 @@ import java.util.logging.Logger;
  */
 class Q7 extends AbstractMapEntry {
     Q7(Map.Entry entry) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Maps$7: void <init>(java.util.Map$Entry)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$7: void <init>(java.util.Map$Entry)");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Maps$7: void <init>(java.util.Map$Entry)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$7: void <init>(java.util.Map$Entry)");
     }
 
     @Override

@@ -9,14 +9,11 @@ import java.util.logging.Logger;
  */
 class Q8 extends MultimapBuilder.MultimapBuilderWithKeys {
     Q8(int i) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$2: void <init>(int)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$2: void <init>(int)");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$2: void <init>(int)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$2: void <init>(int)");
     }
 
-    @Override
     Map createMap() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$2: java.util.Map createMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$2: java.util.Map createMap()");

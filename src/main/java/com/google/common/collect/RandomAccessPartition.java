@@ -4,16 +4,18 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.logging.Logger;
 
-class RandomAccessPartition extends ListPartition implements RandomAccess {
+class RandomAccessPartition extends q6 implements RandomAccess {
     /**
      * Throws for every list and every size, including zero or negative, before the superclass sees
      * either argument.
      */
     RandomAccessPartition(List list, int i) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Lists$RandomAccessPartition: void <init>(java.util.List,int)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Lists$RandomAccessPartition: void <init>(java.util.List,int)");
-        }
-        super(null, 0);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.collect.Lists$RandomAccessPartition: void <init>(java.util.List,int)"), 0);
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 }

@@ -158,7 +158,6 @@ final class RegularContiguousSet extends ContiguousSet {
      * Like iterator() above, o_3 throws before any iterator exists, so not even the first hasNext
      * call is reached.
      */
-    @Override
     public UnmodifiableIterator o_3() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: com.google.common.collect.UnmodifiableIterator iterator()");
@@ -168,25 +167,21 @@ final class RegularContiguousSet extends ContiguousSet {
      * This overload takes Comparable bounds and is separate from the Object-based subSetImpl
      * above. Both throw whatever the bounds and inclusive flags are.
      */
-    @Override
     ContiguousSet subSetImpl(Comparable comparable, boolean z, Comparable comparable2, boolean z2) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: com.google.common.collect.ContiguousSet subSetImpl(java.lang.Comparable,boolean,java.lang.Comparable,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: com.google.common.collect.ContiguousSet subSetImpl(java.lang.Comparable,boolean,java.lang.Comparable,boolean)");
     }
 
-    @Override
     ContiguousSet headSetImpl(Comparable comparable, boolean z) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: com.google.common.collect.ContiguousSet headSetImpl(java.lang.Comparable,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: com.google.common.collect.ContiguousSet headSetImpl(java.lang.Comparable,boolean)");
     }
 
-    @Override
     ContiguousSet tailSetImpl(Comparable comparable, boolean z) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: com.google.common.collect.ContiguousSet tailSetImpl(java.lang.Comparable,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: com.google.common.collect.ContiguousSet tailSetImpl(java.lang.Comparable,boolean)");
     }
 
-    @Override
     public UnmodifiableIterator F0_3() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: com.google.common.collect.UnmodifiableIterator descendingIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: com.google.common.collect.UnmodifiableIterator descendingIterator()");
@@ -195,8 +190,7 @@ final class RegularContiguousSet extends ContiguousSet {
     /**
      * Throws whether set is null, empty, equal to this one or disjoint from it.
      */
-    @Override
-    public ContiguousSet intersection(ContiguousSet set) {
+    public ContiguousSet r1(ContiguousSet set) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: com.google.common.collect.ContiguousSet intersection(com.google.common.collect.ContiguousSet)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: com.google.common.collect.ContiguousSet intersection(com.google.common.collect.ContiguousSet)");
     }
@@ -207,7 +201,6 @@ final class RegularContiguousSet extends ContiguousSet {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: int size()");
     }
 
-    @Override
     public Range range() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: com.google.common.collect.Range range()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: com.google.common.collect.Range range()");
@@ -216,13 +209,11 @@ final class RegularContiguousSet extends ContiguousSet {
     /**
      * Throws for every pair of BoundType values. No Range is built.
      */
-    @Override
     public Range range(BoundType boundType, BoundType boundType2) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: com.google.common.collect.Range range(com.google.common.collect.BoundType,com.google.common.collect.BoundType)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: com.google.common.collect.Range range(com.google.common.collect.BoundType,com.google.common.collect.BoundType)");
     }
 
-    @Override
     Object r() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: java.lang.Object writeReplace()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: java.lang.Object writeReplace()");

@@ -4,45 +4,29 @@ import java.util.ListIterator;
 import java.util.logging.Logger;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-class RegularImmutableAsList extends x3_2 {
+class RegularImmutableAsList extends ImmutableAsList {
 
     RegularImmutableAsList(ImmutableCollection delegate, ImmutableList delegateList) {
-        // Fails before the superclass constructor runs.
-        if (true) {
-            // Logging comes before the throw so the signature is recorded even when a caller
-            // catches and drops the RuntimeException. Every one of these stubs uses the same
-            // logger name, so one filter catches them all.
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableAsList: void <init>(com.google.common.collect.ImmutableCollection,com.google.common.collect.ImmutableList)");
-            // Keep this text equal to the logged text so a log line can be matched to its stack
-            // trace.
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableAsList: void <init>(com.google.common.collect.ImmutableCollection,com.google.common.collect.ImmutableList)");
-        }
-        // The throw sits inside if (true) because Java still treats the statement after an if as
-        // reachable. A bare throw would make this super() call unreachable, and the class would
-        // not compile.
         super();
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableAsList: void <init>(com.google.common.collect.ImmutableCollection,com.google.common.collect.ImmutableList)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableAsList: void <init>(com.google.common.collect.ImmutableCollection,com.google.common.collect.ImmutableList)");
     }
 
     RegularImmutableAsList(ImmutableCollection delegate, Object[] array) {
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableAsList: void <init>(com.google.common.collect.ImmutableCollection,java.lang.Object[])");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableAsList: void <init>(com.google.common.collect.ImmutableCollection,java.lang.Object[])");
-        }
         super();
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableAsList: void <init>(com.google.common.collect.ImmutableCollection,java.lang.Object[])");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableAsList: void <init>(com.google.common.collect.ImmutableCollection,java.lang.Object[])");
     }
 
     RegularImmutableAsList(ImmutableCollection delegate, Object[] array, int offset) {
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableAsList: void <init>(com.google.common.collect.ImmutableCollection,java.lang.Object[],int)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableAsList: void <init>(com.google.common.collect.ImmutableCollection,java.lang.Object[],int)");
-        }
         super();
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableAsList: void <init>(com.google.common.collect.ImmutableCollection,java.lang.Object[],int)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableAsList: void <init>(com.google.common.collect.ImmutableCollection,java.lang.Object[],int)");
     }
 
-    @Override
     ImmutableCollection delegateCollection() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableAsList: com.google.common.collect.ImmutableCollection delegateCollection()");
@@ -59,7 +43,6 @@ class RegularImmutableAsList extends x3_2 {
      * The message names listIterator(int), not T_3. It differs from the later overload's message
      * only by return type, so search by the full message text.
      */
-    @Override
     public UnmodifiableListIterator T_3(int index) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableAsList: com.google.common.collect.UnmodifiableListIterator listIterator(int)");
@@ -70,7 +53,6 @@ class RegularImmutableAsList extends x3_2 {
      * Every index, valid or not, ends in RuntimeException and never in IndexOutOfBoundsException,
      * so handlers for the latter do not catch it.
      */
-    @Override
     public Object get(int index) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableAsList: java.lang.Object get(int)");
@@ -81,21 +63,18 @@ class RegularImmutableAsList extends x3_2 {
      * No start or end index is ever produced, so code that slices internalArray() fails on the
      * first of these calls.
      */
-    @Override
     int internalArrayStart() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableAsList: int internalArrayStart()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableAsList: int internalArrayStart()");
     }
 
-    @Override
     int internalArrayEnd() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableAsList: int internalArrayEnd()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableAsList: int internalArrayEnd()");
     }
 
-    @Override
     Object[] internalArray() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableAsList: java.lang.Object[] internalArray()");
@@ -106,14 +85,12 @@ class RegularImmutableAsList extends x3_2 {
      * The throw comes before any write, so the caller's array is left unchanged and offset is
      * never checked.
      */
-    @Override
     int copyIntoArray(Object[] array, int offset) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableAsList: int copyIntoArray(java.lang.Object[],int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableAsList: int copyIntoArray(java.lang.Object[],int)");
     }
 
-    @Override
     public ListIterator listIterator(int index) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableAsList: java.util.ListIterator listIterator(int)");

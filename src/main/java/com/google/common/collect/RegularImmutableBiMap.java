@@ -59,14 +59,12 @@ final class RegularImmutableBiMap extends ImmutableBiMap {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableBiMap: java.lang.Object get(java.lang.Object)");
     }
 
-    @Override
     ImmutableSet createEntrySet() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableBiMap: com.google.common.collect.ImmutableSet createEntrySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableBiMap: com.google.common.collect.ImmutableSet createEntrySet()");
     }
 
-    @Override
     ImmutableSet createKeySet() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableBiMap: com.google.common.collect.ImmutableSet createKeySet()");
@@ -84,7 +82,6 @@ final class RegularImmutableBiMap extends ImmutableBiMap {
      * g1 logs text naming inverse() returning BiMap, while the next method's text names the
      * ImmutableBiMap return type. The two records differ only there.
      */
-    @Override
     public BiMap g1() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableBiMap: com.google.common.collect.BiMap inverse()");

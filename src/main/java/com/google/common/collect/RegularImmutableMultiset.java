@@ -19,12 +19,9 @@ class RegularImmutableMultiset extends ImmutableMultiset {
     }
 
     RegularImmutableMultiset(ObjectCountHashMap objectCountMap) {
-        // The if (true) keeps the later super() reachable so the constructor compiles.
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableMultiset: void <init>(com.google.common.collect.ObjectCountHashMap)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMultiset: void <init>(com.google.common.collect.ObjectCountHashMap)");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableMultiset: void <init>(com.google.common.collect.ObjectCountHashMap)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMultiset: void <init>(com.google.common.collect.ObjectCountHashMap)");
     }
 
     /**
@@ -36,13 +33,11 @@ class RegularImmutableMultiset extends ImmutableMultiset {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMultiset: com.google.common.collect.ImmutableSet elementSet()");
     }
 
-    @Override
     Multiset.Entry getEntry(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableMultiset: com.google.common.collect.Multiset$Entry getEntry(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMultiset: com.google.common.collect.Multiset$Entry getEntry(int)");
     }
 
-    @Override
     public Set elementSet() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableMultiset: java.util.Set elementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMultiset: java.util.Set elementSet()");
@@ -59,7 +54,7 @@ class RegularImmutableMultiset extends ImmutableMultiset {
      * object.
      */
     @Override
-    Object writeReplace() {
+    Object r() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableMultiset: java.lang.Object writeReplace()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMultiset: java.lang.Object writeReplace()");
     }
@@ -73,7 +68,6 @@ class RegularImmutableMultiset extends ImmutableMultiset {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMultiset: int size()");
     }
 
-    @Override
     public int count(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableMultiset: int count(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMultiset: int count(java.lang.Object)");

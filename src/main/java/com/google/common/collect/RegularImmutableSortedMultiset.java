@@ -25,13 +25,10 @@ final class RegularImmutableSortedMultiset extends ImmutableSortedMultiset {
      * block throws, so no instance exists for the instance methods to run on.
      */
     RegularImmutableSortedMultiset(RegularImmutableSortedSet elementSet, long[] cumulativeCounts, int offset, int length) {
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedMultiset: void <init>(com.google.common.collect.RegularImmutableSortedSet,long[],int,int)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedMultiset: void <init>(com.google.common.collect.RegularImmutableSortedSet,long[],int,int)");
-        }
-        // Never executes, because the block above always throws.
         super();
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedMultiset: void <init>(com.google.common.collect.RegularImmutableSortedSet,long[],int,int)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedMultiset: void <init>(com.google.common.collect.RegularImmutableSortedSet,long[],int,int)");
     }
 
     @Override
@@ -48,12 +45,10 @@ final class RegularImmutableSortedMultiset extends ImmutableSortedMultiset {
      * the comparator is never stored.
      */
     RegularImmutableSortedMultiset(Comparator comparator) {
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedMultiset: void <init>(java.util.Comparator)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedMultiset: void <init>(java.util.Comparator)");
-        }
         super();
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedMultiset: void <init>(java.util.Comparator)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedMultiset: void <init>(java.util.Comparator)");
     }
 
     @Override
@@ -83,7 +78,6 @@ final class RegularImmutableSortedMultiset extends ImmutableSortedMultiset {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedMultiset: com.google.common.collect.ImmutableSortedMultiset headMultiset(java.lang.Object,com.google.common.collect.BoundType)");
     }
 
-    @Override
     public SortedMultiset D1(Object o, BoundType boundType) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedMultiset: com.google.common.collect.SortedMultiset tailMultiset(java.lang.Object,com.google.common.collect.BoundType)");
@@ -130,7 +124,6 @@ final class RegularImmutableSortedMultiset extends ImmutableSortedMultiset {
     /**
      * l() reports isPartialView() in its log line and throws like every other member here.
      */
-    @Override
     boolean l() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedMultiset: boolean isPartialView()");
@@ -144,7 +137,6 @@ final class RegularImmutableSortedMultiset extends ImmutableSortedMultiset {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedMultiset: com.google.common.collect.Multiset$Entry lastEntry()");
     }
 
-    @Override
     public SortedMultiset s1(Object o, BoundType boundType) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedMultiset: com.google.common.collect.SortedMultiset headMultiset(java.lang.Object,com.google.common.collect.BoundType)");

@@ -9,7 +9,7 @@ import java.util.logging.Logger;
 /**
  * Every concrete member logs at SEVERE and then throws RuntimeException with the same text.
  */
-abstract class RegularImmutableTable extends f5 {
+abstract class RegularImmutableTable extends ImmutableTable {
     /**
      * This never returns, so every input fails the same way, duplicate or not.
      */

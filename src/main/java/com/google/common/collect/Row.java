@@ -9,8 +9,7 @@ import java.util.logging.Logger;
  * containsKey and size throw just as writes do.
  */
 class Row extends q8 {
-    @Override
-    Iterator entryIterator() {
+    Iterator a() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.StandardTable$Row: java.util.Iterator entryIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardTable$Row: java.util.Iterator entryIterator()");
     }
@@ -20,11 +19,9 @@ class Row extends q8 {
      * row view is created for any table or key.
      */
     Row(StandardTable standardTable, Object obj) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.StandardTable$Row: void <init>(com.google.common.collect.StandardTable,java.lang.Object)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardTable$Row: void <init>(com.google.common.collect.StandardTable,java.lang.Object)");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.StandardTable$Row: void <init>(com.google.common.collect.StandardTable,java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardTable$Row: void <init>(com.google.common.collect.StandardTable,java.lang.Object)");
     }
 
     Map computeBackingRowMap() {

@@ -17,28 +17,25 @@ class RowMap extends AbstractArrayMap {
     /**
      * The tag argument is never read. It only selects this overload over the private one.
      */
-    RowMap(ArrayTable table, ArrayTableAnonymous tag) {
+    RowMap(ArrayTable table, j0_2 tag) {
       super(null, null);
       Logger.getLogger("[R8]")
           .severe("Shaking error: Missing method in com.google.common.collect.ArrayTable$RowMap: void <init>(com.google.common.collect.ArrayTable,com.google.common.collect.ArrayTable$1)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable$RowMap: void <init>(com.google.common.collect.ArrayTable,com.google.common.collect.ArrayTable$1)");
     }
 
-    @Override
     String getKeyRole2() {
       Logger.getLogger("[R8]")
           .severe("Shaking error: Missing method in com.google.common.collect.ArrayTable$RowMap: java.lang.String getKeyRole()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable$RowMap: java.lang.String getKeyRole()");
     }
 
-    @Override
     Object getValue(int index) {
       Logger.getLogger("[R8]")
           .severe("Shaking error: Missing method in com.google.common.collect.ArrayTable$RowMap: java.lang.Object getValue(int)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable$RowMap: java.lang.Object getValue(int)");
     }
 
-    @Override
     Object setValue(int index, Object arg2) {
       Logger.getLogger("[R8]")
           .severe("Shaking error: Missing method in com.google.common.collect.ArrayTable$RowMap: java.lang.Object setValue(int,java.lang.Object)");
@@ -72,7 +69,6 @@ class RowMap extends AbstractArrayMap {
      * A put with a plain Object value fails exactly like putRow, so no value reaches storage
      * through either overload.
      */
-    @Override
     public Object put(Object key, Object arg1) {
       Logger.getLogger("[R8]")
           .severe("Shaking error: Missing method in com.google.common.collect.ArrayTable$RowMap: java.lang.Object put(java.lang.Object,java.lang.Object)");

@@ -5,20 +5,16 @@ import java.util.Iterator;
 import java.util.logging.Logger;
 
 // Removed by the shrinker: every member logs the missing method and throws.
-abstract class S9 extends wb {
+abstract class S9 extends ImprovedAbstractSet {
     /**
      * Every subclass constructor runs this one first, so constructing any S9 subtype throws before
      * the subclass body executes.
      */
     S9() {
-        // Wrapping the throw in if (true) keeps the super() below from counting as unreachable
-        // under Java's reachability rules. The call itself never runs.
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.collect.Multisets$ElementSet: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$ElementSet: void <init>()");
-        }
         super();
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.collect.Multisets$ElementSet: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$ElementSet: void <init>()");
     }
 
     @Override
@@ -48,7 +44,7 @@ abstract class S9 extends wb {
      * h() and iterator() stay abstract for subclasses to supply, but the constructor above throws,
      * so no instance can reach them.
      */
-    abstract F9 h();
+    abstract Multiset h();
 
     @Override
     public boolean isEmpty() {

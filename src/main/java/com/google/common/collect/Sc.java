@@ -11,12 +11,13 @@ class Sc extends Hc implements Queue {
      * runs, so no Sc is ever constructed and the methods below have no instance to run on.
      */
     Sc(Queue queue, Object o) {
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedQueue: void <init>(java.util.Queue,java.lang.Object)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedQueue: void <init>(java.util.Queue,java.lang.Object)");
-        }
-        super(null, null, null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedQueue: void <init>(java.util.Queue,java.lang.Object)"), null, null);
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     /**

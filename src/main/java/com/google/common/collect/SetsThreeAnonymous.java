@@ -26,7 +26,6 @@ class SetsThreeAnonymous extends Sets.SetView {
     /**
      * Both iterator forms throw, so neither can serve as a fallback for the other.
      */
-    @Override
     public UnmodifiableIterator unmodifiableIterator() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Sets$3: com.google.common.collect.UnmodifiableIterator iterator()");

@@ -13,12 +13,10 @@ class SortedEntryList extends ImmutableList {
      * The throw runs before super(), so no call to this constructor completes and the argument is
      * never read.
      */
-    SortedEntryList(ImmutableSortedMapEntrySet immutableSortedMapEntrySet) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$1EntrySet$1: void <init>(com.google.common.collect.ImmutableSortedMap$1EntrySet)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$1EntrySet$1: void <init>(com.google.common.collect.ImmutableSortedMap$1EntrySet)");
-        }
+    SortedEntryList(Q4 immutableSortedMapEntrySet) {
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$1EntrySet$1: void <init>(com.google.common.collect.ImmutableSortedMap$1EntrySet)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$1EntrySet$1: void <init>(com.google.common.collect.ImmutableSortedMap$1EntrySet)");
     }
 
     @Override

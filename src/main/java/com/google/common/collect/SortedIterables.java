@@ -23,13 +23,13 @@ final class SortedIterables {
 	public static Comparator comparatorOrNatural(SortedSet sortedSet) {
 		Comparator<?> comparator = sortedSet.comparator();
 		// A null comparator from SortedSet means natural ordering. Here it is replaced with
-		// ra.z().
-		return (comparator == null) ? ra.z() : comparator;
+		// Ordering.z().
+		return (comparator == null) ? Ordering.z() : comparator;
 	}
 
 	public static boolean haveEqualComparators(Comparator comparator, Iterable iterable) {
-		com.google.common.base.U0_2.E(comparator);
-		com.google.common.base.U0_2.E(iterable);
+		com.google.common.base.Preconditions.checkNotNull(comparator);
+		com.google.common.base.Preconditions.checkNotNull(iterable);
 		Comparator comparator2;
 		if (iterable instanceof SortedSet) {
 			SortedSet sortedSet = (SortedSet) iterable;

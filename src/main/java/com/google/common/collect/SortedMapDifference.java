@@ -5,33 +5,29 @@ import java.util.SortedMap;
 import java.util.logging.Logger;
 
 // Removed by the shrinker: every default method logs the missing method and throws.
-public interface SortedMapDifference extends E6 {
+public interface SortedMapDifference extends MapDifference {
     /**
      * An implementer that does not override a(), b(), c() or d() inherits a method that logs at
      * SEVERE and throws on every call.
      */
-    @Override
     default Map a() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.SortedMapDifference: java.util.Map entriesOnlyOnRight()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SortedMapDifference: java.util.Map entriesOnlyOnRight()");
     }
 
-    @Override
     default Map b() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.SortedMapDifference: java.util.Map entriesOnlyOnLeft()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SortedMapDifference: java.util.Map entriesOnlyOnLeft()");
     }
 
-    @Override
     default Map c() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.SortedMapDifference: java.util.Map entriesDiffering()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SortedMapDifference: java.util.Map entriesDiffering()");
     }
 
-    @Override
     default Map d() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.SortedMapDifference: java.util.Map entriesInCommon()");

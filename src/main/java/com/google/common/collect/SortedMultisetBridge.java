@@ -5,9 +5,9 @@ import java.util.SortedSet;
 import java.util.logging.Logger;
 
 /**
- * Adds d(), which returns a SortedSet, to what F9 already requires.
+ * Adds d(), which returns a SortedSet, to what Multiset already requires.
  */
-interface SortedMultisetBridge extends F9 {
+interface SortedMultisetBridge extends Multiset {
   /**
    * This default always throws, so an implementer that relies on it gets RuntimeException on every
    * call.

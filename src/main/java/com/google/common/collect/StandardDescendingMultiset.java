@@ -17,7 +17,6 @@ public abstract class StandardDescendingMultiset extends DescendingMultiset {
         }
     }
 
-    @Override // com.google.common.collect.DescendingMultiset
     SortedMultiset forwardMultiset() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset$StandardDescendingMultiset: com.google.common.collect.SortedMultiset forwardMultiset()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset$StandardDescendingMultiset: com.google.common.collect.SortedMultiset forwardMultiset()");

@@ -3,7 +3,7 @@ package com.google.common.collect;
 import java.util.Map;
 import java.util.logging.Logger;
 
-public abstract class StandardEntrySet extends EntrySetView {
+public abstract class StandardEntrySet extends a8 {
 
     /**
      * This is the only constructor, so every subclass constructor chains to it and throws. No
@@ -20,7 +20,6 @@ public abstract class StandardEntrySet extends EntrySetView {
     /**
      * Logs text naming map() and throws instead of returning a map.
      */
-    @Override // com.google.common.collect.EntrySetView
     Map map3() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingMap$StandardEntrySet: java.util.Map map()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMap$StandardEntrySet: java.util.Map map()");

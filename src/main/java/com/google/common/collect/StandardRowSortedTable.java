@@ -8,12 +8,11 @@ import java.util.SortedSet;
 import java.util.logging.Logger;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-class StandardRowSortedTable extends yc implements ab {
+class StandardRowSortedTable extends StandardTable implements RowSortedTable {
     /**
      * The Set and SortedSet row-key methods both throw, so callers fail the same way whichever
      * type they hold the table through.
      */
-    @Override
     public Set l_4() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.StandardRowSortedTable: java.util.Set rowKeySet()");
@@ -23,7 +22,6 @@ class StandardRowSortedTable extends yc implements ab {
     /**
      * p_3 and p fail alike, so neither can stand in for the other.
      */
-    @Override
     public Map p_3() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.StandardRowSortedTable: java.util.Map rowMap()");
@@ -77,7 +75,6 @@ class StandardRowSortedTable extends yc implements ab {
     /**
      * j and q both throw, so neither the Map nor the SortedMap variant yields a row map.
      */
-    @Override
     Map j() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.StandardRowSortedTable: java.util.Map createRowMap()");

@@ -8,8 +8,8 @@ import java.util.logging.Logger;
  * Every removal operation on this values view throws, so nothing is ever removed from the table
  * through it.
  */
-class StandardTableColumnValues extends MapsValues {
-    StandardTableColumnValues(StandardTableColumn column) {
+class StandardTableColumnValues extends G8 {
+    StandardTableColumnValues(kc column) {
         // The column is never read. Construction fails inside the super argument, so no view over
         // the column is created.
         super(missingConstructor());

@@ -61,7 +61,6 @@ final class StringAsImmutableList extends ImmutableList {
      * The logged text names subList(int,int) returning ImmutableList, so a log search for q0_3
      * finds nothing.
      */
-    @Override
     public ImmutableList q0_3(int fromIndex, int toIndex) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Lists$StringAsImmutableList: com.google.common.collect.ImmutableList subList(int,int)");

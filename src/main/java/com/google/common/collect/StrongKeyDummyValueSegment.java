@@ -11,18 +11,19 @@ final class StrongKeyDummyValueSegment extends MapMakerInternalMap.Segment {
      * exception.
      */
     StrongKeyDummyValueSegment(MapMakerInternalMap mapMakerInternalMap, int i) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment: void <init>(com.google.common.collect.MapMakerInternalMap,int)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment: void <init>(com.google.common.collect.MapMakerInternalMap,int)");
-        }
-        super(null, 0);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment: void <init>(com.google.common.collect.MapMakerInternalMap,int)"), 0);
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     /**
      * self() and Y() both throw, so code that asks for a typed reference to this segment through
      * either one fails.
      */
-    @Override
     MapMakerInternalMap.Segment self() {
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment: com.google.common.collect.MapMakerInternalMap$Segment self()");
@@ -50,7 +51,6 @@ final class StrongKeyDummyValueSegment extends MapMakerInternalMap.Segment {
         return null;
     }
 
-    @Override
     public MapMakerInternalMap.InternalEntry castForTesting(MapMakerInternalMap.InternalEntry entry) {
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment: com.google.common.collect.MapMakerInternalMap$InternalEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");

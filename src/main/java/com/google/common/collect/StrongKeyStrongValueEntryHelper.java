@@ -38,15 +38,13 @@ final class StrongKeyStrongValueEntryHelper implements MapMakerInternalMapEntryH
      * the StrongKeyStrongValue types. Java picks the overload by the static argument types, but
      * every one of them throws.
      */
-    @Override
-    public MapMakerInternalMapSegment newSegment(MapMakerInternalMap map, int initialCapacity) {
+    public V6 newSegment(MapMakerInternalMap map, int initialCapacity) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$Segment newSegment(com.google.common.collect.MapMakerInternalMap,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$Segment newSegment(com.google.common.collect.MapMakerInternalMap,int)");
     }
 
-    @Override
-    public MapMakerInternalMapEntry copy(MapMakerInternalMapSegment segment, MapMakerInternalMapEntry original, MapMakerInternalMapEntry newNext) {
+    public MapMakerInternalMapEntry copy(V6 segment, MapMakerInternalMapEntry original, MapMakerInternalMapEntry newNext) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$InternalEntry copy(com.google.common.collect.MapMakerInternalMap$Segment,com.google.common.collect.MapMakerInternalMap$InternalEntry,com.google.common.collect.MapMakerInternalMap$InternalEntry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$InternalEntry copy(com.google.common.collect.MapMakerInternalMap$Segment,com.google.common.collect.MapMakerInternalMap$InternalEntry,com.google.common.collect.MapMakerInternalMap$InternalEntry)");
@@ -56,28 +54,24 @@ final class StrongKeyStrongValueEntryHelper implements MapMakerInternalMapEntryH
      * valueStrength and keyStrength both throw, so nothing can read the key or value strength
      * through this helper.
      */
-    @Override
     public MapMakerInternalMapStrength valueStrength() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$Strength valueStrength()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$Strength valueStrength()");
     }
 
-    @Override
-    public void setValue(MapMakerInternalMapSegment segment, MapMakerInternalMapEntry entry, Object value) {
+    public void setValue(V6 segment, MapMakerInternalMapEntry entry, Object value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueEntry$Helper: void setValue(com.google.common.collect.MapMakerInternalMap$Segment,com.google.common.collect.MapMakerInternalMap$InternalEntry,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueEntry$Helper: void setValue(com.google.common.collect.MapMakerInternalMap$Segment,com.google.common.collect.MapMakerInternalMap$InternalEntry,java.lang.Object)");
     }
 
-    @Override
-    public MapMakerInternalMapEntry newEntry(MapMakerInternalMapSegment segment, Object key, int hash, MapMakerInternalMapEntry next) {
+    public MapMakerInternalMapEntry newEntry(V6 segment, Object key, int hash, MapMakerInternalMapEntry next) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$InternalEntry newEntry(com.google.common.collect.MapMakerInternalMap$Segment,java.lang.Object,int,com.google.common.collect.MapMakerInternalMap$InternalEntry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$InternalEntry newEntry(com.google.common.collect.MapMakerInternalMap$Segment,java.lang.Object,int,com.google.common.collect.MapMakerInternalMap$InternalEntry)");
     }
 
-    @Override
     public MapMakerInternalMapStrength keyStrength() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$Strength keyStrength()");
@@ -88,13 +82,13 @@ final class StrongKeyStrongValueEntryHelper implements MapMakerInternalMapEntryH
      * This is the typed counterpart of copy above. Its logged text differs only in the segment and
      * entry type names.
      */
-    public StrongKeyStrongValueEntry copy(StrongKeyStrongValueSegment segment, StrongKeyStrongValueEntry original, StrongKeyStrongValueEntry newNext) {
+    public g7 copy(StrongKeyStrongValueSegment segment, g7 original, g7 newNext) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueEntry copy(com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueSegment,com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueEntry,com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueEntry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueEntry copy(com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueSegment,com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueEntry,com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueEntry)");
     }
 
-    public StrongKeyStrongValueEntry newEntry(StrongKeyStrongValueSegment segment, Object key, int hash, StrongKeyStrongValueEntry next) {
+    public g7 newEntry(StrongKeyStrongValueSegment segment, Object key, int hash, g7 next) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueEntry newEntry(com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueSegment,java.lang.Object,int,com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueEntry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueEntry newEntry(com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueSegment,java.lang.Object,int,com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueEntry)");
@@ -114,7 +108,7 @@ final class StrongKeyStrongValueEntryHelper implements MapMakerInternalMapEntryH
      * This is the typed counterpart of setValue above. It also throws before using segment, entry
      * or value.
      */
-    public void setValue(StrongKeyStrongValueSegment segment, StrongKeyStrongValueEntry entry, Object value) {
+    public void setValue(StrongKeyStrongValueSegment segment, g7 entry, Object value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueEntry$Helper: void setValue(com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueSegment,com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueEntry,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueEntry$Helper: void setValue(com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueSegment,com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueEntry,java.lang.Object)");

@@ -3,9 +3,9 @@ package com.google.common.collect;
 import java.util.logging.Logger;
 
 // Every member of this class was removed by the shrinker; each one logs the missing method and throws.
-final class StrongKeyStrongValueSegment extends Segment {
+final class StrongKeyStrongValueSegment extends V6 {
     /**
-     * super(null, 0) must be the first statement, so the Segment constructor runs with null and 0
+     * super(null, 0) must be the first statement, so the V6 constructor runs with null and 0
      * before the log and throw. Whatever it does with those arguments happens first.
      */
     StrongKeyStrongValueSegment(MapMakerInternalMap map, int i) {
@@ -20,17 +20,17 @@ final class StrongKeyStrongValueSegment extends Segment {
      * return type; both log and throw.
      */
     @Override
-    Segment Q() {
+    V6 Q() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueSegment: com.google.common.collect.MapMakerInternalMap$Segment self()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueSegment: com.google.common.collect.MapMakerInternalMap$Segment self()");
     }
 
     /**
-     * castForTesting returns StrongKeyStrongValueEntry, and a(InternalEntry) below returns
+     * castForTesting returns g7, and a(InternalEntry) below returns
      * InternalEntry. Neither casts its argument; both log and throw without reading it.
      */
-    public StrongKeyStrongValueEntry castForTesting(InternalEntry entry) {
+    public g7 castForTesting(InternalEntry entry) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueSegment: com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueSegment: com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");

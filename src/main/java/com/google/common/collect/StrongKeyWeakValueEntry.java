@@ -34,7 +34,6 @@ class StrongKeyWeakValueEntry extends J6 implements B7 {
     /**
      * final, so subclasses cannot replace this throwing body. The same holds for getValue.
      */
-    @Override
     public final WeakValueReference getValueReference() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyWeakValueEntry: com.google.common.collect.MapMakerInternalMap$WeakValueReference getValueReference()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyWeakValueEntry: com.google.common.collect.MapMakerInternalMap$WeakValueReference getValueReference()");

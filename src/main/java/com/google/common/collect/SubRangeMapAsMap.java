@@ -13,7 +13,7 @@ import java.util.logging.Logger;
  * UnsupportedOperationException.
  */
 class SubRangeMapAsMap extends AbstractMap {
-   SubRangeMapAsMap(SubRangeMap subRangeMap) {
+   SubRangeMapAsMap(Xd subRangeMap) {
       if(true) {
          Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeRangeMap$SubRangeMap$SubRangeMapAsMap: void <init>(com.google.common.collect.TreeRangeMap$SubRangeMap)");
          throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeMap$SubRangeMap$SubRangeMapAsMap: void <init>(com.google.common.collect.TreeRangeMap$SubRangeMap)");

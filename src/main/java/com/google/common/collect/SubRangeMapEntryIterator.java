@@ -5,10 +5,10 @@ import java.util.Map;
 import java.util.logging.Logger;
 
 /**
- * Constructing this iterator always fails. The constructor calls the no-argument LookaheadIterator
+ * Constructing this iterator always fails. The constructor calls the no-argument i_2
  * constructor, then logs and throws, so subRangeMapView and it are never stored or read.
  */
-class SubRangeMapEntryIterator extends LookaheadIterator {
+class SubRangeMapEntryIterator extends i_2 {
     SubRangeMapEntryIterator(SubRangeMapView subRangeMapView, Iterator it) {
         super();
         Logger.getLogger("[R8]")
@@ -16,8 +16,7 @@ class SubRangeMapEntryIterator extends LookaheadIterator {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeMap$SubRangeMap$1$1: void <init>(com.google.common.collect.TreeRangeMap$SubRangeMap$1,java.util.Iterator)");
     }
 
-    @Override // com.google.common.collect.LookaheadIterator
-    protected Object computeNext() {
+    protected Object a() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.TreeRangeMap$SubRangeMap$1$1: java.lang.Object computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeMap$SubRangeMap$1$1: java.lang.Object computeNext()");

@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * Lookahead iterator built from a SubRangeMapAsMap and an Iterator. The constructor always throws,
  * so iteration never starts.
  */
-class SubRangeMapIterator extends LookaheadIterator {
+class SubRangeMapIterator extends i_2 {
     SubRangeMapIterator(SubRangeMapAsMap subRangeMapAsMap, Iterator iterator) {
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeRangeMap$SubRangeMap$SubRangeMapAsMap$3: void <init>(com.google.common.collect.TreeRangeMap$SubRangeMap$SubRangeMapAsMap,java.util.Iterator)");
@@ -16,8 +16,7 @@ class SubRangeMapIterator extends LookaheadIterator {
         }
     }
 
-    @Override
-    protected Object computeNext4() {
+    protected Object a() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeRangeMap$SubRangeMap$SubRangeMapAsMap$3: java.lang.Object computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeMap$SubRangeMap$SubRangeMapAsMap$3: java.lang.Object computeNext()");
     }

@@ -14,7 +14,7 @@ class SubRangeSetRangesByLowerBoundIterator extends AbstractIterator {
      * None of the arguments is read. An empty completeRangeItr or any lowerBound fails the same
      * way.
      */
-    SubRangeSetRangesByLowerBoundIterator(SubRangeSetRangesByLowerBound rangesByLowerBound, Iterator completeRangeItr, Cut lowerBound) {
+    SubRangeSetRangesByLowerBoundIterator(le rangesByLowerBound, Iterator completeRangeItr, Cut lowerBound) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$SubRangeSetRangesByLowerBound$1: void <init>(com.google.common.collect.TreeRangeSet$SubRangeSetRangesByLowerBound,java.util.Iterator,com.google.common.collect.Cut)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$SubRangeSetRangesByLowerBound$1: void <init>(com.google.common.collect.TreeRangeSet$SubRangeSetRangesByLowerBound,java.util.Iterator,com.google.common.collect.Cut)");

@@ -87,7 +87,6 @@ class SynchronizedNavigableSet extends SynchronizedSortedSet implements Navigabl
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableSet: java.util.Set delegate()");
     }
 
-    @Override
     SortedSet delegateSortedSet() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableSet: java.util.SortedSet delegate()");
@@ -168,7 +167,6 @@ class SynchronizedNavigableSet extends SynchronizedSortedSet implements Navigabl
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableSet: java.lang.Object pollLast()");
     }
 
-    @Override
     Object delegateObject() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableSet: java.lang.Object delegate()");

@@ -10,12 +10,11 @@ import java.util.logging.Logger;
  * Every member logs at SEVERE and then throws RuntimeException; none of them touches a delegate or
  * takes a lock.
  */
-class SynchronizedSortedSet extends Uc implements SortedSet {
+class SynchronizedSortedSet extends SynchronizedSet implements SortedSet {
     /**
      * C, F, y and r all log the same method name with the return types Set, SortedSet, Collection
      * and Object. The message text is the only way to tell them apart in the log.
      */
-    @Override
     Set C() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSet: java.util.Set delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSet: java.util.Set delegate()");
@@ -38,7 +37,6 @@ class SynchronizedSortedSet extends Uc implements SortedSet {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSet: java.util.SortedSet delegate()");
     }
 
-    @Override
     Collection y() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSet: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSet: java.util.Collection delegate()");
@@ -88,7 +86,6 @@ class SynchronizedSortedSet extends Uc implements SortedSet {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSet: java.lang.Object last()");
     }
 
-    @Override
     Object r() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSet: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSet: java.lang.Object delegate()");

@@ -8,13 +8,14 @@ class T1_2 extends r8 {
     /**
      * The block always throws, so super(null) never runs and no T1_2 instance exists.
      */
-    T1_2(V1_2 asMap) {
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$AsMap$1KeySetImpl: void <init>(com.google.common.collect.FilteredEntryMultimap$AsMap)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$AsMap$1KeySetImpl: void <init>(com.google.common.collect.FilteredEntryMultimap$AsMap)");
-        }
-        super(null);
+    T1_2(FilteredEntryMultimapAsMap asMap) {
+        super(missingConstructor("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$AsMap$1KeySetImpl: void <init>(com.google.common.collect.FilteredEntryMultimap$AsMap)"));
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     /**

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Set;
 import java.util.logging.Logger;
 
-public abstract class T2_2 extends s2_2 implements Set {
+public abstract class T2_2 extends ForwardingCollection implements Set {
     protected boolean Z0(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingSet: boolean standardEquals(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSet: boolean standardEquals(java.lang.Object)");
@@ -15,7 +15,6 @@ public abstract class T2_2 extends s2_2 implements Set {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSet: int standardHashCode()");
     }
 
-    @Override
     protected boolean S0(Collection collection) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingSet: boolean standardRemoveAll(java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSet: boolean standardRemoveAll(java.util.Collection)");
@@ -35,13 +34,11 @@ public abstract class T2_2 extends s2_2 implements Set {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSet: int hashCode()");
     }
 
-    @Override
     protected Object K0() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingSet: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSet: java.lang.Object delegate()");
     }
 
-    @Override
     protected Collection L0() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingSet: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSet: java.util.Collection delegate()");

@@ -3,7 +3,7 @@ package com.google.common.collect;
 import java.util.Iterator;
 import java.util.logging.Logger;
 
-final class T6 extends U6 {
+final class T6 extends java.util.AbstractSet {
     T6(MapMakerInternalMap mapMakerInternalMap) {
         super(null);
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$KeySet: void <init>(com.google.common.collect.MapMakerInternalMap)");

@@ -1,11 +1,11 @@
 package com.google.common.collect;
 
-import com.google.common.base.D1_2;
+import com.google.common.base.Supplier;
 import java.io.Serializable;
 import java.util.List;
 import java.util.logging.Logger;
 
-final class T8 implements D1_2, Serializable {
+final class T8 implements Supplier, Serializable {
     @Override
     public Object get() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$ArrayListSupplier: java.lang.Object get()");

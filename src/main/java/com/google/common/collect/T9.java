@@ -2,7 +2,7 @@ package com.google.common.collect;
 
 import java.util.logging.Logger;
 
-abstract class T9 extends wb {
+abstract class T9 extends ImprovedAbstractSet {
     @Override
     public void clear() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multisets$EntrySet: void clear()");
@@ -15,7 +15,7 @@ abstract class T9 extends wb {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$EntrySet: boolean contains(java.lang.Object)");
     }
 
-    abstract F9 h();
+    abstract Multiset h();
 
     @Override
     public boolean remove(Object o) {

@@ -29,22 +29,22 @@ final class TableCollectors {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TableCollectors: void lambda$toImmutableTable$0(java.util.function.Function,java.util.function.Function,java.util.function.Function,com.google.common.collect.ImmutableTable$Builder,java.lang.Object)");
     }
 
-    private static gd b() {
+    private static ImmutableTableCollectorState b() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TableCollectors: com.google.common.collect.TableCollectors$ImmutableTableCollectorState lambda$toImmutableTable$1()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TableCollectors: com.google.common.collect.TableCollectors$ImmutableTableCollectorState lambda$toImmutableTable$1()");
     }
 
-    private static void c(Function rowFunction, Function columnFunction, Function valueFunction, BinaryOperator mergeFunction, gd state, Object t) {
+    private static void c(Function rowFunction, Function columnFunction, Function valueFunction, BinaryOperator mergeFunction, ImmutableTableCollectorState state, Object t) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TableCollectors: void lambda$toImmutableTable$2(java.util.function.Function,java.util.function.Function,java.util.function.Function,java.util.function.BinaryOperator,com.google.common.collect.TableCollectors$ImmutableTableCollectorState,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TableCollectors: void lambda$toImmutableTable$2(java.util.function.Function,java.util.function.Function,java.util.function.Function,java.util.function.BinaryOperator,com.google.common.collect.TableCollectors$ImmutableTableCollectorState,java.lang.Object)");
     }
 
-    private static gd d(BinaryOperator mergeFunction, gd state1, gd state2) {
+    private static ImmutableTableCollectorState d(BinaryOperator mergeFunction, ImmutableTableCollectorState state1, ImmutableTableCollectorState state2) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TableCollectors: com.google.common.collect.TableCollectors$ImmutableTableCollectorState lambda$toImmutableTable$3(java.util.function.BinaryOperator,com.google.common.collect.TableCollectors$ImmutableTableCollectorState,com.google.common.collect.TableCollectors$ImmutableTableCollectorState)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TableCollectors: com.google.common.collect.TableCollectors$ImmutableTableCollectorState lambda$toImmutableTable$3(java.util.function.BinaryOperator,com.google.common.collect.TableCollectors$ImmutableTableCollectorState,com.google.common.collect.TableCollectors$ImmutableTableCollectorState)");
     }
 
-    private static ImmutableTable e(gd state) {
+    private static ImmutableTable e(ImmutableTableCollectorState state) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TableCollectors: com.google.common.collect.ImmutableTable lambda$toImmutableTable$4(com.google.common.collect.TableCollectors$ImmutableTableCollectorState)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TableCollectors: com.google.common.collect.ImmutableTable lambda$toImmutableTable$4(com.google.common.collect.TableCollectors$ImmutableTableCollectorState)");
     }

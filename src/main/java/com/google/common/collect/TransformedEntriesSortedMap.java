@@ -13,7 +13,7 @@ class TransformedEntriesSortedMap extends y8 implements SortedMap {
      * fromMap and transformer are never read. The superclass receives null twice, then the
      * always-true check throws, so new never yields an instance.
      */
-    TransformedEntriesSortedMap(SortedMap fromMap, EntryTransformer transformer) {
+    TransformedEntriesSortedMap(SortedMap fromMap, Maps.EntryTransformer transformer) {
         super(null, null);
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Maps$TransformedEntriesSortedMap: void <init>(java.util.SortedMap,com.google.common.collect.Maps$EntryTransformer)");

@@ -8,11 +8,9 @@ class TransformedIterable extends FluentIterable {
      * Neither the iterable nor the function is kept, because construction always throws.
      */
     TransformedIterable(Iterable iterable, com.google.common.base.Function function) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Iterables$5: void <init>(java.lang.Iterable,com.google.common.base.Function)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Iterables$5: void <init>(java.lang.Iterable,com.google.common.base.Function)");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Iterables$5: void <init>(java.lang.Iterable,com.google.common.base.Function)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Iterables$5: void <init>(java.lang.Iterable,com.google.common.base.Function)");
     }
 
     /**

@@ -4,19 +4,19 @@ import java.util.ListIterator;
 import java.util.logging.Logger;
 
 // Every member was stripped by the shrinker; each one logs and fails.
-abstract class TransformedListIterator extends wd implements ListIterator {
+abstract class TransformedListIterator extends TransformedIterator implements ListIterator {
     /**
      * This throws before super(null) runs, so the null is never handed to the superclass and no
      * instance exists.
      */
     TransformedListIterator(ListIterator backingIterator) {
-        // The if (true) leaves the super call reachable for the compiler's unreachable-code check.
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.collect.TransformedListIterator: void <init>(java.util.ListIterator)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TransformedListIterator: void <init>(java.util.ListIterator)");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.collect.TransformedListIterator: void <init>(java.util.ListIterator)"));
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     /**

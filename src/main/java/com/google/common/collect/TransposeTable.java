@@ -38,36 +38,31 @@ class TransposeTable extends AbstractTable {
      * Messages name the class as Tables$TransposeTable and the members by names such as contains
      * rather than contains10. Log searches must use that text, not the Java names seen here.
      */
-    @Override
     public boolean contains10(Object rowKey, Object columnKey) {
       Logger.getLogger("[R8]")
           .severe("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: boolean contains(java.lang.Object,java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: boolean contains(java.lang.Object,java.lang.Object)");
     }
 
-    @Override
     public Map row2(Object rowKey) {
       Logger.getLogger("[R8]")
           .severe("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.util.Map row(java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.util.Map row(java.lang.Object)");
     }
 
-    @Override
     public Object get23(Object rowKey, Object columnKey) {
       Logger.getLogger("[R8]")
           .severe("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.lang.Object get(java.lang.Object,java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.lang.Object get(java.lang.Object,java.lang.Object)");
     }
 
-    @Override
     public boolean containsColumn2(Object columnKey) {
       Logger.getLogger("[R8]")
           .severe("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: boolean containsColumn(java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: boolean containsColumn(java.lang.Object)");
     }
 
-    @Override
-    Iterator cellIterator2() {
+    Iterator cellIterator() {
       Logger.getLogger("[R8]")
           .severe("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.util.Iterator cellIterator()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.util.Iterator cellIterator()");
@@ -87,35 +82,30 @@ class TransposeTable extends AbstractTable {
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: boolean containsValue(java.lang.Object)");
     }
 
-    @Override
     public void putAll5(Table table) {
       Logger.getLogger("[R8]")
           .severe("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: void putAll(com.google.common.collect.Table)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: void putAll(com.google.common.collect.Table)");
     }
 
-    @Override
     public Map columnMap2() {
       Logger.getLogger("[R8]")
           .severe("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.util.Map columnMap()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.util.Map columnMap()");
     }
 
-    @Override
     public Set rowKeySet2() {
       Logger.getLogger("[R8]")
           .severe("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.util.Set rowKeySet()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.util.Set rowKeySet()");
     }
 
-    @Override
     public Map column2(Object columnKey) {
       Logger.getLogger("[R8]")
           .severe("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.util.Map column(java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.util.Map column(java.lang.Object)");
     }
 
-    @Override
     public Map rowMap2() {
       Logger.getLogger("[R8]")
           .severe("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.util.Map rowMap()");
@@ -126,7 +116,6 @@ class TransposeTable extends AbstractTable {
      * RuntimeException is unchecked, so no signature here declares it. Callers get no compile-time
      * hint that put5 or any other member always fails.
      */
-    @Override
     public Object put5(Object rowKey, Object columnKey, Object value) {
       Logger.getLogger("[R8]")
           .severe("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.lang.Object put(java.lang.Object,java.lang.Object,java.lang.Object)");
@@ -158,14 +147,12 @@ class TransposeTable extends AbstractTable {
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.util.Collection values()");
     }
 
-    @Override
     public Set columnKeySet2() {
       Logger.getLogger("[R8]")
           .severe("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.util.Set columnKeySet()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.util.Set columnKeySet()");
     }
 
-    @Override
     public boolean containsRow2(Object rowKey) {
       Logger.getLogger("[R8]")
           .severe("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: boolean containsRow(java.lang.Object)");

@@ -10,7 +10,7 @@ import java.util.SortedSet;
 import java.util.logging.Logger;
 
 // Members of this table were removed by the shrinker; each stub logs and throws.
-public class TreeBasedTable extends cc {
+public class TreeBasedTable extends StandardRowSortedTable {
     /**
      * Every member of this class logs a severe record under the "[R8]" logger name, then throws a
      * RuntimeException with the same text. No call here returns normally.
@@ -108,7 +108,6 @@ public class TreeBasedTable extends cc {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeBasedTable: boolean contains(java.lang.Object,java.lang.Object)");
     }
 
-    @Override
     public Map F0(Object rowKey) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.TreeBasedTable: java.util.Map row(java.lang.Object)");

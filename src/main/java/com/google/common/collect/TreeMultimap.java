@@ -17,7 +17,7 @@ import java.util.logging.Logger;
  * then throws an unchecked RuntimeException with the same text. None of them reads or changes any
  * state.
  */
-public class TreeMultimap extends AbstractMapBasedMultimap2 {
+public class TreeMultimap extends Y_2 {
     /**
      * Java runs the superclass constructor first, so super(null) finishes before the throw. Any
      * side effect of that constructor has already happened by the time the exception leaves.
@@ -32,7 +32,6 @@ public class TreeMultimap extends AbstractMapBasedMultimap2 {
         }
     }
 
-    @Override
     public Collection getCollection(Object obj) {
         // The logged text names get(Object), not getCollection, so log searches must use the text
         // exactly as written.
@@ -52,7 +51,6 @@ public class TreeMultimap extends AbstractMapBasedMultimap2 {
         }
     }
 
-    @Override
     public Set getSet(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Set get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Set get(java.lang.Object)");
@@ -103,19 +101,16 @@ public class TreeMultimap extends AbstractMapBasedMultimap2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: void writeObject(java.io.ObjectOutputStream)");
     }
 
-    @Override
     public boolean containsEntry2(Object obj, Object obj2) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeMultimap: boolean containsEntry(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: boolean containsEntry(java.lang.Object,java.lang.Object)");
     }
 
-    @Override
     Set createSet() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Set createCollection()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Set createCollection()");
     }
 
-    @Override
     SortedSet createSortedSet() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.SortedSet createCollection()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.SortedSet createCollection()");
@@ -125,13 +120,11 @@ public class TreeMultimap extends AbstractMapBasedMultimap2 {
      * asSortedMap, asNavigableMap, asMap3 and createAsMap2 all log text naming asMap or
      * createAsMap. Only the return type in the message tells them apart.
      */
-    @Override
     public SortedMap asSortedMap() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.SortedMap asMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.SortedMap asMap()");
     }
 
-    @Override
     public SortedSet sortedKeySet() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.SortedSet keySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.SortedSet keySet()");
@@ -161,19 +154,16 @@ public class TreeMultimap extends AbstractMapBasedMultimap2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.NavigableSet keySet()");
     }
 
-    @Override
     Map createAsMap2() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Map createAsMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Map createAsMap()");
     }
 
-    @Override
     public SortedSet removeAllAsSortedSet(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.SortedSet removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.SortedSet removeAll(java.lang.Object)");
     }
 
-    @Override
     public SortedSet replaceValuesAsSortedSet(Object obj, Iterable iterable) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.SortedSet replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.SortedSet replaceValues(java.lang.Object,java.lang.Iterable)");
@@ -200,19 +190,16 @@ public class TreeMultimap extends AbstractMapBasedMultimap2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: boolean containsValue(java.lang.Object)");
     }
 
-    @Override
     public boolean putAll4(Multimap multimap) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeMultimap: boolean putAll(com.google.common.collect.Multimap)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: boolean putAll(com.google.common.collect.Multimap)");
     }
 
-    @Override
     public Map asMap3() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Map asMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Map asMap()");
     }
 
-    @Override
     public Multiset keys2() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeMultimap: com.google.common.collect.Multiset keys()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: com.google.common.collect.Multiset keys()");
@@ -228,13 +215,11 @@ public class TreeMultimap extends AbstractMapBasedMultimap2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: boolean equals(java.lang.Object)");
     }
 
-    @Override
     public Comparator valueComparator2() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Comparator valueComparator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Comparator valueComparator()");
     }
 
-    @Override
     public Set entries3() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Set entries()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Set entries()");
@@ -262,7 +247,6 @@ public class TreeMultimap extends AbstractMapBasedMultimap2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Set keySet()");
     }
 
-    @Override
     public boolean putAll3(Object obj, Iterable iterable) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeMultimap: boolean putAll(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: boolean putAll(java.lang.Object,java.lang.Iterable)");
@@ -304,13 +288,11 @@ public class TreeMultimap extends AbstractMapBasedMultimap2 {
      * createCollection3, createCollectionForKey, createSet and createSortedSet all log text naming
      * createCollection. Only the return type and parameter list in the message tell them apart.
      */
-    @Override
     Collection createCollection3() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Collection createCollection()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Collection createCollection()");
     }
 
-    @Override
     Collection createCollectionForKey(Object k) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Collection createCollection(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Collection createCollection(java.lang.Object)");

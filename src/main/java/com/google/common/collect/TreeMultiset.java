@@ -10,7 +10,7 @@ import java.util.Set;
 import java.util.logging.Logger;
 
 public final class TreeMultiset extends AbstractSortedMultiset implements Serializable {
-    TreeMultiset(Reference reference, GeneralRange generalRange, AvlNode avlNode) {
+    TreeMultiset(Ld reference, GeneralRange generalRange, AvlNode avlNode) {
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeMultiset: void <init>(com.google.common.collect.TreeMultiset$Reference,com.google.common.collect.GeneralRange,com.google.common.collect.TreeMultiset$AvlNode)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultiset: void <init>(com.google.common.collect.TreeMultiset$Reference,com.google.common.collect.GeneralRange,com.google.common.collect.TreeMultiset$AvlNode)");
@@ -124,7 +124,6 @@ public final class TreeMultiset extends AbstractSortedMultiset implements Serial
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultiset: java.util.Comparator comparator()");
     }
 
-    @Override
     public int count(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeMultiset: int count(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultiset: int count(java.lang.Object)");
@@ -142,7 +141,6 @@ public final class TreeMultiset extends AbstractSortedMultiset implements Serial
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultiset: java.util.NavigableSet elementSet()");
     }
 
-    @Override
     int distinctElements() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeMultiset: int distinctElements()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultiset: int distinctElements()");
@@ -160,7 +158,6 @@ public final class TreeMultiset extends AbstractSortedMultiset implements Serial
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultiset: com.google.common.collect.Multiset$Entry firstEntry()");
     }
 
-    @Override
     Iterator elementIterator() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeMultiset: java.util.Iterator elementIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultiset: java.util.Iterator elementIterator()");
@@ -172,7 +169,6 @@ public final class TreeMultiset extends AbstractSortedMultiset implements Serial
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultiset: int setCount(java.lang.Object,int)");
     }
 
-    @Override
     Iterator entryIterator() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeMultiset: java.util.Iterator entryIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultiset: java.util.Iterator entryIterator()");

@@ -16,7 +16,6 @@ class U9 implements Predicate<E9> {
     /**
      * apply() throws before it reads input, so a null argument fails the same way as any other.
      */
-    @Override
     public boolean apply(E9 input) {
       if (true) {Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multisets$FilteredMultiset$1: boolean apply(com.google.common.collect.Multiset$Entry)"); throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$FilteredMultiset$1: boolean apply(com.google.common.collect.Multiset$Entry)");}
       return false;

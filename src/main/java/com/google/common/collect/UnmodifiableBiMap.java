@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  * Every member here logs at SEVERE and then throws, so no operation on this type ever returns a
  * value or changes any state.
  */
-class UnmodifiableBiMap extends G2_2 implements BiMap, Serializable {
+class UnmodifiableBiMap extends ForwardingMap implements BiMap, Serializable {
   /**
    * The arguments are never read. The constructor throws before any field is set, so no instance
    * can be created, whether or not the maps are null.
@@ -22,8 +22,7 @@ class UnmodifiableBiMap extends G2_2 implements BiMap, Serializable {
         .severe("Shaking error: Missing method in com.google.common.collect.Maps$UnmodifiableBiMap: void <init>(com.google.common.collect.BiMap,com.google.common.collect.BiMap)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$UnmodifiableBiMap: void <init>(com.google.common.collect.BiMap,com.google.common.collect.BiMap)");
   }
-  @Override
-  protected Map L0_3() {
+  protected Map delegate() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.Maps$UnmodifiableBiMap: java.util.Map delegate()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$UnmodifiableBiMap: java.util.Map delegate()");
@@ -42,7 +41,6 @@ class UnmodifiableBiMap extends G2_2 implements BiMap, Serializable {
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$UnmodifiableBiMap: java.util.Collection values()");
   }
 
-  @Override
   public Set values_2() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.Maps$UnmodifiableBiMap: java.util.Set values()");

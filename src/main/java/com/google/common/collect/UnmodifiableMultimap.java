@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  * Every member, reads included, logs one SEVERE record and then throws RuntimeException. Even get,
  * keySet and values never return a view.
  */
-class UnmodifiableMultimap extends I2_2 implements Serializable {
+class UnmodifiableMultimap extends ForwardingMultimap implements Serializable {
     /**
      * The delegate argument is never stored. super() runs first, then the always-true check
      * throws, so new never yields an instance.
@@ -35,8 +35,7 @@ class UnmodifiableMultimap extends I2_2 implements Serializable {
      * Logs the same delegate() text as the method below; only the return type named in the message
      * differs.
      */
-    @Override
-    protected Object K0() {
+    protected Object L0() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableMultimap: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableMultimap: java.lang.Object delegate()");
     }

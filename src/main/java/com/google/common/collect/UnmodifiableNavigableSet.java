@@ -12,35 +12,31 @@ import java.io.Serializable;
  * The class is final and its constructor always throws, so neither subclassing nor instantiation
  * yields a usable set.
  */
-final class UnmodifiableNavigableSet extends a3_2 implements
+final class UnmodifiableNavigableSet extends ForwardingSortedSet implements
     NavigableSet, Serializable {
 
   /**
    * These four typed accessors all throw before returning, so no delegate is ever exposed through
    * them.
    */
-  @Override
-  protected Object K0() {
+  protected Object delegate() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.Sets$UnmodifiableNavigableSet: java.lang.Object delegate()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$UnmodifiableNavigableSet: java.lang.Object delegate()");
   }
 
-  @Override
   protected Collection L0() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.Sets$UnmodifiableNavigableSet: java.util.Collection delegate()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$UnmodifiableNavigableSet: java.util.Collection delegate()");
   }
 
-  @Override
   protected Set Y0() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.Sets$UnmodifiableNavigableSet: java.util.Set delegate()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$UnmodifiableNavigableSet: java.util.Set delegate()");
   }
 
-  @Override
   protected SortedSet d1() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.Sets$UnmodifiableNavigableSet: java.util.SortedSet delegate()");

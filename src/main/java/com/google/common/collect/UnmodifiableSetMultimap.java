@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * Construction always fails, so none of the overrides below can run on a real instance. Each one
  * would log and throw regardless of its arguments.
  */
-class UnmodifiableSetMultimap extends A9 implements SetMultimap {
+class UnmodifiableSetMultimap extends UnmodifiableMultimap implements SetMultimap {
   UnmodifiableSetMultimap(SetMultimap delegate) {
 	// Java requires the superclass call first, so the parent constructor runs with null before
 	// this one throws. The delegate parameter is never passed on.
@@ -44,7 +44,6 @@ class UnmodifiableSetMultimap extends A9 implements SetMultimap {
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: com.google.common.collect.SetMultimap delegate()");
   }
 
-  @Override
   public Collection h_5() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Collection entries()");
@@ -58,42 +57,36 @@ class UnmodifiableSetMultimap extends A9 implements SetMultimap {
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Collection get(java.lang.Object)");
   }
 
-  @Override
-  public Set h() {
+  public Set entriesAsSet() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Set entries()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Set entries()");
   }
 
-  @Override
   public Collection b_5(Object key) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Collection removeAll(java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Collection removeAll(java.lang.Object)");
   }
 
-  @Override
   public Set b_6(Object key) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Set removeAll(java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Set removeAll(java.lang.Object)");
   }
 
-  @Override
   public Collection c_5(Object key, Iterable values) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
   }
 
-  @Override
   public Set c_6(Object key, Iterable values) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
   }
 
-  @Override
   public Set get_3(Object key) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Set get(java.lang.Object)");

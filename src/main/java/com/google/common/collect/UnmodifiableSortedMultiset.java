@@ -15,7 +15,6 @@ final class UnmodifiableSortedMultiset extends Y9
      * The three element-set methods d_5, d_6 and d all fail the same way, whatever return type the
      * caller asks for.
      */
-    @Override
     public NavigableSet d_5()
     {
         // The log comes before the throw, so a SEVERE record is written even when a caller catches
@@ -55,8 +54,7 @@ final class UnmodifiableSortedMultiset extends Y9
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: void <init>(com.google.common.collect.SortedMultiset)");
     }
 
-    @Override
-    public SortedMultiset D1(Object obj, BoundType boundtype)
+    public SortedMultiset tailMultiset(Object obj, BoundType boundtype)
     {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: com.google.common.collect.SortedMultiset tailMultiset(java.lang.Object,com.google.common.collect.BoundType)");
@@ -86,8 +84,7 @@ final class UnmodifiableSortedMultiset extends Y9
     /**
      * No bound is checked. Null bounds or reversed ranges fail the same way as valid ones.
      */
-    @Override
-    public SortedMultiset W0(Object obj, BoundType boundtype, Object obj1, BoundType boundtype1)
+    public SortedMultiset subMultiset(Object obj, BoundType boundtype, Object obj1, BoundType boundtype1)
     {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: com.google.common.collect.SortedMultiset subMultiset(java.lang.Object,com.google.common.collect.BoundType,java.lang.Object,com.google.common.collect.BoundType)");
@@ -122,7 +119,6 @@ final class UnmodifiableSortedMultiset extends Y9
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: com.google.common.collect.Multiset$Entry firstEntry()");
     }
 
-    @Override
     public SortedMultiset k1()
     {
         Logger.getLogger("[R8]")
@@ -180,7 +176,6 @@ final class UnmodifiableSortedMultiset extends Y9
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: com.google.common.collect.SortedMultiset delegate()");
     }
 
-    @Override
     public SortedMultiset s1(Object obj, BoundType boundtype)
     {
         Logger.getLogger("[R8]")

@@ -8,27 +8,22 @@ import java.util.logging.Logger;
 
 class UnmodifiableTable extends ForwardingTable implements Serializable {
     UnmodifiableTable(Table table) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: void <init>(com.google.common.collect.Table)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: void <init>(com.google.common.collect.Table)");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: void <init>(com.google.common.collect.Table)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: void <init>(com.google.common.collect.Table)");
     }
 
-    @Override
     public Map row2(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: java.util.Map row(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: java.util.Map row(java.lang.Object)");
     }
 
-    @Override
     protected Object delegate2() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: java.lang.Object delegate()");
     }
 
-    @Override
-    protected Table delegateTable() {
+    protected Table L0() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: com.google.common.collect.Table delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: com.google.common.collect.Table delegate()");
     }
@@ -39,43 +34,36 @@ class UnmodifiableTable extends ForwardingTable implements Serializable {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: void clear()");
     }
 
-    @Override
     public void putAll5(Table table) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: void putAll(com.google.common.collect.Table)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: void putAll(com.google.common.collect.Table)");
     }
 
-    @Override
     public Map columnMap2() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: java.util.Map columnMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: java.util.Map columnMap()");
     }
 
-    @Override
     public Set rowKeySet2() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: java.util.Set rowKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: java.util.Set rowKeySet()");
     }
 
-    @Override
     public Map column2(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: java.util.Map column(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: java.util.Map column(java.lang.Object)");
     }
 
-    @Override
     public Map rowMap2() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: java.util.Map rowMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: java.util.Map rowMap()");
     }
 
-    @Override
     public Set cellSet2() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: java.util.Set cellSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: java.util.Set cellSet()");
     }
 
-    @Override
     public Object put5(Object obj, Object obj2, Object obj3) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: java.lang.Object put(java.lang.Object,java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: java.lang.Object put(java.lang.Object,java.lang.Object,java.lang.Object)");
@@ -93,7 +81,6 @@ class UnmodifiableTable extends ForwardingTable implements Serializable {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: java.util.Collection values()");
     }
 
-    @Override
     public Set columnKeySet2() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: java.util.Set columnKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: java.util.Set columnKeySet()");

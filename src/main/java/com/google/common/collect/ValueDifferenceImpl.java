@@ -3,7 +3,7 @@ package com.google.common.collect;
 import java.util.logging.Logger;
 
 /** Left empty by shrinking: every member logs the missing method and throws. */
-class ValueDifferenceImpl implements ValueDifference {
+class ValueDifferenceImpl implements MapDifference.ValueDifference {
 
 	/**
 	 * The constructor is private and always throws, so no instance of this class can exist.
@@ -18,7 +18,7 @@ class ValueDifferenceImpl implements ValueDifference {
 	 * This is the only shown factory. It throws for every pair of arguments, including null or
 	 * equal ones, and never returns.
 	 */
-	static ValueDifference create(Object left, Object right) {
+	static MapDifference.ValueDifference create(Object left, Object right) {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.common.collect.Maps$ValueDifferenceImpl: com.google.common.collect.MapDifference$ValueDifference create(java.lang.Object,java.lang.Object)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$ValueDifferenceImpl: com.google.common.collect.MapDifference$ValueDifference create(java.lang.Object,java.lang.Object)");

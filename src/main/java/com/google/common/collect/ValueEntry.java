@@ -16,13 +16,11 @@ final class ValueEntry extends ImmutableEntry implements ValueSetLink {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$ValueEntry: com.google.common.collect.LinkedHashMultimap$ValueEntry getPredecessorInMultimap()");
     }
 
-    @Override
     public ValueSetLink getPredecessorInValueSet() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$ValueEntry: com.google.common.collect.LinkedHashMultimap$ValueSetLink getPredecessorInValueSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$ValueEntry: com.google.common.collect.LinkedHashMultimap$ValueSetLink getPredecessorInValueSet()");
     }
 
-    @Override
     public ValueSetLink getSuccessorInValueSet() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$ValueEntry: com.google.common.collect.LinkedHashMultimap$ValueSetLink getSuccessorInValueSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$ValueEntry: com.google.common.collect.LinkedHashMultimap$ValueSetLink getSuccessorInValueSet()");
@@ -37,7 +35,6 @@ final class ValueEntry extends ImmutableEntry implements ValueSetLink {
      * The ValueSetLink setters also throw before storing the argument, so a failed call leaves no
      * half-updated link.
      */
-    @Override
     public void setSuccessorInValueSet(ValueSetLink entry) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$ValueEntry: void setSuccessorInValueSet(com.google.common.collect.LinkedHashMultimap$ValueSetLink)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$ValueEntry: void setSuccessorInValueSet(com.google.common.collect.LinkedHashMultimap$ValueSetLink)");
@@ -62,7 +59,6 @@ final class ValueEntry extends ImmutableEntry implements ValueSetLink {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$ValueEntry: boolean matchesValue(java.lang.Object,int)");
     }
 
-    @Override
     public void setPredecessorInValueSet(ValueSetLink entry) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$ValueEntry: void setPredecessorInValueSet(com.google.common.collect.LinkedHashMultimap$ValueSetLink)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$ValueEntry: void setPredecessorInValueSet(com.google.common.collect.LinkedHashMultimap$ValueSetLink)");

@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * Every member of this class writes a SEVERE log record and then throws RuntimeException. No call
  * on it returns normally, and no instance finishes construction.
  */
-final class ValueSet extends wb implements ValueSetLink {
+final class ValueSet extends ImprovedAbstractSet implements ValueSetLink {
 
     /**
      * Construction always throws, so no caller gets a ValueSet back, whatever owner, key or hash
@@ -40,13 +40,11 @@ final class ValueSet extends wb implements ValueSetLink {
      * The link getters and setters throw as well, so this object cannot act as a ValueSetLink at
      * run time.
      */
-    @Override
     public ValueSetLink getPredecessorInValueSet() {
         if (true) {Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$ValueSet: com.google.common.collect.LinkedHashMultimap$ValueSetLink getPredecessorInValueSet()"); throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$ValueSet: com.google.common.collect.LinkedHashMultimap$ValueSetLink getPredecessorInValueSet()");}
         return null;
     }
 
-    @Override
     public ValueSetLink getSuccessorInValueSet() {
         if (true) {Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$ValueSet: com.google.common.collect.LinkedHashMultimap$ValueSetLink getSuccessorInValueSet()"); throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$ValueSet: com.google.common.collect.LinkedHashMultimap$ValueSetLink getSuccessorInValueSet()");}
         return null;
@@ -64,13 +62,11 @@ final class ValueSet extends wb implements ValueSetLink {
         return false;
     }
 
-    @Override
     public void setSuccessorInValueSet(ValueSetLink entry) {
         if (true) {Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$ValueSet: void setSuccessorInValueSet(com.google.common.collect.LinkedHashMultimap$ValueSetLink)"); throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$ValueSet: void setSuccessorInValueSet(com.google.common.collect.LinkedHashMultimap$ValueSetLink)");}
 
     }
 
-    @Override
     public void setPredecessorInValueSet(ValueSetLink entry) {
         if (true) {Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$ValueSet: void setPredecessorInValueSet(com.google.common.collect.LinkedHashMultimap$ValueSetLink)"); throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$ValueSet: void setPredecessorInValueSet(com.google.common.collect.LinkedHashMultimap$ValueSetLink)");}
 

@@ -9,7 +9,7 @@ final class W4 implements Serializable {
      * The constructor always throws. Reading a W4 back through Java serialization skips this
      * constructor, but a() still throws on that object.
      */
-    W4(Tb multiset) {
+    W4(SortedMultiset multiset) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$SerializedForm: void <init>(com.google.common.collect.SortedMultiset)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$SerializedForm: void <init>(com.google.common.collect.SortedMultiset)");
     }

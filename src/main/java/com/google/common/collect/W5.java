@@ -9,7 +9,7 @@ import java.util.Set;
 import java.util.logging.Logger;
 
 // Placeholder left by the shrinker: every member logs the missing method and throws.
-public final class W5 extends X5 {
+public final class W5 extends AbstractSetMultimap {
     /**
      * c_5 and c_6 throw before reading key or values, so the iterable is never iterated.
      */
@@ -46,15 +46,17 @@ public final class W5 extends X5 {
      * reach a working constructor either.
      */
     private W5(int i, int j) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void <init>(int,int)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void <init>(int,int)");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void <init>(int,int)"));
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     /**
-     * The static access helpers never touch the V5 or S5 links they are given. Any call, with null
+     * The static access helpers never touch the V5 or ValueEntry links they are given. Any call, with null
      * or real links, logs and throws, and no link is changed.
      */
     static void access$4900(V5 predecessor, V5 successor) {
@@ -63,14 +65,14 @@ public final class W5 extends X5 {
     }
 
     /**
-     * This never returns an S5, so a caller cannot get an entry from the multimap through it.
+     * This never returns an ValueEntry, so a caller cannot get an entry from the multimap through it.
      */
-    static S5 access$5700(W5 multimap) {
+    static ValueEntry access$5700(W5 multimap) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: com.google.common.collect.LinkedHashMultimap$ValueEntry access$300(com.google.common.collect.LinkedHashMultimap)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: com.google.common.collect.LinkedHashMultimap$ValueEntry access$300(com.google.common.collect.LinkedHashMultimap)");
     }
 
-    static void access$6200(S5 predecessor, S5 successor) {
+    static void access$6200(ValueEntry predecessor, ValueEntry successor) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void access$400(com.google.common.collect.LinkedHashMultimap$ValueEntry,com.google.common.collect.LinkedHashMultimap$ValueEntry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void access$400(com.google.common.collect.LinkedHashMultimap$ValueEntry,com.google.common.collect.LinkedHashMultimap$ValueEntry)");
     }
@@ -80,7 +82,7 @@ public final class W5 extends X5 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void access$500(com.google.common.collect.LinkedHashMultimap$ValueSetLink)");
     }
 
-    static void access$10100(S5 entry) {
+    static void access$10100(ValueEntry entry) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void access$600(com.google.common.collect.LinkedHashMultimap$ValueEntry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void access$600(com.google.common.collect.LinkedHashMultimap$ValueEntry)");
     }
@@ -107,7 +109,7 @@ public final class W5 extends X5 {
      * The argument is never read, so a null multimap gives this RuntimeException, not a
      * NullPointerException.
      */
-    public static W5 P(O8 multimap) {
+    public static W5 P(Multimap multimap) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: com.google.common.collect.LinkedHashMultimap create(com.google.common.collect.Multimap)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: com.google.common.collect.LinkedHashMultimap create(com.google.common.collect.Multimap)");
     }
@@ -116,7 +118,7 @@ public final class W5 extends X5 {
      * Q and R throw before reading their argument, so the entry or link passed in stays linked
      * exactly as before.
      */
-    private static void Q(S5 entry) {
+    private static void Q(ValueEntry entry) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void deleteFromMultimap(com.google.common.collect.LinkedHashMultimap$ValueEntry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void deleteFromMultimap(com.google.common.collect.LinkedHashMultimap$ValueEntry)");
     }
@@ -138,7 +140,7 @@ public final class W5 extends X5 {
     /**
      * T and U also throw before relinking, so both arguments are left as they were.
      */
-    private static void T(S5 predecessor, S5 successor) {
+    private static void T(ValueEntry predecessor, ValueEntry successor) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void succeedsInMultimap(com.google.common.collect.LinkedHashMultimap$ValueEntry,com.google.common.collect.LinkedHashMultimap$ValueEntry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void succeedsInMultimap(com.google.common.collect.LinkedHashMultimap$ValueEntry,com.google.common.collect.LinkedHashMultimap$ValueEntry)");
     }
@@ -154,10 +156,9 @@ public final class W5 extends X5 {
     }
 
     /**
-     * Every override logs and throws. Code that holds a W5 as an X5 fails at its first call to any
+     * Every override logs and throws. Code that holds a W5 as an AbstractSetMultimap fails at its first call to any
      * of these methods, including size and isEmpty.
      */
-    @Override
     public boolean E0(Object key, Object value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: boolean containsEntry(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: boolean containsEntry(java.lang.Object,java.lang.Object)");
@@ -200,8 +201,7 @@ public final class W5 extends X5 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: boolean containsValue(java.lang.Object)");
     }
 
-    @Override
-    public boolean d0(O8 multimap) {
+    public boolean d0(Multimap multimap) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: boolean putAll(com.google.common.collect.Multimap)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: boolean putAll(com.google.common.collect.Multimap)");
     }
@@ -212,8 +212,7 @@ public final class W5 extends X5 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Map asMap()");
     }
 
-    @Override
-    public F9 e0() {
+    public Multiset e0() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: com.google.common.collect.Multiset keys()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: com.google.common.collect.Multiset keys()");
     }
@@ -228,7 +227,6 @@ public final class W5 extends X5 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: boolean equals(java.lang.Object)");
     }
 
-    @Override
     public Set get_3(Object key) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Set get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Set get(java.lang.Object)");
@@ -256,7 +254,6 @@ public final class W5 extends X5 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Iterator entryIterator()");
     }
 
-    @Override
     Iterator k() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Iterator valueIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Iterator valueIterator()");
@@ -268,7 +265,6 @@ public final class W5 extends X5 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Set keySet()");
     }
 
-    @Override
     public boolean l0(Object key, Iterable values) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: boolean putAll(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: boolean putAll(java.lang.Object,java.lang.Iterable)");
@@ -307,7 +303,6 @@ public final class W5 extends X5 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Collection createCollection()");
     }
 
-    @Override
     Collection v(Object key) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Collection createCollection(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Collection createCollection(java.lang.Object)");

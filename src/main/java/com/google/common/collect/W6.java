@@ -6,15 +6,15 @@ import java.util.concurrent.ConcurrentMap;
 import java.util.logging.Logger;
 
 // Placeholder left by the shrinker: every member logs the missing method and throws.
-final class W6 extends I6 {
-    W6(Z6 firstStrength, Z6 secondStrength, com.google.common.base.f0_2 firstEquivalence, com.google.common.base.f0_2 secondEquivalence, int i, ConcurrentMap map) {
-        // The guard puts the log-and-throw ahead of the super call, so that call never runs. The
-        // strengths, equivalences, int and map passed in are not kept.
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$SerializationProxy: void <init>(com.google.common.collect.MapMakerInternalMap$Strength,com.google.common.collect.MapMakerInternalMap$Strength,com.google.common.base.Equivalence,com.google.common.base.Equivalence,int,java.util.concurrent.ConcurrentMap)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$SerializationProxy: void <init>(com.google.common.collect.MapMakerInternalMap$Strength,com.google.common.collect.MapMakerInternalMap$Strength,com.google.common.base.Equivalence,com.google.common.base.Equivalence,int,java.util.concurrent.ConcurrentMap)");
-        }
-        super(null, null, null, null, 0, null);
+final class W6 extends AbstractSerializationProxy {
+    W6(Z6 firstStrength, Z6 secondStrength, com.google.common.base.Equivalence firstEquivalence, com.google.common.base.Equivalence secondEquivalence, int i, ConcurrentMap map) {
+        super(missingConstructor("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$SerializationProxy: void <init>(com.google.common.collect.MapMakerInternalMap$Strength,com.google.common.collect.MapMakerInternalMap$Strength,com.google.common.base.Equivalence,com.google.common.base.Equivalence,int,java.util.concurrent.ConcurrentMap)"), null, null, null, 0, null);
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     /**
@@ -26,7 +26,7 @@ final class W6 extends I6 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$SerializationProxy: void readObject(java.io.ObjectInputStream)");
     }
 
-    private Object d1() {
+    private Object delegate() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$SerializationProxy: java.lang.Object readResolve()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$SerializationProxy: java.lang.Object readResolve()");
     }

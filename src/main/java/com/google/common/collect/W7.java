@@ -4,15 +4,11 @@ import java.io.Serializable;
 import java.util.logging.Logger;
 
 // Placeholder left by the shrinker: every member logs the missing method and throws.
-final class W7 extends com.google.common.base.V_2 implements Serializable {
+final class W7 extends com.google.common.base.Converter implements Serializable {
     W7(v0_2 biMap) {
-        // The guard puts the throw ahead of super(), so the converter is never built. The biMap is
-        // never read or kept, whether or not it is null.
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Maps$BiMapConverter: void <init>(com.google.common.collect.BiMap)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$BiMapConverter: void <init>(com.google.common.collect.BiMap)");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Maps$BiMapConverter: void <init>(com.google.common.collect.BiMap)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$BiMapConverter: void <init>(com.google.common.collect.BiMap)");
     }
 
     /**
@@ -36,7 +32,6 @@ final class W7 extends com.google.common.base.V_2 implements Serializable {
     /**
      * h and i throw for every input, including null, so conversion fails in both directions.
      */
-    @Override
     protected Object h(Object value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Maps$BiMapConverter: java.lang.Object doBackward(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$BiMapConverter: java.lang.Object doBackward(java.lang.Object)");
@@ -48,8 +43,7 @@ final class W7 extends com.google.common.base.V_2 implements Serializable {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$BiMapConverter: int hashCode()");
     }
 
-    @Override
-    protected Object i(Object value) {
+    protected Object doForward(Object value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Maps$BiMapConverter: java.lang.Object doForward(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$BiMapConverter: java.lang.Object doForward(java.lang.Object)");
     }

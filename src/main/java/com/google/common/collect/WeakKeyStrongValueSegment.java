@@ -4,7 +4,7 @@ import java.lang.ref.ReferenceQueue;
 import java.util.logging.Logger;
 
 // Stub left by the shrinker: every member logs the missing method and fails.
-final class WeakKeyStrongValueSegment extends Segment {
+final class WeakKeyStrongValueSegment extends V6 {
     /**
      * Construction always logs at SEVERE to "[R8]" and throws RuntimeException. The map and
      * capacity arguments are not passed on.
@@ -31,11 +31,10 @@ final class WeakKeyStrongValueSegment extends Segment {
     }
     
     /**
-     * The record shows a Segment return type. That tells it apart from Z, whose record also says
+     * The record shows a V6 return type. That tells it apart from Z, whose record also says
      * self() but shows this class as the return type.
      */
-    @Override
-    Segment self() {
+    V6 self() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyStrongValueSegment: com.google.common.collect.MapMakerInternalMap$Segment self()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyStrongValueSegment: com.google.common.collect.MapMakerInternalMap$Segment self()");
@@ -45,7 +44,7 @@ final class WeakKeyStrongValueSegment extends Segment {
      * This is logged as castForTesting with the narrower entry return type, and the record does
      * not mention Y.
      */
-    public WeakKeyStrongValueEntry Y(InternalEntry entry) {
+    public v7 Y(InternalEntry entry) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyStrongValueSegment: com.google.common.collect.MapMakerInternalMap$WeakKeyStrongValueEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyStrongValueSegment: com.google.common.collect.MapMakerInternalMap$WeakKeyStrongValueEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
@@ -57,7 +56,6 @@ final class WeakKeyStrongValueSegment extends Segment {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyStrongValueSegment: com.google.common.collect.MapMakerInternalMap$WeakKeyStrongValueSegment self()");
     }
     
-    @Override
     public InternalEntry castForTesting(InternalEntry entry) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyStrongValueSegment: com.google.common.collect.MapMakerInternalMap$InternalEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");

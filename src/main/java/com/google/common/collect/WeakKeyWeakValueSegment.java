@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * RuntimeException. None returns normally, so callers must treat any call as failing. The log line
  * always comes first, so each failure leaves one record even when the exception is caught.
  */
-final class WeakKeyWeakValueSegment extends Segment {
+final class WeakKeyWeakValueSegment extends V6 {
     /**
      * The map and initialCapacity arguments are never read. The superclass constructor runs first
      * and receives null and 0 instead.
@@ -45,8 +45,7 @@ final class WeakKeyWeakValueSegment extends Segment {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyWeakValueSegment: com.google.common.collect.MapMakerInternalMap$WeakValueReference newWeakValueReferenceForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry,java.lang.Object)");
     }
 
-    @Override
-    Segment self() {
+    V6 self() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyWeakValueSegment: com.google.common.collect.MapMakerInternalMap$Segment self()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyWeakValueSegment: com.google.common.collect.MapMakerInternalMap$Segment self()");
     }
@@ -58,15 +57,14 @@ final class WeakKeyWeakValueSegment extends Segment {
     }
 
     /**
-     * Logs the same method text as castForTesting but names WeakKeyWeakValueEntry as the return
+     * Logs the same method text as castForTesting but names z7 as the return
      * type. In the log, that type is the only way to tell the two apart.
      */
-    public WeakKeyWeakValueEntry Z(InternalEntry entry) {
+    public z7 Z(InternalEntry entry) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyWeakValueSegment: com.google.common.collect.MapMakerInternalMap$WeakKeyWeakValueEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyWeakValueSegment: com.google.common.collect.MapMakerInternalMap$WeakKeyWeakValueEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
     }
 
-    @Override
     public InternalEntry castForTesting(InternalEntry entry) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyWeakValueSegment: com.google.common.collect.MapMakerInternalMap$InternalEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyWeakValueSegment: com.google.common.collect.MapMakerInternalMap$InternalEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");

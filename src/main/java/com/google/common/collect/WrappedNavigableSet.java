@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * Each navigation, view and polling method here logs at SEVERE and throws. No result ever depends
  * on the set's contents or ordering.
  */
-class WrappedNavigableSet extends D_2 implements NavigableSet {
+class WrappedNavigableSet extends WrappedSortedSet implements NavigableSet {
   /**
    * None of the four parameters is read or stored.
    */
@@ -26,7 +26,6 @@ class WrappedNavigableSet extends D_2 implements NavigableSet {
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$WrappedNavigableSet: void <init>(com.google.common.collect.AbstractMapBasedMultimap,java.lang.Object,java.util.NavigableSet,com.google.common.collect.AbstractMapBasedMultimap$WrappedCollection)");
   }
 
-  @Override
   SortedSet o() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$WrappedNavigableSet: java.util.SortedSet getSortedSetDelegate()");

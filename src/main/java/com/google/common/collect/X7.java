@@ -17,8 +17,7 @@ class X7 extends a8 {
         }
     }
 
-    @Override
-    Map map() {
+    Map h() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap$1EntrySetImpl: java.util.Map map()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap$1EntrySetImpl: java.util.Map map()");
     }

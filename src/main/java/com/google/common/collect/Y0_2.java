@@ -7,21 +7,16 @@ import java.util.logging.Logger;
  * Every member writes a severe record to the "[R8]" logger and throws RuntimeException. None
  * returns normally.
  */
-class Y0_2 extends z2_2 {
+class Y0_2 extends ForwardingIterator {
 
     Y0_2(ConcurrentHashMultiset concurrentHashMultiset, Iterator iterator) {
-        // The condition is constant, so the constructor always throws here and the super() call
-        // after it is never reached.
-        if(true) {
-            
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$3: void <init>(com.google.common.collect.ConcurrentHashMultiset,java.util.Iterator)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$3: void <init>(com.google.common.collect.ConcurrentHashMultiset,java.util.Iterator)");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$3: void <init>(com.google.common.collect.ConcurrentHashMultiset,java.util.Iterator)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$3: void <init>(com.google.common.collect.ConcurrentHashMultiset,java.util.Iterator)");
     }
 
     @Override
-    protected Object K0() {
+    protected Object delegate() {
         
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$3: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$3: java.lang.Object delegate()");

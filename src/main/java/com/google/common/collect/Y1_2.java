@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * Both the constructor and apply write a severe record to the "[R8]" logger, then throw
  * RuntimeException.
  */
-final class Y1_2 implements com.google.common.base.V0_2 {
+final class Y1_2 implements com.google.common.base.Predicate {
     
     Y1_2(FilteredEntryMultimap filteredEntryMultimap, Object value) {
         

@@ -6,23 +6,18 @@ import java.util.logging.Logger;
  * An abstract base whose constructor and static methods all write a severe record to the "[R8]"
  * logger and then throw RuntimeException.
  */
-abstract class Y4 extends t4_2 {
+abstract class Y4 extends ImmutableMultiset {
 
     Y4() {
-        // The condition is constant, so any subclass constructor that chains here throws, and
-        // super() is never reached.
-        if(true) {
-            
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultisetFauxverideShim: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultisetFauxverideShim: void <init>()");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultisetFauxverideShim: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultisetFauxverideShim: void <init>()");
     }
 
     /**
-     * This static factory never returns a V4; it throws on every call.
+     * This static factory never returns a ImmutableSortedMultisetBuilder; it throws on every call.
      */
-    public static V4 d0() {
+    public static ImmutableSortedMultisetBuilder d0() {
         
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultisetFauxverideShim: com.google.common.collect.ImmutableSortedMultiset$Builder builder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultisetFauxverideShim: com.google.common.collect.ImmutableSortedMultiset$Builder builder()");

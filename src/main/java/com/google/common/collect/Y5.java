@@ -7,17 +7,16 @@ import java.util.logging.Logger;
  * A final class whose constructor, static factories and overrides all write a severe record to the
  * "[R8]" logger and throw RuntimeException.
  */
-public final class Y5 extends I_2 {
+public final class Y5 extends AbstractMapBasedMultiset {
     
     Y5(int expectedSize) {
-        // The condition is constant, so the constructor throws for every expectedSize, zero and
-        // negative included, and super(0) is never reached.
-        if(true) {
-            
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedHashMultiset: void <init>(int)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultiset: void <init>(int)");
-        }
-        super(0);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.collect.LinkedHashMultiset: void <init>(int)"));
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     /**
@@ -83,7 +82,6 @@ public final class Y5 extends I_2 {
     /**
      * This throws for every expectedSize and never yields an ObjectCountHashMap.
      */
-    @Override
     ObjectCountHashMap o(int expectedSize) {
         
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedHashMultiset: com.google.common.collect.ObjectCountHashMap newBackingMap(int)");

@@ -67,11 +67,9 @@ abstract class Y7 extends ForwardingMap implements NavigableMap {
      * record.
      */
     Y7() {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: void <init>()");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: void <init>()");
     }
 
     /**
@@ -95,7 +93,6 @@ abstract class Y7 extends ForwardingMap implements NavigableMap {
     /**
      * Declared final, so no subclass can replace this throwing body.
      */
-    @Override
     protected final Map L0_3() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.util.Map delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.util.Map delegate()");

@@ -9,11 +9,13 @@ public abstract class Y8 extends MultimapBuilder {
      * subclass construction fails after one SEVERE log record.
      */
     Y8() {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$ListMultimapBuilder: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$ListMultimapBuilder: void <init>()");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$ListMultimapBuilder: void <init>()"));
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     /**
@@ -21,13 +23,11 @@ public abstract class Y8 extends MultimapBuilder {
      */
     public abstract ListMultimap j();
 
-    @Override
     public Multimap a() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$ListMultimapBuilder: com.google.common.collect.Multimap build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$ListMultimapBuilder: com.google.common.collect.Multimap build()");
     }
 
-    @Override
     public Multimap b(Multimap multimap) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$ListMultimapBuilder: com.google.common.collect.Multimap build(com.google.common.collect.Multimap)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$ListMultimapBuilder: com.google.common.collect.Multimap build(com.google.common.collect.Multimap)");

@@ -7,11 +7,11 @@ import java.util.SortedSet;
 import java.util.logging.Logger;
 
 // Every member was stripped by the shrinker; each one logs and throws.
-abstract class Y_2 extends b0_2 {
+abstract class Y_2 extends AbstractSortedSetMultimap {
 
   Y_2(SortedMap map) {
     // The argument is evaluated before the superclass constructor runs, and missingConstructor
-    // never returns. So b0_2's constructor never executes and no Y_2 instance is ever created. The
+    // never returns. So AbstractSortedSetMultimap's constructor never executes and no Y_2 instance is ever created. The
     // map parameter is ignored.
     super(missingConstructor("Shaking error: Missing method in com.google.common.collect.AbstractSortedKeySortedSetMultimap: void <init>(java.util.SortedMap)"));
   }
@@ -47,7 +47,7 @@ abstract class Y_2 extends b0_2 {
   }
 
   /**
-   * e() and t() override b0_2 members with the same log-then-throw body.
+   * e() and t() override AbstractSortedSetMultimap members with the same log-then-throw body.
    */
   @Override
   public Map e() {
@@ -70,7 +70,6 @@ abstract class Y_2 extends b0_2 {
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedKeySortedSetMultimap: java.util.Set keySet()");
   }
 
-  @Override
   Map t() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.AbstractSortedKeySortedSetMultimap: java.util.Map backingMap()");

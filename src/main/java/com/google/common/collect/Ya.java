@@ -41,7 +41,6 @@ final class Ya extends Ordering implements Serializable {
    * Every instance method from here on logs at SEVERE to the "[R8]" logger and then throws a
    * RuntimeException carrying the same text, so each log entry matches its exception.
    */
-  @Override
   public Ordering E() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.ReverseNaturalOrdering: com.google.common.collect.Ordering reverse()");
@@ -123,21 +122,18 @@ final class Ya extends Ordering implements Serializable {
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ReverseNaturalOrdering: int compare(java.lang.Object,java.lang.Object)");
   }
 
-  @Override
   public Object r(Iterable iterable) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.ReverseNaturalOrdering: java.lang.Object max(java.lang.Iterable)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ReverseNaturalOrdering: java.lang.Object max(java.lang.Iterable)");
   }
 
-  @Override
   public Object s(Object o, Object o1) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.ReverseNaturalOrdering: java.lang.Object max(java.lang.Object,java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ReverseNaturalOrdering: java.lang.Object max(java.lang.Object,java.lang.Object)");
   }
 
-  @Override
   public Object t(Object o, Object o1, Object o2, Object[] os) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.ReverseNaturalOrdering: java.lang.Object max(java.lang.Object,java.lang.Object,java.lang.Object,java.lang.Object[])");
@@ -155,35 +151,30 @@ final class Ya extends Ordering implements Serializable {
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ReverseNaturalOrdering: java.lang.String toString()");
   }
 
-  @Override
   public Object u(Iterator iterator) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.ReverseNaturalOrdering: java.lang.Object max(java.util.Iterator)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ReverseNaturalOrdering: java.lang.Object max(java.util.Iterator)");
   }
 
-  @Override
   public Object v(Iterable iterable) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.ReverseNaturalOrdering: java.lang.Object min(java.lang.Iterable)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ReverseNaturalOrdering: java.lang.Object min(java.lang.Iterable)");
   }
 
-  @Override
   public Object w(Object o, Object o1) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.ReverseNaturalOrdering: java.lang.Object min(java.lang.Object,java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ReverseNaturalOrdering: java.lang.Object min(java.lang.Object,java.lang.Object)");
   }
 
-  @Override
   public Object x(Object o, Object o1, Object o2, Object[] os) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.ReverseNaturalOrdering: java.lang.Object min(java.lang.Object,java.lang.Object,java.lang.Object,java.lang.Object[])");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ReverseNaturalOrdering: java.lang.Object min(java.lang.Object,java.lang.Object,java.lang.Object,java.lang.Object[])");
   }
 
-  @Override
   public Object y(Iterator iterator) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.ReverseNaturalOrdering: java.lang.Object min(java.util.Iterator)");

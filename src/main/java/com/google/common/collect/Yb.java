@@ -14,14 +14,12 @@ public interface Yb extends SetMultimap {
    * These default bodies log at SEVERE and throw. Any implementer must override all six to be
    * usable, and Yc does.
    */
-  @Override
   default Collection b_5(Object o) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.SortedSetMultimap: java.util.Collection removeAll(java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SortedSetMultimap: java.util.Collection removeAll(java.lang.Object)");
   }
 
-  @Override
   default Collection c_5(Object o, Iterable iterable) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.SortedSetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
@@ -32,28 +30,24 @@ public interface Yb extends SetMultimap {
    * get_2 and get_3 take the same single key parameter as get below but differ in return type, so
    * they can coexist only under distinct names.
    */
-  @Override
   default Collection get_2(Object o) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.SortedSetMultimap: java.util.Collection get(java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SortedSetMultimap: java.util.Collection get(java.lang.Object)");
   }
 
-  @Override
   default Set b_6(Object o) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.SortedSetMultimap: java.util.Set removeAll(java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SortedSetMultimap: java.util.Set removeAll(java.lang.Object)");
   }
 
-  @Override
   default Set c_6(Object o, Iterable iterable) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.SortedSetMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SortedSetMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
   }
 
-  @Override
   default Set get_3(Object o) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.SortedSetMultimap: java.util.Set get(java.lang.Object)");
@@ -68,7 +62,6 @@ public interface Yb extends SetMultimap {
 
   SortedSet c(Object key, Iterable values);
 
-  @Override
   Map e();
 
   Comparator f0();

@@ -7,7 +7,7 @@ import java.util.SortedSet;
 import java.util.logging.Logger;
 
 // Every member was stripped by the shrinker; each one logs and throws.
-class Yc extends Vc implements Yb {
+class Yc extends SynchronizedSetMultimap implements Yb {
 
   /**
    * These six replace Yb's default bodies with the same log-then-throw behaviour, so calls fail
@@ -82,8 +82,8 @@ class Yc extends Vc implements Yb {
   }
 
   Yc(Yb delegate, Object mutex) {
-    // The first argument is evaluated before Vc's constructor runs, and missingConstructor never
-    // returns. So Vc never receives the null second argument and no Yc is ever created. Both
+    // The first argument is evaluated before SynchronizedSetMultimap's constructor runs, and missingConstructor never
+    // returns. So SynchronizedSetMultimap never receives the null second argument and no Yc is ever created. Both
     // delegate and mutex are ignored.
     super(missingConstructor("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSetMultimap: void <init>(com.google.common.collect.SortedSetMultimap,java.lang.Object)"), null);
   }

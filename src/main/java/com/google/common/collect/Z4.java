@@ -24,13 +24,11 @@ public final class Z4 extends ImmutableSet.Builder {
      * ImmutableCollection.ArrayBasedBuilder, ImmutableSet.Builder and Z4 respectively. Whatever
      * static type the caller holds, add resolves to a throwing body.
      */
-    @Override
     public ImmutableCollection.Builder a(Object element) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableCollection$Builder add(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableCollection$Builder add(java.lang.Object)");
     }
 
-    @Override
     public ImmutableCollection.Builder b(Object[] elements) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableCollection$Builder add(java.lang.Object[])");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableCollection$Builder add(java.lang.Object[])");
@@ -39,7 +37,6 @@ public final class Z4 extends ImmutableSet.Builder {
     /**
      * The Iterable is not iterated before the throw, so it is left as it was.
      */
-    @Override
     public ImmutableCollection.Builder c(Iterable elements) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableCollection$Builder addAll(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableCollection$Builder addAll(java.lang.Iterable)");
@@ -49,7 +46,6 @@ public final class Z4 extends ImmutableSet.Builder {
      * The Iterator is not advanced, so the caller's iterator keeps its position after the
      * exception.
      */
-    @Override
     public ImmutableCollection.Builder d(Iterator elements) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableCollection$Builder addAll(java.util.Iterator)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableCollection$Builder addAll(java.util.Iterator)");
@@ -58,43 +54,36 @@ public final class Z4 extends ImmutableSet.Builder {
     /**
      * e, o and u throw instead of building, so no partly built collection ever escapes.
      */
-    @Override
     public ImmutableCollection e() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableCollection build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableCollection build()");
     }
 
-    @Override
     public ImmutableCollection.ArrayBasedBuilder g(Object element) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableCollection$ArrayBasedBuilder add(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableCollection$ArrayBasedBuilder add(java.lang.Object)");
     }
 
-    @Override
     public ImmutableSet.Builder j(Object element) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableSet$Builder add(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableSet$Builder add(java.lang.Object)");
     }
 
-    @Override
     public ImmutableSet.Builder k(Object[] elements) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableSet$Builder add(java.lang.Object[])");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableSet$Builder add(java.lang.Object[])");
     }
 
-    @Override
     public ImmutableSet.Builder l(Iterable elements) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableSet$Builder addAll(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableSet$Builder addAll(java.lang.Iterable)");
     }
 
-    @Override
     public ImmutableSet.Builder m(Iterator elements) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableSet$Builder addAll(java.util.Iterator)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableSet$Builder addAll(java.util.Iterator)");
     }
 
-    @Override
     public ImmutableSet o() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableSet build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableSet build()");
@@ -104,7 +93,6 @@ public final class Z4 extends ImmutableSet.Builder {
      * p and v take another builder but never read it, so that builder's contents stay as they
      * were.
      */
-    @Override
     ImmutableSet.Builder p(ImmutableSet.Builder builder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableSet$Builder combine(com.google.common.collect.ImmutableSet$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableSet$Builder combine(com.google.common.collect.ImmutableSet$Builder)");

@@ -6,13 +6,11 @@ import java.util.logging.Logger;
 /**
  * Both constructors throw before super() can run, so creating any subclass fails.
  */
-abstract class Z9 extends Q_2 {
+abstract class Z9 extends AbstractMultiset {
     private Z9() {
-        if (Boolean.TRUE) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multisets$ViewMultiset: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$ViewMultiset: void <init>()");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multisets$ViewMultiset: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$ViewMultiset: void <init>()");
     }
 
     /**
@@ -20,11 +18,9 @@ abstract class Z9 extends Q_2 {
      * whatever its value, null included.
      */
     Z9(H9 accessMarker) {
-        if (Boolean.TRUE) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multisets$ViewMultiset: void <init>(com.google.common.collect.Multisets$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$ViewMultiset: void <init>(com.google.common.collect.Multisets$1)");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multisets$ViewMultiset: void <init>(com.google.common.collect.Multisets$1)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$ViewMultiset: void <init>(com.google.common.collect.Multisets$1)");
     }
 
     @Override

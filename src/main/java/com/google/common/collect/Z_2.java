@@ -7,16 +7,14 @@ import java.util.logging.Logger;
  * Construction always throws before super() runs, so no instance exists for the overrides below to
  * act on.
  */
-class Z_2 extends w1_2 {
+class Z_2 extends DescendingMultiset {
     /**
      * The argument is never stored or checked. Null and non-null behave the same.
      */
     Z_2(a0_2 sortedMultiset) {
-        if (Boolean.TRUE) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.AbstractSortedMultiset$1DescendingMultisetImpl: void <init>(com.google.common.collect.AbstractSortedMultiset)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedMultiset$1DescendingMultisetImpl: void <init>(com.google.common.collect.AbstractSortedMultiset)");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.AbstractSortedMultiset$1DescendingMultisetImpl: void <init>(com.google.common.collect.AbstractSortedMultiset)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedMultiset$1DescendingMultisetImpl: void <init>(com.google.common.collect.AbstractSortedMultiset)");
     }
 
     @Override
@@ -36,10 +34,10 @@ class Z_2 extends w1_2 {
     }
 
     /**
-     * Callers expecting a Tb receive the RuntimeException, never null.
+     * Callers expecting a SortedMultiset receive the RuntimeException, never null.
      */
     @Override
-    Tb r1() {
+    SortedMultiset r1() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.AbstractSortedMultiset$1DescendingMultisetImpl: com.google.common.collect.SortedMultiset forwardMultiset()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedMultiset$1DescendingMultisetImpl: com.google.common.collect.SortedMultiset forwardMultiset()");
     }

@@ -8,24 +8,21 @@ import java.util.logging.Logger;
  * Although this is declared Serializable, the constructor always throws, so no instance is ever
  * created to serialize.
  */
-final class Za extends ra implements Serializable {
+final class Za extends Ordering implements Serializable {
     /**
      * The given ordering is neither stored nor checked for null. The guard below fires for every
      * argument.
      */
-    Za(ra ordering) {
-        if (Boolean.TRUE) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ReverseOrdering: void <init>(com.google.common.collect.Ordering)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ReverseOrdering: void <init>(com.google.common.collect.Ordering)");
-        }
+    Za(Ordering ordering) {
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ReverseOrdering: void <init>(com.google.common.collect.Ordering)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ReverseOrdering: void <init>(com.google.common.collect.Ordering)");
     }
 
     /**
      * This throws instead of returning an ordering, so chaining E() calls fails at the first call.
      */
-    @Override
-    public ra E() {
+    public Ordering E() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ReverseOrdering: com.google.common.collect.Ordering reverse()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ReverseOrdering: com.google.common.collect.Ordering reverse()");
     }
@@ -60,13 +57,11 @@ final class Za extends ra implements Serializable {
      * The r, s, t and u overrides all throw before reading their input. An empty iterable gets the
      * RuntimeException, not NoSuchElementException.
      */
-    @Override
     public Object r(Iterable iterable) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ReverseOrdering: java.lang.Object max(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ReverseOrdering: java.lang.Object max(java.lang.Iterable)");
     }
 
-    @Override
     public Object s(Object a, Object b) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ReverseOrdering: java.lang.Object max(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ReverseOrdering: java.lang.Object max(java.lang.Object,java.lang.Object)");
@@ -75,7 +70,6 @@ final class Za extends ra implements Serializable {
     /**
      * The varargs array is never read, so a null rest array and a long one behave alike.
      */
-    @Override
     public Object t(Object a, Object b, Object c, Object... rest) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ReverseOrdering: java.lang.Object max(java.lang.Object,java.lang.Object,java.lang.Object,java.lang.Object[])");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ReverseOrdering: java.lang.Object max(java.lang.Object,java.lang.Object,java.lang.Object,java.lang.Object[])");
@@ -90,7 +84,6 @@ final class Za extends ra implements Serializable {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ReverseOrdering: java.lang.String toString()");
     }
 
-    @Override
     public Object u(Iterator iterator) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ReverseOrdering: java.lang.Object max(java.util.Iterator)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ReverseOrdering: java.lang.Object max(java.util.Iterator)");
@@ -99,25 +92,21 @@ final class Za extends ra implements Serializable {
     /**
      * The v, w, x and y overrides mirror the four above and throw the same way for every argument.
      */
-    @Override
     public Object v(Iterable iterable) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ReverseOrdering: java.lang.Object min(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ReverseOrdering: java.lang.Object min(java.lang.Iterable)");
     }
 
-    @Override
     public Object w(Object a, Object b) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ReverseOrdering: java.lang.Object min(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ReverseOrdering: java.lang.Object min(java.lang.Object,java.lang.Object)");
     }
 
-    @Override
     public Object x(Object a, Object b, Object c, Object... rest) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ReverseOrdering: java.lang.Object min(java.lang.Object,java.lang.Object,java.lang.Object,java.lang.Object[])");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ReverseOrdering: java.lang.Object min(java.lang.Object,java.lang.Object,java.lang.Object,java.lang.Object[])");
     }
 
-    @Override
     public Object y(Iterator iterator) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ReverseOrdering: java.lang.Object min(java.util.Iterator)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ReverseOrdering: java.lang.Object min(java.util.Iterator)");

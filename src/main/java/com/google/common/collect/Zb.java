@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * The static initializer throws, so the first active use of this class fails with
  * ExceptionInInitializerError and later uses fail with NoClassDefFoundError.
  */
-final class Zb extends Xa {
+final class Zb extends RegularImmutableTable {
     static {
         // The guard lets the initializer compile; it always throws.
         if (Boolean.TRUE) {
@@ -20,12 +20,10 @@ final class Zb extends Xa {
      * Even past the static failure, this constructor throws. The list and the two sets are never
      * read.
      */
-    Zb(M3_2 list, L4_2 firstSet, L4_2 secondSet) {
-        if (Boolean.TRUE) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: void <init>(com.google.common.collect.ImmutableList,com.google.common.collect.ImmutableSet,com.google.common.collect.ImmutableSet)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: void <init>(com.google.common.collect.ImmutableList,com.google.common.collect.ImmutableSet,com.google.common.collect.ImmutableSet)");
-        }
+    Zb(ImmutableAsList list, ImmutableSet.CachingAsList firstSet, ImmutableSet.CachingAsList secondSet) {
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: void <init>(com.google.common.collect.ImmutableList,com.google.common.collect.ImmutableSet,com.google.common.collect.ImmutableSet)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: void <init>(com.google.common.collect.ImmutableList,com.google.common.collect.ImmutableSet,com.google.common.collect.ImmutableSet)");
     }
 
     /**
@@ -48,7 +46,7 @@ final class Zb extends Xa {
      * Both k() and k0() throw whatever their declared return type. So do x() and p_3() below.
      */
     @Override
-    public R3_2 k() {
+    public ImmutableMap k() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: com.google.common.collect.ImmutableMap columnMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: com.google.common.collect.ImmutableMap columnMap()");
     }
@@ -85,7 +83,7 @@ final class Zb extends Xa {
     }
 
     @Override
-    public R3_2 x() {
+    public ImmutableMap x() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: com.google.common.collect.ImmutableMap rowMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: com.google.common.collect.ImmutableMap rowMap()");
     }

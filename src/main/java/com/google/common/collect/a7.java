@@ -43,21 +43,18 @@ final class a7 implements R6 {
 	 * cannot run on a normally created object. RuntimeException is unchecked, so the interface
 	 * signatures need no throws clause.
 	 */
-	@Override
-	public V6 a(F7 map, int maxSegmentSize) {
+	public V6 a(MapMakerInternalMap map, int maxSegmentSize) {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$Segment newSegment(com.google.common.collect.MapMakerInternalMap,int)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$Segment newSegment(com.google.common.collect.MapMakerInternalMap,int)");
 	}
 
-	@Override
 	public Q6 b(V6 segment, Q6 entry, Q6 newNext) {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$InternalEntry copy(com.google.common.collect.MapMakerInternalMap$Segment,com.google.common.collect.MapMakerInternalMap$InternalEntry,com.google.common.collect.MapMakerInternalMap$InternalEntry)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$InternalEntry copy(com.google.common.collect.MapMakerInternalMap$Segment,com.google.common.collect.MapMakerInternalMap$InternalEntry,com.google.common.collect.MapMakerInternalMap$InternalEntry)");
 	}
 
-	@Override
 	public Z6 c() {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$Strength valueStrength()");
@@ -68,7 +65,6 @@ final class a7 implements R6 {
 	 * The value is not stored and the entry is not touched; the throw happens before any state
 	 * changes.
 	 */
-	@Override
 	public void d(V6 segment, Q6 entry, Object value) {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: void setValue(com.google.common.collect.MapMakerInternalMap$Segment,com.google.common.collect.MapMakerInternalMap$InternalEntry,java.lang.Object)");
@@ -78,14 +74,12 @@ final class a7 implements R6 {
 	/**
 	 * The key, hash and next entry are ignored, so no entry object is created or linked.
 	 */
-	@Override
 	public Q6 e(V6 segment, Object key, int hash, Q6 next) {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$InternalEntry newEntry(com.google.common.collect.MapMakerInternalMap$Segment,java.lang.Object,int,com.google.common.collect.MapMakerInternalMap$InternalEntry)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$InternalEntry newEntry(com.google.common.collect.MapMakerInternalMap$Segment,java.lang.Object,int,com.google.common.collect.MapMakerInternalMap$InternalEntry)");
 	}
 
-	@Override
 	public Z6 f() {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$Strength keyStrength()");
@@ -96,16 +90,16 @@ final class a7 implements R6 {
 	 * This method is not an override. Its parameter types differ from b, so a call through R6
 	 * reaches b, not g.
 	 */
-	public c7 g(d7 segment, c7 original, c7 newNext) {
+	public c7 g(StrongKeyDummyValueSegment segment, c7 original, c7 newNext) {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry copy(com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment,com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry,com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry copy(com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment,com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry,com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry)");
 	}
 
 	/**
-	 * This is a separate overload from e; it is chosen only when the static types are d7 and c7.
+	 * This is a separate overload from e; it is chosen only when the static types are StrongKeyDummyValueSegment and c7.
 	 */
-	public c7 i(d7 segment, Object key, int hash, c7 next) {
+	public c7 i(StrongKeyDummyValueSegment segment, Object key, int hash, c7 next) {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry newEntry(com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment,java.lang.Object,int,com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry newEntry(com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment,java.lang.Object,int,com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry)");
@@ -114,7 +108,7 @@ final class a7 implements R6 {
 	/**
 	 * This is distinct from a; R6 callers always dispatch to a.
 	 */
-	public d7 j(F7 map, int initialCapacity) {
+	public StrongKeyDummyValueSegment j(MapMakerInternalMap map, int initialCapacity) {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment newSegment(com.google.common.collect.MapMakerInternalMap,int)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment newSegment(com.google.common.collect.MapMakerInternalMap,int)");
@@ -124,7 +118,7 @@ final class a7 implements R6 {
 	 * This is distinct from d because of its F6 value parameter; it also throws before using any
 	 * argument.
 	 */
-	public void k(d7 segment, c7 entry, F6 value) {
+	public void k(StrongKeyDummyValueSegment segment, c7 entry, F6 value) {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: void setValue(com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment,com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry,com.google.common.collect.MapMaker$Dummy)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: void setValue(com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment,com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry,com.google.common.collect.MapMaker$Dummy)");

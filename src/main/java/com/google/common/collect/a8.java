@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.logging.Logger;
 
 // Placeholder left by the shrinker: every concrete member logs the missing method and throws.
-abstract class a8 extends wb {
+abstract class a8 extends ImprovedAbstractSet {
 	/**
 	 * Every subclass constructor must chain to this one, so the exception leaves any subclass
 	 * constructor and no subclass instance is ever produced.

@@ -7,7 +7,7 @@ class a9 extends Y8 {
 	/**
 	 * The builder argument is never stored; the body throws before any field could be assigned.
 	 */
-	a9(f9 multimapBuilderWithKeys) {
+	a9(MultimapBuilderWithKeys multimapBuilderWithKeys) {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$2: void <init>(com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$2: void <init>(com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys)");
@@ -17,14 +17,14 @@ class a9 extends Y8 {
 	 * Both build methods throw, so neither a nor j returns a multimap.
 	 */
 	@Override
-	public O8 a() {
+	public Multimap build() {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$2: com.google.common.collect.Multimap build()");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$2: com.google.common.collect.Multimap build()");
 	}
 
 	@Override
-	public k6 j() {
+	public ListMultimap j() {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$2: com.google.common.collect.ListMultimap build()");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$2: com.google.common.collect.ListMultimap build()");

@@ -10,7 +10,7 @@ class a_2 implements Iterator {
 	 * Neither the map nor the iterator argument is kept. Construction always fails, so the methods
 	 * below never run on a normally created object.
 	 */
-	a_2(g_2 abstractBiMap, Iterator valueItr) {
+	a_2(AbstractBiMap abstractBiMap, Iterator valueItr) {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$1: void <init>(com.google.common.collect.AbstractBiMap,java.util.Iterator)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$1: void <init>(com.google.common.collect.AbstractBiMap,java.util.Iterator)");

@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * Every member logs one message at SEVERE and then throws a RuntimeException carrying the same
  * text, so each failure shows both in the log and as an exception.
  */
-class b6 extends wb {
+class b6 extends ImprovedAbstractSet {
     b6(LinkedListMultimap multimap) {
         // The constructor throws unconditionally after super(), so no b6 finishes construction and
         // the set methods below cannot run on a built instance.

@@ -10,7 +10,7 @@ class b9 extends g9 {
      * expectedValuesPerKey is never checked or stored; the constructor throws after super() for
      * any value, zero or negative included.
      */
-    b9(f9 builder, int expectedValuesPerKey) {
+    b9(MultimapBuilderWithKeys builder, int expectedValuesPerKey) {
         super();
         if (true) {
             Logger.getLogger("[R8]")
@@ -20,7 +20,7 @@ class b9 extends g9 {
     }
 
     @Override
-    public Multimap a() {
+    public Multimap build() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$3: com.google.common.collect.Multimap build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$3: com.google.common.collect.Multimap build()");

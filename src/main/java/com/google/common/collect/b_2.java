@@ -6,7 +6,7 @@ import java.util.logging.Logger;
 /**
  * All members log the message at SEVERE before throwing a RuntimeException with the same text.
  */
-class b_2 extends H2_2 {
+class b_2 extends ForwardingMapEntry {
     /**
      * Neither biMap nor delegate is stored; construction throws after super() for any arguments,
      * null included.
@@ -21,7 +21,7 @@ class b_2 extends H2_2 {
     }
 
     @Override
-    protected Map.Entry L0() {
+    protected Map.Entry delegate() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$BiMapEntry: java.util.Map$Entry delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$BiMapEntry: java.util.Map$Entry delegate()");

@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * Every member logs at SEVERE and then throws a RuntimeException holding the same text; none
  * returns.
  */
-class ba extends H2_2 {
+class ba extends ForwardingMapEntry {
     /**
      * The entry is never stored; the constructor throws after super() whatever is passed, null
      * included.
@@ -22,7 +22,7 @@ class ba extends H2_2 {
     }
 
     @Override
-    protected Map.Entry L0() {
+    protected Map.Entry delegate() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap$1: java.util.Map$Entry delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap$1: java.util.Map$Entry delegate()");

@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * Every constructor and method here writes a SEVERE record to the "[R8]" logger and then throws a
  * RuntimeException with the same text. Nothing in this class returns normally.
  */
-final class bd extends Rc implements Table {
+final class bd extends Synchronized.SynchronizedObject implements Table {
     /**
      * Both arguments are ignored and never stored.
      */
@@ -27,7 +27,6 @@ final class bd extends Rc implements Table {
         }
     }
 
-    @Override
     public boolean B0(Object obj, Object obj2) {
         // Queries and mutations throw the same exception type, so a caller can tell a failed read
         // from a failed write only by the message text.
@@ -35,19 +34,16 @@ final class bd extends Rc implements Table {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: boolean contains(java.lang.Object,java.lang.Object)");
     }
 
-    @Override
     public Map F0(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: java.util.Map row(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: java.util.Map row(java.lang.Object)");
     }
 
-    @Override
     public Object M(Object obj, Object obj2) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: java.lang.Object get(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: java.lang.Object get(java.lang.Object,java.lang.Object)");
     }
 
-    @Override
     public boolean V(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: boolean containsColumn(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: boolean containsColumn(java.lang.Object)");
@@ -84,7 +80,6 @@ final class bd extends Rc implements Table {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: int hashCode()");
     }
 
-    @Override
     public void i0(Table table) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: void putAll(com.google.common.collect.Table)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: void putAll(com.google.common.collect.Table)");
@@ -99,37 +94,31 @@ final class bd extends Rc implements Table {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: boolean isEmpty()");
     }
 
-    @Override
     public Map k0() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: java.util.Map columnMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: java.util.Map columnMap()");
     }
 
-    @Override
     public Set l_4() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: java.util.Set rowKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: java.util.Set rowKeySet()");
     }
 
-    @Override
     public Map o0(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: java.util.Map column(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: java.util.Map column(java.lang.Object)");
     }
 
-    @Override
-    public Map p_3() {
+    public Map rowMap() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: java.util.Map rowMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: java.util.Map rowMap()");
     }
 
-    @Override
     public Set p0() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: java.util.Set cellSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: java.util.Set cellSet()");
     }
 
-    @Override
     public Object q0(Object obj, Object obj2, Object obj3) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: java.lang.Object put(java.lang.Object,java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: java.lang.Object put(java.lang.Object,java.lang.Object,java.lang.Object)");
@@ -139,7 +128,6 @@ final class bd extends Rc implements Table {
      * Both this override and y below throw, so a caller asking for the wrapped table gets the
      * exception, not null.
      */
-    @Override
     Object r() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: java.lang.Object delegate()");
@@ -163,7 +151,6 @@ final class bd extends Rc implements Table {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: java.util.Collection values()");
     }
 
-    @Override
     public Set x0() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: java.util.Set columnKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: java.util.Set columnKeySet()");
@@ -174,7 +161,6 @@ final class bd extends Rc implements Table {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: com.google.common.collect.Table delegate()");
     }
 
-    @Override
     public boolean y0(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: boolean containsRow(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: boolean containsRow(java.lang.Object)");

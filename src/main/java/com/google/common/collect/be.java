@@ -19,25 +19,21 @@ final class be extends TreeRangeSet {
         }
     }
 
-    @Override
     public void a(Range range) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$Complement: void remove(com.google.common.collect.Range)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$Complement: void remove(com.google.common.collect.Range)");
     }
 
-    @Override
     public boolean b(Comparable comparable) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$Complement: boolean contains(java.lang.Comparable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$Complement: boolean contains(java.lang.Comparable)");
     }
 
-    @Override
     public void d(Range range) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$Complement: void add(com.google.common.collect.Range)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$Complement: void add(com.google.common.collect.Range)");
     }
 
-    @Override
     public RangeSet e() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$Complement: com.google.common.collect.RangeSet complement()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$Complement: com.google.common.collect.RangeSet complement()");

@@ -6,7 +6,7 @@ import java.util.logging.Logger;
 /**
  * The constructor and both methods log and then throw, so no element is ever transformed.
  */
-class c0_2 extends wd {
+class c0_2 extends TransformedIterator {
     c0_2(AbstractTable abstractTable, Iterator iterator) {
         super(null);
         if (true) {
@@ -15,8 +15,7 @@ class c0_2 extends wd {
         }
     }
 
-    @Override
-    Object a(Object obj) {
+    Object transform(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.AbstractTable$1: java.lang.Object transform(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractTable$1: java.lang.Object transform(java.lang.Object)");
     }

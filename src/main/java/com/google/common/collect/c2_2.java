@@ -56,7 +56,7 @@ class c2_2 extends A2_2 {
     }
 
     @Override
-    protected Collection L0() {
+    protected Collection delegateCollection() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$AddRejectingList: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$AddRejectingList: java.util.Collection delegate()");
     }

@@ -5,12 +5,12 @@ import java.util.Map;
 import java.util.logging.Logger;
 
 class c6
-extends xd {
+extends TransformedListIterator {
     /**
-     * Java runs super(null) before the throw, so any work in the xd constructor happens with a
+     * Java runs super(null) before the throw, so any work in the TransformedListIterator constructor happens with a
      * null argument before construction fails.
      */
-    c6(d6 values, ListIterator listIterator, h6 nodeIterator) {
+    c6(d6 values, ListIterator listIterator, NodeIterator nodeIterator) {
         super(null);
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap$1ValuesImpl$1: void <init>(com.google.common.collect.LinkedListMultimap$1ValuesImpl,java.util.ListIterator,com.google.common.collect.LinkedListMultimap$NodeIterator)");

@@ -62,7 +62,7 @@ class c_2 extends T2_2 {
     }
 
     @Override
-    protected Collection L0() {
+    protected Collection delegateCollection() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$EntrySet: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$EntrySet: java.util.Collection delegate()");

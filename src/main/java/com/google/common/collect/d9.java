@@ -7,14 +7,14 @@ import java.util.logging.Logger;
  * Every member of this class logs a SEVERE record to the "[R8]" logger and then throws
  * RuntimeException. None of them returns normally.
  */
-class d9 extends h9 {
+class d9 extends SortedSetMultimapBuilder {
 
   /**
    * This always throws, so no instance can be built through this constructor. The message text
    * names the signature it stands in for.
    */
   d9(
-      f9 multimapBuilder, Comparator comparator) {
+      MultimapBuilderWithKeys multimapBuilder, Comparator comparator) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$5: void <init>(com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys,java.util.Comparator)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$5: void <init>(com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys,java.util.Comparator)");
@@ -25,7 +25,7 @@ class d9 extends h9 {
    * exception.
    */
   @Override
-  public Multimap a() {
+  public Multimap build() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$5: com.google.common.collect.Multimap build()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$5: com.google.common.collect.Multimap build()");

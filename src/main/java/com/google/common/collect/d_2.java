@@ -12,14 +12,12 @@ import java.util.logging.Logger;
  */
 class d_2 extends AbstractBiMap {
 
-  @Override
   Object checkKey(Object key) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$Inverse: java.lang.Object checkKey(java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$Inverse: java.lang.Object checkKey(java.lang.Object)");
   }
 
-  @Override
   Object checkValue(Object value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$Inverse: java.lang.Object checkValue(java.lang.Object)");
@@ -27,7 +25,7 @@ class d_2 extends AbstractBiMap {
   }
 
   @Override
-  protected Object K0() {
+  protected Object delegate() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$Inverse: java.lang.Object delegate()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$Inverse: java.lang.Object delegate()");
@@ -55,7 +53,7 @@ class d_2 extends AbstractBiMap {
   /**
    * This throws as well, so deserialization cannot substitute another object here.
    */
-  Object readResolve() {
+  Object delegate() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$Inverse: java.lang.Object readResolve()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$Inverse: java.lang.Object readResolve()");

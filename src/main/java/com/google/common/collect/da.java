@@ -37,7 +37,7 @@ class da extends T2_2 {
   }
 
   @Override
-  protected Collection L0() {
+  protected Collection delegateCollection() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap$2: java.util.Collection delegate()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap$2: java.util.Collection delegate()");

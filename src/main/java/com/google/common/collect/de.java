@@ -10,7 +10,7 @@ class de extends i_2 {
    * results.
    */
   de(
-      ee rangesByLowerBound, Cut firstComplementRangeLowerBound, PeekingIterator positiveItr) {
+      ComplementRangesByLowerBound rangesByLowerBound, Cut firstComplementRangeLowerBound, PeekingIterator positiveItr) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$ComplementRangesByLowerBound$2: void <init>(com.google.common.collect.TreeRangeSet$ComplementRangesByLowerBound,com.google.common.collect.Cut,com.google.common.collect.PeekingIterator)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$ComplementRangesByLowerBound$2: void <init>(com.google.common.collect.TreeRangeSet$ComplementRangesByLowerBound,com.google.common.collect.Cut,com.google.common.collect.PeekingIterator)");

@@ -6,17 +6,15 @@ import java.util.logging.Logger;
 /**
  * The K0 and L0 accessors and remove(Object) all log SEVERE and throw RuntimeException.
  */
-class e2_2 extends s2_2 {
+class e2_2 extends ForwardingCollection {
 
-  @Override
   protected Object K0() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$Entries: java.lang.Object delegate()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$Entries: java.lang.Object delegate()");
   }
 
-  @Override
-  protected Collection L0() {
+  protected Collection delegateCollection() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$Entries: java.util.Collection delegate()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$Entries: java.util.Collection delegate()");

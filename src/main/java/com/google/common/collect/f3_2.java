@@ -1,6 +1,6 @@
 package com.google.common.collect;
 
-import com.google.common.base.D1_2;
+import com.google.common.base.Supplier;
 import java.io.Serializable;
 import java.util.Map;
 import java.util.logging.Logger;
@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * The type is marked Serializable, but the only constructor always throws, so no instance exists
  * to be written or read.
  */
-class f3_2 implements D1_2, Serializable {
+class f3_2 implements Supplier, Serializable {
 
 
     f3_2(int expectedSize

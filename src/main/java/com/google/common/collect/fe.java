@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * on a built instance.
  */
 class fe extends i_2 {
-    fe(RangesByUpperBound rangesByUpperBound, Iterator backingItr) {
+    fe(he rangesByUpperBound, Iterator backingItr) {
         super();
         if (true) {
             // The message is logged at SEVERE before the throw, so it is recorded even if a caller
@@ -19,8 +19,7 @@ class fe extends i_2 {
         }
     }
 
-    @Override
-    protected Map.Entry computeNext() {
+    protected Map.Entry a() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$RangesByUpperBound$1: java.util.Map$Entry computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$RangesByUpperBound$1: java.util.Map$Entry computeNext()");
     }

@@ -20,14 +20,12 @@ class hb extends fb.b_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$2: void <init>(java.util.Set,java.util.Set)");
     }
 
-    @Override
     public boolean contains(Object o) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Sets$2: boolean contains(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$2: boolean contains(java.lang.Object)");
     }
 
-    @Override
     public boolean containsAll(Collection collection) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Sets$2: boolean containsAll(java.util.Collection)");
@@ -38,21 +36,18 @@ class hb extends fb.b_2 {
      * Both iterator forms throw, so a for-each loop over this set fails on its first step, before
      * any element is seen.
      */
-    @Override
-    public we e_5() {
+    public UnmodifiableIterator e_5() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Sets$2: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$2: com.google.common.collect.UnmodifiableIterator iterator()");
     }
 
-    @Override
     public boolean isEmpty() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Sets$2: boolean isEmpty()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$2: boolean isEmpty()");
     }
 
-    @Override
     public Iterator iterator() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Sets$2: java.util.Iterator iterator()");
@@ -62,7 +57,6 @@ class hb extends fb.b_2 {
     /**
      * Size and emptiness checks throw as well, so even guarding a loop with isEmpty fails.
      */
-    @Override
     public int size() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Sets$2: int size()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$2: int size()");

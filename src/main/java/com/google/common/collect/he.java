@@ -6,7 +6,7 @@ import java.util.NavigableMap;
 import java.util.logging.Logger;
 
 // Stub left by the shrinker: every member logs the missing method and fails.
-final class he extends U_2 {
+final class he extends AbstractNavigableMap {
     /**
      * The class is final and both constructors throw, so no instance is obtained through
      * construction and none of the instance methods below can run that way.
@@ -22,7 +22,7 @@ final class he extends U_2 {
      * Private and throwing; the window argument is never stored, so no restricted view is ever
      * built.
      */
-    private he(NavigableMap rangesByLowerBound, Aa upperBoundWindow) {
+    private he(NavigableMap rangesByLowerBound, Range upperBoundWindow) {
         super();
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$RangesByUpperBound: void <init>(java.util.NavigableMap,com.google.common.collect.Range)");
@@ -33,7 +33,7 @@ final class he extends U_2 {
      * Static, so it is the one member callable without an instance. It throws for whatever view is
      * passed, null included, and never returns a range.
      */
-    static Aa access$4900(he view) {
+    static Range access$4900(he view) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$RangesByUpperBound: com.google.common.collect.Range access$000(com.google.common.collect.TreeRangeSet$RangesByUpperBound)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$RangesByUpperBound: com.google.common.collect.Range access$000(com.google.common.collect.TreeRangeSet$RangesByUpperBound)");
@@ -42,7 +42,7 @@ final class he extends U_2 {
     /**
      * Private subMap by window. It throws before reading window.
      */
-    private NavigableMap h(Aa window) {
+    private NavigableMap h(Range window) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$RangesByUpperBound: java.util.NavigableMap subMap(com.google.common.collect.Range)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$RangesByUpperBound: java.util.NavigableMap subMap(com.google.common.collect.Range)");
@@ -82,23 +82,23 @@ final class he extends U_2 {
     /**
      * Typed get. It throws for every key, so it never answers null for an absent key.
      */
-    public Aa d(Object o) {
+    public Range d(Object o) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$RangesByUpperBound: com.google.common.collect.Range get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$RangesByUpperBound: com.google.common.collect.Range get(java.lang.Object)");
     }
 
     /**
-     * e, f and i are the k1_2-typed forms of headMap, subMap and tailMap. Each throws before
+     * e, f and i are the Cut-typed forms of headMap, subMap and tailMap. Each throws before
      * checking bounds or the inclusive flags.
      */
-    public NavigableMap e(k1_2 toKey, boolean inclusive) {
+    public NavigableMap e(Cut toKey, boolean inclusive) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$RangesByUpperBound: java.util.NavigableMap headMap(com.google.common.collect.Cut,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$RangesByUpperBound: java.util.NavigableMap headMap(com.google.common.collect.Cut,boolean)");
     }
 
-    public NavigableMap f(k1_2 fromKey, boolean fromInclusive, k1_2 toKey, boolean toInclusive) {
+    public NavigableMap f(Cut fromKey, boolean fromInclusive, Cut toKey, boolean toInclusive) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$RangesByUpperBound: java.util.NavigableMap subMap(com.google.common.collect.Cut,boolean,com.google.common.collect.Cut,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$RangesByUpperBound: java.util.NavigableMap subMap(com.google.common.collect.Cut,boolean,com.google.common.collect.Cut,boolean)");
@@ -121,7 +121,7 @@ final class he extends U_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$RangesByUpperBound: java.util.NavigableMap headMap(java.lang.Object,boolean)");
     }
 
-    public NavigableMap i(k1_2 fromKey, boolean inclusive) {
+    public NavigableMap i(Cut fromKey, boolean inclusive) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$RangesByUpperBound: java.util.NavigableMap tailMap(com.google.common.collect.Cut,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$RangesByUpperBound: java.util.NavigableMap tailMap(com.google.common.collect.Cut,boolean)");

@@ -3,7 +3,7 @@ package com.google.common.collect;
 import java.util.logging.Logger;
 
 // Stub left by the shrinker: loading the class already fails.
-final class i1_2 extends k1_2 {
+final class i1_2 extends Cut {
     static {
         // Java rejects a static initializer that cannot complete normally, so the throw sits
         // inside if (true). That lets it compile while still failing on every run.
@@ -60,15 +60,13 @@ final class i1_2 extends k1_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$BelowAll: int compareTo(java.lang.Object)");
     }
 
-    @Override
-    k1_2 e(B1_2 domain) {
+    Cut e(DiscreteDomain domain) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Cut$BelowAll: com.google.common.collect.Cut canonical(com.google.common.collect.DiscreteDomain)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$BelowAll: com.google.common.collect.Cut canonical(com.google.common.collect.DiscreteDomain)");
     }
 
-    @Override
-    public int f(k1_2 other) {
+    public int f(Cut other) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Cut$BelowAll: int compareTo(com.google.common.collect.Cut)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$BelowAll: int compareTo(com.google.common.collect.Cut)");
@@ -101,7 +99,6 @@ final class i1_2 extends k1_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$BelowAll: int hashCode()");
     }
 
-    @Override
     Comparable i() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Cut$BelowAll: java.lang.Comparable endpoint()");
@@ -112,7 +109,7 @@ final class i1_2 extends k1_2 {
      * Both domain-stepping methods throw without consulting the domain.
      */
     @Override
-    Comparable j(B1_2 domain) {
+    Comparable j(DiscreteDomain domain) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Cut$BelowAll: java.lang.Comparable greatestValueBelow(com.google.common.collect.DiscreteDomain)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$BelowAll: java.lang.Comparable greatestValueBelow(com.google.common.collect.DiscreteDomain)");
@@ -126,21 +123,21 @@ final class i1_2 extends k1_2 {
     }
 
     @Override
-    Comparable l(B1_2 domain) {
+    Comparable l(DiscreteDomain domain) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Cut$BelowAll: java.lang.Comparable leastValueAbove(com.google.common.collect.DiscreteDomain)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$BelowAll: java.lang.Comparable leastValueAbove(com.google.common.collect.DiscreteDomain)");
     }
 
     @Override
-    w0_2 m() {
+    BoundType m() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Cut$BelowAll: com.google.common.collect.BoundType typeAsLowerBound()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$BelowAll: com.google.common.collect.BoundType typeAsLowerBound()");
     }
 
     @Override
-    w0_2 n() {
+    BoundType n() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Cut$BelowAll: com.google.common.collect.BoundType typeAsUpperBound()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$BelowAll: com.google.common.collect.BoundType typeAsUpperBound()");
@@ -151,14 +148,14 @@ final class i1_2 extends k1_2 {
      * domain.
      */
     @Override
-    k1_2 o(w0_2 boundType, B1_2 domain) {
+    Cut o(BoundType boundType, DiscreteDomain domain) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Cut$BelowAll: com.google.common.collect.Cut withLowerBoundType(com.google.common.collect.BoundType,com.google.common.collect.DiscreteDomain)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$BelowAll: com.google.common.collect.Cut withLowerBoundType(com.google.common.collect.BoundType,com.google.common.collect.DiscreteDomain)");
     }
 
     @Override
-    k1_2 p(w0_2 boundType, B1_2 domain) {
+    Cut p(BoundType boundType, DiscreteDomain domain) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Cut$BelowAll: com.google.common.collect.Cut withUpperBoundType(com.google.common.collect.BoundType,com.google.common.collect.DiscreteDomain)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$BelowAll: com.google.common.collect.Cut withUpperBoundType(com.google.common.collect.BoundType,com.google.common.collect.DiscreteDomain)");

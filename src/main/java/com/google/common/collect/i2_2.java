@@ -3,8 +3,8 @@ package com.google.common.collect;
 /**
  * Neither method has a default body, so implementers must supply both.
  */
-interface i2_2 extends O8 {
-    O8 o_3();
+interface i2_2 extends Multimap {
+    Multimap o_3();
 
-    com.google.common.base.V0_2 v0();
+    com.google.common.base.Predicate v0();
 }

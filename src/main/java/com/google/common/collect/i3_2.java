@@ -3,9 +3,9 @@ package com.google.common.collect;
 import java.util.logging.Logger;
 
 // Stripped by the shrinker: every member logs the missing method and throws.
-final class i3_2 extends J_2 {
+final class i3_2 extends java.util.AbstractMap.SimpleEntry {
     /**
-     * J_2's constructor runs first, and then this one always throws. Because the class is final
+     * java.util.AbstractMap.SimpleEntry's constructor runs first, and then this one always throws. Because the class is final
      * and has no other constructor, no instance can be built.
      */
     i3_2(HashBiMap map, int i) {

@@ -3,7 +3,7 @@ package com.google.common.collect;
 import java.util.logging.Logger;
 
 // Stripped by the shrinker: every member logs the missing method and throws.
-class i4_2 extends we {
+class i4_2 extends UnmodifiableIterator {
     /**
      * A subclass constructor must chain to this one, so constructing any subclass throws too.
      */

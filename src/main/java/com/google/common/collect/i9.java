@@ -6,7 +6,7 @@ import java.util.SortedSet;
 import java.util.logging.Logger;
 
 // Stripped by the shrinker: every member logs the missing method and throws.
-final class i9 implements com.google.common.base.D1_2, Serializable {
+final class i9 implements com.google.common.base.Supplier, Serializable {
     /**
      * The comparator is never stored, and the constructor always throws. No instance exists, and
      * nothing ever gets serialized despite Serializable.

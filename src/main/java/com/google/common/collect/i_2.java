@@ -3,7 +3,7 @@ package com.google.common.collect;
 import java.util.NoSuchElementException;
 import java.util.logging.Logger;
 
-public abstract class i_2 extends we {
+public abstract class i_2 extends UnmodifiableIterator {
     private Object b;
     /**
      * The iterator starts NOT_READY, so the first hasNext calls a().
@@ -38,7 +38,7 @@ public abstract class i_2 extends we {
 
     @Override
     public final boolean hasNext() {
-        com.google.common.base.U0_2.g0(a_5 != b_2.FAILED);
+        com.google.common.base.Preconditions.checkState(a_5 != b_2.FAILED);
         switch (a_5) {
             case DONE:
                 return false;

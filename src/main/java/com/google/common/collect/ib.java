@@ -7,15 +7,14 @@ class ib extends i_2 {
     /**
      * Always throws, and the parent argument is never read.
      */
-    ib(jb parent) {
+    ib(SetsThreeAnonymous parent) {
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Sets$3$1: void <init>(com.google.common.collect.Sets$3)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$3$1: void <init>(com.google.common.collect.Sets$3)");
         }
     }
 
-    @Override
-    protected Object computeNext() {
+    protected Object a() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Sets$3$1: java.lang.Object computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$3$1: java.lang.Object computeNext()");
     }

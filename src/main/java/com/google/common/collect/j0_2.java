@@ -2,7 +2,7 @@ package com.google.common.collect;
 
 import java.util.logging.Logger;
 
-class j0_2 extends h_2 {
+class j0_2 extends AbstractIndexedListIterator {
 
     j0_2(ArrayTable arrayTable, int size) {
         // The superclass receives 0, not the size argument, and only then does the constructor
@@ -14,8 +14,7 @@ class j0_2 extends h_2 {
         }
     }
 
-    @Override
-    protected Object get(int index) {
+    protected Object a(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ArrayTable$1: java.lang.Object get(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable$1: java.lang.Object get(int)");
     }

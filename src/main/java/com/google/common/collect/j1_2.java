@@ -18,7 +18,6 @@ final class j1_2 extends Cut {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$BelowValue: int compareTo(java.lang.Object)");
     }
 
-    @Override
     void describeAsLowerBound(StringBuilder sb) {
 
         Logger.getLogger("[R8]")
@@ -26,7 +25,6 @@ final class j1_2 extends Cut {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$BelowValue: void describeAsLowerBound(java.lang.StringBuilder)");
     }
 
-    @Override
     void describeAsUpperBound(StringBuilder sb) {
 
         Logger.getLogger("[R8]")
@@ -46,7 +44,6 @@ final class j1_2 extends Cut {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$BelowValue: int hashCode()");
     }
 
-    @Override
     Comparable greatestValueBelow(DiscreteDomain discreteDomain) {
 
         Logger.getLogger("[R8]")
@@ -68,7 +65,6 @@ final class j1_2 extends Cut {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$BelowValue: void <init>(java.lang.Comparable)");
     }
 
-    @Override
     boolean isLessThan(Comparable value) {
 
         Logger.getLogger("[R8]")
@@ -76,7 +72,6 @@ final class j1_2 extends Cut {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$BelowValue: boolean isLessThan(java.lang.Comparable)");
     }
 
-    @Override
     Comparable leastValueAbove(DiscreteDomain discreteDomain) {
 
         Logger.getLogger("[R8]")
@@ -84,7 +79,6 @@ final class j1_2 extends Cut {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$BelowValue: java.lang.Comparable leastValueAbove(com.google.common.collect.DiscreteDomain)");
     }
 
-    @Override
     BoundType typeAsLowerBound() {
 
         Logger.getLogger("[R8]")
@@ -92,7 +86,6 @@ final class j1_2 extends Cut {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$BelowValue: com.google.common.collect.BoundType typeAsLowerBound()");
     }
 
-    @Override
     BoundType typeAsUpperBound() {
 
         Logger.getLogger("[R8]")
@@ -100,7 +93,6 @@ final class j1_2 extends Cut {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$BelowValue: com.google.common.collect.BoundType typeAsUpperBound()");
     }
 
-    @Override
     Cut withLowerBoundType(BoundType boundType, DiscreteDomain discreteDomain) {
 
         Logger.getLogger("[R8]")
@@ -108,7 +100,6 @@ final class j1_2 extends Cut {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$BelowValue: com.google.common.collect.Cut withLowerBoundType(com.google.common.collect.BoundType,com.google.common.collect.DiscreteDomain)");
     }
 
-    @Override
     Cut withUpperBoundType(BoundType boundType, DiscreteDomain discreteDomain) {
 
         Logger.getLogger("[R8]")

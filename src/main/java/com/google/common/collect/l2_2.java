@@ -4,10 +4,10 @@ import java.util.Iterator;
 import java.util.logging.Logger;
 
 class l2_2
-  extends q2_2
+  extends FluentIterable
 {
   /**
-   * Neither Iterable is read, so null arguments change nothing. The q2_2 constructor runs, then
+   * Neither Iterable is read, so null arguments change nothing. The FluentIterable constructor runs, then
    * RuntimeException is thrown.
    */
   l2_2(Iterable first, Iterable second)

@@ -10,7 +10,7 @@ class l3_2
    * biMap is ignored. super(null) hands null to the p3_2 constructor before this constructor logs
    * and throws.
    */
-  l3_2(q3_2 biMap)
+  l3_2(HashBiMap biMap)
   {
     super(null);
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.HashBiMap$InverseEntrySet: void <init>(com.google.common.collect.HashBiMap)"); throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBiMap$InverseEntrySet: void <init>(com.google.common.collect.HashBiMap)");

@@ -14,7 +14,7 @@ final class l7
    * Java requires super(null, 0) first, so the V6 constructor runs with a null map and zero
    * capacity. The given map and initialCapacity are never read.
    */
-  l7(F7 map, int initialCapacity)
+  l7(MapMakerInternalMap map, int initialCapacity)
   {
     super(null, 0);
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyWeakValueSegment: void <init>(com.google.common.collect.MapMakerInternalMap,int)"); throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyWeakValueSegment: void <init>(com.google.common.collect.MapMakerInternalMap,int)");
@@ -33,13 +33,11 @@ final class l7
    * A, t and U override V6. Callers reaching them through a V6 reference get RuntimeException, and
    * the entry and value arguments are never inspected or stored.
    */
-  @Override
   public C7 A(Q6 entry, Object value)
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyWeakValueSegment: com.google.common.collect.MapMakerInternalMap$WeakValueReference newWeakValueReferenceForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry,java.lang.Object)"); throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyWeakValueSegment: com.google.common.collect.MapMakerInternalMap$WeakValueReference newWeakValueReferenceForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry,java.lang.Object)");
   }
   
-  @Override
   public C7 t(Q6 entry)
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyWeakValueSegment: com.google.common.collect.MapMakerInternalMap$WeakValueReference getWeakValueReferenceForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)"); throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyWeakValueSegment: com.google.common.collect.MapMakerInternalMap$WeakValueReference getWeakValueReferenceForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
@@ -48,17 +46,16 @@ final class l7
   /**
    * U throws before anything is assigned, so the entry keeps whatever reference it had.
    */
-  @Override
   public void U(Q6 entry, C7 valueReference)
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyWeakValueSegment: void setWeakValueReferenceForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry,com.google.common.collect.MapMakerInternalMap$WeakValueReference)"); throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyWeakValueSegment: void setWeakValueReferenceForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry,com.google.common.collect.MapMakerInternalMap$WeakValueReference)");
   }
   
   /**
-   * Y and Z are not overrides. Y takes the same Q6 argument as a but declares k7 as its return
+   * Y and Z are not overrides. Y takes the same Q6 argument as a but declares StrongKeyWeakValueEntry as its return
    * type.
    */
-  public k7 Y(Q6 entry)
+  public StrongKeyWeakValueEntry Y(Q6 entry)
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyWeakValueSegment: com.google.common.collect.MapMakerInternalMap$StrongKeyWeakValueEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)"); throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyWeakValueSegment: com.google.common.collect.MapMakerInternalMap$StrongKeyWeakValueEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
   }
@@ -81,7 +78,6 @@ final class l7
   /**
    * s never returns a ReferenceQueue, not even null.
    */
-  @Override
   ReferenceQueue s()
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyWeakValueSegment: java.lang.ref.ReferenceQueue getValueReferenceQueueForTesting()"); throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyWeakValueSegment: java.lang.ref.ReferenceQueue getValueReferenceQueueForTesting()");
@@ -90,13 +86,11 @@ final class l7
   /**
    * x and w throw on every call, so any V6 path that invokes them aborts at that point.
    */
-  @Override
   void x()
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyWeakValueSegment: void maybeDrainReferenceQueues()"); throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyWeakValueSegment: void maybeDrainReferenceQueues()");
   }
   
-  @Override
   void w()
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyWeakValueSegment: void maybeClearReferenceQueues()"); throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyWeakValueSegment: void maybeClearReferenceQueues()");

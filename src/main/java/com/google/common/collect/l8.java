@@ -15,7 +15,7 @@ class l8
   /**
    * super(null) runs the h8 constructor before the throw; map is never read.
    */
-  l8(m8 map)
+  l8(FilteredEntrySortedMap map)
   {
     super(null);
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntrySortedMap$SortedKeySet: void <init>(com.google.common.collect.Maps$FilteredEntrySortedMap)"); throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntrySortedMap$SortedKeySet: void <init>(com.google.common.collect.Maps$FilteredEntrySortedMap)");

@@ -12,14 +12,9 @@ final class l9 extends H8 {
      * produces an l9, and because l9 is final no subclass can reach it either.
      */
     l9(Multimap multimap) {
-        if (true) {
-            // Logging comes before the throw so that the message still reaches the "[R8]" logger
-            // when a caller catches the exception and carries on.
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multimaps$AsMap: void <init>(com.google.common.collect.Multimap)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$AsMap: void <init>(com.google.common.collect.Multimap)");
-        }
-        // Never reached, because if (true) always takes the throwing branch.
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multimaps$AsMap: void <init>(com.google.common.collect.Multimap)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$AsMap: void <init>(com.google.common.collect.Multimap)");
     }
 
     @Override

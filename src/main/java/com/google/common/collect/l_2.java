@@ -10,14 +10,15 @@ class l_2 extends p_2 {
      * created, so a and b are never reached through a live object.
      */
     l_2(AbstractMapBasedMultimap abstractMapBasedMultimap) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$2: void <init>(com.google.common.collect.AbstractMapBasedMultimap)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$2: void <init>(com.google.common.collect.AbstractMapBasedMultimap)");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$2: void <init>(com.google.common.collect.AbstractMapBasedMultimap)"));
     }
 
-    @Override
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
+    }
+
     Object a(Object key, Object value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$2: java.lang.Object output(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$2: java.lang.Object output(java.lang.Object,java.lang.Object)");

@@ -9,14 +9,11 @@ class la extends Q9 {
      * below therefore never run on an instance built here.
      */
     la(ObjectCountHashMap map, int index) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ObjectCountHashMap$MapEntry: void <init>(com.google.common.collect.ObjectCountHashMap,int)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ObjectCountHashMap$MapEntry: void <init>(com.google.common.collect.ObjectCountHashMap,int)");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ObjectCountHashMap$MapEntry: void <init>(com.google.common.collect.ObjectCountHashMap,int)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ObjectCountHashMap$MapEntry: void <init>(com.google.common.collect.ObjectCountHashMap,int)");
     }
 
-    @Override
     public Object Q0() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ObjectCountHashMap$MapEntry: java.lang.Object getElement()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ObjectCountHashMap$MapEntry: java.lang.Object getElement()");
@@ -40,7 +37,6 @@ class la extends Q9 {
      * getCount() throws rather than returning 0, so callers cannot treat a failure here as a zero
      * count.
      */
-    @Override
     public int getCount() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ObjectCountHashMap$MapEntry: int getCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ObjectCountHashMap$MapEntry: int getCount()");

@@ -11,17 +11,14 @@ class lb extends fb.b_2 {
      * ever created.
      */
     lb(Set set, Set set2) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Sets$4: void <init>(java.util.Set,java.util.Set)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$4: void <init>(java.util.Set,java.util.Set)");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Sets$4: void <init>(java.util.Set,java.util.Set)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$4: void <init>(java.util.Set,java.util.Set)");
     }
 
     /**
      * contains throws for every element, null included, instead of answering false.
      */
-    @Override
     public boolean contains(Object element) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Sets$4: boolean contains(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$4: boolean contains(java.lang.Object)");
@@ -31,7 +28,6 @@ class lb extends fb.b_2 {
      * The two iteration entry points, e_5 and iterator(), each throw on their own, and neither
      * calls the other.
      */
-    @Override
     public UnmodifiableIterator e_5() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Sets$4: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$4: com.google.common.collect.UnmodifiableIterator iterator()");
@@ -40,19 +36,16 @@ class lb extends fb.b_2 {
     /**
      * isEmpty() and size() throw instead of reporting an empty result, for any pair of sets.
      */
-    @Override
     public boolean isEmpty() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Sets$4: boolean isEmpty()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$4: boolean isEmpty()");
     }
 
-    @Override
     public Iterator iterator() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Sets$4: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$4: java.util.Iterator iterator()");
     }
 
-    @Override
     public int size() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Sets$4: int size()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$4: int size()");

@@ -5,8 +5,8 @@ import java.util.logging.Logger;
 /**
  * Final, and its only constructor always throws, so no n7 instance ever finishes construction.
  */
-final class n7 extends P6 {
-    n7(F7 map) {
+final class n7 extends MapHashIterator {
+    n7(MapMakerInternalMap map) {
         // The superclass constructor must run before any other statement, so it receives null
         // before the throw below.
         super(null);

@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * Every constructor and override here ends in a RuntimeException; none returns normally.
  */
 class n8 extends T7 {
-    n8(Map map, com.google.common.base.V0_2 predicate, com.google.common.base.V0_2 predicate2) {
+    n8(Map map, com.google.common.base.Predicate predicate, com.google.common.base.Predicate predicate2) {
         // Both superclass arguments are null, and whatever the superclass does with them happens
         // before the throw.
         super(null, null);

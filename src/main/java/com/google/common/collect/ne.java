@@ -2,12 +2,12 @@ package com.google.common.collect;
 
 import java.util.logging.Logger;
 
-class ne extends ve {
+class ne extends TreeTraverser {
     /**
      * The function argument is never stored; only the no-argument superclass constructor runs
      * before the throw.
      */
-    ne(com.google.common.base.q0_2 function) {
+    ne(com.google.common.base.Function function) {
         super();
         if (true) {
             Logger.getLogger("[R8]")

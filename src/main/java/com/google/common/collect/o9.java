@@ -12,7 +12,7 @@ import java.util.logging.Logger;
  * Every constructor and method here logs one SEVERE record to the "[R8]" logger and then throws a
  * RuntimeException carrying the same text. No call on this type ever returns normally.
  */
-class o9 extends X_2 {
+class o9 extends AbstractSetMultimap {
     o9(Map map, Supplier factory) {
         // The superclass constructor runs with a null argument before the throw below, so it must
         // accept null. If it raised an exception, that one would reach the caller instead of the
@@ -36,7 +36,6 @@ class o9 extends X_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomSetMultimap: void writeObject(java.io.ObjectOutputStream)");
     }
 
-    @Override
     Collection D(Collection collection) {
         // A caller reaching this through the superclass type gets the RuntimeException, never a
         // collection and never null.
@@ -44,7 +43,6 @@ class o9 extends X_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomSetMultimap: java.util.Collection unmodifiableCollectionSubclass(java.util.Collection)");
     }
 
-    @Override
     Collection E(Object key, Collection collection) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomSetMultimap: java.util.Collection wrapCollection(java.lang.Object,java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomSetMultimap: java.util.Collection wrapCollection(java.lang.Object,java.util.Collection)");

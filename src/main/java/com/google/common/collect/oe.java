@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * The constructor and both iterator methods log at SEVERE to the "[R8]" logger and then throw a
  * RuntimeException.
  */
-class oe extends q2_2 {
+class oe extends FluentIterable {
     oe(TreeTraverser traverser, Object obj) {
         super();
         if (true) {

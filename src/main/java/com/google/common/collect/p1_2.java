@@ -35,7 +35,7 @@ abstract class p1_2 extends T3_2 {
 
     abstract Object K(int index);
 
-    abstract R3_2 M();
+    abstract ImmutableMap M();
 
     @Override
     public Object get(Object key) {

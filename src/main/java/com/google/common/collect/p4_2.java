@@ -3,7 +3,7 @@ package com.google.common.collect;
 import java.util.Iterator;
 import java.util.logging.Logger;
 
-class p4_2 extends we {
+class p4_2 extends UnmodifiableIterator {
     /**
      * The constructor always throws once the superclass constructor returns, so no instance exists
      * and hasNext and next are never reached. Each method logs its reason at SEVERE before

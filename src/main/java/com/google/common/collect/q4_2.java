@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * created. The instance methods below therefore never run; the static n is the only member
  * callable without an instance.
  */
-public class q4_2 extends E3_2.b_2 {
+public class q4_2 extends ImmutableCollection.b_2 {
     public q4_2() {
         // The SEVERE log record is written before the throw, so it survives even when a caller
         // catches the exception. The log text and the exception message are identical, so each log
@@ -50,35 +50,30 @@ public class q4_2 extends E3_2.b_2 {
     }
 
     /**
-     * These overrides of the E3_2.b_2 methods accept their arguments unread. A caller going
+     * These overrides of the ImmutableCollection.b_2 methods accept their arguments unread. A caller going
      * through the supertype gets a RuntimeException instead of a builder to chain on.
      */
-    @Override
-    public E3_2.b_2 a(Object obj) {
+    public ImmutableCollection.b_2 a(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$Builder: com.google.common.collect.ImmutableCollection$Builder add(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$Builder: com.google.common.collect.ImmutableCollection$Builder add(java.lang.Object)");
     }
 
-    @Override
-    public E3_2.b_2 b(Object[] objArr) {
+    public ImmutableCollection.b_2 b(Object[] objArr) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$Builder: com.google.common.collect.ImmutableCollection$Builder add(java.lang.Object[])");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$Builder: com.google.common.collect.ImmutableCollection$Builder add(java.lang.Object[])");
     }
 
-    @Override
-    public E3_2.b_2 c(Iterable iterable) {
+    public ImmutableCollection.b_2 c(Iterable iterable) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$Builder: com.google.common.collect.ImmutableCollection$Builder addAll(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$Builder: com.google.common.collect.ImmutableCollection$Builder addAll(java.lang.Iterable)");
     }
 
-    @Override
-    public E3_2.b_2 d(Iterator it) {
+    public ImmutableCollection.b_2 d(Iterator it) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$Builder: com.google.common.collect.ImmutableCollection$Builder addAll(java.util.Iterator)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$Builder: com.google.common.collect.ImmutableCollection$Builder addAll(java.util.Iterator)");
     }
 
-    @Override
-    public E3_2 e() {
+    public ImmutableCollection e() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$Builder: com.google.common.collect.ImmutableCollection build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$Builder: com.google.common.collect.ImmutableCollection build()");
     }
@@ -113,9 +108,9 @@ public class q4_2 extends E3_2.b_2 {
     }
 
     /**
-     * Throws rather than returning a t4_2, so no value is ever built through this class.
+     * Throws rather than returning a ImmutableMultiset, so no value is ever built through this class.
      */
-    public t4_2 l() {
+    public ImmutableMultiset l() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$Builder: com.google.common.collect.ImmutableMultiset build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$Builder: com.google.common.collect.ImmutableMultiset build()");
     }

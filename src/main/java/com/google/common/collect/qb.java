@@ -3,12 +3,12 @@ package com.google.common.collect;
 import java.util.List;
 import java.util.logging.Logger;
 
-class qb extends M3_2 {
+class qb extends ImmutableAsList {
     /**
      * The ImmutableList argument is never read. Every call, null included, logs one SEVERE record
      * and throws, so no qb is ever constructed.
      */
-    qb(M3_2 immutableList) {
+    qb(ImmutableAsList immutableList) {
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Sets$CartesianSet$1: void <init>(com.google.common.collect.ImmutableList)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$CartesianSet$1: void <init>(com.google.common.collect.ImmutableList)");
@@ -23,7 +23,6 @@ class qb extends M3_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$CartesianSet$1: java.util.List get(int)");
     }
 
-    @Override
     public Object get(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Sets$CartesianSet$1: java.lang.Object get(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$CartesianSet$1: java.lang.Object get(int)");
@@ -33,7 +32,6 @@ class qb extends M3_2 {
      * l throws instead of returning true or false, so callers cannot learn from it whether the
      * view is partial.
      */
-    @Override
     boolean l() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Sets$CartesianSet$1: boolean isPartialView()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$CartesianSet$1: boolean isPartialView()");
@@ -42,7 +40,6 @@ class qb extends M3_2 {
     /**
      * size throws. Inherited list operations that rely on size or get would fail the same way.
      */
-    @Override
     public int size() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Sets$CartesianSet$1: int size()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$CartesianSet$1: int size()");

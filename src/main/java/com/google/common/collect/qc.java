@@ -8,9 +8,9 @@ import java.util.logging.Logger;
 class qc extends H8 {
     /**
      * The StandardTable$1 marker argument is never read. The constructor logs and throws for any
-     * yc, null included.
+     * StandardTable, null included.
      */
-    qc(yc standardTable, dc marker) {
+    qc(StandardTable standardTable, dc marker) {
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.StandardTable$ColumnMap: void <init>(com.google.common.collect.StandardTable,com.google.common.collect.StandardTable$1)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardTable$ColumnMap: void <init>(com.google.common.collect.StandardTable,com.google.common.collect.StandardTable$1)");
@@ -20,7 +20,7 @@ class qc extends H8 {
     /**
      * Private, so only code inside qc can call it. It fails the same way as the constructor above.
      */
-    private qc(yc standardTable) {
+    private qc(StandardTable standardTable) {
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.StandardTable$ColumnMap: void <init>(com.google.common.collect.StandardTable)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardTable$ColumnMap: void <init>(com.google.common.collect.StandardTable)");
@@ -67,7 +67,7 @@ class qc extends H8 {
     }
 
     /**
-     * get, keySet and remove all throw, so no lookup, key view or removal ever reaches the yc
+     * get, keySet and remove all throw, so no lookup, key view or removal ever reaches the StandardTable
      * passed to the constructor.
      */
     @Override

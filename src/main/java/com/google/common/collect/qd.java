@@ -1,10 +1,10 @@
 package com.google.common.collect;
 
-import com.google.common.base.q0_2;
+import com.google.common.base.Function;
 import java.util.logging.Logger;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-class qd implements q0_2 {
+class qd implements Function {
 
     /**
      * The throw means no qd can ever be built, and any subclass constructor must run this one, so
@@ -24,7 +24,6 @@ class qd implements q0_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable$1: com.google.common.collect.Table$Cell apply(com.google.common.collect.Table$Cell)");
     }
 
-    @Override
     public Object apply(Object input) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable$1: java.lang.Object apply(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable$1: java.lang.Object apply(java.lang.Object)");

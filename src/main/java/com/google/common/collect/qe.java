@@ -4,12 +4,12 @@ import java.util.Iterator;
 import java.util.logging.Logger;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-class qe extends q2_2 {
+class qe extends FluentIterable {
     /**
-     * super() finishes before the log and throw, so any work in the q2_2 constructor still
+     * super() finishes before the log and throw, so any work in the FluentIterable constructor still
      * happens, yet the new object is never handed back.
      */
-    qe(ve traverser, Object root) {
+    qe(TreeTraverser traverser, Object root) {
         super();
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeTraverser$4: void <init>(com.google.common.collect.TreeTraverser,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeTraverser$4: void <init>(com.google.common.collect.TreeTraverser,java.lang.Object)");
@@ -25,7 +25,7 @@ class qe extends q2_2 {
      * No qe can exist once its only constructor throws, so this method cannot be reached through
      * any instance.
      */
-    public we o0() {
+    public UnmodifiableIterator o0() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeTraverser$4: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeTraverser$4: com.google.common.collect.UnmodifiableIterator iterator()");
     }

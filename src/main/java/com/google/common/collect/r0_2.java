@@ -9,19 +9,17 @@ class r0_2 extends o0_2 {
      * accepts null arguments or fails first with its own exception. Either way, no r0_2 is ever
      * returned.
      */
-    r0_2(t0_2 table, int rowIndex) {
+    r0_2(ArrayTable table, int rowIndex) {
         super(null, null);
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ArrayTable$Row: void <init>(com.google.common.collect.ArrayTable,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable$Row: void <init>(com.google.common.collect.ArrayTable,int)");
     }
 
-    @Override
     String d() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ArrayTable$Row: java.lang.String getKeyRole()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable$Row: java.lang.String getKeyRole()");
     }
 
-    @Override
     Object e(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ArrayTable$Row: java.lang.Object getValue(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable$Row: java.lang.Object getValue(int)");
@@ -31,7 +29,6 @@ class r0_2 extends o0_2 {
      * Nothing is stored and newValue is never read; RuntimeException is unchecked, so no throws
      * clause is needed.
      */
-    @Override
     Object f(int index, Object newValue) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ArrayTable$Row: java.lang.Object setValue(int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable$Row: java.lang.Object setValue(int,java.lang.Object)");

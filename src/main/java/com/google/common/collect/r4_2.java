@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * returns.
  */
 final class r4_2
-extends h5 {
+extends IndexedImmutableSet {
     @Override
     boolean isPartialView() {
         Logger.getLogger((String)"[R8]").severe((String)"Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$EntrySet: boolean isPartialView()");
@@ -68,7 +68,7 @@ extends h5 {
     }
 
     /**
-     * This constructor has no explicit super call, so the no-argument h5 constructor runs first,
+     * This constructor has no explicit super call, so the no-argument IndexedImmutableSet constructor runs first,
      * then the log and the throw.
      */
     r4_2(ImmutableMultiset multiset, p4_2 accessTag) {

@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * Both members write a SEVERE log record and then throw RuntimeException.
  */
 class r5
-extends q2_2 {
+extends FluentIterable {
     r5(Iterable iterable, Predicate predicate) {
         super();
         Logger.getLogger((String)"[R8]").severe((String)"Shaking error: Missing method in com.google.common.collect.Iterables$4: void <init>(java.lang.Iterable,com.google.common.base.Predicate)");

@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * constructor still always throws.
  */
 class r6
-extends n6
+extends AbstractListWrapper
 implements RandomAccess {
     r6(List backingList) {
         super(null);

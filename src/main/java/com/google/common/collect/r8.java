@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * RuntimeException.
  */
 class r8
-extends wb {
+extends ImprovedAbstractSet {
     /**
      * map is package-private, so only callers in this package reach it, and they get the exception
      * instead of a map.
@@ -20,7 +20,7 @@ extends wb {
     }
 
     /**
-     * There is no explicit super call, so the no-argument wb constructor runs before the log and
+     * There is no explicit super call, so the no-argument ImprovedAbstractSet constructor runs before the log and
      * the throw.
      */
     r8(Map map) {

@@ -11,13 +11,12 @@ extends Q9 {
     /**
      * super() runs first. For any outer and entry, including null, construction ends in the throw.
      */
-    r9(s9 outer, Map.Entry entry) {
+    r9(MultimapKeysIterator outer, Map.Entry entry) {
         super();
         Logger.getLogger((String)"[R8]").severe((String)"Shaking error: Missing method in com.google.common.collect.Multimaps$Keys$1$1: void <init>(com.google.common.collect.Multimaps$Keys$1,java.util.Map$Entry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$Keys$1$1: void <init>(com.google.common.collect.Multimaps$Keys$1,java.util.Map$Entry)");
     }
 
-    @Override
     public Object getElement() {
         Logger.getLogger((String)"[R8]").severe((String)"Shaking error: Missing method in com.google.common.collect.Multimaps$Keys$1$1: java.lang.Object getElement()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$Keys$1$1: java.lang.Object getElement()");
@@ -26,7 +25,6 @@ extends Q9 {
     /**
      * getCount never returns, so callers never see a count, zero and negative values included.
      */
-    @Override
     public int getCount() {
         Logger.getLogger((String)"[R8]").severe((String)"Shaking error: Missing method in com.google.common.collect.Multimaps$Keys$1$1: int getCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$Keys$1$1: int getCount()");

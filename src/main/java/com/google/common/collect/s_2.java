@@ -16,7 +16,7 @@ class s_2 extends v_2 implements NavigableMap
 	 * Construction always fails: the body throws after the superclass constructor returns, so no
 	 * instance of this class or any subclass can be obtained. e_ and map are never read or stored.
 	 */
-	s_2(E_2 e_, NavigableMap map)
+	s_2(AbstractMapBasedMultimap e_, NavigableMap map)
 	{
 		// Java runs the superclass constructor first, so both null arguments reach v_2 before the
 		// throw. Whatever that constructor does with them happens on every attempt.
@@ -52,7 +52,6 @@ class s_2 extends v_2 implements NavigableMap
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$NavigableAsMap: java.lang.Object ceilingKey(java.lang.Object)");
 	}
 
-	@Override
 	Set b()
 	{
 		// b, h and k log createKeySet signatures that differ only in return type: Set, SortedSet
@@ -96,7 +95,6 @@ class s_2 extends v_2 implements NavigableMap
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$NavigableAsMap: java.lang.Object floorKey(java.lang.Object)");
 	}
 
-	@Override
 	SortedSet h()
 	{
 		Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$NavigableAsMap: java.util.SortedSet createKeySet()");
@@ -166,14 +164,12 @@ class s_2 extends v_2 implements NavigableMap
 	 * This overrides a supertype member, and its message names a keySet signature that returns
 	 * SortedSet.
 	 */
-	@Override
 	public SortedSet i()
 	{
 		Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$NavigableAsMap: java.util.SortedSet keySet()");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$NavigableAsMap: java.util.SortedSet keySet()");
 	}
 
-	@Override
 	SortedMap j()
 	{
 		// j and n log sortedMap signatures with SortedMap and NavigableMap return types.

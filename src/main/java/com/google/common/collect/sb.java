@@ -14,7 +14,7 @@ import java.util.logging.Logger;
  * touches state. The message names the member that was called, so the log alone shows which entry
  * point was reached, even when a caller catches the exception.
  */
-class sb extends Q2_2 {
+class sb extends ForwardingNavigableSet {
     @Override
     public NavigableSet headSet(Object toElement, boolean inclusive) {
         Logger.getLogger("[R8]")
@@ -80,16 +80,10 @@ class sb extends Q2_2 {
      * expect RuntimeException.
      */
     sb(NavigableSet forward) {
-        // The throw sits inside if (true) because Java rejects a statement after an unconditional
-        // throw as unreachable. The guard keeps the super() call legal, but that call never runs.
-        if (true) {
-            // Logging comes before the throw because nothing after the throw executes; swapping
-            // the two would lose the log record.
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: void <init>(java.util.NavigableSet)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: void <init>(java.util.NavigableSet)");
-        }
         super();
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: void <init>(java.util.NavigableSet)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: void <init>(java.util.NavigableSet)");
     }
 
     /**
@@ -106,21 +100,18 @@ class sb extends Q2_2 {
      * Each of the protected overrides with differing return types throws, so a call through any of
      * them raises RuntimeException instead of yielding a backing set.
      */
-    @Override
     protected Object K0() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.lang.Object delegate()");
     }
 
-    @Override
     protected Collection L0() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.util.Collection delegate()");
     }
 
-    @Override
     protected Set Y0() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.util.Set delegate()");
@@ -141,7 +132,6 @@ class sb extends Q2_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.util.Comparator comparator()");
     }
 
-    @Override
     protected SortedSet d1() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.util.SortedSet delegate()");
@@ -187,8 +177,7 @@ class sb extends Q2_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.lang.Object higher(java.lang.Object)");
     }
 
-    @Override
-    protected NavigableSet i1() {
+    protected NavigableSet delegateNavigableSet() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.util.NavigableSet delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.util.NavigableSet delegate()");

@@ -8,18 +8,16 @@ import java.util.logging.Logger;
  */
 final class se extends i_2 {
     se(TreeTraverser traverser, Object root) {
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.collect.TreeTraverser$PostOrderIterator: void <init>(com.google.common.collect.TreeTraverser,java.lang.Object)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeTraverser$PostOrderIterator: void <init>(com.google.common.collect.TreeTraverser,java.lang.Object)");
-        }
         super();
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.collect.TreeTraverser$PostOrderIterator: void <init>(com.google.common.collect.TreeTraverser,java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeTraverser$PostOrderIterator: void <init>(com.google.common.collect.TreeTraverser,java.lang.Object)");
     }
 
     /**
      * Throws for every argument, null included.
      */
-    private te d(Object t) {
+    private PostOrderNode d(Object t) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.TreeTraverser$PostOrderIterator: com.google.common.collect.TreeTraverser$PostOrderNode expand(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeTraverser$PostOrderIterator: com.google.common.collect.TreeTraverser$PostOrderNode expand(java.lang.Object)");

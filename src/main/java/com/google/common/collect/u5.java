@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * Every member logs at SEVERE and then throws RuntimeException. No instance can be built or
  * iterated.
  */
-class u5 extends q2_2 {
+class u5 extends FluentIterable {
     u5(Iterable iterable, int limit) {
         super();
         // The record is logged before the throw, so it is written even when a caller catches the

@@ -12,7 +12,7 @@ class u6 implements ListIterator {
      * Neither argument is read. A null list or null iterator still ends in RuntimeException, not
      * NullPointerException.
      */
-    u6(ReverseList reverseList, ListIterator listIterator) {
+    u6(v6 reverseList, ListIterator listIterator) {
         // The log comes before the throw, so a caught exception still leaves a SEVERE record
         // behind.
         Logger.getLogger("[R8]")

@@ -6,7 +6,7 @@ import java.util.logging.Logger;
 /**
  * The constructor and both apply methods log at SEVERE and then throw RuntimeException.
  */
-class uc implements com.google.common.base.q0_2 {
+class uc implements com.google.common.base.Function {
     uc(vc entrySet) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.StandardTable$RowMap$EntrySet$1: void <init>(com.google.common.collect.StandardTable$RowMap$EntrySet)");
@@ -22,7 +22,6 @@ class uc implements com.google.common.base.q0_2 {
     /**
      * This interface method does not delegate to a(Object). Both throw for any row, null included.
      */
-    @Override
     public Object apply(Object obj) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.StandardTable$RowMap$EntrySet$1: java.lang.Object apply(java.lang.Object)");

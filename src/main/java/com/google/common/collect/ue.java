@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * Construction, hasNext and next all log and throw RuntimeException, so a for-each loop over an
  * instance fails on its first step.
  */
-final class ue extends we {
+final class ue extends UnmodifiableIterator {
 
     /**
      * The implicit superclass constructor runs before this body's throw.

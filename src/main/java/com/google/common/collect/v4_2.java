@@ -5,7 +5,7 @@ import java.util.logging.Logger;
 /**
  * Every member, the constructor included, logs at SEVERE and throws RuntimeException.
  */
-class v4_2 extends M3_2 {
+class v4_2 extends ImmutableAsList {
 
     v4_2(ImmutableRangeMap immutableRangeMap, int i, int i2, Range range) {
         if (true) {
@@ -18,7 +18,6 @@ class v4_2 extends M3_2 {
      * get returns Object and u0 returns Range for the same int argument. Both throw whatever the
      * index, so neither yields an element.
      */
-    @Override
     public Object get(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableRangeMap$1: java.lang.Object get(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableRangeMap$1: java.lang.Object get(int)");
@@ -27,7 +26,6 @@ class v4_2 extends M3_2 {
     /**
      * Callers that consult l get an exception instead of a boolean.
      */
-    @Override
     boolean l() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableRangeMap$1: boolean isPartialView()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableRangeMap$1: boolean isPartialView()");
@@ -36,7 +34,6 @@ class v4_2 extends M3_2 {
     /**
      * Any bound check built on size throws here, before an index ever reaches get.
      */
-    @Override
     public int size() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableRangeMap$1: int size()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableRangeMap$1: int size()");

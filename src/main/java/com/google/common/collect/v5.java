@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * Construction throws, and iterator throws too, so a for-each loop over an instance fails before
  * its first element.
  */
-class v5 extends q2_2 {
+class v5 extends FluentIterable {
 
     v5(Iterable iterable, int i) {
         if (true) {

@@ -12,13 +12,14 @@ class vc extends xc {
      * Logs at severe level before throwing, so the message is recorded even if a caller catches
      * and drops the exception.
      */
-    vc(wc rowMap) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.StandardTable$RowMap$EntrySet: void <init>(com.google.common.collect.StandardTable$RowMap)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardTable$RowMap$EntrySet: void <init>(com.google.common.collect.StandardTable$RowMap)");
-        }
-        // Never reached; the guarded throw above always runs first.
-        super(null, null);
+    vc(StandardTableRowMap rowMap) {
+        super(missingConstructor("Shaking error: Missing method in com.google.common.collect.StandardTable$RowMap$EntrySet: void <init>(com.google.common.collect.StandardTable$RowMap)"), null);
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     @Override

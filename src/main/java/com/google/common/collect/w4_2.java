@@ -8,16 +8,15 @@ import java.util.logging.Logger;
  */
 class w4_2 extends ImmutableRangeMap {
     w4_2(ImmutableRangeMap outer, ImmutableList ranges, ImmutableList values, Range range, ImmutableRangeMap rangeMap) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableRangeMap$2: void <init>(com.google.common.collect.ImmutableRangeMap,com.google.common.collect.ImmutableList,com.google.common.collect.ImmutableList,com.google.common.collect.Range,com.google.common.collect.ImmutableRangeMap)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableRangeMap$2: void <init>(com.google.common.collect.ImmutableRangeMap,com.google.common.collect.ImmutableList,com.google.common.collect.ImmutableList,com.google.common.collect.Range,com.google.common.collect.ImmutableRangeMap)");
-        }
-        // Never reached; the guarded throw runs first, so the nulls passed here never reach the
-        // parent.
-        super(null, null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.collect.ImmutableRangeMap$2: void <init>(com.google.common.collect.ImmutableRangeMap,com.google.common.collect.ImmutableList,com.google.common.collect.ImmutableList,com.google.common.collect.Range,com.google.common.collect.ImmutableRangeMap)"), null);
     }
 
-    @Override
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
+    }
+
     public RangeMap d(Range subRange) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableRangeMap$2: com.google.common.collect.RangeMap subRangeMap(com.google.common.collect.Range)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableRangeMap$2: com.google.common.collect.RangeMap subRangeMap(com.google.common.collect.Range)");
@@ -41,7 +40,6 @@ class w4_2 extends ImmutableRangeMap {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableRangeMap$2: java.util.Map asDescendingMapOfRanges()");
     }
 
-    @Override
     public ImmutableRangeMap s(Range subRange) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableRangeMap$2: com.google.common.collect.ImmutableRangeMap subRangeMap(com.google.common.collect.Range)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableRangeMap$2: com.google.common.collect.ImmutableRangeMap subRangeMap(com.google.common.collect.Range)");

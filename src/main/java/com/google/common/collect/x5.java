@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * Stub left by R8 for methods missing after shrinking; each member logs a shaking error and
  * throws.
  */
-class x5 extends q2_2 {
+class x5 extends FluentIterable {
 
   /**
    * Neither the Iterable nor the Comparator is stored. The constructor logs at SEVERE and then

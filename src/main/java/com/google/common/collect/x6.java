@@ -7,10 +7,10 @@ import java.util.logging.Logger;
  * Stub left by R8 for methods missing after shrinking; each member logs a shaking error and
  * throws.
  */
-class x6 extends xd {
+class x6 extends TransformedListIterator {
 
   x6(com.google.common.collect.TransformingRandomAccessList outer, ListIterator backingIterator) {
-    // The cast selects the ListIterator overload of the xd constructor. Java requires this call
+    // The cast selects the ListIterator overload of the TransformedListIterator constructor. Java requires this call
     // first, so it runs with null before the log and throw.
     super((ListIterator)null);
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Lists$TransformingRandomAccessList$1: void <init>(com.google.common.collect.Lists$TransformingRandomAccessList,java.util.ListIterator)");

@@ -7,10 +7,10 @@ import java.util.logging.Logger;
 /**
  * Placeholder left by the shrinker: every member logs the missing method and throws.
  */
-class x8 extends s8
-      implements Sb {
+class x8 extends MapDifferenceImpl
+      implements SortedMapDifference {
     /**
-     * Methods a through d return plain Map and satisfy Sb. Methods a_6, b_5, c_5 and d_5 return
+     * Methods a through d return plain Map and satisfy SortedMapDifference. Methods a_6, b_5, c_5 and d_5 return
      * SortedMap. All eight throw, so neither the interface view nor the sorted view yields data.
      */
     @Override
@@ -87,7 +87,7 @@ class x8 extends s8
             SortedMap onLeft, SortedMap onRight,
             SortedMap differences, SortedMap common)
     {
-        // Java requires the superclass constructor call to come first, so s8's constructor runs,
+        // Java requires the superclass constructor call to come first, so MapDifferenceImpl's constructor runs,
         // with nulls, before the log and the throw. Any side effect it has happens even though
         // construction fails. Because a subclass would have to chain through here too, no x8 or
         // subclass instance is ever created.

@@ -9,17 +9,17 @@ import java.util.logging.Logger;
 class x_2 implements Iterator {
 
     /**
-     * Both constructors throw, so no x_2 iterator is ever returned to a caller. The y_2 and
+     * Both constructors throw, so no x_2 iterator is ever returned to a caller. The WrappedCollection and
      * delegate arguments are never read.
      */
-    x_2(y_2 collection)
+    x_2(WrappedCollection collection)
     {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$WrappedCollection$WrappedIterator: void <init>(com.google.common.collect.AbstractMapBasedMultimap$WrappedCollection)");
         throw new RuntimeException(
             "Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$WrappedCollection$WrappedIterator: void <init>(com.google.common.collect.AbstractMapBasedMultimap$WrappedCollection)");
     }
-    x_2(y_2 collection, Iterator delegateIterator) {
+    x_2(WrappedCollection collection, Iterator delegateIterator) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$WrappedCollection$WrappedIterator: void <init>(com.google.common.collect.AbstractMapBasedMultimap$WrappedCollection,java.util.Iterator)");
         throw new RuntimeException(

@@ -7,9 +7,9 @@ import java.util.logging.Logger;
  * Placeholder left by the shrinker: every member logs the missing method and throws.
  */
 class xb
-  extends h_2
+  extends AbstractIndexedListIterator
 {
-  xb(yb input, int mask)
+  xb(PowerSet input, int mask)
   {
     // 0 is passed only because the super call must come first. The mask and input are ignored.
     super(0);

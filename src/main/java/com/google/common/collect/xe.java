@@ -2,7 +2,7 @@ package com.google.common.collect;
 
 import java.util.ListIterator;
 
-public abstract class xe extends we implements ListIterator {
+public abstract class xe extends UnmodifiableIterator implements ListIterator {
     protected xe() {
     }
 

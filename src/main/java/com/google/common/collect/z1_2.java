@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.logging.Logger;
 
 // Members removed by the shrinker: every entry point logs and fails.
-final class z1_2 extends B1_2
+final class z1_2 extends DiscreteDomain
     implements Serializable
 {
     static
@@ -47,15 +47,13 @@ final class z1_2 extends B1_2
      * The Comparable overrides b, e, f, g, h and i do not forward to the Integer methods below.
      * Each one fails on its own.
      */
-    @Override
-    public long b(Comparable comparable, Comparable comparable1)
+    public long distance(Comparable comparable, Comparable comparable1)
     {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.DiscreteDomain$IntegerDomain: long distance(java.lang.Comparable,java.lang.Comparable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DiscreteDomain$IntegerDomain: long distance(java.lang.Comparable,java.lang.Comparable)");
     }
 
-    @Override
     public Comparable e()
     {
         Logger.getLogger("[R8]")
@@ -63,7 +61,6 @@ final class z1_2 extends B1_2
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DiscreteDomain$IntegerDomain: java.lang.Comparable maxValue()");
     }
 
-    @Override
     public Comparable f()
     {
         Logger.getLogger("[R8]")
@@ -71,7 +68,6 @@ final class z1_2 extends B1_2
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DiscreteDomain$IntegerDomain: java.lang.Comparable minValue()");
     }
 
-    @Override
     public Comparable g(Comparable comparable)
     {
         Logger.getLogger("[R8]")
@@ -82,7 +78,6 @@ final class z1_2 extends B1_2
     /**
      * The long offset is ignored, so no overflow or range check happens before the throw.
      */
-    @Override
     Comparable h(Comparable comparable, long l)
     {
         Logger.getLogger("[R8]")
@@ -90,7 +85,6 @@ final class z1_2 extends B1_2
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DiscreteDomain$IntegerDomain: java.lang.Comparable offset(java.lang.Comparable,long)");
     }
 
-    @Override
     public Comparable i(Comparable comparable)
     {
         Logger.getLogger("[R8]")

@@ -9,8 +9,7 @@ import java.util.logging.Logger;
  */
 class z7 extends K6 implements B7 {
 
-    @Override
-    public final C7 getValueReference() {
+    public final C7 b() {
         // The record is logged before the throw because the throw ends the method. A caller that
         // catches the exception still leaves the SEVERE entry behind.
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyWeakValueEntry: com.google.common.collect.MapMakerInternalMap$WeakValueReference getValueReference()");
@@ -24,12 +23,12 @@ class z7 extends K6 implements B7 {
     }
 
     z7(ReferenceQueue queue, Object key, int hash) {
-        // The throw comes before the superclass call, so construction always fails and no field is
-        // ever set from these arguments.
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyWeakValueEntry: void <init>(java.lang.ref.ReferenceQueue,java.lang.Object,int)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyWeakValueEntry: void <init>(java.lang.ref.ReferenceQueue,java.lang.Object,int)");
-        }
-        super(null, null, 0);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyWeakValueEntry: void <init>(java.lang.ref.ReferenceQueue,java.lang.Object,int)"), null, 0);
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 }

@@ -37,7 +37,6 @@ public abstract class ArrayBasedUnicodeEscaper extends UnicodeEscaper {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.escape.ArrayBasedUnicodeEscaper: java.lang.String escape(java.lang.String)");
     }
 
-    @Override
     protected final char[] escape(int codePoint) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.escape.ArrayBasedUnicodeEscaper: char[] escape(int)");

@@ -21,8 +21,7 @@ class BuilderCharEscaper extends ArrayBasedCharEscaper {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.escape.Escapers$Builder$1: void <init>(com.google.common.escape.Escapers$Builder,java.util.Map,char,char)");
     }
 
-    @Override
-    protected char[] escapeUnsafe(char c) {
+    protected char[] f(char c) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.escape.Escapers$Builder$1: char[] escapeUnsafe(char)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.escape.Escapers$Builder$1: char[] escapeUnsafe(char)");

@@ -17,7 +17,7 @@ public final class EscapersBuilder {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.escape.Escapers$Builder: void <init>()");
     }
 
-    EscapersBuilder(EscapersAccessMarker marker) {
+    EscapersBuilder(i_2 marker) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.escape.Escapers$Builder: void <init>(com.google.common.escape.Escapers$1)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.escape.Escapers$Builder: void <init>(com.google.common.escape.Escapers$1)");

@@ -20,7 +20,6 @@ abstract class AbstractBaseGraph implements BaseGraph {
     throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractBaseGraph: void <init>()");
   }
 
-  @Override
   public Set edges() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.graph.AbstractBaseGraph: java.util.Set edges()");
@@ -92,14 +91,12 @@ abstract class AbstractBaseGraph implements BaseGraph {
     throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractBaseGraph: long edgeCount()");
   }
 
-  @Override
   public Set incidentEdges(Object node) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.graph.AbstractBaseGraph: java.util.Set incidentEdges(java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractBaseGraph: java.util.Set incidentEdges(java.lang.Object)");
   }
 
-  @Override
   public ElementOrder incidentEdgeOrder() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.graph.AbstractBaseGraph: com.google.common.graph.ElementOrder incidentEdgeOrder()");

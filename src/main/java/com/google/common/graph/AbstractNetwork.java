@@ -32,7 +32,6 @@ public abstract class AbstractNetwork<N, E> implements Network<N, E> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork: java.util.Map edgeIncidentNodesMap(com.google.common.graph.Network)");
     }
 
-    @Override
     public Set<E> edgesConnecting(N nodeU, N nodeV) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.AbstractNetwork: java.util.Set edgesConnecting(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork: java.util.Set edgesConnecting(java.lang.Object,java.lang.Object)");
@@ -42,19 +41,16 @@ public abstract class AbstractNetwork<N, E> implements Network<N, E> {
      * edgeConnectingOrNull throws rather than returning null, so a null check on the result never
      * sees the no-edge case.
      */
-    @Override
     public E edgeConnectingOrNull(N nodeU, N nodeV) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.AbstractNetwork: java.lang.Object edgeConnectingOrNull(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork: java.lang.Object edgeConnectingOrNull(java.lang.Object,java.lang.Object)");
     }
 
-    @Override
     public E edgeConnectingOrNull(EndpointPair<N> endpoints) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.AbstractNetwork: java.lang.Object edgeConnectingOrNull(com.google.common.graph.EndpointPair)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork: java.lang.Object edgeConnectingOrNull(com.google.common.graph.EndpointPair)");
     }
 
-    @Override
     public Set<E> edgesConnecting(EndpointPair<N> endpoints) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.AbstractNetwork: java.util.Set edgesConnecting(com.google.common.graph.EndpointPair)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork: java.util.Set edgesConnecting(com.google.common.graph.EndpointPair)");
@@ -77,7 +73,6 @@ public abstract class AbstractNetwork<N, E> implements Network<N, E> {
     /**
      * asGraph throws at once, so AbstractNetworkView is never reached through it.
      */
-    @Override
     public Graph<N> asGraph() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.AbstractNetwork: com.google.common.graph.Graph asGraph()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork: com.google.common.graph.Graph asGraph()");
@@ -86,31 +81,26 @@ public abstract class AbstractNetwork<N, E> implements Network<N, E> {
     /**
      * The degree methods throw rather than return a count, so no value is produced, not even 0.
      */
-    @Override
     public int degree(N node) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.AbstractNetwork: int degree(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork: int degree(java.lang.Object)");
     }
 
-    @Override
     public int inDegree(N node) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.AbstractNetwork: int inDegree(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork: int inDegree(java.lang.Object)");
     }
 
-    @Override
     public int outDegree(N node) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.AbstractNetwork: int outDegree(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork: int outDegree(java.lang.Object)");
     }
 
-    @Override
     public boolean hasEdgeConnecting(EndpointPair<N> endpoints) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.AbstractNetwork: boolean hasEdgeConnecting(com.google.common.graph.EndpointPair)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork: boolean hasEdgeConnecting(com.google.common.graph.EndpointPair)");
     }
 
-    @Override
     public boolean hasEdgeConnecting(N nodeU, N nodeV) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.AbstractNetwork: boolean hasEdgeConnecting(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork: boolean hasEdgeConnecting(java.lang.Object,java.lang.Object)");
@@ -142,7 +132,6 @@ public abstract class AbstractNetwork<N, E> implements Network<N, E> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork: java.lang.String toString()");
     }
 
-    @Override
     public Set<E> adjacentEdges(N node) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.AbstractNetwork: java.util.Set adjacentEdges(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork: java.util.Set adjacentEdges(java.lang.Object)");

@@ -11,7 +11,6 @@ class AbstractNetworkView<N, E> extends AbstractGraph<N> {
      * fails the same way as any other. The log text and the exception text match, and both name
      * AbstractNetwork$1 rather than this class, so search logs by that name.
      */
-    @Override
     public Iterable<N> predecessorsOf(N node) {
         // The entry is logged before the throw, so it is kept even when a caller catches and drops
         // the exception.
@@ -19,19 +18,16 @@ class AbstractNetworkView<N, E> extends AbstractGraph<N> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: java.lang.Iterable predecessors(java.lang.Object)");
     }
 
-    @Override
     public Iterable<N> successorsOf(N node) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: java.lang.Iterable successors(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: java.lang.Iterable successors(java.lang.Object)");
     }
 
-    @Override
     public Set<N> predecessors(N node) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: java.util.Set predecessors(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: java.util.Set predecessors(java.lang.Object)");
     }
 
-    @Override
     public Set<N> successors(N node) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: java.util.Set successors(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: java.util.Set successors(java.lang.Object)");
@@ -42,32 +38,25 @@ class AbstractNetworkView<N, E> extends AbstractGraph<N> {
      * query method can run.
      */
     AbstractNetworkView(AbstractNetwork<N, E> network) {
-        // The guard throws ahead of super(), so AbstractGraph's constructor never runs for this
-        // view.
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: void <init>(com.google.common.graph.AbstractNetwork)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: void <init>(com.google.common.graph.AbstractNetwork)");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: void <init>(com.google.common.graph.AbstractNetwork)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: void <init>(com.google.common.graph.AbstractNetwork)");
     }
 
     /**
      * edges() and nodes() never return an empty set. Every call ends in the exception, so an empty
      * graph cannot be told apart by size.
      */
-    @Override
     public Set<EndpointPair<N>> edges() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: java.util.Set edges()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: java.util.Set edges()");
     }
 
-    @Override
     public Set<N> nodes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: java.util.Set nodes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: java.util.Set nodes()");
     }
 
-    @Override
     public ElementOrder<N> incidentEdgeOrder() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: com.google.common.graph.ElementOrder incidentEdgeOrder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: com.google.common.graph.ElementOrder incidentEdgeOrder()");
@@ -77,25 +66,21 @@ class AbstractNetworkView<N, E> extends AbstractGraph<N> {
      * isDirected and allowsSelfLoops throw as well, so code that branches on these flags fails
      * before it picks a branch.
      */
-    @Override
     public boolean isDirected() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: boolean isDirected()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: boolean isDirected()");
     }
 
-    @Override
     public boolean allowsSelfLoops() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: boolean allowsSelfLoops()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: boolean allowsSelfLoops()");
     }
 
-    @Override
     public ElementOrder<N> nodeOrder() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: com.google.common.graph.ElementOrder nodeOrder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: com.google.common.graph.ElementOrder nodeOrder()");
     }
 
-    @Override
     public Set<N> adjacentNodes(N node) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: java.util.Set adjacentNodes(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: java.util.Set adjacentNodes(java.lang.Object)");

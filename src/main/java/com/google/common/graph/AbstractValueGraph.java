@@ -5,7 +5,7 @@ import java.util.Set;
 import java.util.logging.Logger;
 
 /** Stand-in for a class removed by the shrinker; every member logs the missing method and throws. */
-public abstract class AbstractValueGraph extends c_2 implements ValueGraph {
+public abstract class AbstractValueGraph extends AbstractBaseGraph implements ValueGraph {
 
     /**
      * This private static helper throws whatever graph is passed. Any code in this class that
@@ -91,7 +91,6 @@ public abstract class AbstractValueGraph extends c_2 implements ValueGraph {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractValueGraph: java.util.Set edges()");
     }
 
-    @Override
     public Graph asGraph() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.graph.AbstractValueGraph: com.google.common.graph.Graph asGraph()");

@@ -16,7 +16,6 @@ class ConnectedPredicate<E> implements Predicate<E> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$2: void <init>(com.google.common.graph.AbstractNetwork,java.lang.Object,java.lang.Object)");
     }
 
-    @Override
     public boolean apply(E edge) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$2: boolean apply(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$2: boolean apply(java.lang.Object)");

@@ -7,21 +7,17 @@ import java.util.logging.Logger;
  */
 final class DirectedEndpointPairIterator extends EndpointPairIterator {
     private DirectedEndpointPairIterator(BaseGraph graph) {
-        // The if (true) wrapper lets the throw come first while the super call stays reachable to
-        // the compiler. Its null arguments are never evaluated.
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.EndpointPairIterator$Directed: void <init>(com.google.common.graph.BaseGraph)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.EndpointPairIterator$Directed: void <init>(com.google.common.graph.BaseGraph)");
-        }
-        super(null, null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.graph.EndpointPairIterator$Directed: void <init>(com.google.common.graph.BaseGraph)"), null);
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     DirectedEndpointPairIterator(BaseGraph graph, EndpointPairIteratorHelper helper) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.EndpointPairIterator$Directed: void <init>(com.google.common.graph.BaseGraph,com.google.common.graph.EndpointPairIterator$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.EndpointPairIterator$Directed: void <init>(com.google.common.graph.BaseGraph,com.google.common.graph.EndpointPairIterator$1)");
-        }
-        super(null, null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.graph.EndpointPairIterator$Directed: void <init>(com.google.common.graph.BaseGraph,com.google.common.graph.EndpointPairIterator$1)"), null);
     }
 
     /**

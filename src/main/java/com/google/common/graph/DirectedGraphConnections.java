@@ -105,7 +105,7 @@ final class DirectedGraphConnections implements a0_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections: com.google.common.graph.EndpointPair lambda$incidentEdgeIterator$1(java.lang.Object,java.lang.Object)");
     }
 
-    private static EndpointPair lambda$incidentEdgeIterator$2(Object obj, NodeConnection nodeConnection) {
+    private static EndpointPair lambda$incidentEdgeIterator$2(Object obj, B_2 nodeConnection) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections: com.google.common.graph.EndpointPair lambda$incidentEdgeIterator$2(java.lang.Object,com.google.common.graph.DirectedGraphConnections$NodeConnection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections: com.google.common.graph.EndpointPair lambda$incidentEdgeIterator$2(java.lang.Object,com.google.common.graph.DirectedGraphConnections$NodeConnection)");

@@ -12,7 +12,7 @@ import java.util.logging.Logger;
  * initializer, so it loads normally and its static methods can be called; each one fails only when
  * invoked.
  */
-final class DirectedMultiNetworkConnections extends e_2 {
+final class DirectedMultiNetworkConnections extends AbstractDirectedNetworkConnections {
     /**
      * The superclass constructor receives null, null and 0 rather than the given maps and count,
      * and it finishes before this body throws.

@@ -5,16 +5,15 @@ import java.util.Set;
 import java.util.logging.Logger;
 
 // Members of this class were removed by the shrinker; every call fails at runtime.
-final class DirectedNetworkConnections extends e_2 {
+final class DirectedNetworkConnections extends AbstractDirectedNetworkConnections {
     DirectedNetworkConnections(Map inEdgeMap, Map outEdgeMap, int selfLoopCount) {
-        // The throw always runs first, so super(null, null, 0) is never executed and the maps and
-        // count passed in are never read.
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.graph.DirectedNetworkConnections: void <init>(java.util.Map,java.util.Map,int)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.DirectedNetworkConnections: void <init>(java.util.Map,java.util.Map,int)");
-        }
-        super(null, null, 0);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.graph.DirectedNetworkConnections: void <init>(java.util.Map,java.util.Map,int)"), null, 0);
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     /**

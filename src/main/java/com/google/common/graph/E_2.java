@@ -3,7 +3,7 @@ package com.google.common.graph;
 import java.util.Map;
 import java.util.logging.Logger;
 
-class E_2 extends w0_2 {
+class E_2 extends MultiEdgesConnecting {
     /**
      * None of the four arguments is stored. As Java requires, the superclass runs first with two
      * nulls, and only then does this body log and throw.

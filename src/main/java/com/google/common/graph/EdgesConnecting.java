@@ -10,14 +10,10 @@ import java.util.logging.Logger;
 // Members of this class were removed by the shrinker; every call fails at runtime.
 final class EdgesConnecting extends AbstractSet {
     EdgesConnecting(Map outEdgeToNode, Object targetNode) {
-        // The throw runs before super(), so outEdgeToNode and targetNode are never stored or
-        // checked.
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.graph.EdgesConnecting: void <init>(java.util.Map,java.lang.Object)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.EdgesConnecting: void <init>(java.util.Map,java.lang.Object)");
-        }
         super();
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.graph.EdgesConnecting: void <init>(java.util.Map,java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.EdgesConnecting: void <init>(java.util.Map,java.lang.Object)");
     }
 
     private Object getConnectingEdge() {

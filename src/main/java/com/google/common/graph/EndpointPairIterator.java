@@ -11,22 +11,18 @@ import java.util.logging.Logger;
 abstract class EndpointPairIterator extends AbstractIterator {
 
     EndpointPairIterator(BaseGraph graph, EndpointPairIteratorHelper helper) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.EndpointPairIterator: void <init>(com.google.common.graph.BaseGraph,com.google.common.graph.EndpointPairIterator$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.EndpointPairIterator: void <init>(com.google.common.graph.BaseGraph,com.google.common.graph.EndpointPairIterator$1)");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.EndpointPairIterator: void <init>(com.google.common.graph.BaseGraph,com.google.common.graph.EndpointPairIterator$1)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.EndpointPairIterator: void <init>(com.google.common.graph.BaseGraph,com.google.common.graph.EndpointPairIterator$1)");
     }
 
     /**
      * Private, so it is callable only from inside this class.
      */
     private EndpointPairIterator(BaseGraph graph) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.EndpointPairIterator: void <init>(com.google.common.graph.BaseGraph)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.EndpointPairIterator: void <init>(com.google.common.graph.BaseGraph)");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.EndpointPairIterator: void <init>(com.google.common.graph.BaseGraph)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.EndpointPairIterator: void <init>(com.google.common.graph.BaseGraph)");
     }
 
     /**

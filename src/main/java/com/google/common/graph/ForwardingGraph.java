@@ -14,11 +14,9 @@ abstract class ForwardingGraph extends AbstractGraph {
    * delegate() is never invoked on a live instance.
    */
   ForwardingGraph() {
-    if (true) {
-      Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ForwardingGraph: void <init>()");
-      throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingGraph: void <init>()");
-    }
     super();
+    Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ForwardingGraph: void <init>()");
+    throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingGraph: void <init>()");
   }
 
   @Override
@@ -118,13 +116,11 @@ abstract class ForwardingGraph extends AbstractGraph {
    * The Iterable and Set forms of successors and predecessors are separate overrides. Changing one
    * form leaves the other still throwing.
    */
-  @Override
   public Iterable successorsIterable(Object node) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ForwardingGraph: java.lang.Iterable successors(java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingGraph: java.lang.Iterable successors(java.lang.Object)");
   }
 
-  @Override
   public Iterable predecessorsIterable(Object node) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ForwardingGraph: java.lang.Iterable predecessors(java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingGraph: java.lang.Iterable predecessors(java.lang.Object)");

@@ -4,13 +4,12 @@ import java.util.Set;
 import java.util.logging.Logger;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-abstract class ForwardingNetwork extends k_2 {
+abstract class ForwardingNetwork extends AbstractNetwork {
     /**
      * Every override here logs at SEVERE under the logger named "[R8]" and then throws a
      * RuntimeException. No override ever returns a value, so callers only ever see the unchecked
      * exception, whose message names the signature.
      */
-    @Override
     public Iterable a_7(Object node) {
         // Logging comes before the throw because the throw ends the method. The SEVERE record is
         // written even when a caller catches and discards the exception.
@@ -18,7 +17,6 @@ abstract class ForwardingNetwork extends k_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingNetwork: java.lang.Iterable predecessors(java.lang.Object)");
     }
 
-    @Override
     public Iterable b_6(Object node) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ForwardingNetwork: java.lang.Iterable successors(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingNetwork: java.lang.Iterable successors(java.lang.Object)");
@@ -40,13 +38,9 @@ abstract class ForwardingNetwork extends k_2 {
      * it, so no ForwardingNetwork instance can finish construction.
      */
     ForwardingNetwork() {
-        // The if (true) wrapper keeps the super() call reachable for the compiler. A bare throw
-        // followed by another statement is an unreachable-statement error.
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ForwardingNetwork: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingNetwork: void <init>()");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ForwardingNetwork: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingNetwork: void <init>()");
     }
 
     @Override
@@ -65,13 +59,11 @@ abstract class ForwardingNetwork extends k_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingNetwork: java.lang.Object edgeConnectingOrNull(java.lang.Object,java.lang.Object)");
     }
 
-    @Override
     public EndpointPair incidentNodes(Object edge) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ForwardingNetwork: com.google.common.graph.EndpointPair incidentNodes(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingNetwork: com.google.common.graph.EndpointPair incidentNodes(java.lang.Object)");
     }
 
-    @Override
     public ElementOrder edgeOrder() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ForwardingNetwork: com.google.common.graph.ElementOrder edgeOrder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingNetwork: com.google.common.graph.ElementOrder edgeOrder()");
@@ -83,7 +75,6 @@ abstract class ForwardingNetwork extends k_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingNetwork: java.lang.Object edgeConnectingOrNull(com.google.common.graph.EndpointPair)");
     }
 
-    @Override
     public Set inEdges(Object node) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ForwardingNetwork: java.util.Set inEdges(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingNetwork: java.util.Set inEdges(java.lang.Object)");
@@ -95,7 +86,6 @@ abstract class ForwardingNetwork extends k_2 {
      */
     abstract A0_2 R();
 
-    @Override
     public Set edges() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ForwardingNetwork: java.util.Set edges()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingNetwork: java.util.Set edges()");
@@ -110,7 +100,6 @@ abstract class ForwardingNetwork extends k_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingNetwork: boolean hasEdgeConnecting(java.lang.Object,java.lang.Object)");
     }
 
-    @Override
     public boolean isDirected() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ForwardingNetwork: boolean isDirected()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingNetwork: boolean isDirected()");
@@ -131,7 +120,6 @@ abstract class ForwardingNetwork extends k_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingNetwork: int degree(java.lang.Object)");
     }
 
-    @Override
     public ElementOrder nodeOrder() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ForwardingNetwork: com.google.common.graph.ElementOrder nodeOrder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingNetwork: com.google.common.graph.ElementOrder nodeOrder()");
@@ -143,25 +131,21 @@ abstract class ForwardingNetwork extends k_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingNetwork: int outDegree(java.lang.Object)");
     }
 
-    @Override
     public boolean allowsSelfLoops() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ForwardingNetwork: boolean allowsSelfLoops()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingNetwork: boolean allowsSelfLoops()");
     }
 
-    @Override
     public Set adjacentNodes(Object node) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ForwardingNetwork: java.util.Set adjacentNodes(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingNetwork: java.util.Set adjacentNodes(java.lang.Object)");
     }
 
-    @Override
     public Set incidentEdges(Object node) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ForwardingNetwork: java.util.Set incidentEdges(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingNetwork: java.util.Set incidentEdges(java.lang.Object)");
     }
 
-    @Override
     public Set nodes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ForwardingNetwork: java.util.Set nodes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingNetwork: java.util.Set nodes()");
@@ -173,7 +157,6 @@ abstract class ForwardingNetwork extends k_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingNetwork: int inDegree(java.lang.Object)");
     }
 
-    @Override
     public Set outEdges(Object node) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ForwardingNetwork: java.util.Set outEdges(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingNetwork: java.util.Set outEdges(java.lang.Object)");
@@ -195,7 +178,6 @@ abstract class ForwardingNetwork extends k_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingNetwork: java.util.Set edgesConnecting(java.lang.Object,java.lang.Object)");
     }
 
-    @Override
     public boolean allowsParallelEdges() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ForwardingNetwork: boolean allowsParallelEdges()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingNetwork: boolean allowsParallelEdges()");

@@ -4,7 +4,7 @@ import java.util.Set;
 import java.util.logging.Logger;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-abstract class ForwardingValueGraph extends n_2 {
+abstract class ForwardingValueGraph extends AbstractValueGraph {
     @Override
     public Iterable a_7(Object node) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ForwardingValueGraph: java.lang.Iterable predecessors(java.lang.Object)");
@@ -33,13 +33,9 @@ abstract class ForwardingValueGraph extends n_2 {
      * ForwardingNetwork.
      */
     ForwardingValueGraph() {
-        // Without this if (true) guard, the super() call after the throw would be rejected as
-        // unreachable.
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ForwardingValueGraph: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingValueGraph: void <init>()");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ForwardingValueGraph: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingValueGraph: void <init>()");
     }
 
     /**
@@ -133,13 +129,11 @@ abstract class ForwardingValueGraph extends n_2 {
      * Even when a default value is supplied, both edgeValueOrDefault overloads throw instead of
      * returning it.
      */
-    @Override
     public Object edgeValueOrDefault(EndpointPair endpoints, Object defaultValue) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ForwardingValueGraph: java.lang.Object edgeValueOrDefault(com.google.common.graph.EndpointPair,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingValueGraph: java.lang.Object edgeValueOrDefault(com.google.common.graph.EndpointPair,java.lang.Object)");
     }
 
-    @Override
     public Object edgeValueOrDefault(Object nodeU, Object nodeV, Object defaultValue) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ForwardingValueGraph: java.lang.Object edgeValueOrDefault(java.lang.Object,java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingValueGraph: java.lang.Object edgeValueOrDefault(java.lang.Object,java.lang.Object,java.lang.Object)");

@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * Implementors must supply every abstract method below. a_7 and b_6 have throwing defaults, so an
  * implementor that does not override them fails when either is called.
  */
-public interface Graph extends o_2 {
+public interface Graph extends BaseGraph {
     /**
      * This default logs and throws. It does not delegate to the Set-returning
      * predecessors(Object).
@@ -18,7 +18,6 @@ public interface Graph extends o_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.Graph: java.lang.Iterable predecessors(java.lang.Object)");
     }
 
-    @Override
     default Iterable b_6(Object node) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.Graph: java.lang.Iterable successors(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.Graph: java.lang.Iterable successors(java.lang.Object)");
@@ -34,7 +33,6 @@ public interface Graph extends o_2 {
     @Override
     Set successors(Object node);
 
-    @Override
     Set edges();
 
     @Override
@@ -74,7 +72,6 @@ public interface Graph extends o_2 {
     @Override
     Set adjacentNodes(Object node);
 
-    @Override
     Set incidentEdges(Object node);
 
     @Override
@@ -83,6 +80,5 @@ public interface Graph extends o_2 {
     @Override
     int inDegree(Object node);
 
-    @Override
     ElementOrder incidentEdgeOrder();
 }

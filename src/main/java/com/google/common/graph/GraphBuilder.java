@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * Every method logs at SEVERE and throws RuntimeException. No builder is ever created, and a chain
  * of configuration calls stops at its first call.
  */
-public final class GraphBuilder<N> extends g_2 {
+public final class GraphBuilder<N> extends AbstractGraphBuilder {
 
 
     private <N0 extends N> GraphBuilder cast() {
@@ -36,13 +36,13 @@ public final class GraphBuilder<N> extends g_2 {
     }
 
     private GraphBuilder(boolean directed) {
-        // Always throws; the condition keeps the super call after it compilable.
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.GraphBuilder: void <init>(boolean)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.GraphBuilder: void <init>(boolean)");
-        }
-        // This line is unreachable, so the directed flag never reaches the parent constructor.
-        super(false);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.graph.GraphBuilder: void <init>(boolean)"));
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     /**
@@ -78,7 +78,7 @@ public final class GraphBuilder<N> extends g_2 {
      * The return type names a builder for immutable graphs, but the call throws before creating
      * one.
      */
-    public j0_2 immutable() {
+    public ImmutableGraphBuilder immutable() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.GraphBuilder: com.google.common.graph.ImmutableGraph$Builder immutable()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.GraphBuilder: com.google.common.graph.ImmutableGraph$Builder immutable()");
     }

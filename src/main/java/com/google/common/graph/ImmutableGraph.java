@@ -13,13 +13,9 @@ public class ImmutableGraph<N> extends ForwardingGraph<N> {
      * not even 0.
      */
     ImmutableGraph(BaseGraph<N> delegate) {
-        // Throwing ahead of super() means ForwardingGraph's constructor never runs and no instance
-        // is created here.
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: void <init>(com.google.common.graph.BaseGraph)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: void <init>(com.google.common.graph.BaseGraph)");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: void <init>(com.google.common.graph.BaseGraph)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: void <init>(com.google.common.graph.BaseGraph)");
     }
 
     /**
@@ -53,25 +49,21 @@ public class ImmutableGraph<N> extends ForwardingGraph<N> {
     /**
      * delegate() throws, so any inherited method that reads it fails as well.
      */
-    @Override
     BaseGraph<N> delegate() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: com.google.common.graph.BaseGraph delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: com.google.common.graph.BaseGraph delegate()");
     }
 
-    @Override
     public ElementOrder<N> nodeOrder() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: com.google.common.graph.ElementOrder nodeOrder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: com.google.common.graph.ElementOrder nodeOrder()");
     }
 
-    @Override
     public Set<N> predecessors(N node) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: java.util.Set predecessors(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: java.util.Set predecessors(java.lang.Object)");
     }
 
-    @Override
     public Set<N> successors(N node) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: java.util.Set successors(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: java.util.Set successors(java.lang.Object)");
@@ -81,19 +73,16 @@ public class ImmutableGraph<N> extends ForwardingGraph<N> {
      * Both hasEdgeConnecting overloads throw rather than return false, so an absent edge is never
      * reported as an ordinary result.
      */
-    @Override
     public boolean hasEdgeConnecting(N nodeU, N nodeV) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: boolean hasEdgeConnecting(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: boolean hasEdgeConnecting(java.lang.Object,java.lang.Object)");
     }
 
-    @Override
     public boolean isDirected() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: boolean isDirected()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: boolean isDirected()");
     }
 
-    @Override
     public boolean hasEdgeConnecting(EndpointPair<N> endpoints) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: boolean hasEdgeConnecting(com.google.common.graph.EndpointPair)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: boolean hasEdgeConnecting(com.google.common.graph.EndpointPair)");
@@ -103,31 +92,26 @@ public class ImmutableGraph<N> extends ForwardingGraph<N> {
      * degree, inDegree and outDegree throw instead of returning a count, so any sum or comparison
      * over degrees stops at the first call.
      */
-    @Override
     public int degree(N node) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: int degree(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: int degree(java.lang.Object)");
     }
 
-    @Override
     public int outDegree(N node) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: int outDegree(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: int outDegree(java.lang.Object)");
     }
 
-    @Override
     public boolean allowsSelfLoops() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: boolean allowsSelfLoops()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: boolean allowsSelfLoops()");
     }
 
-    @Override
     public Set<N> adjacentNodes(N node) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: java.util.Set adjacentNodes(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: java.util.Set adjacentNodes(java.lang.Object)");
     }
 
-    @Override
     public Set<EndpointPair<N>> incidentEdges(N node) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: java.util.Set incidentEdges(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: java.util.Set incidentEdges(java.lang.Object)");
@@ -136,19 +120,16 @@ public class ImmutableGraph<N> extends ForwardingGraph<N> {
     /**
      * nodes() never returns a set, empty or not.
      */
-    @Override
     public Set<N> nodes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: java.util.Set nodes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: java.util.Set nodes()");
     }
 
-    @Override
     public int inDegree(N node) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: int inDegree(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: int inDegree(java.lang.Object)");
     }
 
-    @Override
     public ElementOrder<N> incidentEdgeOrder() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: com.google.common.graph.ElementOrder incidentEdgeOrder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: com.google.common.graph.ElementOrder incidentEdgeOrder()");

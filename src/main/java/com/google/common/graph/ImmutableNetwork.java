@@ -6,13 +6,13 @@ import java.util.Set;
 import java.util.logging.Logger;
 
 // Stub left by the shrinker in place of the removed implementation: every member logs and throws.
-public final class ImmutableNetwork extends I0_2 {
+public final class ImmutableNetwork extends StandardNetwork {
     /**
      * This constructor is private and always throws, so no ImmutableNetwork can be built through
      * it. copyOf and Builder.build throw as well, so they offer no other route.
      */
     private ImmutableNetwork(Network network) {
-        // Java requires the super call before any other statement, so I0_2's constructor runs with
+        // Java requires the super call before any other statement, so StandardNetwork's constructor runs with
         // null before the log and throw below.
         super(null);
         // The message names the constructor as <init> with its parameter type, in the same form

@@ -6,7 +6,7 @@ import java.util.Set;
 import java.util.logging.Logger;
 
 /** Stand-in for a class removed by the shrinker; every member logs the missing method and throws. */
-public final class ImmutableValueGraph extends K0_2 {
+public final class ImmutableValueGraph extends StandardValueGraph {
 
     /**
      * The only constructor is private and throws, and the class is final, so no
@@ -14,7 +14,7 @@ public final class ImmutableValueGraph extends K0_2 {
      * points, and they throw too.
      */
     private ImmutableValueGraph(ValueGraph graph) {
-        // Java requires the superclass constructor call to come first, so K0_2 runs with null
+        // Java requires the superclass constructor call to come first, so StandardValueGraph runs with null
         // before anything is logged. If that call throws, the SEVERE record below is never
         // written.
         super(null);

@@ -9,17 +9,16 @@ import java.util.logging.Logger;
  */
 class InGraphTraversal extends Traversal {
     InGraphTraversal(SuccessorsFunction graph, Set visited) {
-        // if (true) keeps super(null) reachable to the compiler after the throw. The null is never
-        // passed.
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.Traverser$Traversal$1: void <init>(com.google.common.graph.SuccessorsFunction,java.util.Set)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.Traverser$Traversal$1: void <init>(com.google.common.graph.SuccessorsFunction,java.util.Set)");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.graph.Traverser$Traversal$1: void <init>(com.google.common.graph.SuccessorsFunction,java.util.Set)"));
     }
 
-    @Override
-    Object visitNext(Deque fringe) {
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
+    }
+
+    Object g(Deque fringe) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.Traverser$Traversal$1: java.lang.Object visitNext(java.util.Deque)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.Traverser$Traversal$1: java.lang.Object visitNext(java.util.Deque)");
     }

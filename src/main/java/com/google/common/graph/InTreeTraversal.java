@@ -8,16 +8,16 @@ import java.util.logging.Logger;
  */
 class InTreeTraversal extends Traversal {
     InTreeTraversal(SuccessorsFunction successorFunction) {
-        // The throw precedes super(null), so that null argument is never passed.
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.Traverser$Traversal$2: void <init>(com.google.common.graph.SuccessorsFunction)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.Traverser$Traversal$2: void <init>(com.google.common.graph.SuccessorsFunction)");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.graph.Traverser$Traversal$2: void <init>(com.google.common.graph.SuccessorsFunction)"));
     }
 
-    @Override
-    Object visitNext(Deque fringe) {
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
+    }
+
+    Object g(Deque fringe) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.Traverser$Traversal$2: java.lang.Object visitNext(java.util.Deque)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.Traverser$Traversal$2: java.lang.Object visitNext(java.util.Deque)");
     }

@@ -4,16 +4,15 @@ import java.util.Iterator;
 import java.util.logging.Logger;
 
 // Members of this class were removed by the shrinker; every call fails at runtime.
-class J0_2 extends p0_2 {
+class J0_2 extends IncidentEdgeSet {
     J0_2(StandardValueGraph valueGraph, BaseGraph graph, Object node, GraphConnections connections) {
-        // super(null, null) is never reached. The message names StandardValueGraph$1, not J0_2, so
-        // search logs by that text.
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.graph.StandardValueGraph$1: void <init>(com.google.common.graph.StandardValueGraph,com.google.common.graph.BaseGraph,java.lang.Object,com.google.common.graph.GraphConnections)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.StandardValueGraph$1: void <init>(com.google.common.graph.StandardValueGraph,com.google.common.graph.BaseGraph,java.lang.Object,com.google.common.graph.GraphConnections)");
-        }
-        super(null, null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.graph.StandardValueGraph$1: void <init>(com.google.common.graph.StandardValueGraph,com.google.common.graph.BaseGraph,java.lang.Object,com.google.common.graph.GraphConnections)"), null);
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     /**

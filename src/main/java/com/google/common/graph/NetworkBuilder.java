@@ -6,10 +6,10 @@ import java.util.logging.Logger;
  * Every constructor and factory logs at SEVERE and then throws, so no builder can be obtained and
  * none of the methods below can return.
  */
-public final class NetworkBuilder extends g_2 {
+public final class NetworkBuilder extends AbstractGraphBuilder {
    private NetworkBuilder(boolean flag) {
       // The flag is ignored. The static helper runs while the super(...) argument is evaluated, so
-      // the exception is thrown before g_2's constructor is entered.
+      // the exception is thrown before AbstractGraphBuilder's constructor is entered.
       super(missingConstructor());
    }
 
@@ -58,7 +58,7 @@ public final class NetworkBuilder extends g_2 {
    }
 
    /**
-    * build and immutable also throw, so neither a MutableNetwork nor an l0_2 is ever produced.
+    * build and immutable also throw, so neither a MutableNetwork nor an ImmutableNetwork.Builder is ever produced.
     */
    public MutableNetwork build() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.NetworkBuilder: com.google.common.graph.MutableNetwork build()");
@@ -84,7 +84,7 @@ public final class NetworkBuilder extends g_2 {
       throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.NetworkBuilder: com.google.common.graph.NetworkBuilder expectedNodeCount(int)");
    }
 
-   public l0_2 immutable() {
+   public ImmutableNetwork.Builder immutable() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.NetworkBuilder: com.google.common.graph.ImmutableNetwork$Builder immutable()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.NetworkBuilder: com.google.common.graph.ImmutableNetwork$Builder immutable()");
    }

@@ -5,16 +5,13 @@ import java.util.logging.Logger;
 // Members of this class were removed by the shrinker; every call fails at runtime.
 final class StandardMutableNetwork extends StandardNetwork implements y0_2 {
     StandardMutableNetwork(NetworkBuilder builder) {
-        // The if (true) wrapper lets the super call below compile after an unconditional throw.
-        // That call never runs, so no StandardMutableNetwork can ever be constructed.
-        if (true) {
-            // The severe record goes to the "[R8]" logger before the throw, so it is kept even
-            // when a caller catches the RuntimeException.
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.graph.StandardMutableNetwork: void <init>(com.google.common.graph.NetworkBuilder)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.StandardMutableNetwork: void <init>(com.google.common.graph.NetworkBuilder)");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.graph.StandardMutableNetwork: void <init>(com.google.common.graph.NetworkBuilder)"));
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     /**
@@ -36,35 +33,30 @@ final class StandardMutableNetwork extends StandardNetwork implements y0_2 {
      * Neither addEdge overload ever returns true or false. RuntimeException is unchecked, so these
      * overrides need no throws clause and callers get no compile-time warning.
      */
-    @Override
     public boolean addEdge(EndpointPair endpoints, Object edge) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.graph.StandardMutableNetwork: boolean addEdge(com.google.common.graph.EndpointPair,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.StandardMutableNetwork: boolean addEdge(com.google.common.graph.EndpointPair,java.lang.Object)");
     }
 
-    @Override
     public boolean removeEdge(Object edge) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.graph.StandardMutableNetwork: boolean removeEdge(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.StandardMutableNetwork: boolean removeEdge(java.lang.Object)");
     }
 
-    @Override
     public boolean addEdge(Object nodeU, Object nodeV, Object edge) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.graph.StandardMutableNetwork: boolean addEdge(java.lang.Object,java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.StandardMutableNetwork: boolean addEdge(java.lang.Object,java.lang.Object,java.lang.Object)");
     }
 
-    @Override
     public boolean removeNode(Object node) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.graph.StandardMutableNetwork: boolean removeNode(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.StandardMutableNetwork: boolean removeNode(java.lang.Object)");
     }
 
-    @Override
     public boolean addNode(Object node) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.graph.StandardMutableNetwork: boolean addNode(java.lang.Object)");

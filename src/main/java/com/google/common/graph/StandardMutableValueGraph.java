@@ -5,14 +5,13 @@ import java.util.logging.Logger;
 // Members of this class were removed by the shrinker; every call fails at runtime.
 final class StandardMutableValueGraph extends StandardValueGraph implements z0_2 {
     StandardMutableValueGraph(AbstractGraphBuilder builder) {
-        // Same pattern as the other constructors: the throw precedes super(null), which never
-        // executes.
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.graph.StandardMutableValueGraph: void <init>(com.google.common.graph.AbstractGraphBuilder)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.StandardMutableValueGraph: void <init>(com.google.common.graph.AbstractGraphBuilder)");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.graph.StandardMutableValueGraph: void <init>(com.google.common.graph.AbstractGraphBuilder)"));
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     /**
@@ -35,21 +34,18 @@ final class StandardMutableValueGraph extends StandardValueGraph implements z0_2
      * null value, a self-loop or an existing edge all produce this same RuntimeException rather
      * than a graph-specific error.
      */
-    @Override
     public Object putEdgeValue(EndpointPair endpoints, Object value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.graph.StandardMutableValueGraph: java.lang.Object putEdgeValue(com.google.common.graph.EndpointPair,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.StandardMutableValueGraph: java.lang.Object putEdgeValue(com.google.common.graph.EndpointPair,java.lang.Object)");
     }
 
-    @Override
     public Object putEdgeValue(Object nodeU, Object nodeV, Object value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.graph.StandardMutableValueGraph: java.lang.Object putEdgeValue(java.lang.Object,java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.StandardMutableValueGraph: java.lang.Object putEdgeValue(java.lang.Object,java.lang.Object,java.lang.Object)");
     }
 
-    @Override
     public boolean removeNode(Object node) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.graph.StandardMutableValueGraph: boolean removeNode(java.lang.Object)");
@@ -70,7 +66,6 @@ final class StandardMutableValueGraph extends StandardValueGraph implements z0_2
     /**
      * addNode never reports whether the node was new; it throws first.
      */
-    @Override
     public boolean addNode(Object node) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.graph.StandardMutableValueGraph: boolean addNode(java.lang.Object)");
@@ -81,15 +76,13 @@ final class StandardMutableValueGraph extends StandardValueGraph implements z0_2
      * Both removeEdge overloads are declared to return the old value but never return. No value,
      * not even null, reaches a caller.
      */
-    @Override
-    public Object removeEdge(Object nodeU, Object nodeV) {
+    public Object r(Object nodeU, Object nodeV) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.graph.StandardMutableValueGraph: java.lang.Object removeEdge(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.StandardMutableValueGraph: java.lang.Object removeEdge(java.lang.Object,java.lang.Object)");
     }
 
-    @Override
-    public Object removeEdge(EndpointPair endpoints) {
+    public Object s(EndpointPair endpoints) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.graph.StandardMutableValueGraph: java.lang.Object removeEdge(com.google.common.graph.EndpointPair)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.StandardMutableValueGraph: java.lang.Object removeEdge(com.google.common.graph.EndpointPair)");

@@ -5,22 +5,18 @@ import java.util.Set;
 import java.util.logging.Logger;
 
 // Members of this class were removed by the shrinker; every call fails at runtime.
-class StandardNetwork extends k_2 {
+class StandardNetwork extends AbstractNetwork {
     StandardNetwork(NetworkBuilder builder) {
-        // The throw precedes super(), so this constructor never completes.
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.graph.StandardNetwork: void <init>(com.google.common.graph.NetworkBuilder)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.StandardNetwork: void <init>(com.google.common.graph.NetworkBuilder)");
-        }
         super();
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.graph.StandardNetwork: void <init>(com.google.common.graph.NetworkBuilder)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.StandardNetwork: void <init>(com.google.common.graph.NetworkBuilder)");
     }
 
     /**
      * a_7 is a separate override from predecessors(Object) further down, and its message names
      * predecessors with an Iterable return. Both throw.
      */
-    @Override
     public Iterable a_7(Object node) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.graph.StandardNetwork: java.lang.Iterable predecessors(java.lang.Object)");
@@ -31,7 +27,6 @@ class StandardNetwork extends k_2 {
      * b_6 is likewise separate from successors(Object), and its message names successors. Both
      * throw.
      */
-    @Override
     public Iterable b_6(Object node) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.graph.StandardNetwork: java.lang.Iterable successors(java.lang.Object)");
@@ -43,12 +38,10 @@ class StandardNetwork extends k_2 {
      * this class nor any subclass can be instantiated.
      */
     StandardNetwork(NetworkBuilder builder, Map nodeConnections, Map edgeToReferenceNode) {
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.graph.StandardNetwork: void <init>(com.google.common.graph.NetworkBuilder,java.util.Map,java.util.Map)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.StandardNetwork: void <init>(com.google.common.graph.NetworkBuilder,java.util.Map,java.util.Map)");
-        }
         super();
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.graph.StandardNetwork: void <init>(com.google.common.graph.NetworkBuilder,java.util.Map,java.util.Map)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.StandardNetwork: void <init>(com.google.common.graph.NetworkBuilder,java.util.Map,java.util.Map)");
     }
 
     @Override
@@ -68,21 +61,18 @@ class StandardNetwork extends k_2 {
     /**
      * incidentNodes throws for every edge, present or absent.
      */
-    @Override
     public EndpointPair incidentNodes(Object edge) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.graph.StandardNetwork: com.google.common.graph.EndpointPair incidentNodes(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.StandardNetwork: com.google.common.graph.EndpointPair incidentNodes(java.lang.Object)");
     }
 
-    @Override
     public ElementOrder edgeOrder() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.graph.StandardNetwork: com.google.common.graph.ElementOrder edgeOrder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.StandardNetwork: com.google.common.graph.ElementOrder edgeOrder()");
     }
 
-    @Override
     public Set inEdges(Object node) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.graph.StandardNetwork: java.util.Set inEdges(java.lang.Object)");
@@ -124,7 +114,6 @@ class StandardNetwork extends k_2 {
     /**
      * edges() and nodes() throw, so even an empty network cannot report its size.
      */
-    @Override
     public Set edges() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.graph.StandardNetwork: java.util.Set edges()");
@@ -135,49 +124,42 @@ class StandardNetwork extends k_2 {
      * isDirected, allowsSelfLoops and allowsParallelEdges are fixed properties of a network, yet
      * each query throws.
      */
-    @Override
     public boolean isDirected() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.graph.StandardNetwork: boolean isDirected()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.StandardNetwork: boolean isDirected()");
     }
 
-    @Override
     public ElementOrder nodeOrder() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.graph.StandardNetwork: com.google.common.graph.ElementOrder nodeOrder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.StandardNetwork: com.google.common.graph.ElementOrder nodeOrder()");
     }
 
-    @Override
     public boolean allowsSelfLoops() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.graph.StandardNetwork: boolean allowsSelfLoops()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.StandardNetwork: boolean allowsSelfLoops()");
     }
 
-    @Override
     public Set adjacentNodes(Object node) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.graph.StandardNetwork: java.util.Set adjacentNodes(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.StandardNetwork: java.util.Set adjacentNodes(java.lang.Object)");
     }
 
-    @Override
     public Set incidentEdges(Object node) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.graph.StandardNetwork: java.util.Set incidentEdges(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.StandardNetwork: java.util.Set incidentEdges(java.lang.Object)");
     }
 
-    @Override
     public Set nodes() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.graph.StandardNetwork: java.util.Set nodes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.StandardNetwork: java.util.Set nodes()");
     }
 
-    @Override
     public Set outEdges(Object node) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.graph.StandardNetwork: java.util.Set outEdges(java.lang.Object)");
@@ -194,7 +176,6 @@ class StandardNetwork extends k_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.StandardNetwork: java.util.Set edgesConnecting(java.lang.Object,java.lang.Object)");
     }
 
-    @Override
     public boolean allowsParallelEdges() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.graph.StandardNetwork: boolean allowsParallelEdges()");

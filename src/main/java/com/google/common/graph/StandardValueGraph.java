@@ -105,19 +105,16 @@ class StandardValueGraph extends AbstractValueGraph {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.StandardValueGraph: void <init>(com.google.common.graph.AbstractGraphBuilder,java.util.Map,long)");
     }
 
-    @Override
     public Iterable predecessors2(Object node) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.StandardValueGraph: java.lang.Iterable predecessors(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.StandardValueGraph: java.lang.Iterable predecessors(java.lang.Object)");
     }
 
-    @Override
     public Iterable successors2(Object node) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.StandardValueGraph: java.lang.Iterable successors(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.StandardValueGraph: java.lang.Iterable successors(java.lang.Object)");
     }
 
-    @Override
     public Object edgeValueOrDefault(EndpointPair endpoints, Object defaultValue) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.StandardValueGraph: java.lang.Object edgeValueOrDefault(com.google.common.graph.EndpointPair,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.StandardValueGraph: java.lang.Object edgeValueOrDefault(com.google.common.graph.EndpointPair,java.lang.Object)");
@@ -141,7 +138,6 @@ class StandardValueGraph extends AbstractValueGraph {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.StandardValueGraph: java.util.Set incidentEdges(java.lang.Object)");
     }
 
-    @Override
     public Object edgeValueOrDefault(Object source, Object target, Object defaultValue) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.StandardValueGraph: java.lang.Object edgeValueOrDefault(java.lang.Object,java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.StandardValueGraph: java.lang.Object edgeValueOrDefault(java.lang.Object,java.lang.Object,java.lang.Object)");

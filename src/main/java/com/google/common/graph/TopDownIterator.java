@@ -11,13 +11,9 @@ import java.util.logging.Logger;
  */
 class TopDownIterator extends AbstractIterator {
     TopDownIterator(Traversal traversal, Deque deque, InsertionOrder order) {
-        // The throw precedes super(), so the Traversal, Deque and InsertionOrder arguments are
-        // never read or stored.
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.Traverser$Traversal$3: void <init>(com.google.common.graph.Traverser$Traversal,java.util.Deque,com.google.common.graph.Traverser$InsertionOrder)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.Traverser$Traversal$3: void <init>(com.google.common.graph.Traverser$Traversal,java.util.Deque,com.google.common.graph.Traverser$InsertionOrder)");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.Traverser$Traversal$3: void <init>(com.google.common.graph.Traverser$Traversal,java.util.Deque,com.google.common.graph.Traverser$InsertionOrder)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.Traverser$Traversal$3: void <init>(com.google.common.graph.Traverser$Traversal,java.util.Deque,com.google.common.graph.Traverser$InsertionOrder)");
     }
 
     @Override

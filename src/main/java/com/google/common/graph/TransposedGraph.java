@@ -4,7 +4,7 @@ import java.util.Set;
 import java.util.logging.Logger;
 
 /** Transposed view of a {@link Graph}; every member logs a shrinker error and throws. */
-class TransposedGraph extends V_2 {
+class TransposedGraph extends ForwardingGraph {
 	/**
 	 * The Iterable and Set lookups below behave alike: each ignores the node and throws, so the
 	 * choice of overload changes nothing for callers.

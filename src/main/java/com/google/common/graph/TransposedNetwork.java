@@ -4,7 +4,7 @@ import java.util.Set;
 import java.util.logging.Logger;
 
 /** Transposed view of a {@link Network}; every member logs a shrinker error and throws. */
-class TransposedNetwork extends W_2 {
+class TransposedNetwork extends ForwardingNetwork {
 	/**
 	 * The Iterable and Set lookups behave alike: the node is ignored and the call throws.
 	 */
@@ -139,8 +139,7 @@ class TransposedNetwork extends W_2 {
 	 * This override returns Network, narrowing the inherited return type. It throws, so no caller
 	 * ever reaches a wrapped network through it.
 	 */
-	@Override
-	Network delegate() {
+	Network R() {
 		Logger.getLogger("[R8]")
 				.severe(
 						"Shaking error: Missing method in com.google.common.graph.Graphs$TransposedNetwork: com.google.common.graph.Network delegate()");

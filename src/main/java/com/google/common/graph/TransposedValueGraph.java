@@ -9,7 +9,6 @@ class TransposedValueGraph extends ForwardingValueGraph {
      * This logs the signature predecessors rather than predecessorsIterable. Search logs for the
      * logged text, not the Java name.
      */
-    @Override
     public Iterable predecessorsIterable(Object node) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.graph.Graphs$TransposedValueGraph: java.lang.Iterable predecessors(java.lang.Object)");
@@ -19,7 +18,6 @@ class TransposedValueGraph extends ForwardingValueGraph {
     /**
      * Like the method above, this logs under successors, not the Java method name.
      */
-    @Override
     public Iterable successorsIterable(Object node) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.graph.Graphs$TransposedValueGraph: java.lang.Iterable successors(java.lang.Object)");
@@ -67,8 +65,7 @@ class TransposedValueGraph extends ForwardingValueGraph {
      * This overrides the supertype's delegate(). Any inherited method that calls delegate()
      * through dispatch also ends in this exception.
      */
-    @Override
-    ValueGraph delegate() {
+    ValueGraph p() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.graph.Graphs$TransposedValueGraph: com.google.common.graph.ValueGraph delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.Graphs$TransposedValueGraph: com.google.common.graph.ValueGraph delegate()");

@@ -23,7 +23,7 @@ public abstract class Traverser<N> {
      * Package-private counterpart of the constructor above. The second argument only selects this
      * overload and is never read.
      */
-    Traverser(SuccessorsFunction graph, M0_2 accessMarker) {
+    Traverser(SuccessorsFunction graph, BreadthFirstTraverser accessMarker) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.Traverser: void <init>(com.google.common.graph.SuccessorsFunction,com.google.common.graph.Traverser$1)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.Traverser: void <init>(com.google.common.graph.SuccessorsFunction,com.google.common.graph.Traverser$1)");
     }

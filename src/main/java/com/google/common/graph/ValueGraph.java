@@ -18,7 +18,6 @@ public interface ValueGraph extends BaseGraph {
 				"Shaking error: Missing method in com.google.common.graph.ValueGraph: java.lang.Iterable predecessors(java.lang.Object)");
 	}
 
-	@Override
 	default Iterable b_6(Object node) {
 		Logger.getLogger("[R8]")
 				.severe(
@@ -69,10 +68,8 @@ public interface ValueGraph extends BaseGraph {
 	@Override
 	boolean hasEdgeConnecting(EndpointPair endpointPair);
 
-	@Override
 	Set edges();
 
-	@Override
 	ElementOrder incidentEdgeOrder();
 
 	@Override
@@ -81,7 +78,6 @@ public interface ValueGraph extends BaseGraph {
 	@Override
 	int outDegree(Object obj);
 
-	@Override
 	Set incidentEdges(Object obj);
 
 	Object u(EndpointPair endpointPair, Object obj);

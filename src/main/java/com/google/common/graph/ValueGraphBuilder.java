@@ -84,10 +84,10 @@ public final class ValueGraphBuilder extends AbstractGraphBuilder {
     }
 
     /**
-     * The logged return type text differs from the declared ImmutableValueGraphBuilder, so match
+     * The logged return type text differs from the declared n0_2, so match
      * log entries on the logged text.
      */
-    public ImmutableValueGraphBuilder immutable() {
+    public n0_2 immutable() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.graph.ValueGraphBuilder: com.google.common.graph.ImmutableValueGraph$Builder immutable()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ValueGraphBuilder: com.google.common.graph.ImmutableValueGraph$Builder immutable()");

@@ -10,11 +10,9 @@ class X0_2 extends AbstractIterator {
      * The constructor always throws, so no X0_2 exists on which computeNext could run.
      */
     X0_2(Traversal traversal, Deque deque, Deque queue) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.Traverser$Traversal$4: void <init>(com.google.common.graph.Traverser$Traversal,java.util.Deque,java.util.Deque)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.Traverser$Traversal$4: void <init>(com.google.common.graph.Traverser$Traversal,java.util.Deque,java.util.Deque)");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.Traverser$Traversal$4: void <init>(com.google.common.graph.Traverser$Traversal,java.util.Deque,java.util.Deque)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.Traverser$Traversal$4: void <init>(com.google.common.graph.Traverser$Traversal,java.util.Deque,java.util.Deque)");
     }
 
     /**

@@ -4,17 +4,17 @@ import java.util.Map;
 import java.util.logging.Logger;
 
 /**
- * Extends w0_2 with a map and two objects. The constructor throws before any of them is stored.
+ * Extends MultiEdgesConnecting with a map and two objects. The constructor throws before any of them is stored.
  */
-class c1_2 extends w0_2 {
+class c1_2 extends MultiEdgesConnecting {
     c1_2(UndirectedMultiNetworkConnections undirectedMultiNetworkConnections, Map map, Object obj, Object obj2) {
-        // Always throws; the condition keeps the super call after it compilable.
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.UndirectedMultiNetworkConnections$1: void <init>(com.google.common.graph.UndirectedMultiNetworkConnections,java.util.Map,java.lang.Object,java.lang.Object)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.UndirectedMultiNetworkConnections$1: void <init>(com.google.common.graph.UndirectedMultiNetworkConnections,java.util.Map,java.lang.Object,java.lang.Object)");
-        }
-        // This line is unreachable, so the nulls never reach w0_2.
-        super(null, null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.graph.UndirectedMultiNetworkConnections$1: void <init>(com.google.common.graph.UndirectedMultiNetworkConnections,java.util.Map,java.lang.Object,java.lang.Object)"), null);
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     /**

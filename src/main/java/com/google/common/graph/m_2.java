@@ -4,7 +4,7 @@ import java.util.Set;
 import java.util.logging.Logger;
 
 /** Stand-in for a class removed by the shrinker; every member logs the missing method and throws. */
-class m_2 extends f_2 {
+class m_2 extends AbstractGraph {
 
     /**
      * The constructor always throws after logging, so no m_2 object is ever completed. Every

@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * Subclasses supply q(byte). Every other member logs a SEVERE record and throws RuntimeException
  * for any input, including null arrays, zero lengths and empty buffers.
  */
-abstract class AbstractByteHasher extends e_2 {
+abstract class AbstractByteHasher extends AbstractHasher {
   /**
    * All update overloads throw for any argument. A subclass calling super.update from an override
    * gets an exception, not byte handling.
@@ -114,12 +114,10 @@ abstract class AbstractByteHasher extends e_2 {
    * reachable under Java's reachability rules.
    */
   AbstractByteHasher() {
-    if (true) {
-      Logger.getLogger("[R8]")
-          .severe("Shaking error: Missing method in com.google.common.hash.AbstractByteHasher: void <init>()");
-      throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.AbstractByteHasher: void <init>()");
-    }
     super();
+    Logger.getLogger("[R8]")
+      .severe("Shaking error: Missing method in com.google.common.hash.AbstractByteHasher: void <init>()");
+    throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.AbstractByteHasher: void <init>()");
   }
 
   /**

@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * RuntimeException, so no hashing work is ever done here. The final put and hash methods cannot be
  * overridden, so subclasses inherit that behaviour for them.
  */
-abstract class AbstractStreamingHasher extends e_2 {
+abstract class AbstractStreamingHasher extends AbstractHasher {
     protected abstract HashCode p();
 
     protected abstract void s(ByteBuffer buffer);

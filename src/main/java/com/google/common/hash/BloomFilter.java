@@ -14,7 +14,7 @@ import java.util.logging.Logger;
  * subclass cannot supply other behaviour.
  */
 public final class BloomFilter implements Predicate, Serializable {
-    private BloomFilter(p_2 bits, int numHashFunctions, Funnel funnel, l_2 strategy) {
+    private BloomFilter(LockFreeBitArray bits, int numHashFunctions, Funnel funnel, l_2 strategy) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.BloomFilter: void <init>(com.google.common.hash.BloomFilterStrategies$LockFreeBitArray,int,com.google.common.hash.Funnel,com.google.common.hash.BloomFilter$Strategy)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.BloomFilter: void <init>(com.google.common.hash.BloomFilterStrategies$LockFreeBitArray,int,com.google.common.hash.Funnel,com.google.common.hash.BloomFilter$Strategy)");
     }
@@ -23,7 +23,7 @@ public final class BloomFilter implements Predicate, Serializable {
      * This package-private counterpart of the private constructor takes an extra j_2 argument. It
      * throws the same way for any arguments.
      */
-    BloomFilter(p_2 bits, int numHashFunctions, Funnel funnel, l_2 strategy, j_2 marker) {
+    BloomFilter(LockFreeBitArray bits, int numHashFunctions, Funnel funnel, l_2 strategy, j_2 marker) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.BloomFilter: void <init>(com.google.common.hash.BloomFilterStrategies$LockFreeBitArray,int,com.google.common.hash.Funnel,com.google.common.hash.BloomFilter$Strategy,com.google.common.hash.BloomFilter$1)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.BloomFilter: void <init>(com.google.common.hash.BloomFilterStrategies$LockFreeBitArray,int,com.google.common.hash.Funnel,com.google.common.hash.BloomFilter$Strategy,com.google.common.hash.BloomFilter$1)");
     }
@@ -32,7 +32,7 @@ public final class BloomFilter implements Predicate, Serializable {
      * These static accessors throw before reading their argument, so even a null filter yields
      * RuntimeException, not NullPointerException.
      */
-    static p_2 access$4900(BloomFilter filter) {
+    static LockFreeBitArray access$4900(BloomFilter filter) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.BloomFilter: com.google.common.hash.BloomFilterStrategies$LockFreeBitArray access$000(com.google.common.hash.BloomFilter)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.BloomFilter: com.google.common.hash.BloomFilterStrategies$LockFreeBitArray access$000(com.google.common.hash.BloomFilter)");
     }

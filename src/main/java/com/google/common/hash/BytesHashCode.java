@@ -21,28 +21,24 @@ final class BytesHashCode
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.HashCode$BytesHashCode: void <init>(byte[])");
   }
   
-  @Override
   public byte[] asBytes()
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.HashCode$BytesHashCode: byte[] asBytes()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.HashCode$BytesHashCode: byte[] asBytes()");
   }
   
-  @Override
   public int asInt()
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.HashCode$BytesHashCode: int asInt()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.HashCode$BytesHashCode: int asInt()");
   }
   
-  @Override
   public long asLong()
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.HashCode$BytesHashCode: long asLong()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.HashCode$BytesHashCode: long asLong()");
   }
   
-  @Override
   public int bits()
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.HashCode$BytesHashCode: int bits()");
@@ -52,7 +48,6 @@ final class BytesHashCode
   /**
    * The method throws before reading that, so a null argument is not treated as unequal.
    */
-  @Override
   boolean equalsSameBits(HashCode that)
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.HashCode$BytesHashCode: boolean equalsSameBits(com.google.common.hash.HashCode)");
@@ -69,7 +64,6 @@ final class BytesHashCode
   /**
    * padToLong throws too, whatever the length of the bytes.
    */
-  @Override
   public long padToLong()
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.HashCode$BytesHashCode: long padToLong()");
@@ -80,7 +74,6 @@ final class BytesHashCode
    * The method throws before dest, offset or maxLength are checked, so out-of-range arguments
    * raise this RuntimeException rather than an IndexOutOfBoundsException.
    */
-  @Override
   void writeBytesToImpl(byte[] dest, int offset, int maxLength)
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.HashCode$BytesHashCode: void writeBytesToImpl(byte[],int,int)");

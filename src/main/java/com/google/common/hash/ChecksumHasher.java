@@ -30,14 +30,12 @@ final class ChecksumHasher extends AbstractByteHasher {
         }
     }
 
-    @Override
     public HashCode hash() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.hash.ChecksumHashFunction$ChecksumHasher: com.google.common.hash.HashCode hash()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.ChecksumHashFunction$ChecksumHasher: com.google.common.hash.HashCode hash()");
     }
 
-    @Override
     protected void update(byte b) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.hash.ChecksumHashFunction$ChecksumHasher: void update(byte)");

@@ -2,28 +2,24 @@ package com.google.common.hash;
 
 import java.util.logging.Logger;
 
-final class ConcatenatedHashFunction extends c_2 {
+final class ConcatenatedHashFunction extends AbstractCompositeHashFunction {
     /**
      * Both constructors throw before reaching super(null). The if (true) keeps that later
      * statement reachable under Java's reachability rules. No instance can be created, so
      * makeHash, equals, hashCode and bits cannot be reached through one.
      */
     private ConcatenatedHashFunction(HashFunction... functions) {
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.hash.Hashing$ConcatenatedHashFunction: void <init>(com.google.common.hash.HashFunction[])");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.Hashing$ConcatenatedHashFunction: void <init>(com.google.common.hash.HashFunction[])");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.hash.Hashing$ConcatenatedHashFunction: void <init>(com.google.common.hash.HashFunction[])"));
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     ConcatenatedHashFunction(HashFunction[] functions, P_2 concatenatedHashFunction$1) {
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.hash.Hashing$ConcatenatedHashFunction: void <init>(com.google.common.hash.HashFunction[],com.google.common.hash.Hashing$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.Hashing$ConcatenatedHashFunction: void <init>(com.google.common.hash.HashFunction[],com.google.common.hash.Hashing$1)");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.hash.Hashing$ConcatenatedHashFunction: void <init>(com.google.common.hash.HashFunction[],com.google.common.hash.Hashing$1)"));
     }
 
     /**

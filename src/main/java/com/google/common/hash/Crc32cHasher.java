@@ -42,15 +42,13 @@ final class Crc32cHasher extends AbstractStreamingHasher {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.Crc32cHashFunction$Crc32cHasher: int computeForWord(int)");
     }
 
-    @Override
-    protected HashCode makeHash() {
+    protected HashCode p() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.hash.Crc32cHashFunction$Crc32cHasher: com.google.common.hash.HashCode makeHash()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.Crc32cHashFunction$Crc32cHasher: com.google.common.hash.HashCode makeHash()");
     }
 
-    @Override
-    protected void process(ByteBuffer buffer) {
+    protected void s(ByteBuffer buffer) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.hash.Crc32cHashFunction$Crc32cHasher: void process(java.nio.ByteBuffer)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.Crc32cHashFunction$Crc32cHasher: void process(java.nio.ByteBuffer)");

@@ -15,7 +15,6 @@ public interface Hasher extends PrimitiveSink {
   /**
    * The default throws for every byte value and does not delegate to i(byte).
    */
-  @Override
   default PrimitiveSink putByte(byte b) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.hash.Hasher: com.google.common.hash.PrimitiveSink putByte(byte)");
@@ -24,7 +23,6 @@ public interface Hasher extends PrimitiveSink {
 
   Hasher g_5(byte[] bytes);
 
-  @Override
   default PrimitiveSink putBytes(byte[] bytes) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.hash.Hasher: com.google.common.hash.PrimitiveSink putBytes(byte[])");
@@ -33,7 +31,6 @@ public interface Hasher extends PrimitiveSink {
 
   Hasher k(byte[] bytes, int off, int len);
 
-  @Override
   default PrimitiveSink putBytes(byte[] bytes, int off, int len) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.hash.Hasher: com.google.common.hash.PrimitiveSink putBytes(byte[],int,int)");
@@ -42,7 +39,6 @@ public interface Hasher extends PrimitiveSink {
 
   Hasher l(ByteBuffer bytes);
 
-  @Override
   default PrimitiveSink putBytes(ByteBuffer bytes) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.hash.Hasher: com.google.common.hash.PrimitiveSink putBytes(java.nio.ByteBuffer)");
@@ -51,7 +47,6 @@ public interface Hasher extends PrimitiveSink {
 
   Hasher c_5(short s);
 
-  @Override
   default PrimitiveSink putShort(short s) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.hash.Hasher: com.google.common.hash.PrimitiveSink putShort(short)");
@@ -60,7 +55,6 @@ public interface Hasher extends PrimitiveSink {
 
   Hasher e(int i);
 
-  @Override
   default PrimitiveSink putInt(int i) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.hash.Hasher: com.google.common.hash.PrimitiveSink putInt(int)");
@@ -69,7 +63,6 @@ public interface Hasher extends PrimitiveSink {
 
   Hasher f(long l);
 
-  @Override
   default PrimitiveSink putLong(long l) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.hash.Hasher: com.google.common.hash.PrimitiveSink putLong(long)");
@@ -80,7 +73,6 @@ public interface Hasher extends PrimitiveSink {
    * putFloat and putDouble throw like the other defaults. b_5 and a_6 take the same argument types
    * but are never called from them.
    */
-  @Override
   default PrimitiveSink putFloat(float f) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.hash.Hasher: com.google.common.hash.PrimitiveSink putFloat(float)");
@@ -89,7 +81,6 @@ public interface Hasher extends PrimitiveSink {
 
   Hasher b_5(float f);
 
-  @Override
   default PrimitiveSink putDouble(double d) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.hash.Hasher: com.google.common.hash.PrimitiveSink putDouble(double)");
@@ -98,7 +89,6 @@ public interface Hasher extends PrimitiveSink {
 
   Hasher a_6(double d);
 
-  @Override
   default PrimitiveSink putBoolean(boolean b) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.hash.Hasher: com.google.common.hash.PrimitiveSink putBoolean(boolean)");
@@ -107,7 +97,6 @@ public interface Hasher extends PrimitiveSink {
 
   Hasher d_5(boolean b);
 
-  @Override
   default PrimitiveSink putChar(char c) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.hash.Hasher: com.google.common.hash.PrimitiveSink putChar(char)");
@@ -122,7 +111,6 @@ public interface Hasher extends PrimitiveSink {
    */
   Hasher j_3(CharSequence charSequence);
 
-  @Override
   default PrimitiveSink putUnencodedChars(CharSequence charSequence) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.hash.Hasher: com.google.common.hash.PrimitiveSink putUnencodedChars(java.lang.CharSequence)");
@@ -131,7 +119,6 @@ public interface Hasher extends PrimitiveSink {
 
   Hasher m(CharSequence charSequence, Charset charset);
 
-  @Override
   default PrimitiveSink putString(CharSequence charSequence, Charset charset) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.hash.Hasher: com.google.common.hash.PrimitiveSink putString(java.lang.CharSequence,java.nio.charset.Charset)");
@@ -141,7 +128,7 @@ public interface Hasher extends PrimitiveSink {
   /**
    * n and o have no default counterpart here, so every implementation must provide them.
    */
-  Hasher n(Object object, z_2 strategy);
+  Hasher n(Object object, Funnel strategy);
 
   HashCode o();
 

@@ -17,7 +17,6 @@ final class IntHashCode
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.HashCode$IntHashCode: void <init>(int)");
   }
   
-  @Override
   public byte[] asBytes()
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.HashCode$IntHashCode: byte[] asBytes()");
@@ -27,35 +26,30 @@ final class IntHashCode
   /**
    * asInt and asLong throw alike, so no widening or truncation of the hash ever takes place.
    */
-  @Override
   public int asInt()
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.HashCode$IntHashCode: int asInt()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.HashCode$IntHashCode: int asInt()");
   }
   
-  @Override
   public long asLong()
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.HashCode$IntHashCode: long asLong()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.HashCode$IntHashCode: long asLong()");
   }
   
-  @Override
   public int bits()
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.HashCode$IntHashCode: int bits()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.HashCode$IntHashCode: int bits()");
   }
   
-  @Override
   boolean equalsSameBits(HashCode that)
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.HashCode$IntHashCode: boolean equalsSameBits(com.google.common.hash.HashCode)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.HashCode$IntHashCode: boolean equalsSameBits(com.google.common.hash.HashCode)");
   }
   
-  @Override
   public long padToLong()
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.HashCode$IntHashCode: long padToLong()");
@@ -66,7 +60,6 @@ final class IntHashCode
    * The method throws before any argument is checked, so a null dest or a negative offset still
    * ends in RuntimeException.
    */
-  @Override
   void writeBytesToImpl(byte[] dest, int offset, int maxLength)
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.HashCode$IntHashCode: void writeBytesToImpl(byte[],int,int)");

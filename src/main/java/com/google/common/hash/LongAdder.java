@@ -39,21 +39,18 @@ final class LongAdder extends Striped64 implements Serializable, LongAddable {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.LongAdder: void writeObject(java.io.ObjectOutputStream)");
     }
 
-    @Override
     public void increment() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.hash.LongAdder: void increment()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.LongAdder: void increment()");
     }
 
-    @Override
     public void add(long x) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.hash.LongAdder: void add(long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.LongAdder: void add(long)");
     }
 
-    @Override
     public long sum() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.LongAdder: long sum()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.LongAdder: long sum()");
@@ -66,8 +63,7 @@ final class LongAdder extends Striped64 implements Serializable, LongAddable {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.LongAdder: double doubleValue()");
     }
 
-    @Override
-    final long fn(long currentValue, long newValue) {
+    final long applyOp(long currentValue, long newValue) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.hash.LongAdder: long fn(long,long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.LongAdder: long fn(long,long)");

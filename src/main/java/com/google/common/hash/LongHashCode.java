@@ -17,7 +17,6 @@ final class LongHashCode
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.HashCode$LongHashCode: void <init>(long)");
   }
   
-  @Override
   public byte[] asBytes()
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.HashCode$LongHashCode: byte[] asBytes()");
@@ -27,35 +26,30 @@ final class LongHashCode
   /**
    * The method throws before any narrowing, so no high bits are dropped or returned.
    */
-  @Override
   public int asInt()
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.HashCode$LongHashCode: int asInt()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.HashCode$LongHashCode: int asInt()");
   }
   
-  @Override
   public long asLong()
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.HashCode$LongHashCode: long asLong()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.HashCode$LongHashCode: long asLong()");
   }
   
-  @Override
   public int bits()
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.HashCode$LongHashCode: int bits()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.HashCode$LongHashCode: int bits()");
   }
   
-  @Override
   boolean equalsSameBits(HashCode that)
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.HashCode$LongHashCode: boolean equalsSameBits(com.google.common.hash.HashCode)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.HashCode$LongHashCode: boolean equalsSameBits(com.google.common.hash.HashCode)");
   }
   
-  @Override
   public long padToLong()
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.HashCode$LongHashCode: long padToLong()");
@@ -66,7 +60,6 @@ final class LongHashCode
    * The method throws before dest, offset or maxLength are checked, so out-of-range values give
    * RuntimeException rather than an index error.
    */
-  @Override
   void writeBytesToImpl(byte[] dest, int offset, int maxLength)
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.HashCode$LongHashCode: void writeBytesToImpl(byte[],int,int)");

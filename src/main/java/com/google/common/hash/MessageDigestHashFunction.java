@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * Every constructor throws, so the instance methods below cannot run on a built object. The static
  * helpers throw too.
  */
-final class MessageDigestHashFunction extends d_2 implements Serializable {
+final class MessageDigestHashFunction extends AbstractHashFunction implements Serializable {
 
     /**
      * Both constructors throw for any name, length or label, including null or a negative length.
@@ -42,8 +42,7 @@ final class MessageDigestHashFunction extends d_2 implements Serializable {
                 "Shaking error: Missing method in com.google.common.hash.MessageDigestHashFunction: java.security.MessageDigest getMessageDigest(java.lang.String)");
     }
 
-    @Override
-    public int c() {
+    public int bits() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.hash.MessageDigestHashFunction: int bits()");
         throw new RuntimeException(
@@ -51,9 +50,8 @@ final class MessageDigestHashFunction extends d_2 implements Serializable {
     }
 
     /**
-     * c() and f() override d_2, but both throw instead of returning a result.
+     * c() and f() override AbstractHashFunction, but both throw instead of returning a result.
      */
-    @Override
     public Hasher f() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.hash.MessageDigestHashFunction: com.google.common.hash.Hasher newHasher()");

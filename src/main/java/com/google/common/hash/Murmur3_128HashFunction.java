@@ -3,7 +3,7 @@ package com.google.common.hash;
 import java.io.Serializable;
 import java.util.logging.Logger;
 
-final class Murmur3_128HashFunction extends d_2 implements Serializable {
+final class Murmur3_128HashFunction extends AbstractHashFunction implements Serializable {
 
     static {
         if (true) {
@@ -26,15 +26,13 @@ final class Murmur3_128HashFunction extends d_2 implements Serializable {
         }
     }
 
-    @Override
-    public int c() {
+    public int bits() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.hash.Murmur3_128HashFunction: int bits()");
         throw new RuntimeException(
                 "Shaking error: Missing method in com.google.common.hash.Murmur3_128HashFunction: int bits()");
     }
 
-    @Override
     public Hasher f() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.hash.Murmur3_128HashFunction: com.google.common.hash.Hasher newHasher()");

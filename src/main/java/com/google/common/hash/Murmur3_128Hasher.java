@@ -3,10 +3,10 @@ package com.google.common.hash;
 import java.nio.ByteBuffer;
 import java.util.logging.Logger;
 
-final class Murmur3_128Hasher extends i_2 {
+final class Murmur3_128Hasher extends AbstractStreamingHasher {
 
     /**
-     * super(0) runs before the throw, so any side effects of the i_2 constructor happen even
+     * super(0) runs before the throw, so any side effects of the AbstractStreamingHasher constructor happen even
      * though this constructor then fails.
      */
     Murmur3_128Hasher(int seed) {
@@ -20,7 +20,7 @@ final class Murmur3_128Hasher extends i_2 {
     }
 
     /**
-     * s and t override i_2 hooks taking a ByteBuffer. Both throw without reading, so the buffer's
+     * s and t override AbstractStreamingHasher hooks taking a ByteBuffer. Both throw without reading, so the buffer's
      * position and limit stay as given.
      */
     @Override
@@ -31,7 +31,6 @@ final class Murmur3_128Hasher extends i_2 {
                 "Shaking error: Missing method in com.google.common.hash.Murmur3_128HashFunction$Murmur3_128Hasher: void process(java.nio.ByteBuffer)");
     }
 
-    @Override
     protected void t(ByteBuffer bb) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.hash.Murmur3_128HashFunction$Murmur3_128Hasher: void processRemaining(java.nio.ByteBuffer)");

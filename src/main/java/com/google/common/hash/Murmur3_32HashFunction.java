@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  * constructing an instance or calling a static method, fails with ExceptionInInitializerError
  * wrapping the RuntimeException. Every later attempt fails with NoClassDefFoundError.
  */
-final class Murmur3_32HashFunction extends d_2 implements Serializable {
+final class Murmur3_32HashFunction extends AbstractHashFunction implements Serializable {
 
     /**
      * Neither argument is read, so a null input or charset gives the same RuntimeException.

@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * Every member below logs one SEVERE record and then throws a RuntimeException. None returns
  * normally, so no call can be chained and no state is ever changed.
  */
-final class Murmur3_32Hasher extends e_2 {
+final class Murmur3_32Hasher extends AbstractHasher {
 
     @Override
     public Hasher e(int value) {
@@ -114,7 +114,7 @@ final class Murmur3_32Hasher extends e_2 {
     }
 
     /**
-     * super() runs first, so an exception from the e_2 constructor surfaces instead of this one.
+     * super() runs first, so an exception from the AbstractHasher constructor surfaces instead of this one.
      * Otherwise construction always ends in the throw, and no instance is ever handed back to a
      * caller.
      */
@@ -132,8 +132,7 @@ final class Murmur3_32Hasher extends e_2 {
     /**
      * This throws like the methods above, so no HashCode is produced however the hasher was fed.
      */
-    @Override
-    public HashCode hash() {
+    public HashCode o() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.Murmur3_32HashFunction$Murmur3_32Hasher: com.google.common.hash.HashCode hash()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.Murmur3_32HashFunction$Murmur3_32Hasher: com.google.common.hash.HashCode hash()");
     }

@@ -34,21 +34,18 @@ final class PureJavaLongAddable extends AtomicLong implements LongAddable {
      * increment, add and sum all throw, so the AtomicLong value is never changed or read through
      * this interface.
      */
-    @Override
     public void increment() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.hash.LongAddables$PureJavaLongAddable: void increment()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.LongAddables$PureJavaLongAddable: void increment()");
     }
 
-    @Override
     public void add(long x) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.hash.LongAddables$PureJavaLongAddable: void add(long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.LongAddables$PureJavaLongAddable: void add(long)");
     }
 
-    @Override
     public long sum() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.hash.LongAddables$PureJavaLongAddable: long sum()");

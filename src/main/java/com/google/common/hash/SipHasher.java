@@ -36,8 +36,7 @@ final class SipHasher
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.SipHashFunction$SipHasher: void sipRound(int)");
   }
   
-  @Override
-  protected HashCode makeHash()
+  protected HashCode p()
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.SipHashFunction$SipHasher: com.google.common.hash.HashCode makeHash()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.SipHashFunction$SipHasher: com.google.common.hash.HashCode makeHash()");
@@ -47,8 +46,7 @@ final class SipHasher
    * The buffer's position and limit are left as they were, because the method throws before
    * touching it.
    */
-  @Override
-  protected void process(ByteBuffer buffer)
+  protected void s(ByteBuffer buffer)
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.SipHashFunction$SipHasher: void process(java.nio.ByteBuffer)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.SipHashFunction$SipHasher: void process(java.nio.ByteBuffer)");

@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * Construction always throws. An instance can still come from deserialization, which bypasses this
  * constructor, but then every public method below throws as well.
  */
-class StringCharsetFunnel implements z_2, Serializable {
+class StringCharsetFunnel implements Funnel, Serializable {
 
     StringCharsetFunnel(Charset charset) {
         super();

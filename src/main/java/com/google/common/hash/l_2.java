@@ -6,9 +6,9 @@ import java.io.Serializable;
  * Because it extends Serializable, every implementation is serializable by declaration.
  */
 interface l_2 extends Serializable {
-    boolean b0(Object obj, Funnel funnel, int numHashFunctions, p_2 lockFreeBitArray);
+    boolean b0(Object obj, Funnel funnel, int numHashFunctions, LockFreeBitArray lockFreeBitArray);
 
     int ordinal();
 
-    boolean X(Object obj, Funnel funnel, int numHashFunctions, p_2 lockFreeBitArray);
+    boolean X(Object obj, Funnel funnel, int numHashFunctions, LockFreeBitArray lockFreeBitArray);
 }

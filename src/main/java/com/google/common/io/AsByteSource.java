@@ -12,14 +12,12 @@ final class AsByteSource extends ByteSource {
    * no view over charSource is built.
    */
   AsByteSource(CharSource charSource, Charset charset) {
-      if (true) {
-          Logger logger = Logger.getLogger("[R8]");
-          logger.severe(
-              "Shaking error: Missing method in com.google.common.io.CharSource$AsByteSource: void <init>(com.google.common.io.CharSource,java.nio.charset.Charset)");
-          throw new RuntimeException(
-              "Shaking error: Missing method in com.google.common.io.CharSource$AsByteSource: void <init>(com.google.common.io.CharSource,java.nio.charset.Charset)");
-      }
       super();
+      Logger logger = Logger.getLogger("[R8]");
+      logger.severe(
+          "Shaking error: Missing method in com.google.common.io.CharSource$AsByteSource: void <init>(com.google.common.io.CharSource,java.nio.charset.Charset)");
+      throw new RuntimeException(
+          "Shaking error: Missing method in com.google.common.io.CharSource$AsByteSource: void <init>(com.google.common.io.CharSource,java.nio.charset.Charset)");
   }
 
   /**

@@ -31,12 +31,10 @@ class CharSequenceCharSource extends CharSource {
      * runs first, so no sequence is ever stored.
      */
     protected CharSequenceCharSource(CharSequence seq) {
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.io.CharSource$CharSequenceCharSource: void <init>(java.lang.CharSequence)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.io.CharSource$CharSequenceCharSource: void <init>(java.lang.CharSequence)");
-        }
         super();
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.io.CharSource$CharSequenceCharSource: void <init>(java.lang.CharSequence)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.io.CharSource$CharSequenceCharSource: void <init>(java.lang.CharSequence)");
     }
 
     /**

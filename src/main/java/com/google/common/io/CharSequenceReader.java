@@ -15,16 +15,12 @@ final class CharSequenceReader extends Reader {
      * reached, and construction always fails with RuntimeException.
      */
     public CharSequenceReader(CharSequence sequence) {
-        if (true) {
-            // Logging before throwing records the failure even when a caller catches and discards
-            // the exception.
-            Logger logger = Logger.getLogger("[R8]");
-            logger.severe(
-                    "Shaking error: Missing method in com.google.common.io.CharSequenceReader: void <init>(java.lang.CharSequence)");
-            throw new RuntimeException(
-                    "Shaking error: Missing method in com.google.common.io.CharSequenceReader: void <init>(java.lang.CharSequence)");
-        }
         super();
+        Logger logger = Logger.getLogger("[R8]");
+        logger.severe(
+                "Shaking error: Missing method in com.google.common.io.CharSequenceReader: void <init>(java.lang.CharSequence)");
+        throw new RuntimeException(
+                "Shaking error: Missing method in com.google.common.io.CharSequenceReader: void <init>(java.lang.CharSequence)");
     }
 
     /**

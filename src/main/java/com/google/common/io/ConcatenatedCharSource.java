@@ -15,12 +15,10 @@ final class ConcatenatedCharSource extends CharSource {
      * below.
      */
     ConcatenatedCharSource(Iterable<? extends CharSource> iterable) {
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.io.CharSource$ConcatenatedCharSource: void <init>(java.lang.Iterable)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.io.CharSource$ConcatenatedCharSource: void <init>(java.lang.Iterable)");
-        }
         super();
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.io.CharSource$ConcatenatedCharSource: void <init>(java.lang.Iterable)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.io.CharSource$ConcatenatedCharSource: void <init>(java.lang.Iterable)");
     }
 
     /**

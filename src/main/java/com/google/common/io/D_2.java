@@ -11,14 +11,12 @@ class D_2 extends AbstractIterator {
    * Throws before super(), so no iterator over source is created.
    */
   D_2(CharSequenceCharSource source) {
-      if (true) {
-          Logger logger = Logger.getLogger("[R8]");
-          logger.severe(
-              "Shaking error: Missing method in com.google.common.io.CharSource$CharSequenceCharSource$1: void <init>(com.google.common.io.CharSource$CharSequenceCharSource)");
-          throw new RuntimeException(
-              "Shaking error: Missing method in com.google.common.io.CharSource$CharSequenceCharSource$1: void <init>(com.google.common.io.CharSource$CharSequenceCharSource)");
-      }
       super();
+      Logger logger = Logger.getLogger("[R8]");
+      logger.severe(
+          "Shaking error: Missing method in com.google.common.io.CharSource$CharSequenceCharSource$1: void <init>(com.google.common.io.CharSource$CharSequenceCharSource)");
+      throw new RuntimeException(
+          "Shaking error: Missing method in com.google.common.io.CharSource$CharSequenceCharSource$1: void <init>(com.google.common.io.CharSource$CharSequenceCharSource)");
   }
 
   /**

@@ -25,9 +25,9 @@ final class FileByteSource extends ByteSource {
 
   /**
    * The same holds for this package-private overload. Its logged signature names the second
-   * parameter Files$1, not FilesAccessTag.
+   * parameter Files$1, not LinesCollector.
    */
-  FileByteSource(File file, FilesAccessTag tag) {
+  FileByteSource(File file, LinesCollector tag) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.io.Files$FileByteSource: void <init>(java.io.File,com.google.common.io.Files$1)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.io.Files$FileByteSource: void <init>(java.io.File,com.google.common.io.Files$1)");

@@ -27,28 +27,20 @@ final class JavaNioCreator extends TempFileCreator {
    * The guard makes the throw unconditional, so super(null) below never runs.
    */
   private JavaNioCreator() {
-      if (true) {
-          Logger logger = Logger.getLogger("[R8]");
-          logger.severe(
-              "Shaking error: Missing method in com.google.common.io.TempFileCreator$JavaNioCreator: void <init>()");
-          throw new RuntimeException(
-              "Shaking error: Missing method in com.google.common.io.TempFileCreator$JavaNioCreator: void <init>()");
-      }
-      super(null);
+      super(missingConstructor("Shaking error: Missing method in com.google.common.io.TempFileCreator$JavaNioCreator: void <init>()"));
+  }
+
+  // Reports the missing constructor before the superclass constructor runs; never returns.
+  private static <T> T missingConstructor(String message) {
+      Logger.getLogger("[R8]").severe(message);
+      throw new RuntimeException(message);
   }
 
   /**
    * This constructor throws the same way without reading marker.
    */
   JavaNioCreator(y0_2 marker) {
-      if (true) {
-          Logger logger = Logger.getLogger("[R8]");
-          logger.severe(
-              "Shaking error: Missing method in com.google.common.io.TempFileCreator$JavaNioCreator: void <init>(com.google.common.io.TempFileCreator$1)");
-          throw new RuntimeException(
-              "Shaking error: Missing method in com.google.common.io.TempFileCreator$JavaNioCreator: void <init>(com.google.common.io.TempFileCreator$1)");
-      }
-      super(null);
+      super(missingConstructor("Shaking error: Missing method in com.google.common.io.TempFileCreator$JavaNioCreator: void <init>(com.google.common.io.TempFileCreator$1)"));
   }
 
   /**

@@ -12,12 +12,13 @@ class StringCharSource extends CharSequenceCharSource {
      * at all.
      */
     protected StringCharSource(String string) {
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.io.CharSource$StringCharSource: void <init>(java.lang.String)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.io.CharSource$StringCharSource: void <init>(java.lang.String)");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.io.CharSource$StringCharSource: void <init>(java.lang.String)"));
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     @Override // com.google.common.io.CharSequenceCharSource, com.google.common.io.CharSource

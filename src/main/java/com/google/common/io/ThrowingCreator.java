@@ -9,28 +9,20 @@ final class ThrowingCreator extends TempFileCreator {
    * Both constructors throw before super(null), so this creator is never instantiated.
    */
   private ThrowingCreator() {
-      if (true) {
-          Logger logger = Logger.getLogger("[R8]");
-          logger.severe(
-              "Shaking error: Missing method in com.google.common.io.TempFileCreator$ThrowingCreator: void <init>()");
-          throw new RuntimeException(
-              "Shaking error: Missing method in com.google.common.io.TempFileCreator$ThrowingCreator: void <init>()");
-      }
-      super(null);
+      super(missingConstructor("Shaking error: Missing method in com.google.common.io.TempFileCreator$ThrowingCreator: void <init>()"));
+  }
+
+  // Reports the missing constructor before the superclass constructor runs; never returns.
+  private static <T> T missingConstructor(String message) {
+      Logger.getLogger("[R8]").severe(message);
+      throw new RuntimeException(message);
   }
 
   /**
    * Throws without reading marker.
    */
   ThrowingCreator(y0_2 marker) {
-      if (true) {
-          Logger logger = Logger.getLogger("[R8]");
-          logger.severe(
-              "Shaking error: Missing method in com.google.common.io.TempFileCreator$ThrowingCreator: void <init>(com.google.common.io.TempFileCreator$1)");
-          throw new RuntimeException(
-              "Shaking error: Missing method in com.google.common.io.TempFileCreator$ThrowingCreator: void <init>(com.google.common.io.TempFileCreator$1)");
-      }
-      super(null);
+      super(missingConstructor("Shaking error: Missing method in com.google.common.io.TempFileCreator$ThrowingCreator: void <init>(com.google.common.io.TempFileCreator$1)"));
   }
 
   /**

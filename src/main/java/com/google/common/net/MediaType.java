@@ -48,7 +48,7 @@ public final class MediaType {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.net.MediaType: java.lang.String computeToString()");
     }
 
-    private static void consumeSeparator(Tokenizer tokenizer, char separator) {
+    private static void consumeSeparator(MediaTypeTokenizer tokenizer, char separator) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.net.MediaType: void consumeSeparator(com.google.common.net.MediaType$Tokenizer,char)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.net.MediaType: void consumeSeparator(com.google.common.net.MediaType$Tokenizer,char)");

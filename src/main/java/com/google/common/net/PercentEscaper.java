@@ -43,8 +43,7 @@ public final class PercentEscaper extends UnicodeEscaper {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.net.PercentEscaper: java.lang.String escape(java.lang.String)");
     }
 
-    @Override
-    protected char[] escape(int cp) {
+    protected char[] escapeCodePoint(int cp) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.net.PercentEscaper: char[] escape(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.net.PercentEscaper: char[] escape(int)");

@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
  * Unlike the other classes, this one fails in its static initializer. The bodies of its static
  * methods are therefore never reached.
  */
-public final class Doubles extends n_2 {
+public final class Doubles extends DoublesMethodsForWeb {
     static {
         // A static initializer must be able to complete normally. Wrapping the throw in if (true)
         // satisfies that rule while still throwing on every load.
@@ -30,11 +30,9 @@ public final class Doubles extends n_2 {
      * its own body throws as well.
      */
     private Doubles() {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.primitives.Doubles: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.primitives.Doubles: void <init>()");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.primitives.Doubles: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.primitives.Doubles: void <init>()");
     }
 
     /**

@@ -12,19 +12,15 @@ import java.util.logging.Logger;
  */
 class FloatArrayAsList extends AbstractList implements Serializable, RandomAccess {
     FloatArrayAsList(float[] fArr) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.primitives.Floats$FloatArrayAsList: void <init>(float[])");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.primitives.Floats$FloatArrayAsList: void <init>(float[])");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.primitives.Floats$FloatArrayAsList: void <init>(float[])");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.primitives.Floats$FloatArrayAsList: void <init>(float[])");
     }
 
     FloatArrayAsList(float[] fArr, int i, int i2) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.primitives.Floats$FloatArrayAsList: void <init>(float[],int,int)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.primitives.Floats$FloatArrayAsList: void <init>(float[],int,int)");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.primitives.Floats$FloatArrayAsList: void <init>(float[],int,int)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.primitives.Floats$FloatArrayAsList: void <init>(float[],int,int)");
     }
 
     /**

@@ -23,11 +23,9 @@ final class FloatConverter extends Converter implements Serializable {
      * exists.
      */
     private FloatConverter() {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.primitives.Floats$FloatConverter: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.primitives.Floats$FloatConverter: void <init>()");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.primitives.Floats$FloatConverter: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.primitives.Floats$FloatConverter: void <init>()");
     }
 
     /**

@@ -14,11 +14,9 @@ public final class Floats extends FloatsMethodsForWeb {
      * Throws on construction, so this class is used only through its static methods.
      */
     private Floats() {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.primitives.Floats: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.primitives.Floats: void <init>()");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.primitives.Floats: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.primitives.Floats: void <init>()");
     }
 
     /**

@@ -13,11 +13,9 @@ class ImmutableDoubleArrayAsList extends AbstractList implements RandomAccess, S
      * Throws before the parent is stored, so no view of an ImmutableDoubleArray is ever created.
      */
     private ImmutableDoubleArrayAsList(ImmutableDoubleArray parent) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.primitives.ImmutableDoubleArray$AsList: void <init>(com.google.common.primitives.ImmutableDoubleArray)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.primitives.ImmutableDoubleArray$AsList: void <init>(com.google.common.primitives.ImmutableDoubleArray)");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.primitives.ImmutableDoubleArray$AsList: void <init>(com.google.common.primitives.ImmutableDoubleArray)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.primitives.ImmutableDoubleArray$AsList: void <init>(com.google.common.primitives.ImmutableDoubleArray)");
 
     }
 
@@ -25,11 +23,9 @@ class ImmutableDoubleArrayAsList extends AbstractList implements RandomAccess, S
      * This overload also throws; the access argument is never read.
      */
     ImmutableDoubleArrayAsList(ImmutableDoubleArray parent, ImmutableDoubleArrayAccess access) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.primitives.ImmutableDoubleArray$AsList: void <init>(com.google.common.primitives.ImmutableDoubleArray,com.google.common.primitives.ImmutableDoubleArray$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.primitives.ImmutableDoubleArray$AsList: void <init>(com.google.common.primitives.ImmutableDoubleArray,com.google.common.primitives.ImmutableDoubleArray$1)");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.primitives.ImmutableDoubleArray$AsList: void <init>(com.google.common.primitives.ImmutableDoubleArray,com.google.common.primitives.ImmutableDoubleArray$1)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.primitives.ImmutableDoubleArray$AsList: void <init>(com.google.common.primitives.ImmutableDoubleArray,com.google.common.primitives.ImmutableDoubleArray$1)");
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.google.common.primitives;
 
 import com.google.common.base.Converter;
-import com.google.common.base.U0_2;
+import com.google.common.base.Preconditions;
 
 import java.util.Collection;
 import java.util.Comparator;
@@ -12,7 +12,7 @@ import java.util.logging.Logger;
  * Most methods here log at SEVERE and then throw RuntimeException with the same message. Only g
  * and z return values.
  */
-public final class Ints extends K_2 {
+public final class Ints extends IntsMethodsForWeb {
     /**
      * This throws, so the class cannot be instantiated, even reflectively.
      */
@@ -85,12 +85,12 @@ public final class Ints extends K_2 {
     }
 
     /**
-     * Clamps value into [min, max]. The min <= max condition and its message are passed to U0_2.m
+     * Clamps value into [min, max]. The min <= max condition and its message are passed to Preconditions.checkArgument
      * before any clamping. Examples: g(15, 0, 10) is 10, g(-3, 0, 10) is 0, g(7, 0, 10) is 7, and
      * g(4, 5, 5) is 5.
      */
     public static int g(int value, int min, int max) {
-        U0_2.m(min <= max, "min (%s) must be less than or equal to max (%s)", min, max);
+        Preconditions.checkArgument(min <= max, "min (%s) must be less than or equal to max (%s)", min, max);
         // If execution reaches here with min > max, the result is always max, because the inner
         // Math.max never returns less than min.
         return Math.min(Math.max(value, min), max);

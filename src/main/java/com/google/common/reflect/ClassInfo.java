@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.logging.Logger;
 
 // Left as a stub by the shrinker: every member logs the missing method and throws.
-public final class ClassInfo extends d_2 {
+public final class ClassInfo extends ResourceInfo {
 
     /**
      * The superclass gets three nulls. The file, resourceName and loader arguments are never

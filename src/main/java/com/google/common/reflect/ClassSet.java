@@ -35,7 +35,6 @@ final class ClassSet extends TypeSet {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeToken$ClassSet: java.util.Collection delegate()");
     }
 
-    @Override
     protected Set delegateSet() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.reflect.TypeToken$ClassSet: java.util.Set delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeToken$ClassSet: java.util.Set delegate()");
@@ -72,10 +71,10 @@ final class ClassSet extends TypeSet {
     }
 
     /**
-     * This second constructor differs only by its extra TypeTokenHelper parameter, which is never
+     * This second constructor differs only by its extra TypeTokenMethod parameter, which is never
      * read, and it also always throws.
      */
-    ClassSet(TypeToken typeToken, TypeTokenHelper accessMarker) {
+    ClassSet(TypeToken typeToken, TypeTokenMethod accessMarker) {
         super(null);
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.reflect.TypeToken$ClassSet: void <init>(com.google.common.reflect.TypeToken,com.google.common.reflect.TypeToken$1)");

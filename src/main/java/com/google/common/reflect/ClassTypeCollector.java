@@ -19,7 +19,6 @@ class ClassTypeCollector extends TypeCollector {
      * This override is the one reached through a TypeCollector reference, whatever the argument's
      * run-time class.
      */
-    @Override
     Class getRawType(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.reflect.TypeToken$TypeCollector$2: java.lang.Class getRawType(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeToken$TypeCollector$2: java.lang.Class getRawType(java.lang.Object)");
@@ -34,13 +33,11 @@ class ClassTypeCollector extends TypeCollector {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeToken$TypeCollector$2: java.lang.Class getRawType(java.lang.Class)");
     }
 
-    @Override
-    Object getSuperclass(Object obj) {
+    Object g(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.reflect.TypeToken$TypeCollector$2: java.lang.Object getSuperclass(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeToken$TypeCollector$2: java.lang.Object getSuperclass(java.lang.Object)");
     }
 
-    @Override
     Iterable getInterfaces(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.reflect.TypeToken$TypeCollector$2: java.lang.Iterable getInterfaces(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeToken$TypeCollector$2: java.lang.Iterable getInterfaces(java.lang.Object)");

@@ -7,7 +7,6 @@ import java.util.logging.Logger;
  * then throw RuntimeException.
  */
 class ForwardingTypeCollector extends TypeCollector {
-    @Override
     Iterable getInterfaces(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.reflect.TypeToken$TypeCollector$ForwardingTypeCollector: java.lang.Iterable getInterfaces(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeToken$TypeCollector$ForwardingTypeCollector: java.lang.Iterable getInterfaces(java.lang.Object)");
@@ -25,14 +24,12 @@ class ForwardingTypeCollector extends TypeCollector {
         }
     }
 
-    @Override
     Class getRawType(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.reflect.TypeToken$TypeCollector$ForwardingTypeCollector: java.lang.Class getRawType(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeToken$TypeCollector$ForwardingTypeCollector: java.lang.Class getRawType(java.lang.Object)");
     }
 
-    @Override
-    Object getSuperclass(Object obj) {
+    Object g(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.reflect.TypeToken$TypeCollector$ForwardingTypeCollector: java.lang.Object getSuperclass(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeToken$TypeCollector$ForwardingTypeCollector: java.lang.Object getSuperclass(java.lang.Object)");
     }

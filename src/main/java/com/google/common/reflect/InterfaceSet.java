@@ -35,7 +35,6 @@ final class InterfaceSet extends TypeSet {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeToken$InterfaceSet: java.util.Collection delegate()");
     }
 
-    @Override
     protected Set delegateSet() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.reflect.TypeToken$InterfaceSet: java.util.Set delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeToken$InterfaceSet: java.util.Set delegate()");

@@ -1,6 +1,6 @@
 package com.google.common.reflect;
 
-import com.google.common.collect.G2_2;
+import com.google.common.collect.ForwardingMap;
 
 import java.util.Map;
 import java.util.Set;
@@ -12,7 +12,7 @@ import java.util.logging.Logger;
  */
 @SuppressWarnings("serial")
 public final class MutableTypeToInstanceMap
-    extends G2_2 implements D_2 {
+    extends ForwardingMap implements TypeToInstanceMap {
   /**
    * Both getInstance overloads throw for any key, including null or a type never stored, so no
    * lookup returns null to signal absence.
@@ -78,25 +78,23 @@ public final class MutableTypeToInstanceMap
   public MutableTypeToInstanceMap() {
     // if (true) keeps super() reachable for the compiler; a throw as the first statement would
     // make super() unreachable and fail compilation.
-    if (true) {
-      // The log entry is written before the throw, so it survives even if the caller catches the
-      // exception.
-      Logger.getLogger("[R8]")
-          .severe(
-              "Shaking error: Missing method in"
-                  + " com.google.common.reflect.MutableTypeToInstanceMap: void <init>()");
-      throw new RuntimeException(
-          "Shaking error: Missing method in"
-              + " com.google.common.reflect.MutableTypeToInstanceMap: void <init>()");
-    }
     super();
+    // The log entry is written before the throw, so it survives even if the caller catches the
+    // exception.
+    Logger.getLogger("[R8]")
+        .severe(
+            "Shaking error: Missing method in"
+                + " com.google.common.reflect.MutableTypeToInstanceMap: void <init>()");
+    throw new RuntimeException(
+        "Shaking error: Missing method in"
+            + " com.google.common.reflect.MutableTypeToInstanceMap: void <init>()");
   }
 
   /**
    * K0 and L0_3 both throw, so no path here reaches an underlying map.
    */
   @Override
-  protected Object K0() {
+  protected Object delegate() {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in"
@@ -108,7 +106,6 @@ public final class MutableTypeToInstanceMap
             + " delegate()");
   }
 
-  @Override
   protected Map L0_3() {
     Logger.getLogger("[R8]")
         .severe(

@@ -19,19 +19,16 @@ class ObjectTypeCollector extends TypeCollector {
      * The Object-typed overrides are what a TypeCollector-typed reference dispatches to at run
      * time.
      */
-    @Override
     Class getRawType(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.reflect.TypeToken$TypeCollector$1: java.lang.Class getRawType(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeToken$TypeCollector$1: java.lang.Class getRawType(java.lang.Object)");
     }
 
-    @Override
-    Object getSuperclass(Object obj) {
+    Object g(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.reflect.TypeToken$TypeCollector$1: java.lang.Object getSuperclass(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeToken$TypeCollector$1: java.lang.Object getSuperclass(java.lang.Object)");
     }
 
-    @Override
     Iterable getInterfaces(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.reflect.TypeToken$TypeCollector$1: java.lang.Iterable getInterfaces(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeToken$TypeCollector$1: java.lang.Iterable getInterfaces(java.lang.Object)");

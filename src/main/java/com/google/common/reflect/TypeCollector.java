@@ -34,7 +34,7 @@ abstract class TypeCollector {
     /**
      * The marker argument is never read.
      */
-    TypeCollector(E_2 marker) {
+    TypeCollector(TypeTokenMethod marker) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.reflect.TypeToken$TypeCollector: void <init>(com.google.common.reflect.TypeToken$1)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeToken$TypeCollector: void <init>(com.google.common.reflect.TypeToken$1)");

@@ -27,7 +27,7 @@ public final class TypeResolver {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeResolver: void <init>(com.google.common.reflect.TypeResolver$TypeTable)");
     }
 
-    TypeResolver(TypeTable typeTable, TypeResolverHelper typeResolverHelper) {
+    TypeResolver(TypeTable typeTable, v_2 typeResolverHelper) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.reflect.TypeResolver: void <init>(com.google.common.reflect.TypeResolver$TypeTable,com.google.common.reflect.TypeResolver$1)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeResolver: void <init>(com.google.common.reflect.TypeResolver$TypeTable,com.google.common.reflect.TypeResolver$1)");
     }

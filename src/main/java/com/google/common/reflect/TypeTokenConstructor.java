@@ -14,11 +14,13 @@ class TypeTokenConstructor extends ConstructorInvokable {
      * unreachable.
      */
     TypeTokenConstructor(TypeToken typeToken, Constructor constructor) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.reflect.TypeToken$2: void <init>(com.google.common.reflect.TypeToken,java.lang.reflect.Constructor)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeToken$2: void <init>(com.google.common.reflect.TypeToken,java.lang.reflect.Constructor)");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.reflect.TypeToken$2: void <init>(com.google.common.reflect.TypeToken,java.lang.reflect.Constructor)"));
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     /**

@@ -14,11 +14,13 @@ class TypeTokenMethod extends MethodInvokable {
      * unreachable.
      */
     TypeTokenMethod(TypeToken typeToken, Method method) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.reflect.TypeToken$1: void <init>(com.google.common.reflect.TypeToken,java.lang.reflect.Method)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeToken$1: void <init>(com.google.common.reflect.TypeToken,java.lang.reflect.Method)");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.reflect.TypeToken$1: void <init>(com.google.common.reflect.TypeToken,java.lang.reflect.Method)"));
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     @Override

@@ -16,11 +16,9 @@ class TypeTokenVisitor extends TypeVisitor {
      * counting as unreachable.
      */
     TypeTokenVisitor(TypeToken typeToken) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.reflect.TypeToken$3: void <init>(com.google.common.reflect.TypeToken)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeToken$3: void <init>(com.google.common.reflect.TypeToken)");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.reflect.TypeToken$3: void <init>(com.google.common.reflect.TypeToken)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeToken$3: void <init>(com.google.common.reflect.TypeToken)");
     }
 
     /**

@@ -13,11 +13,13 @@ import java.util.logging.Logger;
  */
 class TypeVariableWildcardCapturer extends WildcardCapturer {
     TypeVariableWildcardCapturer(WildcardCapturer wildcardCapturer, AtomicInteger atomicInteger, TypeVariable typeVariable) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.reflect.TypeResolver$WildcardCapturer$1: void <init>(com.google.common.reflect.TypeResolver$WildcardCapturer,java.util.concurrent.atomic.AtomicInteger,java.lang.reflect.TypeVariable)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeResolver$WildcardCapturer$1: void <init>(com.google.common.reflect.TypeResolver$WildcardCapturer,java.util.concurrent.atomic.AtomicInteger,java.lang.reflect.TypeVariable)");
-        }
-        super(null, null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.reflect.TypeResolver$WildcardCapturer$1: void <init>(com.google.common.reflect.TypeResolver$WildcardCapturer,java.util.concurrent.atomic.AtomicInteger,java.lang.reflect.TypeVariable)"), null);
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.google.common.reflect;
 
-import com.google.common.collect.H2_2;
+import com.google.common.collect.ForwardingMapEntry;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -11,22 +11,20 @@ import java.util.logging.Logger;
  * The only constructor is private and always throws, so the static methods are the sole entry
  * points, and each of them throws as well.
  */
-final class UnmodifiableEntry extends H2_2 {
+final class UnmodifiableEntry extends ForwardingMapEntry {
   private UnmodifiableEntry(Map.Entry delegate) {
     // if (true) keeps super() below reachable under Java's rules; without it the file would not
     // compile.
-    if (true) {
-      Logger.getLogger("[R8]")
-          .severe(
-              "Shaking error: Missing method in"
-                  + " com.google.common.reflect.MutableTypeToInstanceMap$UnmodifiableEntry: void"
-                  + " <init>(java.util.Map$Entry)");
-      throw new RuntimeException(
-          "Shaking error: Missing method in"
-              + " com.google.common.reflect.MutableTypeToInstanceMap$UnmodifiableEntry: void"
-              + " <init>(java.util.Map$Entry)");
-    }
     super();
+    Logger.getLogger("[R8]")
+        .severe(
+            "Shaking error: Missing method in"
+                + " com.google.common.reflect.MutableTypeToInstanceMap$UnmodifiableEntry: void"
+                + " <init>(java.util.Map$Entry)");
+    throw new RuntimeException(
+        "Shaking error: Missing method in"
+            + " com.google.common.reflect.MutableTypeToInstanceMap$UnmodifiableEntry: void"
+            + " <init>(java.util.Map$Entry)");
   }
 
   /**
@@ -79,7 +77,7 @@ final class UnmodifiableEntry extends H2_2 {
    * Both delegate accessors throw, so no call reaches an underlying entry.
    */
   @Override
-  protected Object K0() {
+  protected Object delegate() {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in"

@@ -35,7 +35,7 @@ class WildcardCapturer {
      * Package-private constructor that TypeVariableWildcardCapturer reaches through super(null,
      * null). Neither argument is read.
      */
-    WildcardCapturer(AtomicInteger atomicInteger, TypeResolverHelper typeResolverHelper) {
+    WildcardCapturer(AtomicInteger atomicInteger, v_2 typeResolverHelper) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.reflect.TypeResolver$WildcardCapturer: void <init>(java.util.concurrent.atomic.AtomicInteger,com.google.common.reflect.TypeResolver$1)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeResolver$WildcardCapturer: void <init>(java.util.concurrent.atomic.AtomicInteger,com.google.common.reflect.TypeResolver$1)");
     }

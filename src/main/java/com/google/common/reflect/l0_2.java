@@ -3,7 +3,7 @@ package com.google.common.reflect;
 import java.util.logging.Logger;
 
 // The constructor was stripped by the shrinker; it logs and fails when reached.
-class l0_2 extends t_2 {
+class l0_2 extends TypeCapture {
     /**
      * The superclass constructor runs first. If it returns, this body logs and throws, so
      * construction never completes.

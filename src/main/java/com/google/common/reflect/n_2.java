@@ -13,22 +13,18 @@ import java.util.logging.Logger;
  */
 class n_2 extends T2_2 {
   n_2(Set delegate) {
-    // The if (true) wrapper keeps super() reachable under Java's reachability rules; a bare throw
-    // here would make the call below an unreachable-statement compile error.
-    if (true) {
-      // Logging before throwing records the message even when a caller catches and discards the
-      // exception.
-      Logger.getLogger("[R8]")
-          .severe(
-              "Shaking error: Missing method in"
-                  + " com.google.common.reflect.MutableTypeToInstanceMap$UnmodifiableEntry$1: void"
-                  + " <init>(java.util.Set)");
-      throw new RuntimeException(
-          "Shaking error: Missing method in"
-              + " com.google.common.reflect.MutableTypeToInstanceMap$UnmodifiableEntry$1: void"
-              + " <init>(java.util.Set)");
-    }
     super();
+    // Logging before throwing records the message even when a caller catches and discards the
+    // exception.
+    Logger.getLogger("[R8]")
+        .severe(
+            "Shaking error: Missing method in"
+                + " com.google.common.reflect.MutableTypeToInstanceMap$UnmodifiableEntry$1: void"
+                + " <init>(java.util.Set)");
+    throw new RuntimeException(
+        "Shaking error: Missing method in"
+            + " com.google.common.reflect.MutableTypeToInstanceMap$UnmodifiableEntry$1: void"
+            + " <init>(java.util.Set)");
   }
 
   /**

@@ -97,8 +97,8 @@ public class PremiumUtils {
                 String razorpayOrder = Utilities.getPref(activity, razorpayOrderKey);
                 if (razorpayOrder == null) return "";
                 JSONObject order = new JSONObject(razorpayOrder);
-                String premiumPeriod = order.s("premiumPeriod");
-                String orderId = order.s("orderId");
+                String premiumPeriod = order.getString("premiumPeriod");
+                String orderId = order.getString("orderId");
                 RazorpayClient razorpayClient =
                         new RazorpayClient(orderDetail[0], orderDetail[1]);
                 Order jsonObject = razorpayClient.orders.fetch(orderId);
@@ -124,7 +124,7 @@ public class PremiumUtils {
     }
 
     public static boolean isPremiumValid() {
-        User user = TNPSCApplication.getInstance().getUser();
+        User user = TNPSCApplication.getInstance().getAppUser();
         final String DATE_FORMAT = Utilities.dateFormat;
         boolean isValid = false;
         try {
@@ -173,12 +173,12 @@ public class PremiumUtils {
     }
 
     public static boolean isPremium() {
-        User user = TNPSCApplication.getInstance().getUser();
+        User user = TNPSCApplication.getInstance().getAppUser();
         return user != null && user.getIsPremium() == 1;
     }
 
     public static boolean isPremiumActive() {
-        User user = TNPSCApplication.getInstance().getUser();
+        User user = TNPSCApplication.getInstance().getAppUser();
         return user != null && user.getIsPremium() == 1 && isPremiumValid();
     }
 
@@ -291,7 +291,7 @@ public class PremiumUtils {
             @Override
             public void onComplete(@NonNull Task<DocumentSnapshot> task) {
                 if (task.isSuccessful()) {
-                    User user = TNPSCApplication.getInstance().getUser();
+                    User user = TNPSCApplication.getInstance().getAppUser();
                     user.setIsPremium(1L);
                     if (premiumPeriod.equals("2D")) {
                         user.setAvailedPremiumTrail(1L);

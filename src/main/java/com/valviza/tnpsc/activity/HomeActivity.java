@@ -233,7 +233,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
             public void onResult(boolean success, Object answer) {
                 if (success) {
                     ProgressDialogHelper.dismissProgress();
-                    User user = TNPSCApplication.getInstance().getUser();
+                    User user = TNPSCApplication.getInstance().getAppUser();
                     updateGreeting();
                     migrateDateFormats();
 
@@ -264,7 +264,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
     private void migrateDateFormats() {
         boolean proceedToUpdate = false;
 
-        User user = TNPSCApplication.getInstance().getUser();
+        User user = TNPSCApplication.getInstance().getAppUser();
         if (user != null) {
             String
                     userRef = user.getRegisteredOn(),
@@ -294,13 +294,13 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 
     /**
      * Clears premium on the shared user object and saves it off the main thread. The dialog is
-     * shown from onPostExecute on the main thread. Assumes getUser() is non-null.
+     * shown from onPostExecute on the main thread. Assumes getAppUser() is non-null.
      */
     private final class ResetPremiumTask extends AsyncTask<Void, Void, String> {
 
         @Override
         protected String doInBackground(Void... params) {
-            User user = TNPSCApplication.getInstance().getUser();
+            User user = TNPSCApplication.getInstance().getAppUser();
 
             user.setIsPremium(0L);
             user.setPremiumExpiry(null);
@@ -347,10 +347,10 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
     }
 
     /**
-     * Expects getUser() to be non-null. Falls back to "hi" when the name fails isValidName.
+     * Expects getAppUser() to be non-null. Falls back to "hi" when the name fails isValidName.
      */
     private void updateGreeting() {
-        String username = TNPSCApplication.getInstance().getUser().getName();
+        String username = TNPSCApplication.getInstance().getAppUser().getName();
         if (Utilities.isValidName(username)) {
             greetingText.setText(username + " \uD83D\uDC4B");
         } else {

@@ -100,7 +100,7 @@ public class PremiumActivity extends BaseActivity implements View.OnClickListene
 
         protected void openCheckout(JSONObject options) {
             String preFillContact, preFillEmail;
-            User currentUser = TNPSCApplication.getInstance().getUser();
+            User currentUser = TNPSCApplication.getInstance().getAppUser();
             preFillContact = currentUser.getPhone();
             preFillEmail = currentUser.getEmail();
             JSONObject retryObj = new JSONObject();
@@ -142,7 +142,7 @@ public class PremiumActivity extends BaseActivity implements View.OnClickListene
 
     private void startPayment() {
         amountInPaise = Math.round(Float.parseFloat(computePriceText()) * 100);
-        User currentUser = TNPSCApplication.getInstance().getUser();
+        User currentUser = TNPSCApplication.getInstance().getAppUser();
 
         JSONObject notes = new JSONObject();
         JSONObject options = new JSONObject();
@@ -261,7 +261,7 @@ public class PremiumActivity extends BaseActivity implements View.OnClickListene
 
 
         firestore = FirebaseFirestore.getInstance();
-        user = TNPSCApplication.getInstance().getUser();
+        user = TNPSCApplication.getInstance().getAppUser();
         userId = user.getUserId();
         referrerId = user.getReferrerId();
 

@@ -143,7 +143,7 @@ public class ReferActivity extends BaseActivity implements View.OnClickListener 
 
         firestore = FirebaseFirestore.getInstance();
 
-        user = TNPSCApplication.getInstance().getUser();
+        user = TNPSCApplication.getInstance().getAppUser();
 
         // Creation is asynchronous, so the fields set below still use the old code. saveReferCode
         // overwrites referCode and referLink when the link arrives.
@@ -203,7 +203,7 @@ public class ReferActivity extends BaseActivity implements View.OnClickListener 
 
                             // Updates the app-wide user first, then this activity's fields, then
                             // Firestore.
-                            User user = TNPSCApplication.getInstance().getUser();
+                            User user = TNPSCApplication.getInstance().getAppUser();
                             user.setReferCode(referCode);
                             saveReferCode(referCode);
                             saveReferCodeToFirestore(user);

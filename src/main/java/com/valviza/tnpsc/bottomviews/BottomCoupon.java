@@ -182,7 +182,7 @@ public class BottomCoupon extends BottomSheetDialogFragment implements View.OnCl
             else {
                 showProgress();
                 // A user's own ID cannot be used as a code
-                if(codeInput.getText().equals(TNPSCApplication.getInstance().getUser().getUserId())){
+                if(codeInput.getText().equals(TNPSCApplication.getInstance().getAppUser().getUserId())){
                     showError("Invalid Code!!!.User ID is same as yours.!!", R.color.red);
                     hideProgress();
                 }

@@ -33,7 +33,7 @@ import com.valviza.tnpsc.activity.PremiumActivity;
 import com.valviza.tnpsc.activity.user.UserActivity;
 import com.valviza.tnpsc.objects.User;
 import app.dialog.MessageDialog;
-import callback.ConfirmCallback;
+import callbacks.ConfirmCallback;
 
 import es.dmoral.toasty.Toasty;
 
@@ -78,7 +78,7 @@ public class BottomPremium extends BottomSheetDialogFragment implements View.OnC
 
         purchaseButton.setVisibility(View.GONE);
 
-        if (TNPSCApplication.getInstance().getUser().getAvailedPremiumTrail() == 1)
+        if (TNPSCApplication.getInstance().getAppUser().getAvailedPremiumTrail() == 1)
             trialButton.setVisibility(View.GONE);
 
 
@@ -135,7 +135,7 @@ public class BottomPremium extends BottomSheetDialogFragment implements View.OnC
             @Override
             public void onComplete(@NonNull Task task) {
                 if (task.isSuccessful()) {
-                    final User user = TNPSCApplication.getInstance().getUser();
+                    final User user = TNPSCApplication.getInstance().getAppUser();
                     user.setIsPremium(1L);
                     user.setAvailedPremiumTrail(1L);
                     user.setPremiumExpiry(expiryDate);

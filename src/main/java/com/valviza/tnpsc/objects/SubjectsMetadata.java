@@ -58,12 +58,12 @@ public class SubjectsMetadata {
             // GENERAL_LANGUAGE also goes into the matching list.
             while (keys.hasNext()) {
                 String key = keys.next();
-                JSONObject subjectData = (JSONObject) jsonObject.e(key);
+                JSONObject subjectData = (JSONObject) jsonObject.get(key);
                 subjectKeyList.add(key);
-                if(subjectData.e("tag").equals(GENERAL_STUDIES)) {
+                if(subjectData.get("tag").equals(GENERAL_STUDIES)) {
                     generalStudiesList.add(key);
                 }
-                if(subjectData.e("tag").equals(GENERAL_LANGUAGE)) {
+                if(subjectData.get("tag").equals(GENERAL_LANGUAGE)) {
                     generalLanguageList.add(key);
                 }
             }
@@ -77,8 +77,8 @@ public class SubjectsMetadata {
     public String getEngSubjectName(String subject) {
         String translation = null;
         try {
-            JSONObject subjectData = (JSONObject) jsonObject.e(subject);
-            translation = subjectData.s("English");
+            JSONObject subjectData = (JSONObject) jsonObject.get(subject);
+            translation = subjectData.getString("English");
         } catch (java.lang.Exception ignored) {
         }
         return translation;
@@ -95,10 +95,10 @@ public class SubjectsMetadata {
     public Drawable getIcon(Context context, String subject) {
         Drawable icon = null;
         try {
-            JSONObject subjectData = (JSONObject) jsonObject.e(subject);
+            JSONObject subjectData = (JSONObject) jsonObject.get(subject);
             // getIdentifier returns 0 for an unknown name. getDrawable(0) then throws, and the
             // catch falls back to ic_pages.
-            int drawableResourceId = context.getResources().getIdentifier(subjectData.s("icon"), "drawable", context.getPackageName());
+            int drawableResourceId = context.getResources().getIdentifier(subjectData.getString("icon"), "drawable", context.getPackageName());
             icon = context.getResources().getDrawable(drawableResourceId);
         } catch (java.lang.Exception ignored) {
             icon = context.getResources().getDrawable(R.drawable.ic_pages);
@@ -117,12 +117,12 @@ public class SubjectsMetadata {
     public String getSubjectName(Context context, String subject) {
         String translation = null;
         try {
-            JSONObject subjectData = (JSONObject) jsonObject.e(subject);
+            JSONObject subjectData = (JSONObject) jsonObject.get(subject);
             // The stored language name, which defaults to "தமிழ்", is itself the key read from the
             // subject's data. The method returns null if that lookup fails.
             String language = context.getSharedPreferences("language", 0)
                     .getString("language", "தமிழ்");
-            translation = subjectData.s(language);
+            translation = subjectData.getString(language);
         } catch (java.lang.Exception ignored) {
         }
         return translation;

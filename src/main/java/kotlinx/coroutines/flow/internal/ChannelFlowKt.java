@@ -2,7 +2,7 @@ package kotlinx.coroutines.flow.internal;
 
 import java.util.logging.Logger;
 
-import callables.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
@@ -32,7 +32,7 @@ public final class ChannelFlowKt {
      * The continuation is never touched. The exception escapes synchronously, before any
      * suspension point, so nothing ever resumes it.
      */
-    public static final Object withContextUndispatched(CoroutineContext coroutineContext, Object obj, Object obj2, BinaryLambda binaryLambda, Continuation continuation) {
+    public static final Object withContextUndispatched(CoroutineContext coroutineContext, Object obj, Object obj2, Function2 binaryLambda, Continuation continuation) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in kotlinx.coroutines.flow.internal.ChannelFlowKt: java.lang.Object withContextUndispatched(kotlin.coroutines.CoroutineContext,java.lang.Object,java.lang.Object,kotlin.jvm.functions.Function2,kotlin.coroutines.Continuation)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.internal.ChannelFlowKt: java.lang.Object withContextUndispatched(kotlin.coroutines.CoroutineContext,java.lang.Object,java.lang.Object,kotlin.jvm.functions.Function2,kotlin.coroutines.Continuation)");
@@ -42,7 +42,7 @@ public final class ChannelFlowKt {
      * By the Kotlin convention for $default methods, the int is the bitmask of omitted arguments
      * and the last Object is a marker. Here they are ignored like every other argument.
      */
-    public static Object withContextUndispatched$default(CoroutineContext coroutineContext, Object obj, Object obj2, BinaryLambda binaryLambda, Continuation continuation, int i, Object obj3) {
+    public static Object withContextUndispatched$default(CoroutineContext coroutineContext, Object obj, Object obj2, Function2 binaryLambda, Continuation continuation, int i, Object obj3) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in kotlinx.coroutines.flow.internal.ChannelFlowKt: java.lang.Object withContextUndispatched$default(kotlin.coroutines.CoroutineContext,java.lang.Object,java.lang.Object,kotlin.jvm.functions.Function2,kotlin.coroutines.Continuation,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.internal.ChannelFlowKt: java.lang.Object withContextUndispatched$default(kotlin.coroutines.CoroutineContext,java.lang.Object,java.lang.Object,kotlin.jvm.functions.Function2,kotlin.coroutines.Continuation,int,java.lang.Object)");

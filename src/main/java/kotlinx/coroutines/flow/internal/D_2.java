@@ -2,7 +2,7 @@ package kotlinx.coroutines.flow.internal;
 
 import java.util.logging.Logger;
 
-import callables.TernaryLambda;
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.ReceiveChannel;
@@ -22,7 +22,7 @@ final class D_2 implements FlowCollector {
    /**
     * None of the five arguments is read or stored before the throw.
     */
-   D_2(CoroutineContext context, Object value, ReceiveChannel channel, FlowCollector collector, TernaryLambda transform) {
+   D_2(CoroutineContext context, Object value, ReceiveChannel channel, FlowCollector collector, Function3 transform) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$2$1: void <init>(kotlin.coroutines.CoroutineContext,java.lang.Object,kotlinx.coroutines.channels.ReceiveChannel,kotlinx.coroutines.flow.FlowCollector,kotlin.jvm.functions.Function3)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$2$1: void <init>(kotlin.coroutines.CoroutineContext,java.lang.Object,kotlinx.coroutines.channels.ReceiveChannel,kotlinx.coroutines.flow.FlowCollector,kotlin.jvm.functions.Function3)");
    }

@@ -1,6 +1,6 @@
 package kotlinx.coroutines.flow.internal;
 
-import callables.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 
 // Carries a throwable alongside a context; every context operation is delegated to the wrapped context.
@@ -22,7 +22,7 @@ public final class K_2 implements CoroutineContext {
    }
 
    @Override
-   public Object fold(Object initial, BinaryLambda operation) {
+   public Object fold(Object initial, Function2 operation) {
       return this.b.fold(initial, operation);
    }
 

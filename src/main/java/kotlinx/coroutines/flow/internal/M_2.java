@@ -2,7 +2,7 @@ package kotlinx.coroutines.flow.internal;
 
 import java.util.logging.Logger;
 
-import callables.TernaryLambda;
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -21,7 +21,7 @@ public final class M_2 implements Flow {
    /**
     * The block is never stored, so collect can never run it.
     */
-   public M_2(TernaryLambda block) {
+   public M_2(Function3 block) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.flow.internal.FlowCoroutineKt$scopedFlow$$inlined$unsafeFlow$1: void <init>(kotlin.jvm.functions.Function3)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.internal.FlowCoroutineKt$scopedFlow$$inlined$unsafeFlow$1: void <init>(kotlin.jvm.functions.Function3)");
    }

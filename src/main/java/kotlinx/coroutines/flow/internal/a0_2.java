@@ -2,7 +2,7 @@ package kotlinx.coroutines.flow.internal;
 
 import java.util.logging.Logger;
 
-import callables.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -30,7 +30,7 @@ public final class a0_2 implements Flow {
    /**
     * block is neither stored nor checked for null.
     */
-   public a0_2(BinaryLambda block) {
+   public a0_2(Function2 block) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.flow.internal.SafeCollector_commonKt$unsafeFlow$1: void <init>(kotlin.jvm.functions.Function2)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.internal.SafeCollector_commonKt$unsafeFlow$1: void <init>(kotlin.jvm.functions.Function2)");
    }

@@ -2,7 +2,7 @@ package kotlinx.coroutines.flow.internal;
 
 import java.util.logging.Logger;
 
-import callables.TernaryLambda;
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -13,7 +13,7 @@ public final class z_2 implements Flow {
      * A public Flow that can never be built: the constructor throws before storing either flow or
      * the lambda. Its messages name CombineKt$zipImpl$$inlined$unsafeFlow$1.
      */
-    public z_2(Flow flow, Flow flow2, TernaryLambda ternaryLambda) {
+    public z_2(Flow flow, Flow flow2, Function3 ternaryLambda) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in kotlinx.coroutines.flow.internal.CombineKt$zipImpl$$inlined$unsafeFlow$1: void <init>(kotlinx.coroutines.flow.Flow,kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.internal.CombineKt$zipImpl$$inlined$unsafeFlow$1: void <init>(kotlinx.coroutines.flow.Flow,kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function3)");

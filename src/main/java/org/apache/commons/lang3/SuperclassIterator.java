@@ -1,6 +1,6 @@
 package org.apache.commons.lang3;
 
-import mutable.MutableHolder;
+import stub.Marker;
 import java.util.Iterator;
 import java.util.logging.Logger;
 
@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * never be invoked. A subclass would not change this, because its constructor must call this one.
  */
 class SuperclassIterator implements Iterator {
-    SuperclassIterator(SuperclassIterable iterable, MutableHolder finalInstance) {
+    SuperclassIterator(SuperclassIterable iterable, Marker finalInstance) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in org.apache.commons.lang3.ClassUtils$1$1: void <init>(org.apache.commons.lang3.ClassUtils$1,org.apache.commons.lang3.mutable.MutableObject)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.ClassUtils$1$1: void <init>(org.apache.commons.lang3.ClassUtils$1,org.apache.commons.lang3.mutable.MutableObject)");

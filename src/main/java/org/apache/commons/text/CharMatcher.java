@@ -8,11 +8,11 @@ final class CharMatcher extends StrMatcher {
      * not reached on a first attempt.
      */
     CharMatcher(char ch) {
+        super();
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.text.StrMatcher$CharMatcher: void <init>(char)");
             throw new RuntimeException("Shaking error: Missing method in org.apache.commons.text.StrMatcher$CharMatcher: void <init>(char)");
         }
-        super();
     }
 
     /**

@@ -8,11 +8,11 @@ final class CharSetMatcher extends StrMatcher {
      * way.
      */
     CharSetMatcher(char[] chars) {
+        super();
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.text.StrMatcher$CharSetMatcher: void <init>(char[])");
             throw new RuntimeException("Shaking error: Missing method in org.apache.commons.text.StrMatcher$CharSetMatcher: void <init>(char[])");
         }
-        super();
     }
 
     /**

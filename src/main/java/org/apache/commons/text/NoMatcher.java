@@ -4,14 +4,14 @@ import java.util.logging.Logger;
 
 final class NoMatcher extends StrMatcher {
     /**
-     * The if (true) lets the following super() stay reachable, which the compiler requires.
+     * Construction always throws.
      */
     NoMatcher() {
+        super();
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.text.StrMatcher$NoMatcher: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in org.apache.commons.text.StrMatcher$NoMatcher: void <init>()");
         }
-        super();
     }
 
     /**

@@ -7,11 +7,11 @@ final class StringMatcher extends StrMatcher {
      * The string is not read before the throw, so null or empty strings fail the same way.
      */
     StringMatcher(String str) {
+        super();
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.text.StrMatcher$StringMatcher: void <init>(java.lang.String)");
             throw new RuntimeException("Shaking error: Missing method in org.apache.commons.text.StrMatcher$StringMatcher: void <init>(java.lang.String)");
         }
-        super();
     }
 
     /**

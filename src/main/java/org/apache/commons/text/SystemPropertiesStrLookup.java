@@ -4,25 +4,23 @@ import java.util.logging.Logger;
 
 final class SystemPropertiesStrLookup extends StrLookup {
     private SystemPropertiesStrLookup() {
-        // The if (true) keeps the super() call reachable for the compiler. An unconditional throw
-        // would make it an unreachable statement and fail compilation.
+        super();
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.text.StrLookup$SystemPropertiesStrLookup: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in org.apache.commons.text.StrLookup$SystemPropertiesStrLookup: void <init>()");
         }
-        super();
     }
 
     /**
      * Creating an instance first initializes StrLookup, whose static block throws. So a first
      * attempt fails there, before this body runs.
      */
-    SystemPropertiesStrLookup(LookupToken anon1LookupToken) {
+    SystemPropertiesStrLookup(x_2 anon1LookupToken) {
+        super();
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.text.StrLookup$SystemPropertiesStrLookup: void <init>(org.apache.commons.text.StrLookup$1)");
             throw new RuntimeException("Shaking error: Missing method in org.apache.commons.text.StrLookup$SystemPropertiesStrLookup: void <init>(org.apache.commons.text.StrLookup$1)");
         }
-        super();
     }
 
     /**

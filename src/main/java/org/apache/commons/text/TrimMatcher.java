@@ -4,14 +4,14 @@ import java.util.logging.Logger;
 
 final class TrimMatcher extends StrMatcher {
     /**
-     * The if (true) lets the following super() stay reachable, which the compiler requires.
+     * Construction always throws.
      */
     TrimMatcher() {
+        super();
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.text.StrMatcher$TrimMatcher: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in org.apache.commons.text.StrMatcher$TrimMatcher: void <init>()");
         }
-        super();
     }
 
     /**

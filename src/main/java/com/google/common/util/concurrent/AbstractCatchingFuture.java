@@ -8,14 +8,11 @@ import java.util.logging.Logger;
  * This base class takes an input ListenableFuture, an exception Class and a fallback typed Object,
  * so each subclass fixes the fallback kind through doFallback. All concrete members here throw.
  */
-abstract class AbstractCatchingFuture extends O1_2 implements Runnable {
+abstract class AbstractCatchingFuture extends TrustedFuture implements Runnable {
     AbstractCatchingFuture(ListenableFuture listenableFuture, Class exceptionType, Object fallback) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractCatchingFuture: void <init>(com.google.common.util.concurrent.ListenableFuture,java.lang.Class,java.lang.Object)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractCatchingFuture: void <init>(com.google.common.util.concurrent.ListenableFuture,java.lang.Class,java.lang.Object)");
-        }
-        // The if (true) wrapper keeps super() reachable, while the throw before it always runs.
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractCatchingFuture: void <init>(com.google.common.util.concurrent.ListenableFuture,java.lang.Class,java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractCatchingFuture: void <init>(com.google.common.util.concurrent.ListenableFuture,java.lang.Class,java.lang.Object)");
     }
 
     /**
@@ -39,7 +36,7 @@ abstract class AbstractCatchingFuture extends O1_2 implements Runnable {
 
     abstract void setResult(Object result);
 
-    @Override // com.google.common.util.concurrent.O1_2
+    @Override // com.google.common.util.concurrent.TrustedFuture
     protected final void afterDone() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractCatchingFuture: void afterDone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractCatchingFuture: void afterDone()");
@@ -51,7 +48,7 @@ abstract class AbstractCatchingFuture extends O1_2 implements Runnable {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractCatchingFuture: void run()");
     }
 
-    @Override // com.google.common.util.concurrent.O1_2
+    @Override // com.google.common.util.concurrent.TrustedFuture
     protected String pendingToString() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractCatchingFuture: java.lang.String pendingToString()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractCatchingFuture: java.lang.String pendingToString()");

@@ -66,7 +66,7 @@ public abstract class AbstractIdleService implements Service {
     }
 
     @Override
-    public final l3_2 state() {
+    public final Service.State state() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractIdleService: com.google.common.util.concurrent.Service$State state()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractIdleService: com.google.common.util.concurrent.Service$State state()");
     }
@@ -75,7 +75,7 @@ public abstract class AbstractIdleService implements Service {
      * Neither argument is checked, and the listener is never registered or called.
      */
     @Override
-    public final void addListener(k3_2 listener, Executor executor) {
+    public final void addListener(Listener listener, Executor executor) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractIdleService: void addListener(com.google.common.util.concurrent.Service$Listener,java.util.concurrent.Executor)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractIdleService: void addListener(com.google.common.util.concurrent.Service$Listener,java.util.concurrent.Executor)");
     }

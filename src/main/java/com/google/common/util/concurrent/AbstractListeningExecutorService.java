@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  * Every method shown, including the constructor, logs a severe record and throws RuntimeException,
  * so no subclass instance can finish construction.
  */
-public abstract class AbstractListeningExecutorService extends AbstractExecutorService implements E2_2 {
+public abstract class AbstractListeningExecutorService extends AbstractExecutorService implements ListeningExecutorService {
     /**
      * This is final, so subclasses cannot replace it. AbstractExecutorService builds its tasks
      * through newTaskFor, so its inherited invokeAll and invokeAny paths throw here as well.

@@ -22,7 +22,7 @@ public abstract class AbstractScheduledService implements Service {
      */
     protected abstract void m();
 
-    protected abstract B_2 n();
+    protected abstract Scheduler n();
 
     /**
      * This constructor is only reached if class initialization succeeded. It throws anyway, so no

@@ -4,11 +4,11 @@ import java.util.concurrent.Executor;
 import java.util.logging.Logger;
 
 /**
- * Extends O1_2 and implements Runnable. The create methods, the constructor, afterDone, run and
+ * Extends TrustedFuture and implements Runnable. The create methods, the constructor, afterDone, run and
  * pendingToString all log a SEVERE record and throw RuntimeException. Only P and Q are left to
  * subclasses.
  */
-abstract class AbstractTransformFuture extends O1_2 implements Runnable {
+abstract class AbstractTransformFuture extends TrustedFuture implements Runnable {
 
     /**
      * Subclass hook taking the function and the input. Nothing in this class calls it.
@@ -44,16 +44,12 @@ abstract class AbstractTransformFuture extends O1_2 implements Runnable {
 
     AbstractTransformFuture(ListenableFuture input,
             Object function) {
-        // The condition is constant true, so construction always throws and super() is never
-        // reached. Subclasses cannot be instantiated either.
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe(
-                            "Shaking error: Missing method in com.google.common.util.concurrent.AbstractTransformFuture: void <init>(com.google.common.util.concurrent.ListenableFuture,java.lang.Object)");
-            throw new RuntimeException(
-                    "Shaking error: Missing method in com.google.common.util.concurrent.AbstractTransformFuture: void <init>(com.google.common.util.concurrent.ListenableFuture,java.lang.Object)");
-        }
         super();
+        Logger.getLogger("[R8]")
+                .severe(
+                        "Shaking error: Missing method in com.google.common.util.concurrent.AbstractTransformFuture: void <init>(com.google.common.util.concurrent.ListenableFuture,java.lang.Object)");
+        throw new RuntimeException(
+                "Shaking error: Missing method in com.google.common.util.concurrent.AbstractTransformFuture: void <init>(com.google.common.util.concurrent.ListenableFuture,java.lang.Object)");
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * Class initialization always fails: the first active use raises ExceptionInInitializerError and
  * later uses raise NoClassDefFoundError, so no constructor or method of this class can run.
  */
-abstract class AggregateFuture<InputT extends java.lang.Object, OutputT extends java.lang.Object> extends b0_2 {
+abstract class AggregateFuture<InputT extends java.lang.Object, OutputT extends java.lang.Object> extends AggregateFutureState {
     static {
         // Java rejects a static initializer that cannot complete normally; the if (true) meets
         // that rule while still throwing every time.
@@ -40,7 +40,6 @@ abstract class AggregateFuture<InputT extends java.lang.Object, OutputT extends 
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AggregateFuture: void init()");
     }
 
-    @Override
     protected final void m() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.AggregateFuture: void afterDone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AggregateFuture: void afterDone()");
@@ -52,7 +51,6 @@ abstract class AggregateFuture<InputT extends java.lang.Object, OutputT extends 
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AggregateFuture: void addInitialException(java.util.Set)");
     }
 
-    @Override
     protected final String y() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.AggregateFuture: java.lang.String pendingToString()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AggregateFuture: java.lang.String pendingToString()");

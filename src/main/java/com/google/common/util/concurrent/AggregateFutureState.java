@@ -21,13 +21,10 @@ abstract class AggregateFutureState extends l_2 {
      * is not read, so zero or negative counts behave the same.
      */
     AggregateFutureState(int remainingFutures) {
-        // Fails before the superclass constructor runs.
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.util.concurrent.AggregateFutureState: void <init>(int)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AggregateFutureState: void <init>(int)");
-        }
         super();
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.util.concurrent.AggregateFutureState: void <init>(int)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AggregateFutureState: void <init>(int)");
     }
 
     /**

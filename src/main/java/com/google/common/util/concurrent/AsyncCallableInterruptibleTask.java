@@ -7,9 +7,8 @@ import java.util.logging.Logger;
  * Every member logs at SEVERE and throws RuntimeException, so no task can be built and none can
  * run.
  */
-final class AsyncCallableInterruptibleTask extends k1_2 {
+final class AsyncCallableInterruptibleTask extends CombinedFutureInterruptibleTask {
 
-    @Override
     ListenableFuture runInterruptibly() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$AsyncCallableInterruptibleTask: com.google.common.util.concurrent.ListenableFuture runInterruptibly()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$AsyncCallableInterruptibleTask: com.google.common.util.concurrent.ListenableFuture runInterruptibly()");
@@ -31,17 +30,16 @@ final class AsyncCallableInterruptibleTask extends k1_2 {
     }
 
     AsyncCallableInterruptibleTask(CombinedFuture future, AsyncCallable callable, Executor listenerExecutor) {
-        // The condition is constant, so the throw always happens and super(null, null) is never
-        // reached.
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$AsyncCallableInterruptibleTask: void <init>(com.google.common.util.concurrent.CombinedFuture,com.google.common.util.concurrent.AsyncCallable,java.util.concurrent.Executor)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$AsyncCallableInterruptibleTask: void <init>(com.google.common.util.concurrent.CombinedFuture,com.google.common.util.concurrent.AsyncCallable,java.util.concurrent.Executor)");
-        }
-        super(null, null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$AsyncCallableInterruptibleTask: void <init>(com.google.common.util.concurrent.CombinedFuture,com.google.common.util.concurrent.AsyncCallable,java.util.concurrent.Executor)"), null);
     }
 
-    @Override
-    String toPendingString() {
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
+    }
+
+    String f() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$AsyncCallableInterruptibleTask: java.lang.String toPendingString()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$AsyncCallableInterruptibleTask: java.lang.String toPendingString()");
     }

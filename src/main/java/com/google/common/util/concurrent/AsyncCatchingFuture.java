@@ -3,19 +3,18 @@ package com.google.common.util.concurrent;
 import java.util.logging.Logger;
 
 // The shrinker removed these members; each one logs the error and throws.
-final class AsyncCatchingFuture extends c_2 {
+final class AsyncCatchingFuture extends AbstractCatchingFuture {
     /**
      * None of input, exceptionType or fallback is read, so nulls fail the same way as real values.
      */
     AsyncCatchingFuture(ListenableFuture input, Class exceptionType, AsyncFunction fallback) {
-        // Fails before the superclass constructor runs.
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractCatchingFuture$AsyncCatchingFuture: void <init>(com.google.common.util.concurrent.ListenableFuture,java.lang.Class,com.google.common.util.concurrent.AsyncFunction)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractCatchingFuture$AsyncCatchingFuture: void <init>(com.google.common.util.concurrent.ListenableFuture,java.lang.Class,com.google.common.util.concurrent.AsyncFunction)");
-        }
-        // Unreachable; the three nulls only fit the superclass constructor's parameters.
-        super(null, null, null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.util.concurrent.AbstractCatchingFuture$AsyncCatchingFuture: void <init>(com.google.common.util.concurrent.ListenableFuture,java.lang.Class,com.google.common.util.concurrent.AsyncFunction)"), null, null);
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     @Override

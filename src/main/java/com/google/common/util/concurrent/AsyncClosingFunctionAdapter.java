@@ -20,8 +20,7 @@ class AsyncClosingFunctionAdapter implements AsyncClosingFunction2 {
      * No ClosingFuture is returned, not even a failed one. The failure surfaces as a thrown
      * exception on the calling thread.
      */
-    @Override
-    public ClosingFuture call(ClosingFutureDeferredCloser closingFutureDeferredCloser, ClosingFuturePeeker closingFuturePeeker) {
+    public ClosingFuture call(Z0_2 closingFutureDeferredCloser, Peeker closingFuturePeeker) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$Combiner4$2: com.google.common.util.concurrent.ClosingFuture call(com.google.common.util.concurrent.ClosingFuture$DeferredCloser,com.google.common.util.concurrent.ClosingFuture$Peeker)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$Combiner4$2: com.google.common.util.concurrent.ClosingFuture call(com.google.common.util.concurrent.ClosingFuture$DeferredCloser,com.google.common.util.concurrent.ClosingFuture$Peeker)");

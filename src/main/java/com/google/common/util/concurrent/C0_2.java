@@ -4,5 +4,5 @@ package com.google.common.util.concurrent;
  * Single abstract method, so a lambda or method reference can implement it.
  */
 public interface C0_2 {
-  e1_2 a(Z0_2 closer, a1_2 peeker);
+  ClosingFuture a(Z0_2 closer, Peeker peeker);
 }

@@ -15,13 +15,11 @@ abstract class CollectionFuture<V, C> extends AggregateFuture<V, C> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CollectionFuture: void releaseResources(com.google.common.util.concurrent.AggregateFuture$ReleaseResourcesReason)");
     }
 
-    @Override // com.google.common.util.concurrent.AggregateFuture
     final void collectOneValue(int index, Object returnValue) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.CollectionFuture: void collectOneValue(int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CollectionFuture: void collectOneValue(int,java.lang.Object)");
     }
 
-    @Override // com.google.common.util.concurrent.AggregateFuture
     final void handleAllCompleted() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.CollectionFuture: void handleAllCompleted()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CollectionFuture: void handleAllCompleted()");
@@ -33,12 +31,12 @@ abstract class CollectionFuture<V, C> extends AggregateFuture<V, C> {
     abstract C Y(List<V> list);
 
     CollectionFuture(ImmutableCollection<? extends ListenableFuture<? extends V>> futures, boolean allMustSucceed) {
-        // The condition is constant, so the log and throw always run and the super call after it
-        // is never reached.
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.CollectionFuture: void <init>(com.google.common.collect.ImmutableCollection,boolean)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CollectionFuture: void <init>(com.google.common.collect.ImmutableCollection,boolean)");
-        }
-        super(null, false, false);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.util.concurrent.CollectionFuture: void <init>(com.google.common.collect.ImmutableCollection,boolean)"), false, false);
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 }

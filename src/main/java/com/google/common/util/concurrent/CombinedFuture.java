@@ -14,24 +14,17 @@ final class CombinedFuture extends AggregateFuture {
      * the superclass constructor.
      */
     CombinedFuture(ImmutableCollection immutableCollection, boolean z, Executor executor, AsyncCallable asyncCallable) {
-        // Fails before the superclass constructor would run.
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture: void <init>(com.google.common.collect.ImmutableCollection,boolean,java.util.concurrent.Executor,com.google.common.util.concurrent.AsyncCallable)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture: void <init>(com.google.common.collect.ImmutableCollection,boolean,java.util.concurrent.Executor,com.google.common.util.concurrent.AsyncCallable)");
-        }
-        super(immutableCollection, z, false);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture: void <init>(com.google.common.collect.ImmutableCollection,boolean,java.util.concurrent.Executor,com.google.common.util.concurrent.AsyncCallable)"), z, false);
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     CombinedFuture(ImmutableCollection immutableCollection, boolean z, Executor executor, Callable callable) {
-        // Fails before the superclass constructor would run.
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture: void <init>(com.google.common.collect.ImmutableCollection,boolean,java.util.concurrent.Executor,java.util.concurrent.Callable)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture: void <init>(com.google.common.collect.ImmutableCollection,boolean,java.util.concurrent.Executor,java.util.concurrent.Callable)");
-        }
-        // Never executed, because the check above always throws first.
-        super(immutableCollection, z, false);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture: void <init>(com.google.common.collect.ImmutableCollection,boolean,java.util.concurrent.Executor,java.util.concurrent.Callable)"), z, false);
     }
 
     /**
@@ -47,14 +40,12 @@ final class CombinedFuture extends AggregateFuture {
      * Receives an index and a value. The body throws before using either, so out-of-range or null
      * input changes nothing.
      */
-    @Override
     void collectOneValue(int i, Object obj) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture: void collectOneValue(int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture: void collectOneValue(int,java.lang.Object)");
     }
 
-    @Override
     void handleAllCompleted() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture: void handleAllCompleted()");

@@ -9,19 +9,15 @@ import java.util.logging.Logger;
  */
 abstract class CombinedFutureInterruptibleTask extends InterruptibleTask {
     CombinedFutureInterruptibleTask(CombinedFuture combinedFuture, Executor executor) {
-        // Fails before the superclass constructor would run.
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$CombinedFutureInterruptibleTask: void <init>(com.google.common.util.concurrent.CombinedFuture,java.util.concurrent.Executor)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$CombinedFutureInterruptibleTask: void <init>(com.google.common.util.concurrent.CombinedFuture,java.util.concurrent.Executor)");
-        }
         super();
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$CombinedFutureInterruptibleTask: void <init>(com.google.common.util.concurrent.CombinedFuture,java.util.concurrent.Executor)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$CombinedFutureInterruptibleTask: void <init>(com.google.common.util.concurrent.CombinedFuture,java.util.concurrent.Executor)");
     }
 
     /**
      * Final, so subclasses cannot replace this throwing body.
      */
-    @Override
     final boolean isDone() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$CombinedFutureInterruptibleTask: boolean isDone()");
@@ -43,14 +39,12 @@ abstract class CombinedFutureInterruptibleTask extends InterruptibleTask {
      * Final like afterRanInterruptiblySuccess. Neither can be overridden to handle the outcome
      * differently.
      */
-    @Override
     final void afterRanInterruptiblyFailure(Throwable th) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$CombinedFutureInterruptibleTask: void afterRanInterruptiblyFailure(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$CombinedFutureInterruptibleTask: void afterRanInterruptiblyFailure(java.lang.Throwable)");
     }
 
-    @Override
     final void afterRanInterruptiblySuccess(Object obj) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$CombinedFutureInterruptibleTask: void afterRanInterruptiblySuccess(java.lang.Object)");

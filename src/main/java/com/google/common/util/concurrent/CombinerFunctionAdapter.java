@@ -21,8 +21,7 @@ class CombinerFunctionAdapter implements ClosingFunction2 {
      * This throws on every call for any closer and peeker, null included. Neither argument is
      * read.
      */
-    @Override
-    public Object call(ClosingFutureDeferredCloser closingFutureDeferredCloser, ClosingFuturePeeker closingFuturePeeker) {
+    public Object call(Z0_2 closingFutureDeferredCloser, Peeker closingFuturePeeker) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$Combiner4$1: java.lang.Object call(com.google.common.util.concurrent.ClosingFuture$DeferredCloser,com.google.common.util.concurrent.ClosingFuture$Peeker)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$Combiner4$1: java.lang.Object call(com.google.common.util.concurrent.ClosingFuture$DeferredCloser,com.google.common.util.concurrent.ClosingFuture$Peeker)");

@@ -7,8 +7,7 @@ import java.util.logging.Logger;
  * RuntimeException.
  */
 class CombinerStub implements AsyncCombiningCallable {
-    @Override // com.google.common.util.concurrent.AsyncCombiningCallable
-    public ClosingFuture call(DeferredCloser deferredCloser, Peeker peeker) {
+    public ClosingFuture call(Z0_2 deferredCloser, Peeker peeker) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$Combiner5$2: com.google.common.util.concurrent.ClosingFuture call(com.google.common.util.concurrent.ClosingFuture$DeferredCloser,com.google.common.util.concurrent.ClosingFuture$Peeker)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$Combiner5$2: com.google.common.util.concurrent.ClosingFuture call(com.google.common.util.concurrent.ClosingFuture$DeferredCloser,com.google.common.util.concurrent.ClosingFuture$Peeker)");
     }
@@ -24,7 +23,7 @@ class CombinerStub implements AsyncCombiningCallable {
     /**
      * The constructor always throws, so the combiner and function are never stored.
      */
-    CombinerStub(Combiner5 combiner, AsyncClosingFunction5 function) {
+    CombinerStub(ClosingFutureCombiner5 combiner, AsyncClosingFunction5 function) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$Combiner5$2: void <init>(com.google.common.util.concurrent.ClosingFuture$Combiner5,com.google.common.util.concurrent.ClosingFuture$Combiner5$AsyncClosingFunction5)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$Combiner5$2: void <init>(com.google.common.util.concurrent.ClosingFuture$Combiner5,com.google.common.util.concurrent.ClosingFuture$Combiner5$AsyncClosingFunction5)");
     }

@@ -3,9 +3,9 @@ package com.google.common.util.concurrent;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.logging.Logger;
 
-public abstract class CustomScheduler extends B_2 {
+public abstract class CustomScheduler extends Scheduler {
   /**
-   * The super argument is evaluated first and shakingError throws, so the B_2 constructor never
+   * The super argument is evaluated first and shakingError throws, so the Scheduler constructor never
    * runs and no subclass can be instantiated.
    */
   public CustomScheduler() {

@@ -37,7 +37,7 @@ public class CycleDetectingLockFactory {
     /**
      * Neither parameter is read. The body logs and throws before using them.
      */
-    CycleDetectingLockFactory(Policy policy, CycleDetectingLockFactoryTag tag) {
+    CycleDetectingLockFactory(Policy policy, m1_2 tag) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.CycleDetectingLockFactory: void <init>(com.google.common.util.concurrent.CycleDetectingLockFactory$Policy,com.google.common.util.concurrent.CycleDetectingLockFactory$1)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CycleDetectingLockFactory: void <init>(com.google.common.util.concurrent.CycleDetectingLockFactory$Policy,com.google.common.util.concurrent.CycleDetectingLockFactory$1)");

@@ -18,7 +18,7 @@ final class DirectExecutorService extends AbstractListeningExecutorService {
     /**
      * The argument is never read; a null argument gives the same exception.
      */
-    DirectExecutorService(ExecutorDrainTask executorDrainTask) {
+    DirectExecutorService(I2_2 executorDrainTask) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$DirectExecutorService: void <init>(com.google.common.util.concurrent.MoreExecutors$1)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$DirectExecutorService: void <init>(com.google.common.util.concurrent.MoreExecutors$1)");

@@ -15,11 +15,11 @@ class E0_2 implements D0_2 {
   }
 
   /**
-   * Never reached, because no instance exists. The logged text calls it call(DeferredCloser,
+   * Never reached, because no instance exists. The logged text calls it call(Z0_2,
    * Peeker).
    */
   @Override
-  public Object a(Z0_2 closer, a1_2 peeker) {
+  public Object a(Z0_2 closer, Peeker peeker) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$Combiner2$1: java.lang.Object call(com.google.common.util.concurrent.ClosingFuture$DeferredCloser,com.google.common.util.concurrent.ClosingFuture$Peeker)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$Combiner2$1: java.lang.Object call(com.google.common.util.concurrent.ClosingFuture$DeferredCloser,com.google.common.util.concurrent.ClosingFuture$Peeker)");

@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  */
 class ExampleStackTrace extends IllegalStateException {
 
-    ExampleStackTrace(LockGraphNode lockGraphNode, LockGraphNode lockGraphNode2) {
+    ExampleStackTrace(t1_2 lockGraphNode, t1_2 lockGraphNode2) {
         super();
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.CycleDetectingLockFactory$ExampleStackTrace: void <init>(com.google.common.util.concurrent.CycleDetectingLockFactory$LockGraphNode,com.google.common.util.concurrent.CycleDetectingLockFactory$LockGraphNode)");

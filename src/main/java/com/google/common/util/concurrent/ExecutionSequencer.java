@@ -24,7 +24,7 @@ public final class ExecutionSequencer
     * The log text names access$300 rather than this method's own name, so search logs for that
     * text.
     */
-   static ThreadConfinedTaskQueue access$4900(ExecutionSequencer paramExecutionSequencer)
+   static L1_2 access$4900(ExecutionSequencer paramExecutionSequencer)
    {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.ExecutionSequencer: com.google.common.util.concurrent.ExecutionSequencer$ThreadConfinedTaskQueue access$300(com.google.common.util.concurrent.ExecutionSequencer)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ExecutionSequencer: com.google.common.util.concurrent.ExecutionSequencer$ThreadConfinedTaskQueue access$300(com.google.common.util.concurrent.ExecutionSequencer)");
@@ -33,7 +33,7 @@ public final class ExecutionSequencer
    /**
     * This is logged as access$302, and the queue argument is never stored.
     */
-   static ThreadConfinedTaskQueue access$5700(ExecutionSequencer paramExecutionSequencer, ThreadConfinedTaskQueue paramThreadConfinedTaskQueue)
+   static L1_2 access$5700(ExecutionSequencer paramExecutionSequencer, L1_2 paramThreadConfinedTaskQueue)
    {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.ExecutionSequencer: com.google.common.util.concurrent.ExecutionSequencer$ThreadConfinedTaskQueue access$302(com.google.common.util.concurrent.ExecutionSequencer,com.google.common.util.concurrent.ExecutionSequencer$ThreadConfinedTaskQueue)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ExecutionSequencer: com.google.common.util.concurrent.ExecutionSequencer$ThreadConfinedTaskQueue access$302(com.google.common.util.concurrent.ExecutionSequencer,com.google.common.util.concurrent.ExecutionSequencer$ThreadConfinedTaskQueue)");
@@ -67,7 +67,7 @@ public final class ExecutionSequencer
     * This is logged as lambda$submitAsync$0. None of the futures passed in is completed or
     * cancelled here.
     */
-   private static void runSubmittedAsync(TrustedListenableFutureTask paramTrustedListenableFutureTask, SettableFuture paramSettableFuture, ListenableFuture paramListenableFuture1, ListenableFuture paramListenableFuture2, TaskNonReentrantExecutor paramExecutionSequencer$TaskNonReentrantExecutor)
+   private static void runSubmittedAsync(TrustedListenableFutureTask paramTrustedListenableFutureTask, SettableFuture paramSettableFuture, ListenableFuture paramListenableFuture1, ListenableFuture paramListenableFuture2, K1_2 paramExecutionSequencer$TaskNonReentrantExecutor)
    {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.ExecutionSequencer: void lambda$submitAsync$0(com.google.common.util.concurrent.TrustedListenableFutureTask,com.google.common.util.concurrent.SettableFuture,com.google.common.util.concurrent.ListenableFuture,com.google.common.util.concurrent.ListenableFuture,com.google.common.util.concurrent.ExecutionSequencer$TaskNonReentrantExecutor)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ExecutionSequencer: void lambda$submitAsync$0(com.google.common.util.concurrent.TrustedListenableFutureTask,com.google.common.util.concurrent.SettableFuture,com.google.common.util.concurrent.ListenableFuture,com.google.common.util.concurrent.ListenableFuture,com.google.common.util.concurrent.ExecutionSequencer$TaskNonReentrantExecutor)");

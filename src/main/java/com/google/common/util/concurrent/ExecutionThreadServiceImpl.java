@@ -29,13 +29,11 @@ class ExecutionThreadServiceImpl extends AbstractService {
     /**
      * doStart is final, so a subclass cannot override it to avoid the exception.
      */
-    @Override
     protected final void doStart() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService$1: void doStart()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService$1: void doStart()");
     }
-    @Override
     protected void doStop() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService$1: void doStop()");

@@ -63,11 +63,9 @@ public abstract class ExecutorServiceStub extends ForwardingObject implements Ex
      * any attempt to create an instance fails the same way.
      */
     protected ExecutorServiceStub() {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingExecutorService: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingExecutorService: void <init>()");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingExecutorService: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingExecutorService: void <init>()");
     }
 
     /**

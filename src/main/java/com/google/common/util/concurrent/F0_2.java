@@ -18,8 +18,7 @@ class F0_2 implements C0_2 {
      * Neither deferredCloser nor peeker is read, so null arguments fail in the same way as real
      * ones.
      */
-    @Override
-    public ClosingFuture call(DeferredCloser deferredCloser, Peeker peeker) {
+    public ClosingFuture a(Z0_2 deferredCloser, Peeker peeker) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$Combiner2$2: com.google.common.util.concurrent.ClosingFuture call(com.google.common.util.concurrent.ClosingFuture$DeferredCloser,com.google.common.util.concurrent.ClosingFuture$Peeker)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$Combiner2$2: com.google.common.util.concurrent.ClosingFuture call(com.google.common.util.concurrent.ClosingFuture$DeferredCloser,com.google.common.util.concurrent.ClosingFuture$Peeker)");
     }

@@ -22,7 +22,6 @@ class F_2 implements B2_2 {
         }
     }
 
-    @Override
     public void call(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$1: void call(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$1: void call(java.lang.Object)");

@@ -23,7 +23,6 @@ public final class FakeTimeLimiter implements U3_2
     * paramLong and paramTimeUnit are never read, so a zero or negative timeout gives the same
     * exception.
     */
-   @Override
    public void runWithTimeout(Runnable paramRunnable, long paramLong, TimeUnit paramTimeUnit)
    {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.FakeTimeLimiter: void runWithTimeout(java.lang.Runnable,long,java.util.concurrent.TimeUnit)");
@@ -33,7 +32,6 @@ public final class FakeTimeLimiter implements U3_2
    /**
     * No proxy of paramClass is created, and paramObject is never called.
     */
-   @Override
    public Object newProxy(Object paramObject, Class paramClass, long paramLong, TimeUnit paramTimeUnit)
    {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.FakeTimeLimiter: java.lang.Object newProxy(java.lang.Object,java.lang.Class,long,java.util.concurrent.TimeUnit)");
@@ -43,7 +41,6 @@ public final class FakeTimeLimiter implements U3_2
    /**
     * This throws immediately without waiting, so thread interruption plays no part.
     */
-   @Override
    public void runUninterruptiblyWithTimeout(Runnable paramRunnable, long paramLong, TimeUnit paramTimeUnit)
    {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.FakeTimeLimiter: void runUninterruptiblyWithTimeout(java.lang.Runnable,long,java.util.concurrent.TimeUnit)");
@@ -53,7 +50,6 @@ public final class FakeTimeLimiter implements U3_2
    /**
     * The callable is never invoked, and the only outcome is RuntimeException.
     */
-   @Override
    public Object callUninterruptiblyWithTimeout(Callable paramCallable, long paramLong, TimeUnit paramTimeUnit)
    {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.FakeTimeLimiter: java.lang.Object callUninterruptiblyWithTimeout(java.util.concurrent.Callable,long,java.util.concurrent.TimeUnit)");
@@ -64,7 +60,6 @@ public final class FakeTimeLimiter implements U3_2
     * The callable's result and its checked exceptions never reach the caller. RuntimeException is
     * thrown instead.
     */
-   @Override
    public Object callWithTimeout(Callable paramCallable, long paramLong, TimeUnit paramTimeUnit)
    {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.FakeTimeLimiter: java.lang.Object callWithTimeout(java.util.concurrent.Callable,long,java.util.concurrent.TimeUnit)");

@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.logging.Logger;
 
 // Every member of this class was stripped by the shrinker; each stub reports the missing member and fails.
-public abstract class ForwardingBlockingQueue extends com.google.common.collect.S2_2 implements BlockingQueue {
+public abstract class ForwardingBlockingQueue extends com.google.common.collect.ForwardingQueue implements BlockingQueue {
     /**
      * Both drainTo overloads throw before touching the target collection, which is left unchanged.
      */
@@ -43,21 +43,18 @@ public abstract class ForwardingBlockingQueue extends com.google.common.collect.
      * The log text of these three overrides names the same method and differs only by return type.
      * Match on that type to tell them apart.
      */
-    @Override
     protected Object K0() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingQueue: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingQueue: java.lang.Object delegate()");
     }
 
-    @Override
     protected Collection L0() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingQueue: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingQueue: java.util.Collection delegate()");
     }
 
-    @Override
     protected Queue Y0() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingQueue: java.util.Queue delegate()");

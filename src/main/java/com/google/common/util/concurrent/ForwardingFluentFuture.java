@@ -29,15 +29,12 @@ final class ForwardingFluentFuture extends FluentFuture {
   }
 
   ForwardingFluentFuture(ListenableFuture delegate) {
-    // The condition is constant true, so the throw always runs and super() is never reached.
-    if (true) {
-      Logger.getLogger("[R8]")
-              .severe(
-                      "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingFluentFuture: void <init>(com.google.common.util.concurrent.ListenableFuture)");
-      throw new RuntimeException(
-              "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingFluentFuture: void <init>(com.google.common.util.concurrent.ListenableFuture)");
-    }
     super();
+    Logger.getLogger("[R8]")
+          .severe(
+                  "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingFluentFuture: void <init>(com.google.common.util.concurrent.ListenableFuture)");
+    throw new RuntimeException(
+          "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingFluentFuture: void <init>(com.google.common.util.concurrent.ListenableFuture)");
   }
 
   @Override

@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * Every member shown here logs at SEVERE and throws RuntimeException; none of them calls
  * delegate().
  */
-public abstract class ForwardingFuture<V extends java.lang.Object> extends com.google.common.collect.R2 implements Future<V> {
+public abstract class ForwardingFuture<V extends java.lang.Object> extends com.google.common.collect.ForwardingObject implements Future<V> {
 
     @Override
     public V get() {
@@ -33,7 +33,6 @@ public abstract class ForwardingFuture<V extends java.lang.Object> extends com.g
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingFuture: void <init>()");
     }
 
-    @Override
     protected Object K0() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingFuture: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingFuture: java.lang.Object delegate()");

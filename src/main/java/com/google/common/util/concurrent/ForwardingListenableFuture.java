@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * Constructing a subclass always fails, because its constructor has to run this class's throwing
  * constructor.
  */
-public abstract class ForwardingListenableFuture extends W1_2 implements ListenableFuture {
+public abstract class ForwardingListenableFuture extends ForwardingFuture implements ListenableFuture {
     /**
      * K0 and L0 throw whatever M0 would return, so neither one hands out a delegate.
      */
@@ -18,7 +18,6 @@ public abstract class ForwardingListenableFuture extends W1_2 implements Listena
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingListenableFuture: java.lang.Object delegate()");
     }
 
-    @Override
     protected Future L0() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingListenableFuture: java.util.concurrent.Future delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingListenableFuture: java.util.concurrent.Future delegate()");
@@ -35,7 +34,6 @@ public abstract class ForwardingListenableFuture extends W1_2 implements Listena
     /**
      * The listener is never registered and never run. Its executor is not used.
      */
-    @Override
     public void w0(Runnable runnable, Executor executor) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingListenableFuture: void addListener(java.lang.Runnable,java.util.concurrent.Executor)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingListenableFuture: void addListener(java.lang.Runnable,java.util.concurrent.Executor)");

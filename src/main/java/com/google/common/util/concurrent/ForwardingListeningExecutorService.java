@@ -9,11 +9,11 @@ import java.util.logging.Logger;
  * The constructor throws, so subclasses cannot be instantiated. Every submit overload below also
  * throws before the task can run.
  */
-public abstract class ForwardingListeningExecutorService extends T1_2 implements E2_2 {
+public abstract class ForwardingListeningExecutorService extends ExecutorServiceStub implements ListeningExecutorService {
     /**
      * Subclasses must implement this, but K0 and L0 throw instead of returning its result.
      */
-    protected abstract E2_2 M0();
+    protected abstract ListeningExecutorService M0();
 
     /**
      * Each subclass constructor must chain here, so subclass construction always fails.
@@ -23,13 +23,11 @@ public abstract class ForwardingListeningExecutorService extends T1_2 implements
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingListeningExecutorService: void <init>()");
     }
 
-    @Override
     protected Object K0() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingListeningExecutorService: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingListeningExecutorService: java.lang.Object delegate()");
     }
 
-    @Override
     protected ExecutorService L0() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingListeningExecutorService: java.util.concurrent.ExecutorService delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingListeningExecutorService: java.util.concurrent.ExecutorService delegate()");

@@ -17,7 +17,6 @@ final class FutureAsCancellable implements Cancellable {
     /**
      * Throws for both values of z, so no interruption request ever reaches a future.
      */
-    @Override
     public void cancel(boolean z) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$FutureAsCancellable: void cancel(boolean)");
@@ -27,7 +26,6 @@ final class FutureAsCancellable implements Cancellable {
     /**
      * Never reports a state; callers checking for cancellation get the exception instead.
      */
-    @Override
     public boolean isCancelled() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$FutureAsCancellable: boolean isCancelled()");

@@ -2,7 +2,7 @@ package com.google.common.util.concurrent;
 
 import java.util.logging.Logger;
 
-abstract class GwtFluentFutureCatchingSpecialization extends i_2 {
+abstract class GwtFluentFutureCatchingSpecialization extends AbstractFuture {
   /**
    * Every subclass constructor calls this one, so no subclass instance can complete construction.
    */

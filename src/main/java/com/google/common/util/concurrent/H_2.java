@@ -8,22 +8,21 @@ import java.util.logging.Logger;
  */
 class H_2 implements B2_2 {
 
-    H_2(l3_2 state) {
+    H_2(Service.State state) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService\u00243: void <init>(com.google.common.util.concurrent.Service\u0024State)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService\u00243: void <init>(com.google.common.util.concurrent.Service\u0024State)");
     }
 
     /**
-     * Calls made through B2_2 with an Object argument land here. The k3_2 overload is chosen only
-     * when the argument's compile-time type is k3_2, and both throw.
+     * Calls made through B2_2 with an Object argument land here. The Listener overload is chosen only
+     * when the argument's compile-time type is Listener, and both throw.
      */
-    @Override
     public void call(Object listener) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService\u00243: void call(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService\u00243: void call(java.lang.Object)");
     }
 
-    public void call(k3_2 listener) {
+    public void call(Listener listener) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService\u00243: void call(com.google.common.util.concurrent.Service\u0024Listener)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService\u00243: void call(com.google.common.util.concurrent.Service\u0024Listener)");
     }

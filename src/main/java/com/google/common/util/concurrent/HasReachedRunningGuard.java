@@ -5,7 +5,7 @@ import java.util.logging.Logger;
 /**
  * Creating or querying this guard always throws RuntimeException after a SEVERE log record.
  */
-final class HasReachedRunningGuard extends G2_2
+final class HasReachedRunningGuard extends Guard
 {
    HasReachedRunningGuard(AbstractService paramAbstractService)
    {

@@ -8,17 +8,13 @@ import java.util.logging.Logger;
  */
 public final class I0_2 extends Y0_2 {
     private I0_2(ClosingFuture f1, ClosingFuture f2) {
-        // The throw is wrapped in if (true) so the statement after it still counts as reachable
-        // under Java's rule for if statements. A bare throw would make the super call unreachable
-        // and fail compilation.
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture\u0024Combiner2: void <init>(com.google.common.util.concurrent.ClosingFuture,com.google.common.util.concurrent.ClosingFuture)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture\u0024Combiner2: void <init>(com.google.common.util.concurrent.ClosingFuture,com.google.common.util.concurrent.ClosingFuture)");
-        }
+        super(missingConstructor("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture\u0024Combiner2: void <init>(com.google.common.util.concurrent.ClosingFuture,com.google.common.util.concurrent.ClosingFuture)"), null, null);
+    }
 
-        // These arguments are never passed at run time, because the throw above always fires
-        // first.
-        super(false, null, null);
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     /**
@@ -26,12 +22,7 @@ public final class I0_2 extends Y0_2 {
      * read.
      */
     I0_2(ClosingFuture f1, ClosingFuture f2, m0_2 marker) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture\u0024Combiner2: void <init>(com.google.common.util.concurrent.ClosingFuture,com.google.common.util.concurrent.ClosingFuture,com.google.common.util.concurrent.ClosingFuture\u00241)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture\u0024Combiner2: void <init>(com.google.common.util.concurrent.ClosingFuture,com.google.common.util.concurrent.ClosingFuture,com.google.common.util.concurrent.ClosingFuture\u00241)");
-        }
-
-        super(false, null, null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture\u0024Combiner2: void <init>(com.google.common.util.concurrent.ClosingFuture,com.google.common.util.concurrent.ClosingFuture,com.google.common.util.concurrent.ClosingFuture\u00241)"), null, null);
     }
 
     /**

@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  */
 class I2_2 implements Runnable {
 
-  I2_2(BlockingQueue queue, y2_2 future) {
+  I2_2(BlockingQueue queue, ListenableFuture future) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$1: void <init>(java.util.concurrent.BlockingQueue,com.google.common.util.concurrent.ListenableFuture)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$1: void <init>(java.util.concurrent.BlockingQueue,com.google.common.util.concurrent.ListenableFuture)");

@@ -11,13 +11,12 @@ class I_2 implements B2_2 {
   /**
    * Construction always throws, so a and b could only run on an instance that cannot exist.
    */
-  I_2(l3_2 state) {
+  I_2(Service.State state) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$4: void <init>(com.google.common.util.concurrent.Service$State)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$4: void <init>(com.google.common.util.concurrent.Service$State)");
   }
 
-  @Override
   public void a(Object o) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$4: void call(java.lang.Object)");
@@ -27,7 +26,7 @@ class I_2 implements B2_2 {
   /**
    * b overrides nothing; like a, it throws for any listener, null included.
    */
-  public void b(k3_2 listener) {
+  public void b(Listener listener) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$4: void call(com.google.common.util.concurrent.Service$Listener)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$4: void call(com.google.common.util.concurrent.Service$Listener)");

@@ -5,7 +5,7 @@ import java.util.logging.Logger;
 /**
  * Creating or querying this guard always throws RuntimeException after a SEVERE log record.
  */
-final class IsStartableGuard extends G2_2
+final class IsStartableGuard extends Guard
 {
    IsStartableGuard(AbstractService paramAbstractService)
    {

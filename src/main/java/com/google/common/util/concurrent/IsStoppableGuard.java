@@ -2,7 +2,7 @@ package com.google.common.util.concurrent;
 
 import java.util.logging.Logger;
 
-final class IsStoppableGuard extends G2_2
+final class IsStoppableGuard extends Guard
 {
    IsStoppableGuard(AbstractService paramAbstractService)
    {

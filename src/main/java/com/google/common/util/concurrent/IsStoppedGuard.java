@@ -2,7 +2,7 @@ package com.google.common.util.concurrent;
 
 import java.util.logging.Logger;
 
-final class IsStoppedGuard extends MonitorGuard {
+final class IsStoppedGuard extends Guard {
     /**
      * super(null) runs before the throw, so the parent constructor receives null. The service
      * argument is never read.

@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  */
 class J0_2 implements D0_2 {
 
-  J0_2(N0_2 combiner, M0_2 function) {
+  J0_2(Combiner3 combiner, M0_2 function) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$Combiner3$1: void <init>(com.google.common.util.concurrent.ClosingFuture$Combiner3,com.google.common.util.concurrent.ClosingFuture$Combiner3$ClosingFunction3)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$Combiner3$1: void <init>(com.google.common.util.concurrent.ClosingFuture$Combiner3,com.google.common.util.concurrent.ClosingFuture$Combiner3$ClosingFunction3)");
@@ -19,7 +19,7 @@ class J0_2 implements D0_2 {
    * included.
    */
   @Override
-  public Object a(Z0_2 closer, a1_2 peeker) {
+  public Object a(Z0_2 closer, Peeker peeker) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$Combiner3$1: java.lang.Object call(com.google.common.util.concurrent.ClosingFuture$DeferredCloser,com.google.common.util.concurrent.ClosingFuture$Peeker)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$Combiner3$1: java.lang.Object call(com.google.common.util.concurrent.ClosingFuture$DeferredCloser,com.google.common.util.concurrent.ClosingFuture$Peeker)");

@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  */
 class J2_2 implements Executor {
 
-  J2_2(Executor executor, com.google.common.base.D1_2 supplier) {
+  J2_2(Executor executor, com.google.common.base.Supplier supplier) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$2: void <init>(java.util.concurrent.Executor,com.google.common.base.Supplier)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$2: void <init>(java.util.concurrent.Executor,com.google.common.base.Supplier)");

@@ -12,13 +12,12 @@ class J_2 implements B2_2 {
    * e is never read or rethrown; what escapes is always a fresh RuntimeException carrying the
    * logged text.
    */
-  J_2(Q_2 service, l3_2 state, Throwable e) {
+  J_2(AbstractService service, Service.State state, Throwable e) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$5: void <init>(com.google.common.util.concurrent.AbstractService,com.google.common.util.concurrent.Service$State,java.lang.Throwable)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$5: void <init>(com.google.common.util.concurrent.AbstractService,com.google.common.util.concurrent.Service$State,java.lang.Throwable)");
   }
 
-  @Override
   public void a(Object o) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$5: void call(java.lang.Object)");
@@ -28,7 +27,7 @@ class J_2 implements B2_2 {
   /**
    * b overrides nothing; it throws for any listener, null included.
    */
-  public void b(k3_2 listener) {
+  public void b(Listener listener) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$5: void call(com.google.common.util.concurrent.Service$Listener)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$5: void call(com.google.common.util.concurrent.Service$Listener)");

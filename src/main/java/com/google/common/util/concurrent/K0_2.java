@@ -8,17 +8,17 @@ import java.util.logging.Logger;
  */
 class K0_2 implements C0_2 {
 
-  K0_2(N0_2 combiner, L0_2 function) {
+  K0_2(Combiner3 combiner, L0_2 function) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$Combiner3$2: void <init>(com.google.common.util.concurrent.ClosingFuture$Combiner3,com.google.common.util.concurrent.ClosingFuture$Combiner3$AsyncClosingFunction3)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$Combiner3$2: void <init>(com.google.common.util.concurrent.ClosingFuture$Combiner3,com.google.common.util.concurrent.ClosingFuture$Combiner3$AsyncClosingFunction3)");
   }
 
   /**
-   * a ignores closer and peeker and never returns an e1_2; every call ends in RuntimeException.
+   * a ignores closer and peeker and never returns an ClosingFuture; every call ends in RuntimeException.
    */
   @Override
-  public e1_2 a(Z0_2 closer, a1_2 peeker) {
+  public ClosingFuture a(Z0_2 closer, Peeker peeker) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$Combiner3$2: com.google.common.util.concurrent.ClosingFuture call(com.google.common.util.concurrent.ClosingFuture$DeferredCloser,com.google.common.util.concurrent.ClosingFuture$Peeker)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$Combiner3$2: com.google.common.util.concurrent.ClosingFuture call(com.google.common.util.concurrent.ClosingFuture$DeferredCloser,com.google.common.util.concurrent.ClosingFuture$Peeker)");

@@ -14,26 +14,22 @@ final class K1_2 extends AtomicReference implements Executor, Runnable {
    * Both constructors throw before super() runs, so the AtomicReference part is never initialised
    * and no instance escapes.
    */
-  private K1_2(Executor executor, M1_2 sequencer) {
-    if (true) {
-      Logger.getLogger("[R8]")
-          .severe("Shaking error: Missing method in com.google.common.util.concurrent.ExecutionSequencer$TaskNonReentrantExecutor: void <init>(java.util.concurrent.Executor,com.google.common.util.concurrent.ExecutionSequencer)");
-      throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ExecutionSequencer$TaskNonReentrantExecutor: void <init>(java.util.concurrent.Executor,com.google.common.util.concurrent.ExecutionSequencer)");
-    }
+  private K1_2(Executor executor, ExecutionSequencer sequencer) {
     super();
+    Logger.getLogger("[R8]")
+      .severe("Shaking error: Missing method in com.google.common.util.concurrent.ExecutionSequencer$TaskNonReentrantExecutor: void <init>(java.util.concurrent.Executor,com.google.common.util.concurrent.ExecutionSequencer)");
+    throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ExecutionSequencer$TaskNonReentrantExecutor: void <init>(java.util.concurrent.Executor,com.google.common.util.concurrent.ExecutionSequencer)");
   }
 
   /**
    * The accessMarker value is never read; it only gives this overload a signature distinct from
    * the private one.
    */
-  K1_2(Executor executor, M1_2 sequencer, H1_2 accessMarker) {
-    if (true) {
-      Logger.getLogger("[R8]")
-          .severe("Shaking error: Missing method in com.google.common.util.concurrent.ExecutionSequencer$TaskNonReentrantExecutor: void <init>(java.util.concurrent.Executor,com.google.common.util.concurrent.ExecutionSequencer,com.google.common.util.concurrent.ExecutionSequencer$1)");
-      throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ExecutionSequencer$TaskNonReentrantExecutor: void <init>(java.util.concurrent.Executor,com.google.common.util.concurrent.ExecutionSequencer,com.google.common.util.concurrent.ExecutionSequencer$1)");
-    }
+  K1_2(Executor executor, ExecutionSequencer sequencer, SequencedCallable accessMarker) {
     super();
+    Logger.getLogger("[R8]")
+      .severe("Shaking error: Missing method in com.google.common.util.concurrent.ExecutionSequencer$TaskNonReentrantExecutor: void <init>(java.util.concurrent.Executor,com.google.common.util.concurrent.ExecutionSequencer,com.google.common.util.concurrent.ExecutionSequencer$1)");
+    throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ExecutionSequencer$TaskNonReentrantExecutor: void <init>(java.util.concurrent.Executor,com.google.common.util.concurrent.ExecutionSequencer,com.google.common.util.concurrent.ExecutionSequencer$1)");
   }
 
   /**

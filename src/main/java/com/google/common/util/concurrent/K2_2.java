@@ -5,18 +5,19 @@ import java.util.concurrent.ExecutorService;
 import java.util.logging.Logger;
 
 /**
- * The constructor throws before super(null) runs, so the null argument never reaches h4_2.
+ * The constructor throws before super(null) runs, so the null argument never reaches WrappingExecutorService.
  */
-class K2_2 extends h4_2 {
+class K2_2 extends WrappingExecutorService {
 
-  K2_2(ExecutorService service, com.google.common.base.D1_2 supplier) {
-    if (true) {
-      Logger.getLogger("[R8]")
-          .severe("Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$3: void <init>(java.util.concurrent.ExecutorService,com.google.common.base.Supplier)");
-      throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$3: void <init>(java.util.concurrent.ExecutorService,com.google.common.base.Supplier)");
-    }
-    super(null);
+  K2_2(ExecutorService service, com.google.common.base.Supplier supplier) {
+    super(missingConstructor("Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$3: void <init>(java.util.concurrent.ExecutorService,com.google.common.base.Supplier)"));
   }
+
+// Reports the missing constructor before the superclass constructor runs; never returns.
+private static <T> T missingConstructor(String message) {
+    Logger.getLogger("[R8]").severe(message);
+    throw new RuntimeException(message);
+}
 
   /**
    * Both b and c throw for any task, so no Runnable or Callable is ever wrapped or returned.

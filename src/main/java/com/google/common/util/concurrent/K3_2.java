@@ -9,11 +9,9 @@ import java.util.logging.Logger;
 class K3_2 extends ReentrantLock {
 
   K3_2() {
-    if (true) {
-      Logger.getLogger("[R8]")
-          .severe("Shaking error: Missing method in com.google.common.util.concurrent.Striped$PaddedLock: void <init>()");
-      throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Striped$PaddedLock: void <init>()");
-    }
     super();
+    Logger.getLogger("[R8]")
+      .severe("Shaking error: Missing method in com.google.common.util.concurrent.Striped$PaddedLock: void <init>()");
+    throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Striped$PaddedLock: void <init>()");
   }
 }

@@ -17,7 +17,7 @@ final class L1_2 {
    * The accessMarker value is never read; this overload differs from the private one only in
    * signature.
    */
-  L1_2(H1_2 accessMarker) {
+  L1_2(SequencedCallable accessMarker) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.util.concurrent.ExecutionSequencer$ThreadConfinedTaskQueue: void <init>(com.google.common.util.concurrent.ExecutionSequencer$1)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ExecutionSequencer$ThreadConfinedTaskQueue: void <init>(com.google.common.util.concurrent.ExecutionSequencer$1)");

@@ -6,12 +6,12 @@ import java.util.concurrent.TimeUnit;
 import java.util.logging.Logger;
 
 // Every member of this class was stripped by the shrinker; each stub reports the missing member and fails.
-final class ListenableScheduledTask extends X1_2 implements A2_2 {
+final class ListenableScheduledTask extends SimpleForwardingListenableFuture implements ListenableScheduledFuture {
     /**
      * Neither argument is read or stored.
      */
     public ListenableScheduledTask(ListenableFuture listenableFuture, ScheduledFuture future) {
-        // The generic return type lets the call fit whatever parameter type the X1_2 constructor
+        // The generic return type lets the call fit whatever parameter type the SimpleForwardingListenableFuture constructor
         // expects. Java allows only an expression, not statements, ahead of the super call.
         super(reportMissingConstructor());
     }

@@ -31,13 +31,13 @@ public abstract class Listener {
     /**
      * The serviceState argument is never read, so a null state fails the same way as any other.
      */
-    public void stopping(ServiceState serviceState) {
+    public void stopping(Service.State serviceState) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.Service$Listener: void stopping(com.google.common.util.concurrent.Service$State)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Service$Listener: void stopping(com.google.common.util.concurrent.Service$State)");
     }
 
-    public void terminated(ServiceState serviceState) {
+    public void terminated(Service.State serviceState) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.Service$Listener: void terminated(com.google.common.util.concurrent.Service$State)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Service$Listener: void terminated(com.google.common.util.concurrent.Service$State)");
@@ -46,7 +46,7 @@ public abstract class Listener {
     /**
      * Neither argument is read. A null Throwable gives the same RuntimeException.
      */
-    public void failed(ServiceState serviceState, Throwable th) {
+    public void failed(Service.State serviceState, Throwable th) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.Service$Listener: void failed(com.google.common.util.concurrent.Service$State,java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Service$Listener: void failed(com.google.common.util.concurrent.Service$State,java.lang.Throwable)");

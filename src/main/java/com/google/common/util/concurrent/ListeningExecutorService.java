@@ -33,10 +33,10 @@ public interface ListeningExecutorService extends ExecutorService {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ListeningExecutorService: java.util.concurrent.Future submit(java.util.concurrent.Callable)");
     }
     /**
-     * Java cannot overload on return type alone, so these y2_2-returning forms need names distinct
+     * Java cannot overload on return type alone, so these ListenableFuture-returning forms need names distinct
      * from the Future-returning submit overloads.
      */
-    y2_2 submit_2(Runnable runnable);
-    y2_2 submit_3(Runnable runnable, Object obj);
-    y2_2 submit_4(Callable callable);
+    ListenableFuture submit_2(Runnable runnable);
+    ListenableFuture submit_3(Runnable runnable, Object obj);
+    ListenableFuture submit_4(Callable callable);
 }

@@ -12,13 +12,13 @@ import java.util.logging.Logger;
  */
 public interface ListeningScheduledExecutorService extends ScheduledExecutorService, ListeningExecutorService {
     /**
-     * These A2_2-returning forms take new names because Java cannot overload on return type alone.
+     * These ListenableScheduledFuture-returning forms take new names because Java cannot overload on return type alone.
      * Their parameter lists match the inherited scheduling methods.
      */
-    A2_2 scheduleAtFixedRate_2(Runnable runnable, long j, long j2, TimeUnit timeUnit);
-    A2_2 schedule_3(Callable callable, long j, TimeUnit timeUnit);
-    A2_2 schedule_2(Runnable runnable, long j, TimeUnit timeUnit);
-    A2_2 scheduleWithFixedDelay_2(Runnable runnable, long j, long j2, TimeUnit timeUnit);
+    ListenableScheduledFuture scheduleAtFixedRate_2(Runnable runnable, long j, long j2, TimeUnit timeUnit);
+    ListenableScheduledFuture schedule_3(Callable callable, long j, TimeUnit timeUnit);
+    ListenableScheduledFuture schedule_2(Runnable runnable, long j, TimeUnit timeUnit);
+    ListenableScheduledFuture scheduleWithFixedDelay_2(Runnable runnable, long j, long j2, TimeUnit timeUnit);
     /**
      * Implementers must override these defaults before any scheduling call can succeed. The delay
      * and period arguments are never read, so zero or negative values throw RuntimeException

@@ -34,7 +34,7 @@ public final class Monitor {
     /**
      * For any guard, including null, the result is a RuntimeException rather than true or false.
      */
-    private boolean isSatisfied(G2_2 guard) {
+    private boolean isSatisfied(Guard guard) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean isSatisfied(com.google.common.util.concurrent.Monitor\u0024Guard)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean isSatisfied(com.google.common.util.concurrent.Monitor\u0024Guard)");
     }
@@ -79,7 +79,7 @@ public final class Monitor {
     /**
      * The method throws for both values of signalBeforeWaiting, so the flag has no effect.
      */
-    private void await(G2_2 guard, boolean signalBeforeWaiting) {
+    private void await(Guard guard, boolean signalBeforeWaiting) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: void await(com.google.common.util.concurrent.Monitor\u0024Guard,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: void await(com.google.common.util.concurrent.Monitor\u0024Guard,boolean)");
     }
@@ -88,22 +88,22 @@ public final class Monitor {
      * The nanos budget is not consulted, so a zero or negative timeout does not produce an
      * immediate false. It throws like every other path.
      */
-    private boolean awaitNanos(G2_2 guard, long nanos, boolean signalBeforeWaiting) {
+    private boolean awaitNanos(Guard guard, long nanos, boolean signalBeforeWaiting) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean awaitNanos(com.google.common.util.concurrent.Monitor\u0024Guard,long,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean awaitNanos(com.google.common.util.concurrent.Monitor\u0024Guard,long,boolean)");
     }
 
-    private void awaitUninterruptibly(G2_2 guard, boolean signalBeforeWaiting) {
+    private void awaitUninterruptibly(Guard guard, boolean signalBeforeWaiting) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: void awaitUninterruptibly(com.google.common.util.concurrent.Monitor\u0024Guard,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: void awaitUninterruptibly(com.google.common.util.concurrent.Monitor\u0024Guard,boolean)");
     }
 
-    private void beginWaitingFor(G2_2 guard) {
+    private void beginWaitingFor(Guard guard) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: void beginWaitingFor(com.google.common.util.concurrent.Monitor\u0024Guard)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: void beginWaitingFor(com.google.common.util.concurrent.Monitor\u0024Guard)");
     }
 
-    private void endWaitingFor(G2_2 guard) {
+    private void endWaitingFor(Guard guard) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: void endWaitingFor(com.google.common.util.concurrent.Monitor\u0024Guard)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: void endWaitingFor(com.google.common.util.concurrent.Monitor\u0024Guard)");
     }
@@ -145,12 +145,12 @@ public final class Monitor {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean tryEnter()");
     }
 
-    public boolean tryEnterIf(G2_2 guard) {
+    public boolean tryEnterIf(Guard guard) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean tryEnterIf(com.google.common.util.concurrent.Monitor\u0024Guard)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean tryEnterIf(com.google.common.util.concurrent.Monitor\u0024Guard)");
     }
 
-    public void waitFor(G2_2 guard) {
+    public void waitFor(Guard guard) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: void waitFor(com.google.common.util.concurrent.Monitor\u0024Guard)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: void waitFor(com.google.common.util.concurrent.Monitor\u0024Guard)");
     }
@@ -159,17 +159,17 @@ public final class Monitor {
      * The time and unit are neither converted nor checked. Negative, zero and very large timeouts
      * all end in the same RuntimeException.
      */
-    public boolean waitFor(G2_2 guard, long time, TimeUnit unit) {
+    public boolean waitFor(Guard guard, long time, TimeUnit unit) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean waitFor(com.google.common.util.concurrent.Monitor\u0024Guard,long,java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean waitFor(com.google.common.util.concurrent.Monitor\u0024Guard,long,java.util.concurrent.TimeUnit)");
     }
 
-    public void waitForUninterruptibly(G2_2 guard) {
+    public void waitForUninterruptibly(Guard guard) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: void waitForUninterruptibly(com.google.common.util.concurrent.Monitor\u0024Guard)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: void waitForUninterruptibly(com.google.common.util.concurrent.Monitor\u0024Guard)");
     }
 
-    public boolean waitForUninterruptibly(G2_2 guard, long time, TimeUnit unit) {
+    public boolean waitForUninterruptibly(Guard guard, long time, TimeUnit unit) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean waitForUninterruptibly(com.google.common.util.concurrent.Monitor\u0024Guard,long,java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean waitForUninterruptibly(com.google.common.util.concurrent.Monitor\u0024Guard,long,java.util.concurrent.TimeUnit)");
     }
@@ -188,22 +188,22 @@ public final class Monitor {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean enter(long,java.util.concurrent.TimeUnit)");
     }
 
-    public boolean enterIf(G2_2 guard) {
+    public boolean enterIf(Guard guard) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean enterIf(com.google.common.util.concurrent.Monitor\u0024Guard)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean enterIf(com.google.common.util.concurrent.Monitor\u0024Guard)");
     }
 
-    public boolean enterIf(G2_2 guard, long time, TimeUnit unit) {
+    public boolean enterIf(Guard guard, long time, TimeUnit unit) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean enterIf(com.google.common.util.concurrent.Monitor\u0024Guard,long,java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean enterIf(com.google.common.util.concurrent.Monitor\u0024Guard,long,java.util.concurrent.TimeUnit)");
     }
 
-    public boolean enterIfInterruptibly(G2_2 guard) {
+    public boolean enterIfInterruptibly(Guard guard) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean enterIfInterruptibly(com.google.common.util.concurrent.Monitor\u0024Guard)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean enterIfInterruptibly(com.google.common.util.concurrent.Monitor\u0024Guard)");
     }
 
-    public boolean enterIfInterruptibly(G2_2 guard, long time, TimeUnit unit) {
+    public boolean enterIfInterruptibly(Guard guard, long time, TimeUnit unit) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean enterIfInterruptibly(com.google.common.util.concurrent.Monitor\u0024Guard,long,java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean enterIfInterruptibly(com.google.common.util.concurrent.Monitor\u0024Guard,long,java.util.concurrent.TimeUnit)");
     }
@@ -218,22 +218,22 @@ public final class Monitor {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean enterInterruptibly(long,java.util.concurrent.TimeUnit)");
     }
 
-    public void enterWhen(G2_2 guard) {
+    public void enterWhen(Guard guard) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: void enterWhen(com.google.common.util.concurrent.Monitor\u0024Guard)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: void enterWhen(com.google.common.util.concurrent.Monitor\u0024Guard)");
     }
 
-    public boolean enterWhen(G2_2 guard, long time, TimeUnit unit) {
+    public boolean enterWhen(Guard guard, long time, TimeUnit unit) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean enterWhen(com.google.common.util.concurrent.Monitor\u0024Guard,long,java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean enterWhen(com.google.common.util.concurrent.Monitor\u0024Guard,long,java.util.concurrent.TimeUnit)");
     }
 
-    public void enterWhenUninterruptibly(G2_2 guard) {
+    public void enterWhenUninterruptibly(Guard guard) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: void enterWhenUninterruptibly(com.google.common.util.concurrent.Monitor\u0024Guard)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: void enterWhenUninterruptibly(com.google.common.util.concurrent.Monitor\u0024Guard)");
     }
 
-    public boolean enterWhenUninterruptibly(G2_2 guard, long time, TimeUnit unit) {
+    public boolean enterWhenUninterruptibly(Guard guard, long time, TimeUnit unit) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean enterWhenUninterruptibly(com.google.common.util.concurrent.Monitor\u0024Guard,long,java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean enterWhenUninterruptibly(com.google.common.util.concurrent.Monitor\u0024Guard,long,java.util.concurrent.TimeUnit)");
     }
@@ -252,7 +252,7 @@ public final class Monitor {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: int getQueueLength()");
     }
 
-    public int getWaitQueueLength(G2_2 guard) {
+    public int getWaitQueueLength(Guard guard) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: int getWaitQueueLength(com.google.common.util.concurrent.Monitor\u0024Guard)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: int getWaitQueueLength(com.google.common.util.concurrent.Monitor\u0024Guard)");
     }
@@ -270,7 +270,7 @@ public final class Monitor {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean hasQueuedThreads()");
     }
 
-    public boolean hasWaiters(G2_2 guard) {
+    public boolean hasWaiters(Guard guard) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean hasWaiters(com.google.common.util.concurrent.Monitor\u0024Guard)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean hasWaiters(com.google.common.util.concurrent.Monitor\u0024Guard)");
     }

@@ -6,15 +6,13 @@ import java.util.logging.Logger;
  * doStart and doStop throw, and both constructors throw right after super(), so the superclass
  * constructor runs and the partly built object is never returned.
  */
-final class NoOpService extends Q_2 {
-    @Override
+final class NoOpService extends AbstractService {
     protected void doStart() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$NoOpService: void doStart()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$NoOpService: void doStart()");
     }
 
-    @Override
     protected void doStop() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$NoOpService: void doStop()");

@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * ever created or thrown.
  */
 public final class PotentialDeadlockException extends ExampleStackTrace {
-    private PotentialDeadlockException(LockGraphNode lockGraphNode, LockGraphNode lockGraphNode2, ExampleStackTrace exampleStackTrace) {
+    private PotentialDeadlockException(t1_2 lockGraphNode, t1_2 lockGraphNode2, ExampleStackTrace exampleStackTrace) {
         // shakingError throws while the first super argument is evaluated, so the null second
         // argument and the ExampleStackTrace constructor are never used.
         super(shakingError("Shaking error: Missing method in com.google.common.util.concurrent.CycleDetectingLockFactory$PotentialDeadlockException: void <init>(com.google.common.util.concurrent.CycleDetectingLockFactory$LockGraphNode,com.google.common.util.concurrent.CycleDetectingLockFactory$LockGraphNode,com.google.common.util.concurrent.CycleDetectingLockFactory$ExampleStackTrace)"), null);
@@ -17,7 +17,7 @@ public final class PotentialDeadlockException extends ExampleStackTrace {
      * Package-visible counterpart of the private constructor with an extra m1_2 parameter; it
      * fails the same way.
      */
-    PotentialDeadlockException(LockGraphNode lockGraphNode, LockGraphNode lockGraphNode2, ExampleStackTrace exampleStackTrace, m1_2 m1) {
+    PotentialDeadlockException(t1_2 lockGraphNode, t1_2 lockGraphNode2, ExampleStackTrace exampleStackTrace, m1_2 m1) {
         super(shakingError("Shaking error: Missing method in com.google.common.util.concurrent.CycleDetectingLockFactory$PotentialDeadlockException: void <init>(com.google.common.util.concurrent.CycleDetectingLockFactory$LockGraphNode,com.google.common.util.concurrent.CycleDetectingLockFactory$LockGraphNode,com.google.common.util.concurrent.CycleDetectingLockFactory$ExampleStackTrace,com.google.common.util.concurrent.CycleDetectingLockFactory$1)"), null);
     }
 

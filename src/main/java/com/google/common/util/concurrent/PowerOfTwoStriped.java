@@ -5,7 +5,7 @@ import java.util.logging.Logger;
 /**
  * Every member logs at SEVERE and throws RuntimeException, and none returns a value.
  */
-abstract class PowerOfTwoStriped extends S3_2
+abstract class PowerOfTwoStriped extends Striped
 {
    /**
     * paramInt is never read, and super(null) runs before the throw.

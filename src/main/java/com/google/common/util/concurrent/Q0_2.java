@@ -7,5 +7,5 @@ public interface Q0_2 {
   /**
    * The closer comes first and the four values follow in order.
    */
-  e1_2 a(Z0_2 closer, Object value1, Object value2, Object value3, Object value4);
+  ClosingFuture a(Z0_2 closer, Object value1, Object value2, Object value3, Object value4);
 }

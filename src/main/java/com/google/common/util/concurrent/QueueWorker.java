@@ -15,7 +15,7 @@ final class QueueWorker implements Runnable {
     /**
      * Throws for any executor or marker, null included, before either is stored.
      */
-    QueueWorker(SequentialExecutor executor, g3_2 marker) {
+    QueueWorker(SequentialExecutor executor, SequentialExecutorHelper marker) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.SequentialExecutor$QueueWorker: void <init>(com.google.common.util.concurrent.SequentialExecutor,com.google.common.util.concurrent.SequentialExecutor$1)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.SequentialExecutor$QueueWorker: void <init>(com.google.common.util.concurrent.SequentialExecutor,com.google.common.util.concurrent.SequentialExecutor$1)");
     }

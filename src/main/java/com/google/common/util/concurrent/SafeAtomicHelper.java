@@ -12,27 +12,22 @@ final class SafeAtomicHelper extends Y_2 {
      * updater is read, so null updaters fail the same way.
      */
     SafeAtomicHelper(AtomicReferenceFieldUpdater seenExceptionsUpdater, AtomicIntegerFieldUpdater remainingCountUpdater) {
-        // Fails before the superclass constructor runs.
-        if (true) {
-            // The message is logged before the throw, so it is recorded even if a caller catches
-            // and drops the exception.
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.util.concurrent.AggregateFutureState$SafeAtomicHelper: void <init>(java.util.concurrent.atomic.AtomicReferenceFieldUpdater,java.util.concurrent.atomic.AtomicIntegerFieldUpdater)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AggregateFutureState$SafeAtomicHelper: void <init>(java.util.concurrent.atomic.AtomicReferenceFieldUpdater,java.util.concurrent.atomic.AtomicIntegerFieldUpdater)");
-        }
-        // Never reached; the null only matches the superclass constructor's parameter.
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.util.concurrent.AggregateFutureState$SafeAtomicHelper: void <init>(java.util.concurrent.atomic.AtomicReferenceFieldUpdater,java.util.concurrent.atomic.AtomicIntegerFieldUpdater)"));
     }
 
-    @Override
-    void compareAndSetSeenExceptions(AggregateFutureState future, Set expected, Set newValue) {
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
+    }
+
+    void a(AggregateFutureState future, Set expected, Set newValue) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.AggregateFutureState$SafeAtomicHelper: void compareAndSetSeenExceptions(com.google.common.util.concurrent.AggregateFutureState,java.util.Set,java.util.Set)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AggregateFutureState$SafeAtomicHelper: void compareAndSetSeenExceptions(com.google.common.util.concurrent.AggregateFutureState,java.util.Set,java.util.Set)");
     }
 
-    @Override
-    int decrementAndGetRemainingCount(AggregateFutureState future) {
+    int b(AggregateFutureState future) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.AggregateFutureState$SafeAtomicHelper: int decrementAndGetRemainingCount(com.google.common.util.concurrent.AggregateFutureState)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AggregateFutureState$SafeAtomicHelper: int decrementAndGetRemainingCount(com.google.common.util.concurrent.AggregateFutureState)");

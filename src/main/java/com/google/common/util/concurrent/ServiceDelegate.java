@@ -4,13 +4,13 @@ import java.util.concurrent.locks.ReentrantLock;
 import java.util.logging.Logger;
 
 // The shrinker removed these bodies: every member logs the missing method and fails.
-final class ServiceDelegate extends Q_2 {
+final class ServiceDelegate extends AbstractService {
 
     /**
      * Both constructors throw and the class is final, so no instance can exist. As a result, n, o
      * and toString never run.
      */
-    private ServiceDelegate(E_2 service) {
+    private ServiceDelegate(AbstractScheduledService service) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$ServiceDelegate: void <init>(com.google.common.util.concurrent.AbstractScheduledService)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$ServiceDelegate: void <init>(com.google.common.util.concurrent.AbstractScheduledService)");
@@ -19,7 +19,7 @@ final class ServiceDelegate extends Q_2 {
     /**
      * The second parameter only selects this overload. Its value is never read.
      */
-    ServiceDelegate(E_2 service, r_2 marker) {
+    ServiceDelegate(AbstractScheduledService service, r_2 marker) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$ServiceDelegate: void <init>(com.google.common.util.concurrent.AbstractScheduledService,com.google.common.util.concurrent.AbstractScheduledService$1)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$ServiceDelegate: void <init>(com.google.common.util.concurrent.AbstractScheduledService,com.google.common.util.concurrent.AbstractScheduledService$1)");

@@ -8,8 +8,7 @@ import java.util.logging.Logger;
  */
 class ServiceListenerCaller implements ValueConsumer {
 
-    @Override
-    public void call(final Object o) {
+    public void accept(final Object o) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$2: void call(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$2: void call(java.lang.Object)");
     }

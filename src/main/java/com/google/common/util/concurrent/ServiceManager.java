@@ -12,7 +12,7 @@ import java.util.logging.Logger;
  * Every member logs a severe message to the "[R8]" logger and then throws a RuntimeException with
  * the same text.
  */
-public final class ServiceManager implements z3_2 {
+public final class ServiceManager implements ServiceManagerBridge {
     static {
         // Java rejects a static initializer that cannot complete normally, so the throw sits
         // inside if (true). The first use of the class fails with ExceptionInInitializerError, and
@@ -53,9 +53,8 @@ public final class ServiceManager implements z3_2 {
     }
 
     /**
-     * Implements the z3_2 member a; it throws instead of returning a multimap.
+     * Implements the ServiceManagerBridge member a; it throws instead of returning a multimap.
      */
-    @Override
     public ImmutableMultimap a() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager: com.google.common.collect.ImmutableMultimap servicesByState()");

@@ -121,9 +121,9 @@ final class ServiceManagerState {
     }
 
   /**
-   * The two l3_2 arguments are not compared or checked; the call throws whatever they hold.
+   * The two Service.State arguments are not compared or checked; the call throws whatever they hold.
    */
-  void transitionService(Service sv, l3_2 state, l3_2 state2) {
+  void transitionService(Service sv, Service.State state, Service.State state2) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceManagerState: void transitionService(com.google.common.util.concurrent.Service,com.google.common.util.concurrent.Service$State,com.google.common.util.concurrent.Service$State)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceManagerState: void transitionService(com.google.common.util.concurrent.Service,com.google.common.util.concurrent.Service$State,com.google.common.util.concurrent.Service$State)");

@@ -9,16 +9,12 @@ import java.util.logging.Logger;
 public abstract class SimpleForwardingFuture<V> extends ForwardingFuture<V> {
 
     protected SimpleForwardingFuture(Future<V> delegate) {
-        // The condition is constant true, so super() is never reached and the delegate is never
-        // stored.
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe(
-                            "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingFuture$SimpleForwardingFuture: void <init>(java.util.concurrent.Future)");
-            throw new RuntimeException(
-                    "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingFuture$SimpleForwardingFuture: void <init>(java.util.concurrent.Future)");
-        }
         super();
+        Logger.getLogger("[R8]")
+                .severe(
+                        "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingFuture$SimpleForwardingFuture: void <init>(java.util.concurrent.Future)");
+        throw new RuntimeException(
+                "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingFuture$SimpleForwardingFuture: void <init>(java.util.concurrent.Future)");
     }
 
     @Override

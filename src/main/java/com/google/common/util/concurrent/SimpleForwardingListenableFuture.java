@@ -3,7 +3,7 @@ package com.google.common.util.concurrent;
 import java.util.concurrent.Future;
 import java.util.logging.Logger;
 
-public abstract class SimpleForwardingListenableFuture<V extends java.lang.Object> extends Y1_2 {
+public abstract class SimpleForwardingListenableFuture<V extends java.lang.Object> extends ForwardingListenableFuture {
 
     /**
      * The delegate argument is never stored; construction always throws, so K0, delegate() and M0

@@ -4,11 +4,11 @@ import java.util.logging.Logger;
 
 /**
  * Every member logs at SEVERE and then throws RuntimeException. No subclass state is ever set, and
- * none of the G3_2 overrides returns a value.
+ * none of the SmoothRateLimiter overrides returns a value.
  */
-final class SmoothBursty extends G3_2 {
+final class SmoothBursty extends SmoothRateLimiter {
     SmoothBursty(SleepingStopwatch sleepingStopwatch, double d) {
-        // This runs before the throw because Java requires it first. G3_2 receives null for both
+        // This runs before the throw because Java requires it first. SmoothRateLimiter receives null for both
         // arguments, not the passed stopwatch or rate.
         super(null, null);
         if (true) {
@@ -16,18 +16,15 @@ final class SmoothBursty extends G3_2 {
             throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter$SmoothBursty: void <init>(com.google.common.util.concurrent.RateLimiter$SleepingStopwatch,double)");
         }
     }
-    @Override
     double coolDownIntervalMicros() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter$SmoothBursty: double coolDownIntervalMicros()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter$SmoothBursty: double coolDownIntervalMicros()");
     }
-    @Override
     void doSetRate(double d, double d2) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter$SmoothBursty: void doSetRate(double,double)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter$SmoothBursty: void doSetRate(double,double)");
     }
-    @Override
-    long storedPermitsToWaitTime(double d, double d2) {
+    long waitMicrosFor(double d, double d2) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter$SmoothBursty: long storedPermitsToWaitTime(double,double)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter$SmoothBursty: long storedPermitsToWaitTime(double,double)");
     }

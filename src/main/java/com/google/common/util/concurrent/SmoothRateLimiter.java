@@ -28,7 +28,6 @@ abstract class SmoothRateLimiter extends RateLimiter {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter: void doSetRate(double,long)");
     }
 
-    @Override
     final double doGetRate() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter: double doGetRate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter: double doGetRate()");

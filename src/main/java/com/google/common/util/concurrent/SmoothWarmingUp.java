@@ -6,9 +6,9 @@ import java.util.logging.Logger;
 /**
  * Every member logs at SEVERE and then throws RuntimeException.
  */
-final class SmoothWarmingUp extends G3_2 {
+final class SmoothWarmingUp extends SmoothRateLimiter {
     SmoothWarmingUp(SleepingStopwatch sleepingStopwatch, long warmupPeriod, TimeUnit timeUnit, double coldFactor) {
-        // G3_2 receives null for both arguments. warmupPeriod, timeUnit and coldFactor are never
+        // SmoothRateLimiter receives null for both arguments. warmupPeriod, timeUnit and coldFactor are never
         // stored or validated.
         super(null, null);
         if (true) {
@@ -26,27 +26,24 @@ final class SmoothWarmingUp extends G3_2 {
     }
 
     /**
-     * No value is ever returned. A call propagates the RuntimeException to whichever G3_2 code
+     * No value is ever returned. A call propagates the RuntimeException to whichever SmoothRateLimiter code
      * invoked it.
      */
-    @Override
     double coolDownIntervalMicros() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter$SmoothWarmingUp: double coolDownIntervalMicros()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter$SmoothWarmingUp: double coolDownIntervalMicros()");
     }
 
-    @Override
     void doSetRate(double d, double d2) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter$SmoothWarmingUp: void doSetRate(double,double)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter$SmoothWarmingUp: void doSetRate(double,double)");
     }
 
     /**
-     * doSetRate and this method both throw, so any G3_2 caller reaching them through this subclass
+     * doSetRate and this method both throw, so any SmoothRateLimiter caller reaching them through this subclass
      * gets RuntimeException instead of a wait time.
      */
-    @Override
-    long storedPermitsToWaitTime(double d, double d2) {
+    long waitMicrosFor(double d, double d2) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter$SmoothWarmingUp: long storedPermitsToWaitTime(double,double)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter$SmoothWarmingUp: long storedPermitsToWaitTime(double,double)");
     }

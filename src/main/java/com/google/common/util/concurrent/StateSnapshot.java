@@ -11,7 +11,7 @@ final class StateSnapshot {
    * Both constructors log and then throw, so no StateSnapshot can be built through either
    * overload.
    */
-  StateSnapshot(ServiceState internalState) {
+  StateSnapshot(Service.State internalState) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$StateSnapshot: void <init>(com.google.common.util.concurrent.Service$State)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$StateSnapshot: void <init>(com.google.common.util.concurrent.Service$State)");
   }
@@ -21,7 +21,7 @@ final class StateSnapshot {
    * RuntimeException.
    */
   StateSnapshot(
-      ServiceState internalState, boolean shutdownWhenStartupFinishes, Throwable failure) {
+      Service.State internalState, boolean shutdownWhenStartupFinishes, Throwable failure) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$StateSnapshot: void <init>(com.google.common.util.concurrent.Service$State,boolean,java.lang.Throwable)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$StateSnapshot: void <init>(com.google.common.util.concurrent.Service$State,boolean,java.lang.Throwable)");
   }
@@ -30,7 +30,7 @@ final class StateSnapshot {
    * Callers expecting a state get an unchecked RuntimeException instead, so no state value is ever
    * returned.
    */
-  ServiceState externalState() {
+  Service.State externalState() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$StateSnapshot: com.google.common.util.concurrent.Service$State externalState()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$StateSnapshot: com.google.common.util.concurrent.Service$State externalState()");
   }

@@ -10,38 +10,29 @@ final class SynchronizedAtomicHelper extends Y_2 {
      * through it.
      */
     private SynchronizedAtomicHelper() {
-        // Fails before the superclass constructor runs.
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.util.concurrent.AggregateFutureState$SynchronizedAtomicHelper: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AggregateFutureState$SynchronizedAtomicHelper: void <init>()");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.util.concurrent.AggregateFutureState$SynchronizedAtomicHelper: void <init>()"));
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     /**
      * The marker is never read; a null marker takes the same log-then-throw path.
      */
     SynchronizedAtomicHelper(X_2 marker) {
-        if (true) {
-            // Like the private constructor, this fails before the superclass constructor runs.
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.util.concurrent.AggregateFutureState$SynchronizedAtomicHelper: void <init>(com.google.common.util.concurrent.AggregateFutureState$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AggregateFutureState$SynchronizedAtomicHelper: void <init>(com.google.common.util.concurrent.AggregateFutureState$1)");
-        }
-        // Unreachable; the null only fits the superclass constructor's parameter.
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.util.concurrent.AggregateFutureState$SynchronizedAtomicHelper: void <init>(com.google.common.util.concurrent.AggregateFutureState$1)"));
     }
 
-    @Override
-    void compareAndSetSeenExceptions(AggregateFutureState future, Set expected, Set newValue) {
+    void a(AggregateFutureState future, Set expected, Set newValue) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.AggregateFutureState$SynchronizedAtomicHelper: void compareAndSetSeenExceptions(com.google.common.util.concurrent.AggregateFutureState,java.util.Set,java.util.Set)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AggregateFutureState$SynchronizedAtomicHelper: void compareAndSetSeenExceptions(com.google.common.util.concurrent.AggregateFutureState,java.util.Set,java.util.Set)");
     }
 
-    @Override
-    int decrementAndGetRemainingCount(AggregateFutureState future) {
+    int b(AggregateFutureState future) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.AggregateFutureState$SynchronizedAtomicHelper: int decrementAndGetRemainingCount(com.google.common.util.concurrent.AggregateFutureState)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AggregateFutureState$SynchronizedAtomicHelper: int decrementAndGetRemainingCount(com.google.common.util.concurrent.AggregateFutureState)");

@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * All members log at SEVERE and then throw RuntimeException. No timeout is ever armed by this
  * class.
  */
-final class TimeoutFuture extends O1_2 {
+final class TimeoutFuture extends TrustedFuture {
     /**
      * The only constructor throws, so no TimeoutFuture exists to wrap a delegate.
      */
@@ -51,7 +51,6 @@ final class TimeoutFuture extends O1_2 {
     /**
      * Any completion path that calls this hook gets a RuntimeException from it.
      */
-    @Override
     protected void m() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.TimeoutFuture: void afterDone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.TimeoutFuture: void afterDone()");
@@ -60,7 +59,6 @@ final class TimeoutFuture extends O1_2 {
     /**
      * Code that builds a description through this hook fails here too.
      */
-    @Override
     protected String y() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.TimeoutFuture: java.lang.String pendingToString()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.TimeoutFuture: java.lang.String pendingToString()");

@@ -8,14 +8,12 @@ import java.util.logging.Logger;
  * throw RuntimeException.
  */
 final class TransformFutureStub extends AbstractTransformFuture {
-    @Override // com.google.common.util.concurrent.AbstractTransformFuture
-    Object doTransform(Object function, Object input) {
+    Object P(Object function, Object input) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractTransformFuture$TransformFuture: java.lang.Object doTransform(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractTransformFuture$TransformFuture: java.lang.Object doTransform(java.lang.Object,java.lang.Object)");
     }
 
-    @Override // com.google.common.util.concurrent.AbstractTransformFuture
-    void setResult(Object result) {
+    void Q(Object result) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractTransformFuture$TransformFuture: void setResult(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractTransformFuture$TransformFuture: void setResult(java.lang.Object)");
     }
@@ -24,11 +22,13 @@ final class TransformFutureStub extends AbstractTransformFuture {
      * The constructor always throws, so the input future and function are never kept.
      */
     TransformFutureStub(ListenableFuture listenableFuture, Function function) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractTransformFuture$TransformFuture: void <init>(com.google.common.util.concurrent.ListenableFuture,com.google.common.base.Function)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractTransformFuture$TransformFuture: void <init>(com.google.common.util.concurrent.ListenableFuture,com.google.common.base.Function)");
-        }
-        super(null, null);
+        super(missingConstructor("Shaking error: Missing method in com.google.common.util.concurrent.AbstractTransformFuture$TransformFuture: void <init>(com.google.common.util.concurrent.ListenableFuture,com.google.common.base.Function)"), null);
+    }
+
+    // Reports the missing constructor before the superclass constructor runs; never returns.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     /**

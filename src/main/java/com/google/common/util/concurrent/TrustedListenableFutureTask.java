@@ -5,27 +5,21 @@ import java.util.concurrent.RunnableFuture;
 import java.util.logging.Logger;
 
 /**
- * This is a RunnableFuture built on O1_2. Every constructor, factory and override here logs a
+ * This is a RunnableFuture built on TrustedFuture. Every constructor, factory and override here logs a
  * severe record and then throws RuntimeException, so run, afterDone and pendingToString cannot
  * execute through a real instance.
  */
-class TrustedListenableFutureTask extends O1_2 implements RunnableFuture {
+class TrustedListenableFutureTask extends TrustedFuture implements RunnableFuture {
     TrustedListenableFutureTask(AsyncCallable asyncCallable) {
-        // The log call comes before the throw, so the record is written even when a caller catches
-        // and discards the exception.
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.TrustedListenableFutureTask: void <init>(com.google.common.util.concurrent.AsyncCallable)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.TrustedListenableFutureTask: void <init>(com.google.common.util.concurrent.AsyncCallable)");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.TrustedListenableFutureTask: void <init>(com.google.common.util.concurrent.AsyncCallable)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.TrustedListenableFutureTask: void <init>(com.google.common.util.concurrent.AsyncCallable)");
     }
 
     TrustedListenableFutureTask(Callable callable) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.TrustedListenableFutureTask: void <init>(java.util.concurrent.Callable)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.TrustedListenableFutureTask: void <init>(java.util.concurrent.Callable)");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.TrustedListenableFutureTask: void <init>(java.util.concurrent.Callable)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.TrustedListenableFutureTask: void <init>(java.util.concurrent.Callable)");
     }
 
     /**
@@ -55,7 +49,7 @@ class TrustedListenableFutureTask extends O1_2 implements RunnableFuture {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.TrustedListenableFutureTask: com.google.common.util.concurrent.TrustedListenableFutureTask create(java.util.concurrent.Callable)");
     }
 
-    @Override // com.google.common.util.concurrent.O1_2
+    @Override // com.google.common.util.concurrent.TrustedFuture
     protected void afterDone() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.TrustedListenableFutureTask: void afterDone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.TrustedListenableFutureTask: void afterDone()");
@@ -67,7 +61,7 @@ class TrustedListenableFutureTask extends O1_2 implements RunnableFuture {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.TrustedListenableFutureTask: void run()");
     }
 
-    @Override // com.google.common.util.concurrent.O1_2
+    @Override // com.google.common.util.concurrent.TrustedFuture
     protected String pendingToString() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.TrustedListenableFutureTask: java.lang.String pendingToString()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.TrustedListenableFutureTask: java.lang.String pendingToString()");

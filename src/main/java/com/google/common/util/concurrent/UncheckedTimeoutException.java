@@ -10,47 +10,39 @@ public class UncheckedTimeoutException extends RuntimeException {
      * keeps super() reachable for the compiler.
      */
     public UncheckedTimeoutException() {
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.util.concurrent.UncheckedTimeoutException: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.UncheckedTimeoutException: void <init>()");
-        }
         super();
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.util.concurrent.UncheckedTimeoutException: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.UncheckedTimeoutException: void <init>()");
     }
 
     /**
      * The message is dropped and does not appear on the thrown exception.
      */
     public UncheckedTimeoutException(String message) {
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.util.concurrent.UncheckedTimeoutException: void <init>(java.lang.String)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.UncheckedTimeoutException: void <init>(java.lang.String)");
-        }
         super();
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.util.concurrent.UncheckedTimeoutException: void <init>(java.lang.String)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.UncheckedTimeoutException: void <init>(java.lang.String)");
     }
 
     /**
      * Neither message nor cause reaches the thrown exception, so the cause's stack trace is lost.
      */
     public UncheckedTimeoutException(String message, Throwable cause) {
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.util.concurrent.UncheckedTimeoutException: void <init>(java.lang.String,java.lang.Throwable)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.UncheckedTimeoutException: void <init>(java.lang.String,java.lang.Throwable)");
-        }
         super();
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.util.concurrent.UncheckedTimeoutException: void <init>(java.lang.String,java.lang.Throwable)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.UncheckedTimeoutException: void <init>(java.lang.String,java.lang.Throwable)");
     }
 
     /**
      * The cause is not attached.
      */
     public UncheckedTimeoutException(Throwable cause) {
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.common.util.concurrent.UncheckedTimeoutException: void <init>(java.lang.Throwable)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.UncheckedTimeoutException: void <init>(java.lang.Throwable)");
-        }
         super();
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.google.common.util.concurrent.UncheckedTimeoutException: void <init>(java.lang.Throwable)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.UncheckedTimeoutException: void <init>(java.lang.Throwable)");
     }
 }

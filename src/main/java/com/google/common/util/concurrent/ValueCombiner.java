@@ -5,5 +5,5 @@ public interface ValueCombiner {
     /**
      * The closer comes first, followed by the two values being combined.
      */
-    Object combine(final ClosingFutureDeferredCloser closingFutureDeferredCloser, final Object o, final Object o2);
+    Object combine(final Z0_2 closingFutureDeferredCloser, final Object o, final Object o2);
 }

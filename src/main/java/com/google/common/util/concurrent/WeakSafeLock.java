@@ -18,8 +18,7 @@ final class WeakSafeLock extends ForwardingLock {
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Striped$WeakSafeLock: void <init>(java.util.concurrent.locks.Lock,com.google.common.util.concurrent.Striped$WeakSafeReadWriteLock)");
   }
 
-  @Override
-  Lock delegate() {
+  Lock a() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.Striped$WeakSafeLock: java.util.concurrent.locks.Lock delegate()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Striped$WeakSafeLock: java.util.concurrent.locks.Lock delegate()");
   }

@@ -26,14 +26,12 @@ class WrappingScheduledExecutor extends i4_2
    /**
     * Neither wrapTask overload returns, and the given task is never wrapped or run.
     */
-   @Override
    protected Runnable wrapTask(Runnable paramRunnable)
    {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$4: java.lang.Runnable wrapTask(java.lang.Runnable)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$4: java.lang.Runnable wrapTask(java.lang.Runnable)");
    }
 
-   @Override
    protected Callable wrapTask(Callable paramCallable)
    {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$4: java.util.concurrent.Callable wrapTask(java.util.concurrent.Callable)");

@@ -12,9 +12,9 @@ abstract class Y_2 {
      * Implementations receive the state plus two sets. This class sets no rule for them beyond the
      * signature.
      */
-    abstract void a(b0_2 state, Set first, Set second);
+    abstract void a(AggregateFutureState state, Set first, Set second);
 
-    abstract int b(b0_2 state);
+    abstract int b(AggregateFutureState state);
 
     private Y_2() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.AggregateFutureState$AtomicHelper: void <init>()");

@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * Every member logs at SEVERE and throws RuntimeException, and the constructor fails too, so none
  * of the overrides can run on a live instance.
  */
-final class Z3_2 extends v2_2 {
+final class Z3_2 extends InterruptibleTask {
     /**
      * Neither the task nor the callable is stored. This throws whatever their values are.
      */

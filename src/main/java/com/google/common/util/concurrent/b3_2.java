@@ -9,13 +9,9 @@ import java.util.logging.Logger;
  */
 class b3_2 extends SleepingStopwatch {
     b3_2() {
-        // The if (true) wrapper keeps super() reachable under Java's reachability rules, while the
-        // log and the throw still always run first.
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.RateLimiter$SleepingStopwatch$1: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.RateLimiter$SleepingStopwatch$1: void <init>()");
-        }
         super();
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.RateLimiter$SleepingStopwatch$1: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.RateLimiter$SleepingStopwatch$1: void <init>()");
     }
 
     @Override // com.google.common.util.concurrent.SleepingStopwatch

@@ -9,7 +9,7 @@ import java.util.logging.Logger;
 /**
  * Placeholder left by the shrinker: every member logs the shrinker's error and then fails.
  */
-abstract class i4_2 extends h4_2 implements ScheduledExecutorService {
+abstract class i4_2 extends WrappingExecutorService implements ScheduledExecutorService {
 
   @Override
   public final ScheduledFuture schedule(Runnable runnable, long l, TimeUnit timeunit) {

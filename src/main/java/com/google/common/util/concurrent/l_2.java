@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * The constructor always throws, and every subclass constructor must call it, so no subclass of
  * l_2 can finish construction.
  */
-abstract class l_2 extends i_2 implements k_2 {
+abstract class l_2 extends AbstractFuture implements AbstractFuture.Trusted {
   /**
    * This method is final, so subclasses inherit this throwing get() and cannot replace it. The
    * exception is unchecked, so callers that catch only ExecutionException or InterruptedException
@@ -76,7 +76,6 @@ abstract class l_2 extends i_2 implements k_2 {
   /**
    * The listener is never run and the executor is never used.
    */
-  @Override
   public final void w0(Runnable listener, Executor exec) {
     Logger.getLogger("[R8]")
         .severe(

@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
  * e() and i() return m3_2, so calls on the result can be chained.
  */
 public interface m3_2 {
-  void a(k3_2 listener, Executor executor);
+  void a(Listener listener, Executor executor);
 
   void b(long timeout, TimeUnit unit);
 
@@ -17,7 +17,7 @@ public interface m3_2 {
 
   m3_2 e();
 
-  l3_2 f();
+  Service.State f();
 
   void g();
 

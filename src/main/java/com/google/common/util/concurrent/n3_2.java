@@ -14,7 +14,6 @@ class n3_2 implements B2_2 {
         "Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$1: void <init>()");
   }
 
-  @Override
   public void a(Object listener) {
     Logger.getLogger("[R8]")
         .severe(

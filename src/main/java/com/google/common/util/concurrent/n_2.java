@@ -3,10 +3,10 @@ package com.google.common.util.concurrent;
 import java.util.logging.Logger;
 
 /**
- * Both constructors throw, so no n_2 instance exists, and the Q_2 hooks overridden below are never
+ * Both constructors throw, so no n_2 instance exists, and the AbstractService hooks overridden below are never
  * reached through one.
  */
-final class n_2 extends Q_2 {
+final class n_2 extends AbstractService {
   /**
    * Private. The package-level constructor below takes an extra m_2 marker, which is also ignored.
    */
@@ -27,7 +27,7 @@ final class n_2 extends Q_2 {
   }
 
   /**
-   * This overrides a Q_2 hook. Because it throws, any caller of n() in Q_2 gets this exception
+   * This overrides a AbstractService hook. Because it throws, any caller of n() in AbstractService gets this exception
    * instead of a normal return.
    */
   @Override

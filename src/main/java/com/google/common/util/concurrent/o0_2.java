@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * Every member logs a severe record to the "[R8]" logger and then throws. The log entry is written
  * even when a caller catches the exception.
  */
-class o0_2 implements c0_2 {
+class o0_2 implements FutureCallback {
 
   /**
    * This constructor always throws, so no instance of this class, or of any subclass, can be
@@ -17,7 +17,6 @@ class o0_2 implements c0_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$3: void <init>(com.google.common.util.concurrent.ClosingFuture,com.google.common.util.concurrent.ClosingFuture$AsyncClosingCallable)");
     }
 
-  @Override
   public ListenableFuture call() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$3: com.google.common.util.concurrent.ListenableFuture call()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$3: com.google.common.util.concurrent.ListenableFuture call()");

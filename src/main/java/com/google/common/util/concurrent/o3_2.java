@@ -12,7 +12,6 @@ class o3_2 implements B2_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$2: void <init>()");
     }
 
-    @Override
     public void call(Object value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$2: void call(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$2: void call(java.lang.Object)");

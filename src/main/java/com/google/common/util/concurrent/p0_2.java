@@ -5,7 +5,7 @@ import java.util.logging.Logger;
 /**
  * Every member logs a severe record and then throws, so the constructor never yields an instance.
  */
-class p0_2 implements d0_2 {
+class p0_2 implements AsyncFunction {
 
   p0_2(ClosingFuture closingFuture, z0_2 function) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$4: void <init>(com.google.common.util.concurrent.ClosingFuture,com.google.common.util.concurrent.ClosingFuture$ClosingFunction)");

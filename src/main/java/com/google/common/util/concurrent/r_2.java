@@ -7,10 +7,10 @@ import java.util.logging.Logger;
  * Both overridden callbacks and the constructor log a severe record and throw RuntimeException, so
  * no instance completes construction and neither callback runs.
  */
-class r_2 extends k3_2 {
+class r_2 extends Listener {
 
     @Override
-    public void failed(l3_2 serviceState, Throwable th) {
+    public void failed(Service.State serviceState, Throwable th) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$1: void failed(com.google.common.util.concurrent.Service$State,java.lang.Throwable)");
         throw new RuntimeException(
@@ -18,7 +18,7 @@ class r_2 extends k3_2 {
     }
 
     @Override
-    public void terminated(l3_2 serviceState) {
+    public void terminated(Service.State serviceState) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$1: void terminated(com.google.common.util.concurrent.Service$State)");
         throw new RuntimeException(

@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * Every override here, like the constructor, logs a SEVERE record and then throws a
  * RuntimeException. None of them ever returns normally.
  */
-final class s3_2 extends k3_2 {
+final class s3_2 extends Listener {
 
   /**
    * The log call comes before the throw, so the record is written even when a caller catches and
@@ -21,31 +21,26 @@ final class s3_2 extends k3_2 {
    * This throws on every call, so code that invokes these callbacks must be ready for an unchecked
    * exception.
    */
-  @Override
   public void c() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceListener: void starting()"); throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceListener: void starting()");
   }
 
-  @Override
   public void b() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceListener: void running()"); throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceListener: void running()");
   }
 
-  @Override
-  public void d(l3_2 from) {
+  public void d(Service.State from) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceListener: void stopping(com.google.common.util.concurrent.Service$State)"); throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceListener: void stopping(com.google.common.util.concurrent.Service$State)");
   }
 
-  @Override
-  public void e(l3_2 from) {
+  public void e(Service.State from) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceListener: void terminated(com.google.common.util.concurrent.Service$State)"); throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceListener: void terminated(com.google.common.util.concurrent.Service$State)");
   }
 
   /**
    * The failure argument is neither logged nor attached as the cause of the thrown exception.
    */
-  @Override
-  public void a(l3_2 from, Throwable failure) {
+  public void a(Service.State from, Throwable failure) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceListener: void failed(com.google.common.util.concurrent.Service$State,java.lang.Throwable)"); throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceListener: void failed(com.google.common.util.concurrent.Service$State,java.lang.Throwable)");
   }
 }

@@ -33,7 +33,7 @@ class t1_2 {
   /**
    * Neither the target node nor the Set is consulted, so a null or empty set makes no difference.
    */
-  private s1_2 c(t1_2 node, Set knownAcquiredLocks) {
+  private ExampleStackTrace c(t1_2 node, Set knownAcquiredLocks) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.CycleDetectingLockFactory$LockGraphNode: com.google.common.util.concurrent.CycleDetectingLockFactory$ExampleStackTrace findPathTo(com.google.common.util.concurrent.CycleDetectingLockFactory$LockGraphNode,java.util.Set)"); throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CycleDetectingLockFactory$LockGraphNode: com.google.common.util.concurrent.CycleDetectingLockFactory$ExampleStackTrace findPathTo(com.google.common.util.concurrent.CycleDetectingLockFactory$LockGraphNode,java.util.Set)");
   }
 }

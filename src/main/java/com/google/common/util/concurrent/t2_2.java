@@ -8,13 +8,13 @@ import java.util.logging.Logger;
  * subclass. Here every member throws before any owner is recorded.
  */
 final class t2_2 extends AbstractOwnableSynchronizer implements Runnable {
-  private t2_2(v2_2 task) { Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.InterruptibleTask$Blocker: void <init>(com.google.common.util.concurrent.InterruptibleTask)"); throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.InterruptibleTask$Blocker: void <init>(com.google.common.util.concurrent.InterruptibleTask)"); }
+  private t2_2(InterruptibleTask task) { Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.InterruptibleTask$Blocker: void <init>(com.google.common.util.concurrent.InterruptibleTask)"); throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.InterruptibleTask$Blocker: void <init>(com.google.common.util.concurrent.InterruptibleTask)"); }
 
   /**
    * This constructor behaves like the private one: the s2_2 argument has no effect, and
    * construction always ends in a RuntimeException.
    */
-  t2_2(v2_2 task, s2_2 marker) { Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.InterruptibleTask$Blocker: void <init>(com.google.common.util.concurrent.InterruptibleTask,com.google.common.util.concurrent.InterruptibleTask$1)"); throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.InterruptibleTask$Blocker: void <init>(com.google.common.util.concurrent.InterruptibleTask,com.google.common.util.concurrent.InterruptibleTask$1)"); }
+  t2_2(InterruptibleTask task, s2_2 marker) { Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.InterruptibleTask$Blocker: void <init>(com.google.common.util.concurrent.InterruptibleTask,com.google.common.util.concurrent.InterruptibleTask$1)"); throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.InterruptibleTask$Blocker: void <init>(com.google.common.util.concurrent.InterruptibleTask,com.google.common.util.concurrent.InterruptibleTask$1)"); }
 
   /**
    * Static helper that ignores both of its arguments and throws, including when the blocker or the

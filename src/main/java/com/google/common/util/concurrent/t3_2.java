@@ -1,6 +1,6 @@
 package com.google.common.util.concurrent;
 
-import com.google.common.base.q0_2;
+import com.google.common.base.Function;
 import java.util.Map;
 import java.util.logging.Logger;
 
@@ -8,10 +8,9 @@ import java.util.logging.Logger;
  * There is a raw apply(Object) and a typed a(Map.Entry) that returns Long. Both throw, so no Long
  * is ever produced.
  */
-class t3_2 implements q0_2 {
-  t3_2(final x3_2 overriddenState) { Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceManagerState$1: void <init>(com.google.common.util.concurrent.ServiceManager$ServiceManagerState)"); throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceManagerState$1: void <init>(com.google.common.util.concurrent.ServiceManager$ServiceManagerState)"); }
+class t3_2 implements Function {
+  t3_2(final ServiceManagerState overriddenState) { Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceManagerState$1: void <init>(com.google.common.util.concurrent.ServiceManager$ServiceManagerState)"); throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceManagerState$1: void <init>(com.google.common.util.concurrent.ServiceManager$ServiceManagerState)"); }
 
-  @Override
   public Object apply(Object input) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceManagerState$1: java.lang.Object apply(java.lang.Object)"); throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceManagerState$1: java.lang.Object apply(java.lang.Object)");
   }

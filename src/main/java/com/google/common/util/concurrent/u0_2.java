@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * Construction itself throws, so no instance ever reaches an executor. run would throw as well.
  */
 class u0_2 implements Runnable {
-  u0_2(e1_2 self) { Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$9: void <init>(com.google.common.util.concurrent.ClosingFuture)"); throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$9: void <init>(com.google.common.util.concurrent.ClosingFuture)"); }
+  u0_2(ClosingFuture self) { Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$9: void <init>(com.google.common.util.concurrent.ClosingFuture)"); throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$9: void <init>(com.google.common.util.concurrent.ClosingFuture)"); }
 
   @Override
   public void run() {

@@ -16,8 +16,8 @@ final class u_2 implements Callable {
    * down and whether or not any argument is null.
    */
   u_2(
-      x_2 scheduler,
-      Q_2 service,
+      CustomScheduler scheduler,
+      AbstractService service,
       ScheduledExecutorService executor,
       Runnable runnable) { Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$CustomScheduler$ReschedulableCallable: void <init>(com.google.common.util.concurrent.AbstractScheduledService$CustomScheduler,com.google.common.util.concurrent.AbstractService,java.util.concurrent.ScheduledExecutorService,java.lang.Runnable)"); throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$CustomScheduler$ReschedulableCallable: void <init>(com.google.common.util.concurrent.AbstractScheduledService$CustomScheduler,com.google.common.util.concurrent.AbstractService,java.util.concurrent.ScheduledExecutorService,java.lang.Runnable)"); }
 

@@ -5,10 +5,10 @@ import java.util.concurrent.Future;
 import java.util.logging.Logger;
 
 /**
- * Implements ListenableFuture on top of W1_2. The static initializer and both constructors throw,
+ * Implements ListenableFuture on top of ForwardingFuture. The static initializer and both constructors throw,
  * so the class can neither be used nor instantiated.
  */
-class w2_2 extends W1_2 implements ListenableFuture {
+class w2_2 extends ForwardingFuture implements ListenableFuture {
     static {
         // Always fails; wrapped so that the initializer can complete normally.
         if (true) {
@@ -20,7 +20,7 @@ class w2_2 extends W1_2 implements ListenableFuture {
     }
 
     w2_2(Future future) {
-        // W1_2's no-argument constructor runs before the throw.
+        // ForwardingFuture's no-argument constructor runs before the throw.
         super();
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.JdkFutureAdapters$ListenableFutureAdapter: void <init>(java.util.concurrent.Future)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.JdkFutureAdapters$ListenableFutureAdapter: void <init>(java.util.concurrent.Future)");
@@ -36,7 +36,7 @@ class w2_2 extends W1_2 implements ListenableFuture {
     }
 
     @Override
-    protected Object K0() {
+    protected Object delegate() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.JdkFutureAdapters$ListenableFutureAdapter: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.JdkFutureAdapters$ListenableFutureAdapter: java.lang.Object delegate()");
     }
@@ -44,8 +44,7 @@ class w2_2 extends W1_2 implements ListenableFuture {
     /**
      * Both K0 and L0 are overridden, and each throws instead of returning.
      */
-    @Override
-    protected Future L0() {
+    protected Future delegate() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.JdkFutureAdapters$ListenableFutureAdapter: java.util.concurrent.Future delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.JdkFutureAdapters$ListenableFutureAdapter: java.util.concurrent.Future delegate()");
     }

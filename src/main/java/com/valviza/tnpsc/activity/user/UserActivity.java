@@ -82,7 +82,7 @@ public class UserActivity extends BaseActivity implements View.OnClickListener {
      */
     private void forceUpdateUserInfo() {
         ProgressDialogHelper.showProgress(context, null, "Fetching Latest Details - Please Wait...", false);
-        DocumentReference userRef = db.collection("Users").document(TNPSCApplication.getInstance().getUser().getUserId());
+        DocumentReference userRef = db.collection("Users").document(TNPSCApplication.getInstance().getAppUser().getUserId());
         userRef.get().addOnCompleteListener(new OnCompleteListener<DocumentSnapshot>() {
             @Override
             public void onComplete(@NonNull Task<DocumentSnapshot> task) {
@@ -108,7 +108,7 @@ public class UserActivity extends BaseActivity implements View.OnClickListener {
 
     private void setUserData() {
 
-        User user = TNPSCApplication.getInstance().getUser();
+        User user = TNPSCApplication.getInstance().getAppUser();
 
         // The last entry in the provider list decides which field is locked. A "google.com"
         // sign-in locks the email and a "phone" sign-in locks the phone.

@@ -6,10 +6,10 @@ import java.util.logging.Logger;
  * Every constructor and override below writes a SEVERE log record and then throws
  * RuntimeException, so no Base32 can encode, decode or test bytes.
  */
-public class Base32 extends h_2 {
+public class Base32 extends BaseNCodec {
 
     public Base32() {
-        // Java requires the superclass call first, so h_2's constructor runs with these zeros
+        // Java requires the superclass call first, so BaseNCodec's constructor runs with these zeros
         // before the throw below.
         super(0, 0, 0, 0);
         // In practice this body is never reached, because the static initializer throws first and
@@ -77,19 +77,19 @@ public class Base32 extends h_2 {
     }
 
     @Override
-    void h(byte[] array, int inPos, int inAvail, g_2 context) {
+    void decode(byte[] array, int inPos, int inAvail, g_2 context) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.codec.binary.Base32: void decode(byte[],int,int,org.apache.commons.codec.binary.BaseNCodec$Context)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.binary.Base32: void decode(byte[],int,int,org.apache.commons.codec.binary.BaseNCodec$Context)");
     }
 
     @Override
-    void j(byte[] array, int inPos, int inAvail, g_2 context) {
+    void encode(byte[] array, int inPos, int inAvail, g_2 context) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.codec.binary.Base32: void encode(byte[],int,int,org.apache.commons.codec.binary.BaseNCodec$Context)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.binary.Base32: void encode(byte[],int,int,org.apache.commons.codec.binary.BaseNCodec$Context)");
     }
 
     @Override
-    public boolean r(byte octet) {
+    public boolean isInAlphabet(byte octet) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.codec.binary.Base32: boolean isInAlphabet(byte)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.binary.Base32: boolean isInAlphabet(byte)");
     }

@@ -6,10 +6,10 @@ import java.util.logging.Logger;
 /**
  * Each constructor logs at SEVERE and then throws, so no instance can be obtained.
  */
-public class Base32InputStream extends i_2 {
+public class Base32InputStream extends BaseNCodecInputStream {
 
     public Base32InputStream(InputStream in) {
-        // None of the arguments reach i_2, which receives null, null and false. Because
+        // None of the arguments reach BaseNCodecInputStream, which receives null, null and false. Because
         // construction fails, the caller still owns in and must close it.
         super(null, null, false);
         if (true) {

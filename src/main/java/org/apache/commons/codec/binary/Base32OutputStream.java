@@ -6,10 +6,10 @@ import java.util.logging.Logger;
 /**
  * Each constructor logs at SEVERE and then throws, so no instance can be obtained.
  */
-public class Base32OutputStream extends j_2 {
+public class Base32OutputStream extends BaseNCodecOutputStream {
 
     public Base32OutputStream(OutputStream out) {
-        // The arguments are not passed on; j_2 receives null, null and false. Because construction
+        // The arguments are not passed on; BaseNCodecOutputStream receives null, null and false. Because construction
         // fails, the caller still owns out and must close it.
         super(null, null, false);
         if (true) {

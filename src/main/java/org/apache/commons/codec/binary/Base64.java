@@ -7,10 +7,10 @@ import java.util.logging.Logger;
  * Every constructor, override and static helper here writes a SEVERE log record and then throws
  * RuntimeException. None of them returns a value.
  */
-public class Base64 extends h_2 {
+public class Base64 extends BaseNCodec {
 
     public Base64() {
-        // Java requires the superclass call first, so h_2 is built with zeros before the throw.
+        // Java requires the superclass call first, so BaseNCodec is built with zeros before the throw.
         // This only matters if class initialization ever succeeds; as written, the static block
         // fails first.
         super(0, 0, 0, 0);
@@ -53,13 +53,13 @@ public class Base64 extends h_2 {
     }
 
     @Override
-    void h(byte[] in, int inPos, int inAvail, g_2 context) {
+    void decode(byte[] in, int inPos, int inAvail, g_2 context) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.codec.binary.Base64: void decode(byte[],int,int,org.apache.commons.codec.binary.BaseNCodec$Context)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.binary.Base64: void decode(byte[],int,int,org.apache.commons.codec.binary.BaseNCodec$Context)");
     }
 
     @Override
-    void j(byte[] in, int inPos, int inAvail, g_2 context) {
+    void encode(byte[] in, int inPos, int inAvail, g_2 context) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.codec.binary.Base64: void encode(byte[],int,int,org.apache.commons.codec.binary.BaseNCodec$Context)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.binary.Base64: void encode(byte[],int,int,org.apache.commons.codec.binary.BaseNCodec$Context)");
     }
@@ -74,7 +74,7 @@ public class Base64 extends h_2 {
     }
 
     @Override
-    protected boolean r(byte octet) {
+    protected boolean isInAlphabet(byte octet) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.codec.binary.Base64: boolean isInAlphabet(byte)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.binary.Base64: boolean isInAlphabet(byte)");
     }

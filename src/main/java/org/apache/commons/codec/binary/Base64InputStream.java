@@ -6,10 +6,10 @@ import java.util.logging.Logger;
 /**
  * Each constructor logs at SEVERE and then throws, so no instance can be obtained.
  */
-public class Base64InputStream extends i_2 {
+public class Base64InputStream extends BaseNCodecInputStream {
 
     public Base64InputStream(InputStream in) {
-        // The arguments are not forwarded; i_2 receives null, null and false. Because construction
+        // The arguments are not forwarded; BaseNCodecInputStream receives null, null and false. Because construction
         // fails, the caller keeps ownership of in and must close it.
         super(null, null, false);
         if (true) {

@@ -6,10 +6,10 @@ import java.util.logging.Logger;
 /**
  * Each constructor logs at SEVERE and then throws, so no instance can be obtained.
  */
-public class Base64OutputStream extends j_2 {
+public class Base64OutputStream extends BaseNCodecOutputStream {
 
     public Base64OutputStream(OutputStream out) {
-        // The arguments are not forwarded; j_2 receives null, null and false. Because construction
+        // The arguments are not forwarded; BaseNCodecOutputStream receives null, null and false. Because construction
         // fails, the caller keeps ownership of out and must close it.
         super(null, null, false);
         if (true) {

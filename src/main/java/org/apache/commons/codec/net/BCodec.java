@@ -17,7 +17,7 @@ public class BCodec extends RFC1522Codec implements StringEncoder, StringDecoder
 	 * method below is reachable only through such an instance.
 	 */
 	public BCodec() {
-		// Fails before the superclass constructor runs
+		super();
 		if (true) {
 			// The severe record goes to the "[R8]" logger before the throw, so the failure is
 			// logged even when a caller catches and discards the RuntimeException.
@@ -25,21 +25,18 @@ public class BCodec extends RFC1522Codec implements StringEncoder, StringDecoder
 					.severe("Shaking error: Missing method in org.apache.commons.codec.net.BCodec: void <init>()");
 			throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.net.BCodec: void <init>()");
 		}
-		// The if (true) keeps this call reachable under the compiler's reachability rules. At run
-		// time the throw above always comes first.
-		super();
 	}
 
 	/**
 	 * The charset argument is never read, so a null charset fails the same way as a valid one.
 	 */
 	public BCodec(java.nio.charset.Charset charset) {
+		super();
 		if (true) {
 			Logger.getLogger("[R8]")
 					.severe("Shaking error: Missing method in org.apache.commons.codec.net.BCodec: void <init>(java.nio.charset.Charset)");
 			throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.net.BCodec: void <init>(java.nio.charset.Charset)");
 		}
-		super();
 	}
 
 	/**
@@ -47,12 +44,12 @@ public class BCodec extends RFC1522Codec implements StringEncoder, StringDecoder
 	 * than a charset lookup exception.
 	 */
 	public BCodec(String charset) {
+		super();
 		if (true) {
 			Logger.getLogger("[R8]")
 					.severe("Shaking error: Missing method in org.apache.commons.codec.net.BCodec: void <init>(java.lang.String)");
 			throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.net.BCodec: void <init>(java.lang.String)");
 		}
-		super();
 	}
 
 	/**
@@ -115,12 +112,8 @@ public class BCodec extends RFC1522Codec implements StringEncoder, StringDecoder
 		throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.net.BCodec: java.lang.Object encode(java.lang.Object)");
 	}
 
-	/**
-	 * The log and exception text name encode(java.lang.String), not encodeString, so search logs
-	 * by that text.
-	 */
 	@Override
-	public String encodeString(String string) {
+	public String encode(String string) {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in org.apache.commons.codec.net.BCodec: java.lang.String encode(java.lang.String)");
 		throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.net.BCodec: java.lang.String encode(java.lang.String)");
@@ -133,11 +126,8 @@ public class BCodec extends RFC1522Codec implements StringEncoder, StringDecoder
 		throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.net.BCodec: java.lang.Object decode(java.lang.Object)");
 	}
 
-	/**
-	 * The text here names decode(java.lang.String), not decodeString.
-	 */
 	@Override
-	public String decodeString(String string) {
+	public String decode(String string) {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in org.apache.commons.codec.net.BCodec: java.lang.String decode(java.lang.String)");
 		throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.net.BCodec: java.lang.String decode(java.lang.String)");

@@ -30,7 +30,7 @@ public class QCodec extends RFC1522Codec implements StringEncoder, StringDecoder
 	 * throws. So no method body in QCodec ever runs, and its log messages never appear.
 	 */
 	@Override
-	public String encodeString(String text) {
+	public String encode(String text) {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in org.apache.commons.codec.net.QCodec: java.lang.String encode(java.lang.String)");
 		throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.net.QCodec: java.lang.String encode(java.lang.String)");
@@ -48,7 +48,7 @@ public class QCodec extends RFC1522Codec implements StringEncoder, StringDecoder
 	}
 
 	@Override
-	public String decodeString(String text) {
+	public String decode(String text) {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in org.apache.commons.codec.net.QCodec: java.lang.String decode(java.lang.String)");
 		throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.net.QCodec: java.lang.String decode(java.lang.String)");
@@ -59,31 +59,30 @@ public class QCodec extends RFC1522Codec implements StringEncoder, StringDecoder
 	 * ExceptionInInitializerError or NoClassDefFoundError, never this RuntimeException.
 	 */
 	public QCodec(String charsetName) {
-		// Fails before the superclass constructor runs
+		super();
 		if (true) {
 			Logger.getLogger("[R8]")
 					.severe("Shaking error: Missing method in org.apache.commons.codec.net.QCodec: void <init>(java.lang.String)");
 			throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.net.QCodec: void <init>(java.lang.String)");
 		}
-		super();
 	}
 
 	public QCodec(java.nio.charset.Charset charset) {
+		super();
 		if (true) {
 			Logger.getLogger("[R8]")
 					.severe("Shaking error: Missing method in org.apache.commons.codec.net.QCodec: void <init>(java.nio.charset.Charset)");
 			throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.net.QCodec: void <init>(java.nio.charset.Charset)");
 		}
-		super();
 	}
 
 	public QCodec() {
+		super();
 		if (true) {
 			Logger.getLogger("[R8]")
 					.severe("Shaking error: Missing method in org.apache.commons.codec.net.QCodec: void <init>()");
 			throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.net.QCodec: void <init>()");
 		}
-		super();
 	}
 
 	/**

@@ -141,11 +141,8 @@ public class QuotedPrintableCodec implements BinaryEncoder, BinaryDecoder, Strin
 		throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.net.QuotedPrintableCodec: boolean isWhitespace(int)");
 	}
 
-	/**
-	 * The log and exception text name encode(java.lang.String), not encodeString.
-	 */
 	@Override
-	public String encodeString(String text) {
+	public String encode(String text) {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in org.apache.commons.codec.net.QuotedPrintableCodec: java.lang.String encode(java.lang.String)");
 		throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.net.QuotedPrintableCodec: java.lang.String encode(java.lang.String)");
@@ -159,27 +156,21 @@ public class QuotedPrintableCodec implements BinaryEncoder, BinaryDecoder, Strin
 	}
 
 	@Override
-	public String decodeString(String text) {
+	public String decode(String text) {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in org.apache.commons.codec.net.QuotedPrintableCodec: java.lang.String decode(java.lang.String)");
 		throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.net.QuotedPrintableCodec: java.lang.String decode(java.lang.String)");
 	}
 
-	/**
-	 * The log text reads byte[] decode(byte[]), while the method is decodeBytes.
-	 */
 	@Override
-	public byte[] decodeBytes(byte[] bytes) {
+	public byte[] decode(byte[] bytes) {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in org.apache.commons.codec.net.QuotedPrintableCodec: byte[] decode(byte[])");
 		throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.net.QuotedPrintableCodec: byte[] decode(byte[])");
 	}
 
-	/**
-	 * The log text reads byte[] encode(byte[]), while the method is encodeBytes.
-	 */
 	@Override
-	public byte[] encodeBytes(byte[] bytes) {
+	public byte[] encode(byte[] bytes) {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in org.apache.commons.codec.net.QuotedPrintableCodec: byte[] encode(byte[])");
 		throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.net.QuotedPrintableCodec: byte[] encode(byte[])");

@@ -1,13 +1,15 @@
 package org.apache.commons.codec.net;
 
-import U3.i_2;
-import U3.j_2;
+import codec.BinaryDecoder;
+import codec.BinaryEncoder;
+import codec.StringDecoder;
+import codec.StringEncoder;
 
 import java.util.BitSet;
 import java.util.logging.Logger;
 
 // Every member was stripped by the shrinker; each one now logs the missing method and throws.
-public class URLCodec implements U3.b_2, U3.a_2, j_2, i_2 {
+public class URLCodec implements BinaryEncoder, BinaryDecoder, StringEncoder, StringDecoder {
     /**
      * The static initializer throws on first use, so this body never runs. The first attempt fails
      * with ExceptionInInitializerError wrapping the initializer's RuntimeException, and every

@@ -8,8 +8,8 @@ import java.util.logging.Logger;
  */
 public class H_2 extends S_2 {
     public H_2() {
-        // The constant condition makes the throw unconditional, so super() below is never reached
-        // and no S_2 state is ever set up here.
+        super();
+        // The constant condition makes the throw unconditional.
         if (true) {
             // The log call comes before the throw so the message is still recorded when a caller
             // catches and drops the exception.
@@ -18,7 +18,6 @@ public class H_2 extends S_2 {
             // this at compile time.
             throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: void <init>()");
         }
-        super();
     }
 
     /**

@@ -8,12 +8,12 @@ import java.util.logging.Logger;
  */
 final class K_2 extends S_2 {
     K_2() {
-        // The throw always runs before super(), so construction never completes.
+        super();
+        // The throw always runs, so construction never completes.
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$DefaultToStringStyle: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$DefaultToStringStyle: void <init>()");
         }
-        super();
     }
 
     /**

@@ -13,22 +13,22 @@ public class MultiBackgroundInitializer extends BackgroundInitializer {
    * class or a subclass can be built.
    */
   public MultiBackgroundInitializer() {
+    super();
     if (true) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.concurrent.MultiBackgroundInitializer: void <init>()"); 
       throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.concurrent.MultiBackgroundInitializer: void <init>()"); 
     }
-    super();
   } 
   /**
    * Throws before the executor is used, so a null or shut-down executor makes no difference to the
    * outcome.
    */
   public MultiBackgroundInitializer(ExecutorService executor) {
+    super();
     if (true) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.concurrent.MultiBackgroundInitializer: void <init>(java.util.concurrent.ExecutorService)"); 
       throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.concurrent.MultiBackgroundInitializer: void <init>(java.util.concurrent.ExecutorService)"); 
     }
-    super();
   } 
   /**
    * Throws on every call. An override in a subclass is only reached on an instance, and

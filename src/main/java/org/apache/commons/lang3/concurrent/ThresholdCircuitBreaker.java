@@ -7,11 +7,11 @@ import java.util.logging.Logger;
  */
 public class ThresholdCircuitBreaker extends AbstractCircuitBreaker {
   public ThresholdCircuitBreaker(long threshold) {
+    super();
     if (true) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.concurrent.ThresholdCircuitBreaker: void <init>(long)"); 
       throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.concurrent.ThresholdCircuitBreaker: void <init>(long)"); 
     }
-    super();
   } 
   @Override
   public boolean checkState() {

@@ -10,16 +10,15 @@ import java.util.logging.Logger;
  */
 final class DateFormatCreator extends FormatCache {
     /**
-     * The if (true) keeps super() reachable for the compiler. At run time the throw comes first,
-     * so super() never runs and construction always fails.
+     * The throw always runs, so construction always fails.
      */
     DateFormatCreator() {
+        super();
         if (true) {
             Logger.getLogger("[R8]")
                     .severe("Shaking error: Missing method in org.apache.commons.lang3.time.FastDateFormat$1: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.time.FastDateFormat$1: void <init>()");
         }
-        super();
     }
 
     @Override

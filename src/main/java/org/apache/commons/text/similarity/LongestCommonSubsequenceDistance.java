@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * Construction always throws, so no instance exists and neither method below can be reached
  * through one.
  */
-public class LongestCommonSubsequenceDistance implements d_2 {
+public class LongestCommonSubsequenceDistance implements EditDistance {
     public LongestCommonSubsequenceDistance() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.text.similarity.LongestCommonSubsequenceDistance: void <init>()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.text.similarity.LongestCommonSubsequenceDistance: void <init>()");

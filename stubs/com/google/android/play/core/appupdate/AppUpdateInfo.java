@@ -1,0 +1,24 @@
+/*
+ * Replacement for Play Core's update info, written for this app's callers, under the names they
+ * call: j = updateAvailability, a = availableVersionCode.
+ */
+package com.google.android.play.core.appupdate;
+
+public class AppUpdateInfo {
+
+    private final int updateAvailability;
+    private final int availableVersionCode;
+
+    AppUpdateInfo(int updateAvailability, int availableVersionCode) {
+        this.updateAvailability = updateAvailability;
+        this.availableVersionCode = availableVersionCode;
+    }
+
+    public int j() {
+        return updateAvailability;
+    }
+
+    public int a() {
+        return availableVersionCode;
+    }
+}
