@@ -2,6 +2,8 @@ package com.valviza.tnpsc.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import android.content.SharedPreferences;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -160,7 +162,14 @@ public class DBDownloaderActivity extends AppCompatActivity {
         this.auth = FirebaseAuth.getInstance();
         // The download writes straight over the app's "english.db" in its database directory.
         this.dbPath = getDatabasePath(dbFileName).getPath();
+        registerReceiver(helper, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         checkForUpdate();
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(helper);
+        super.onDestroy();
     }
 
 
