@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * The constructor and every method log a SEVERE record to "[R8]" and throw a RuntimeException
  * naming the signature. No scope can be created, and the call loop never runs.
  */
-final class DeepRecursiveScopeImpl extends i_2 implements kotlin.coroutines.Continuation {
+final class DeepRecursiveScopeImpl extends DeepRecursiveScope implements kotlin.coroutines.Continuation {
 
   /**
    * Throws before returning, so no continuation is ever built.

@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * ExceptionInInitializerError, and later ones fail with NoClassDefFoundError, so no method body
  * here is reached.
  */
-final class SafePublicationLazyImpl implements E_2, Serializable {
+final class SafePublicationLazyImpl implements Lazy, Serializable {
 
   public SafePublicationLazyImpl(kotlin.jvm.functions.Function0 initializer) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.SafePublicationLazyImpl: void <init>(kotlin.jvm.functions.Function0)");

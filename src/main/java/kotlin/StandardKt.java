@@ -2,7 +2,7 @@ package kotlin;
 
 import java.util.logging.Logger;
 
-public final class StandardKt extends p0_2 {
+public final class StandardKt extends StandardKt__SynchronizedKt {
   /**
    * Private and always throwing, so no instance can exist.
    */

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.logging.Logger;
 
 // Members removed by shrinking; each logs the missing member and throws.
-class StandardKt__SynchronizedKt extends o0_2 {
+class StandardKt__SynchronizedKt extends StandardKt__StandardKt {
     /**
      * Every constructor path throws, so neither this class nor any subclass can be instantiated.
      */

@@ -1,7 +1,7 @@
 package kotlin;
 
 import java.util.logging.Logger;
-import ranges.UIntRange;
+import kotlin.ranges.UIntRange;
 
 // Placeholder left by the shrinker: every member logs and fails because the real body was removed.
 public final class UByte implements Comparable {

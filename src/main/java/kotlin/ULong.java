@@ -1,6 +1,6 @@
 package kotlin;
 
-import app.ranges.ULongRange;
+import kotlin.ranges.ULongRange;
 import java.util.logging.Logger;
 
 /**

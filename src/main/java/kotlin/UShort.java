@@ -1,7 +1,7 @@
 package kotlin;
 
 import java.util.logging.Logger;
-import ranges.UIntRange;
+import kotlin.ranges.UIntRange;
 
 // Stub left by the shrinker: loading the class or calling any member logs the missing method and throws.
 public final class UShort implements Comparable {

@@ -3,7 +3,7 @@ package kotlin;
 import java.util.logging.Logger;
 
 // Members removed by shrinking: each one logs the missing method and throws.
-class U_2 extends T_2 {
+class U_2 extends NumbersKt__NumbersJVMKt {
     /**
      * The public constructor always throws, so neither U_2 nor any subclass constructor that
      * chains to it can complete.
@@ -15,8 +15,6 @@ class U_2 extends T_2 {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.NumbersKt__NumbersKt: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in kotlin.NumbersKt__NumbersKt: void <init>()");
         }
-        // Never reached, because the unconditional throw above always exits first.
-        super();
     }
 
     /**

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import java.util.logging.Logger;
 
 // Members removed by shrinking: each one logs the missing method and throws.
-public final class a1_2 implements E_2,Serializable {
+public final class a1_2 implements Lazy,Serializable {
   /**
    * initializer is neither stored nor invoked, and a null one throws the same way. Because this
    * constructor always throws, no instance ever exists to serialize despite Serializable.

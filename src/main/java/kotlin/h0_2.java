@@ -6,5 +6,5 @@ public @interface h0_2 {
    */
   String message();
 
-  g0_2 level();
+  RequiresOptIn.Level level();
 }

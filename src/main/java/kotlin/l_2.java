@@ -8,5 +8,5 @@ public @interface l_2 {
 
   f0_2 replaceWith();
 
-  n_2 level();
+  DeprecationLevel level();
 }

@@ -124,7 +124,7 @@ public abstract class FileSystem {
 
     public abstract Sink appendingSink(Path path, boolean flag);
 
-    public abstract void move(Path source, Path target);
+    public abstract void createSymlink(Path source, Path target);
 
     public abstract Path canonicalize(Path path);
 
@@ -154,7 +154,7 @@ public abstract class FileSystem {
 
     public abstract void createDirectory(Path path, boolean flag);
 
-    public abstract void moveAtomically(Path source, Path target);
+    public abstract void atomicMove(Path source, Path target);
 
     public final void delete(Path path) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in okio.FileSystem: void delete(okio.Path)");

@@ -17,16 +17,16 @@ import javax.crypto.Cipher;
 import javax.crypto.Mac;
 
 /**
- * Each method that returns a value passes its arguments unchanged to T_2 or U_2 and returns that
+ * Each method that returns a value passes its arguments unchanged to Okio and returns that
  * result as is. Null handling and failures are whatever the callee does.
  */
 public final class S_2 {
     /**
-     * A FileNotFoundException from T_2.b reaches the caller unchanged, since nothing here catches
+     * A FileNotFoundException from Okio.appendingSink reaches the caller unchanged, since nothing here catches
      * it.
      */
     public static final Sink a(File file) throws FileNotFoundException {
-        return T_2.b(file);
+        return Okio.appendingSink(file);
     }
 
     public static final FileSystem b(ClassLoader classLoader) {
@@ -36,15 +36,15 @@ public final class S_2 {
     }
 
     public static final Sink c() {
-        return U_2.a();
+        return Okio.blackhole();
     }
 
-    public static final m_2 d(Sink sink) {
-        return U_2.b(sink);
+    public static final BufferedSink d(Sink sink) {
+        return Okio.buffer(sink);
     }
 
     public static final BufferedSource e(Source source) {
-        return U_2.c(source);
+        return Okio.buffer(source);
     }
 
     public static final CipherSink f(Sink sink, Cipher cipher) {
@@ -84,7 +84,7 @@ public final class S_2 {
     }
 
     public static final boolean l(AssertionError assertionError) {
-        return T_2.j(assertionError);
+        return Okio.isAndroidGetsocknameError(assertionError);
     }
 
     public static final FileSystem m(FileSystem fileSystem, Z_2 path) {
@@ -94,28 +94,28 @@ public final class S_2 {
     }
 
     /**
-     * As with a, a FileNotFoundException from T_2.l is not caught here.
+     * As with a, a FileNotFoundException from Okio.sink is not caught here.
      */
     public static final Sink n(File file) throws FileNotFoundException {
-        return T_2.l(file);
+        return Okio.sink(file);
     }
 
     /**
-     * The flag goes to T_2.m untouched, so its meaning is set there and not here.
+     * The flag goes to Okio.sink untouched, so its meaning is set there and not here.
      */
     public static final Sink o(File file, boolean flag) throws FileNotFoundException {
-        return T_2.m(file, flag);
+        return Okio.sink(file, flag);
     }
 
     public static final Sink p(OutputStream outputStream) {
-        return T_2.n(outputStream);
+        return Okio.sink(outputStream);
     }
 
     /**
-     * An IOException from T_2.o propagates to the caller as is.
+     * An IOException from Okio.sink propagates to the caller as is.
      */
     public static final Sink q(Socket socket) throws IOException {
-        return T_2.o(socket);
+        return Okio.sink(socket);
     }
 
     public static final Sink r(Path path, OpenOption... openOptionArr) {
@@ -125,26 +125,25 @@ public final class S_2 {
     }
 
     /**
-     * All four arguments, including mask and marker, go to T_2.q without any check or default
-     * applied here.
+     * Bit 0 of mask stands for a left-out flag, which then defaults to false; marker is unused.
      */
     public static Sink s(File file, boolean flag, int mask, Object marker) throws FileNotFoundException {
-        return T_2.q(file, flag, mask, marker);
+        return Okio.sink(file, (mask & 1) != 0 ? false : flag);
     }
 
-    public static final Source t(File file) {
-        return T_2.r(file);
+    public static final Source t(File file) throws FileNotFoundException {
+        return Okio.source(file);
     }
 
     public static final Source u(InputStream inputStream) {
-        return T_2.s(inputStream);
+        return Okio.source(inputStream);
     }
 
     /**
-     * An IOException from T_2.t propagates to the caller as is.
+     * An IOException from Okio.source propagates to the caller as is.
      */
     public static final Source v(Socket socket) throws IOException {
-        return T_2.t(socket);
+        return Okio.source(socket);
     }
 
     public static final Source w(Path path, OpenOption... openOptionArr) {

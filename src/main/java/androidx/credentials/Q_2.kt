@@ -1,14 +1,14 @@
 package androidx.credentials
 
-import callables.NoArgFunction
+import kotlin.jvm.functions.Function0
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 
 /**
- * Zero-arity Lambda that also implements NoArgFunction. Every member logs at SEVERE to the "[R8]"
+ * Zero-arity Lambda that also implements Function0<Any?>. Every member logs at SEVERE to the "[R8]"
  * logger and then throws RuntimeException, so none returns.
  */
-internal class Q_2 : Lambda<Any?>, NoArgFunction {
+internal class Q_2 : Lambda<Any?>, Function0<Any?> {
     /**
      * super(0) runs first, but the exception leaves the constructor, so no Q_2 instance ever
      * reaches a caller.

@@ -1,10 +1,10 @@
 package androidx.credentials
 
-import callables.NoArgFunction
+import kotlin.jvm.functions.Function0
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 
-internal class T_2 : Lambda<Any?>, NoArgFunction {
+internal class T_2 : Lambda<Any?>, Function0<Any?> {
     constructor(callback: CredentialManagerCallback<*, *>?) : super(0) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.CredentialProviderFrameworkImpl\$onGetCredential\$1: void <init>(androidx.credentials.CredentialManagerCallback)")

@@ -1,14 +1,14 @@
 package androidx.credentials
 
-import callables.NoArgFunction
+import kotlin.jvm.functions.Function0
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 
 /**
- * Arity-0 Lambda implementing NoArgFunction. All three members log at SEVERE and then throw
+ * Arity-0 Lambda implementing Function0<Any?>. All three members log at SEVERE and then throw
  * RuntimeException with identical text.
  */
-internal class U_2 : Lambda<Any?>, NoArgFunction {
+internal class U_2 : Lambda<Any?>, Function0<Any?> {
     /**
      * The callback argument is never read or stored. The constructor throws right after super(0),
      * so no instance escapes.

@@ -1,14 +1,14 @@
 package androidx.credentials
 
-import callables.NoArgFunction
+import kotlin.jvm.functions.Function0
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 
 /**
- * Zero-arity Lambda implementing NoArgFunction. Construction, c() and invoke() each log at SEVERE
+ * Zero-arity Lambda implementing Function0<Any?>. Construction, c() and invoke() each log at SEVERE
  * and then throw RuntimeException.
  */
-internal class X_2 : Lambda<Any?>, NoArgFunction {
+internal class X_2 : Lambda<Any?>, Function0<Any?> {
     /**
      * The callback is ignored, and throwing after super(0) means callers never obtain an X_2.
      */

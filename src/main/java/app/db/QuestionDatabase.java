@@ -33,10 +33,7 @@ public class QuestionDatabase extends SQLiteOpenHelper {
     ArrayMap group4Counts;
 
     public QuestionDatabase(Context context1) {
-        // The name passed to super is read before selectDatabaseName runs below. It is therefore
-        // the value left by the previous call, "english.db" on the first construction; the
-        // reassignment only affects later constructions.
-        super(context1, dbName, null, 1);
+        super(context1, selectDatabaseName(context1), null, 1);
         // SQLCipher's native libraries must be loaded before any database is opened through this
         // helper.
         SQLiteDatabase.loadLibs(context1);

@@ -29,43 +29,43 @@ public abstract class ForwardingChannelBuilder extends Y_2 {
     }
 
     @Override
-    public ManagedChannelBuilder A(String authority) {
+    public ManagedChannelBuilder overrideAuthority(String authority) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder overrideAuthority(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder overrideAuthority(java.lang.String)");
     }
 
     @Override
-    public ManagedChannelBuilder B(long limit) {
+    public ManagedChannelBuilder perRpcBufferLimit(long limit) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder perRpcBufferLimit(long)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder perRpcBufferLimit(long)");
     }
 
     @Override
-    public ManagedChannelBuilder C(ProxyDetector proxyDetector) {
+    public ManagedChannelBuilder proxyDetector(ProxyDetector proxyDetector) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder proxyDetector(io.grpc.ProxyDetector)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder proxyDetector(io.grpc.ProxyDetector)");
     }
 
     @Override
-    public ManagedChannelBuilder D(long bytes) {
+    public ManagedChannelBuilder retryBufferSize(long bytes) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder retryBufferSize(long)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder retryBufferSize(long)");
     }
 
     @Override
-    public ManagedChannelBuilder E(BinaryLog binaryLog) {
+    public ManagedChannelBuilder setBinaryLog(BinaryLog binaryLog) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder setBinaryLog(io.grpc.BinaryLog)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder setBinaryLog(io.grpc.BinaryLog)");
     }
 
     @Override
-    public ManagedChannelBuilder H() {
+    public ManagedChannelBuilder useTransportSecurity() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder useTransportSecurity()");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder useTransportSecurity()");
     }
 
     @Override
-    public ManagedChannelBuilder I(String userAgent) {
+    public ManagedChannelBuilder userAgent(String userAgent) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder userAgent(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder userAgent(java.lang.String)");
     }
@@ -79,62 +79,62 @@ public abstract class ForwardingChannelBuilder extends Y_2 {
     @Override
     protected abstract ManagedChannelBuilder J();
 
-    public ForwardingChannelBuilder K(CompressorRegistry compressorRegistry) {
+    public ForwardingChannelBuilder compressorRegistry(CompressorRegistry compressorRegistry) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder compressorRegistry(io.grpc.CompressorRegistry)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder compressorRegistry(io.grpc.CompressorRegistry)");
     }
 
-    public ForwardingChannelBuilder L(DecompressorRegistry decompressorRegistry) {
+    public ForwardingChannelBuilder decompressorRegistry(DecompressorRegistry decompressorRegistry) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder decompressorRegistry(io.grpc.DecompressorRegistry)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder decompressorRegistry(io.grpc.DecompressorRegistry)");
     }
 
-    public ForwardingChannelBuilder M(String policy) {
+    public ForwardingChannelBuilder defaultLoadBalancingPolicy(String policy) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder defaultLoadBalancingPolicy(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder defaultLoadBalancingPolicy(java.lang.String)");
     }
 
-    public ForwardingChannelBuilder N(Map map) {
+    public ForwardingChannelBuilder defaultServiceConfig(Map map) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder defaultServiceConfig(java.util.Map)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder defaultServiceConfig(java.util.Map)");
     }
 
-    public ForwardingChannelBuilder O() {
+    public ForwardingChannelBuilder directExecutor() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder directExecutor()");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder directExecutor()");
     }
 
-    public ForwardingChannelBuilder P() {
+    public ForwardingChannelBuilder disableRetry() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder disableRetry()");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder disableRetry()");
     }
 
-    public ForwardingChannelBuilder Q() {
+    public ForwardingChannelBuilder disableServiceConfigLookUp() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder disableServiceConfigLookUp()");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder disableServiceConfigLookUp()");
     }
 
-    public ForwardingChannelBuilder R() {
+    public ForwardingChannelBuilder enableRetry() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder enableRetry()");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder enableRetry()");
     }
 
-    public ForwardingChannelBuilder S(Executor executor) {
+    public ForwardingChannelBuilder executor(Executor executor) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder executor(java.util.concurrent.Executor)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder executor(java.util.concurrent.Executor)");
     }
 
-    public ForwardingChannelBuilder T(long value, TimeUnit timeUnit) {
+    public ForwardingChannelBuilder idleTimeout(long value, TimeUnit timeUnit) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder idleTimeout(long,java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder idleTimeout(long,java.util.concurrent.TimeUnit)");
     }
 
-    public ForwardingChannelBuilder U(List list) {
+    public ForwardingChannelBuilder intercept(List list) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder intercept(java.util.List)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder intercept(java.util.List)");
     }
 
-    public ForwardingChannelBuilder V(ClientInterceptor... interceptors) {
+    public ForwardingChannelBuilder intercept(ClientInterceptor... interceptors) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder intercept(io.grpc.ClientInterceptor[])");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder intercept(io.grpc.ClientInterceptor[])");
     }
@@ -157,27 +157,27 @@ public abstract class ForwardingChannelBuilder extends Y_2 {
         return l0();
     }
 
-    public ForwardingChannelBuilder X(long value, TimeUnit timeUnit) {
+    public ForwardingChannelBuilder keepAliveTimeout(long value, TimeUnit timeUnit) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder keepAliveTimeout(long,java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder keepAliveTimeout(long,java.util.concurrent.TimeUnit)");
     }
 
-    public ForwardingChannelBuilder Y(boolean enable) {
+    public ForwardingChannelBuilder keepAliveWithoutCalls(boolean enable) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder keepAliveWithoutCalls(boolean)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder keepAliveWithoutCalls(boolean)");
     }
 
-    public ForwardingChannelBuilder Z(int attempts) {
+    public ForwardingChannelBuilder maxHedgedAttempts(int attempts) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder maxHedgedAttempts(int)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder maxHedgedAttempts(int)");
     }
 
-    public ForwardingChannelBuilder a0(int bytes) {
+    public ForwardingChannelBuilder maxInboundMessageSize(int bytes) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder maxInboundMessageSize(int)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder maxInboundMessageSize(int)");
     }
 
-    public ForwardingChannelBuilder b0(int bytes) {
+    public ForwardingChannelBuilder maxInboundMetadataSize(int bytes) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder maxInboundMetadataSize(int)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder maxInboundMetadataSize(int)");
     }
@@ -188,7 +188,7 @@ public abstract class ForwardingChannelBuilder extends Y_2 {
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder compressorRegistry(io.grpc.CompressorRegistry)");
     }
 
-    public ForwardingChannelBuilder c0(int attempts) {
+    public ForwardingChannelBuilder maxRetryAttempts(int attempts) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder maxRetryAttempts(int)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder maxRetryAttempts(int)");
     }
@@ -199,7 +199,7 @@ public abstract class ForwardingChannelBuilder extends Y_2 {
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder decompressorRegistry(io.grpc.DecompressorRegistry)");
     }
 
-    public ForwardingChannelBuilder d0(int count) {
+    public ForwardingChannelBuilder maxTraceEvents(int count) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder maxTraceEvents(int)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder maxTraceEvents(int)");
     }
@@ -210,7 +210,7 @@ public abstract class ForwardingChannelBuilder extends Y_2 {
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder defaultLoadBalancingPolicy(java.lang.String)");
     }
 
-    public ForwardingChannelBuilder e0(NameResolver.Factory factory) {
+    public ForwardingChannelBuilder nameResolverFactory(NameResolver.Factory factory) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder nameResolverFactory(io.grpc.NameResolver$Factory)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder nameResolverFactory(io.grpc.NameResolver$Factory)");
     }
@@ -221,7 +221,7 @@ public abstract class ForwardingChannelBuilder extends Y_2 {
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder defaultServiceConfig(java.util.Map)");
     }
 
-    public ForwardingChannelBuilder f0(Executor executor) {
+    public ForwardingChannelBuilder offloadExecutor(Executor executor) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder offloadExecutor(java.util.concurrent.Executor)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder offloadExecutor(java.util.concurrent.Executor)");
     }
@@ -318,7 +318,7 @@ public abstract class ForwardingChannelBuilder extends Y_2 {
     }
 
     @Override
-    public ManagedChannelBuilder p(ClientInterceptor[] interceptors) {
+    public ManagedChannelBuilder intercept(ClientInterceptor[] interceptors) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder intercept(io.grpc.ClientInterceptor[])");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder intercept(io.grpc.ClientInterceptor[])");
     }

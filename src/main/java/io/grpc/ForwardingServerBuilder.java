@@ -142,8 +142,7 @@ public abstract class ForwardingServerBuilder extends ServerBuilder {
 
   }
 
-  @Override
-  public ServerBuilder addStreamTracerFactory(ServerStreamTracer.Factory factory) {
+  public ServerBuilder addStreamTracerFactory(ServerStreamTracerFactory factory) {
 	  Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingServerBuilder: io.grpc.ServerBuilder addStreamTracerFactory(io.grpc.ServerStreamTracer$Factory)");
 
 	  throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingServerBuilder: io.grpc.ServerBuilder addStreamTracerFactory(io.grpc.ServerStreamTracer$Factory)");

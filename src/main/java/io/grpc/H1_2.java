@@ -36,7 +36,7 @@ final class H1_2 implements K1_2 {
     /**
      * No index is ever returned, not even for an absent key. The lookup throws on every call.
      */
-    private int c(Object key) {
+    private int indexOfKey(Object key) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.PersistentHashArrayMappedTrie$CollisionLeaf: int indexOfKey(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.PersistentHashArrayMappedTrie$CollisionLeaf: int indexOfKey(java.lang.Object)");
     }
@@ -46,7 +46,7 @@ final class H1_2 implements K1_2 {
      * method can run.
      */
     @Override // io.grpc.K1_2
-    public Object a(Object key, int hash, int depth) {
+    public Object get(Object key, int hash, int depth) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.PersistentHashArrayMappedTrie$CollisionLeaf: java.lang.Object get(java.lang.Object,int,int)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.PersistentHashArrayMappedTrie$CollisionLeaf: java.lang.Object get(java.lang.Object,int,int)");
     }
@@ -56,7 +56,7 @@ final class H1_2 implements K1_2 {
      * way.
      */
     @Override // io.grpc.K1_2
-    public K1_2 b(Object key, Object value, int hash, int depth) {
+    public K1_2 put(Object key, Object value, int hash, int depth) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.PersistentHashArrayMappedTrie$CollisionLeaf: io.grpc.PersistentHashArrayMappedTrie$Node put(java.lang.Object,java.lang.Object,int,int)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.PersistentHashArrayMappedTrie$CollisionLeaf: io.grpc.PersistentHashArrayMappedTrie$Node put(java.lang.Object,java.lang.Object,int,int)");
     }

@@ -10,9 +10,9 @@ import java.util.logging.Logger;
  * no call returns normally. Because the class is final and none of its constructors completes, no
  * H_2 instance comes into being through them.
  */
-public final class H_2 extends I_2 implements Closeable {
-   private H_2(I_2 parent) {
-      // Java requires the super call to come first in a constructor, so I_2 receives the three
+public final class H_2 extends Context implements Closeable {
+   private H_2(Context parent) {
+      // Java requires the super call to come first in a constructor, so Context receives the three
       // null arguments and runs its own constructor before this throw is reached.
       super(null, null, null);
       if (true) {
@@ -27,7 +27,7 @@ public final class H_2 extends I_2 implements Closeable {
     * This constructor is package-private, so other io.grpc classes can call it. It fails exactly
     * as the private ones do, and callers get the unchecked exception instead of an object.
     */
-   H_2(I_2 parent, A_2 accessTag) {
+   H_2(Context parent, A_2 accessTag) {
       super(null, null, null);
       if (true) {
          Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.Context$CancellableContext: void <init>(io.grpc.Context,io.grpc.Context$1)");
@@ -35,7 +35,7 @@ public final class H_2 extends I_2 implements Closeable {
       }
    }
 
-   private H_2(I_2 parent, P_2 deadline) {
+   private H_2(Context parent, Deadline deadline) {
       super(null, null, null);
       if (true) {
          Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.Context$CancellableContext: void <init>(io.grpc.Context,io.grpc.Deadline)");
@@ -43,7 +43,7 @@ public final class H_2 extends I_2 implements Closeable {
       }
    }
 
-   H_2(I_2 parent, P_2 deadline, A_2 accessTag) {
+   H_2(Context parent, Deadline deadline, A_2 accessTag) {
       super(null, null, null);
       if (true) {
          Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.Context$CancellableContext: void <init>(io.grpc.Context,io.grpc.Deadline,io.grpc.Context$1)");
@@ -51,32 +51,32 @@ public final class H_2 extends I_2 implements Closeable {
       }
    }
 
-   private void a0(L_2 executableListener) {
+   private void addListenerInternal(L_2 executableListener) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.Context$CancellableContext: void addListenerInternal(io.grpc.Context$ExecutableListener)");
       throw new RuntimeException("Shaking error: Missing method in io.grpc.Context$CancellableContext: void addListenerInternal(io.grpc.Context$ExecutableListener)");
    }
 
-   private void h0() {
+   private void notifyAndClearListeners() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.Context$CancellableContext: void notifyAndClearListeners()");
       throw new RuntimeException("Shaking error: Missing method in io.grpc.Context$CancellableContext: void notifyAndClearListeners()");
    }
 
-   private void r0(I_2.a_2 cancellationListener, I_2 ancestor) {
+   private void removeListenerInternal(Context.CancellationListener cancellationListener, Context ancestor) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.Context$CancellableContext: void removeListenerInternal(io.grpc.Context$CancellationListener,io.grpc.Context)");
       throw new RuntimeException("Shaking error: Missing method in io.grpc.Context$CancellableContext: void removeListenerInternal(io.grpc.Context$CancellationListener,io.grpc.Context)");
    }
 
-   private void t0(P_2 deadline, ScheduledExecutorService scheduler) {
+   private void setUpDeadlineCancellation(Deadline deadline, ScheduledExecutorService scheduler) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.Context$CancellableContext: void setUpDeadlineCancellation(io.grpc.Deadline,java.util.concurrent.ScheduledExecutorService)");
       throw new RuntimeException("Shaking error: Missing method in io.grpc.Context$CancellableContext: void setUpDeadlineCancellation(io.grpc.Deadline,java.util.concurrent.ScheduledExecutorService)");
    }
 
    /**
     * With no instance created through the constructors, these overrides are not reached through
-    * I_2 references. Any direct call still ends in the same logged RuntimeException.
+    * Context references. Any direct call still ends in the same logged RuntimeException.
     */
    @Override
-   public void a(I_2.a_2 cancellationListener, Executor executor) {
+   public void addListener(Context.CancellationListener cancellationListener, Executor executor) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.Context$CancellableContext: void addListener(io.grpc.Context$CancellationListener,java.util.concurrent.Executor)");
       throw new RuntimeException("Shaking error: Missing method in io.grpc.Context$CancellableContext: void addListener(io.grpc.Context$CancellationListener,java.util.concurrent.Executor)");
    }
@@ -85,13 +85,13 @@ public final class H_2 extends I_2 implements Closeable {
     * The declared boolean is never produced, so callers must treat the exception as the only
     * outcome.
     */
-   public boolean b0(Throwable throwable) {
+   public boolean cancel(Throwable throwable) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.Context$CancellableContext: boolean cancel(java.lang.Throwable)");
       throw new RuntimeException("Shaking error: Missing method in io.grpc.Context$CancellableContext: boolean cancel(java.lang.Throwable)");
    }
 
    @Override
-   public I_2 c() {
+   public Context attach() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.Context$CancellableContext: io.grpc.Context attach()");
       throw new RuntimeException("Shaking error: Missing method in io.grpc.Context$CancellableContext: io.grpc.Context attach()");
    }
@@ -108,48 +108,48 @@ public final class H_2 extends I_2 implements Closeable {
    }
 
    @Override
-   public Throwable g() {
+   public Throwable cancellationCause() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.Context$CancellableContext: java.lang.Throwable cancellationCause()");
       throw new RuntimeException("Shaking error: Missing method in io.grpc.Context$CancellableContext: java.lang.Throwable cancellationCause()");
    }
 
-   public void g0(I_2 context, Throwable throwable) {
+   public void detachAndCancel(Context context, Throwable throwable) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.Context$CancellableContext: void detachAndCancel(io.grpc.Context,java.lang.Throwable)");
       throw new RuntimeException("Shaking error: Missing method in io.grpc.Context$CancellableContext: void detachAndCancel(io.grpc.Context,java.lang.Throwable)");
    }
 
    @Override
-   public void m(I_2 toAttach) {
+   public void detach(Context toAttach) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.Context$CancellableContext: void detach(io.grpc.Context)");
       throw new RuntimeException("Shaking error: Missing method in io.grpc.Context$CancellableContext: void detach(io.grpc.Context)");
    }
 
    @Override
-   public P_2 s() {
+   public Deadline getDeadline() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.Context$CancellableContext: io.grpc.Deadline getDeadline()");
       throw new RuntimeException("Shaking error: Missing method in io.grpc.Context$CancellableContext: io.grpc.Deadline getDeadline()");
    }
 
    @Override
-   public boolean t() {
+   public boolean isCancelled() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.Context$CancellableContext: boolean isCancelled()");
       throw new RuntimeException("Shaking error: Missing method in io.grpc.Context$CancellableContext: boolean isCancelled()");
    }
 
    @Override
-   public boolean u() {
+   public boolean isCurrent() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.Context$CancellableContext: boolean isCurrent()");
       throw new RuntimeException("Shaking error: Missing method in io.grpc.Context$CancellableContext: boolean isCurrent()");
    }
 
    @Override
-   int x() {
+   int listenerCount() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.Context$CancellableContext: int listenerCount()");
       throw new RuntimeException("Shaking error: Missing method in io.grpc.Context$CancellableContext: int listenerCount()");
    }
 
    @Override
-   public void z(I_2.a_2 cancellationListener) {
+   public void removeListener(Context.CancellationListener cancellationListener) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.Context$CancellableContext: void removeListener(io.grpc.Context$CancellationListener)");
       throw new RuntimeException("Shaking error: Missing method in io.grpc.Context$CancellableContext: void removeListener(io.grpc.Context$CancellationListener)");
    }

@@ -28,34 +28,34 @@ final class I1_2 implements K1_2 {
     * Calling a static method triggers class initialization first. A call to c, e or f therefore
     * fails in the static initializer before its own logging line runs.
     */
-   static K1_2 c(K1_2 node, int keyHash, K1_2 otherNode, int otherHash, int bitsConsumed) {
+   static K1_2 combine(K1_2 node, int keyHash, K1_2 otherNode, int otherHash, int bitsConsumed) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.PersistentHashArrayMappedTrie$CompressedIndex: io.grpc.PersistentHashArrayMappedTrie$Node combine(io.grpc.PersistentHashArrayMappedTrie$Node,int,io.grpc.PersistentHashArrayMappedTrie$Node,int,int)");
       throw new RuntimeException("Shaking error: Missing method in io.grpc.PersistentHashArrayMappedTrie$CompressedIndex: io.grpc.PersistentHashArrayMappedTrie$Node combine(io.grpc.PersistentHashArrayMappedTrie$Node,int,io.grpc.PersistentHashArrayMappedTrie$Node,int,int)");
    }
 
-   private int d(int bit) {
+   private int compressedIndex(int bit) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.PersistentHashArrayMappedTrie$CompressedIndex: int compressedIndex(int)");
       throw new RuntimeException("Shaking error: Missing method in io.grpc.PersistentHashArrayMappedTrie$CompressedIndex: int compressedIndex(int)");
    }
 
-   private static int e(int keyHash, int bitsConsumed) {
+   private static int indexBit(int keyHash, int bitsConsumed) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.PersistentHashArrayMappedTrie$CompressedIndex: int indexBit(int,int)");
       throw new RuntimeException("Shaking error: Missing method in io.grpc.PersistentHashArrayMappedTrie$CompressedIndex: int indexBit(int,int)");
    }
 
-   private static int f(int bmp, int compressedIndex) {
+   private static int uncompressedIndex(int bmp, int compressedIndex) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.PersistentHashArrayMappedTrie$CompressedIndex: int uncompressedIndex(int,int)");
       throw new RuntimeException("Shaking error: Missing method in io.grpc.PersistentHashArrayMappedTrie$CompressedIndex: int uncompressedIndex(int,int)");
    }
 
    @Override
-   public Object a(Object key, int hash, int bitsConsumed) {
+   public Object get(Object key, int hash, int bitsConsumed) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.PersistentHashArrayMappedTrie$CompressedIndex: java.lang.Object get(java.lang.Object,int,int)");
       throw new RuntimeException("Shaking error: Missing method in io.grpc.PersistentHashArrayMappedTrie$CompressedIndex: java.lang.Object get(java.lang.Object,int,int)");
    }
 
    @Override
-   public K1_2 b(Object key, Object value, int hash, int bitsConsumed) {
+   public K1_2 put(Object key, Object value, int hash, int bitsConsumed) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.PersistentHashArrayMappedTrie$CompressedIndex: io.grpc.PersistentHashArrayMappedTrie$Node put(java.lang.Object,java.lang.Object,int,int)");
       throw new RuntimeException("Shaking error: Missing method in io.grpc.PersistentHashArrayMappedTrie$CompressedIndex: io.grpc.PersistentHashArrayMappedTrie$Node put(java.lang.Object,java.lang.Object,int,int)");
    }

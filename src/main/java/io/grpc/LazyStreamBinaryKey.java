@@ -13,7 +13,7 @@ class LazyStreamBinaryKey extends Metadata.g_2 {
           .severe("Shaking error: Missing method in io.grpc.Metadata$LazyStreamBinaryKey: void <init>(java.lang.String,io.grpc.Metadata$BinaryStreamMarshaller)");
       throw new RuntimeException("Shaking error: Missing method in io.grpc.Metadata$LazyStreamBinaryKey: void <init>(java.lang.String,io.grpc.Metadata$BinaryStreamMarshaller)");
     }
-    super();
+
   }
 
   LazyStreamBinaryKey(String name, Metadata.BinaryStreamMarshaller marshaller, Metadata$1 tag) {
@@ -22,7 +22,7 @@ class LazyStreamBinaryKey extends Metadata.g_2 {
           .severe("Shaking error: Missing method in io.grpc.Metadata$LazyStreamBinaryKey: void <init>(java.lang.String,io.grpc.Metadata$BinaryStreamMarshaller,io.grpc.Metadata$1)");
       throw new RuntimeException("Shaking error: Missing method in io.grpc.Metadata$LazyStreamBinaryKey: void <init>(java.lang.String,io.grpc.Metadata$BinaryStreamMarshaller,io.grpc.Metadata$1)");
     }
-    super();
+
   }
 
   @Override

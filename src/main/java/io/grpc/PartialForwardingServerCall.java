@@ -12,7 +12,7 @@ abstract class PartialForwardingServerCall extends S1_2 {
      * and drops the exception.
      */
     @Override // io.grpc.S1_2
-    public void a(t2_2 status, p1_2 trailers) {
+    public void close(Status status, Metadata trailers) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: void close(io.grpc.Status,io.grpc.Metadata)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: void close(io.grpc.Status,io.grpc.Metadata)");
     }
@@ -22,31 +22,31 @@ abstract class PartialForwardingServerCall extends S1_2 {
      * without catching RuntimeException.
      */
     @Override // io.grpc.S1_2
-    public a_2 b() {
+    public Attributes getAttributes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: io.grpc.Attributes getAttributes()");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: io.grpc.Attributes getAttributes()");
     }
 
     @Override // io.grpc.S1_2
-    public String c() {
+    public String getAuthority() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: java.lang.String getAuthority()");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: java.lang.String getAuthority()");
     }
 
     @Override // io.grpc.S1_2
-    public O1_2 e() {
+    public SecurityLevel getSecurityLevel() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: io.grpc.SecurityLevel getSecurityLevel()");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: io.grpc.SecurityLevel getSecurityLevel()");
     }
 
     @Override // io.grpc.S1_2
-    public boolean f() {
+    public boolean isCancelled() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: boolean isCancelled()");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: boolean isCancelled()");
     }
 
     @Override // io.grpc.S1_2
-    public boolean g() {
+    public boolean isReady() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: boolean isReady()");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: boolean isReady()");
     }
@@ -55,7 +55,7 @@ abstract class PartialForwardingServerCall extends S1_2 {
      * The count is never checked. Zero, negative and huge values all reach the same throw.
      */
     @Override // io.grpc.S1_2
-    public void h(int count) {
+    public void request(int count) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: void request(int)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: void request(int)");
     }
@@ -64,19 +64,19 @@ abstract class PartialForwardingServerCall extends S1_2 {
      * Null headers and real headers behave alike, because the argument is never read.
      */
     @Override // io.grpc.S1_2
-    public void i(p1_2 headers) {
+    public void sendHeaders(Metadata headers) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: void sendHeaders(io.grpc.Metadata)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: void sendHeaders(io.grpc.Metadata)");
     }
 
     @Override // io.grpc.S1_2
-    public void k(String compressorName) {
+    public void setCompression(String compressorName) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: void setCompression(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: void setCompression(java.lang.String)");
     }
 
     @Override // io.grpc.S1_2
-    public void l(boolean enabled) {
+    public void setMessageCompression(boolean enabled) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: void setMessageCompression(boolean)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: void setMessageCompression(boolean)");
     }

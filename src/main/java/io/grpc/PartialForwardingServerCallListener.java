@@ -6,31 +6,31 @@ import java.util.logging.Logger;
  * Same pattern as PartialForwardingServerCall: each callback and the constructor log at SEVERE,
  * then throw RuntimeException.
  */
-abstract class PartialForwardingServerCallListener extends R1_2 {
+abstract class PartialForwardingServerCallListener extends ServerCall.Listener {
     /**
      * Cancel, complete, half-close and ready callbacks all fail the same way. Their relative order
      * makes no difference.
      */
-    @Override // io.grpc.R1_2
-    public void a() {
+    @Override // io.grpc.ServerCall.Listener
+    public void onCancel() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.PartialForwardingServerCallListener: void onCancel()");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.PartialForwardingServerCallListener: void onCancel()");
     }
 
-    @Override // io.grpc.R1_2
-    public void b() {
+    @Override // io.grpc.ServerCall.Listener
+    public void onComplete() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.PartialForwardingServerCallListener: void onComplete()");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.PartialForwardingServerCallListener: void onComplete()");
     }
 
-    @Override // io.grpc.R1_2
-    public void c() {
+    @Override // io.grpc.ServerCall.Listener
+    public void onHalfClose() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.PartialForwardingServerCallListener: void onHalfClose()");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.PartialForwardingServerCallListener: void onHalfClose()");
     }
 
-    @Override // io.grpc.R1_2
-    public void e() {
+    @Override // io.grpc.ServerCall.Listener
+    public void onReady() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.PartialForwardingServerCallListener: void onReady()");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.PartialForwardingServerCallListener: void onReady()");
     }
@@ -44,12 +44,12 @@ abstract class PartialForwardingServerCallListener extends R1_2 {
         throw new RuntimeException("Shaking error: Missing method in io.grpc.PartialForwardingServerCallListener: void <init>()");
     }
 
-    protected abstract R1_2 f();
+    protected abstract ServerCall.Listener f();
 
     /**
      * Printing an instance raises rather than formatting it.
      */
-    @Override // io.grpc.R1_2
+    @Override // io.grpc.ServerCall.Listener
     public String toString() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.PartialForwardingServerCallListener: java.lang.String toString()");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.PartialForwardingServerCallListener: java.lang.String toString()");

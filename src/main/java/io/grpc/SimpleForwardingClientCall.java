@@ -21,7 +21,7 @@ public abstract class SimpleForwardingClientCall extends b0_2 {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingClientCall$SimpleForwardingClientCall: void <init>(io.grpc.ClientCall)");
             throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingClientCall$SimpleForwardingClientCall: void <init>(io.grpc.ClientCall)");
         }
-        super();
+
     }
 
     /**

@@ -10,11 +10,11 @@ import java.util.logging.Logger;
  * Every factory, getter and the constructor log at SEVERE and throw RuntimeException. No
  * certificate, key or manager is ever returned.
  */
-public final class TlsServerCredentials extends V1_2 {
+public final class TlsServerCredentials extends ServerCredentials {
     /**
      * Throws before touching either file. Nothing is opened, read or checked for existence.
      */
-    public static V1_2 a(File certChainFile, File privateKeyFile) {
+    public static ServerCredentials create(File certChainFile, File privateKeyFile) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.TlsServerCredentials: io.grpc.ServerCredentials create(java.io.File,java.io.File)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.TlsServerCredentials: io.grpc.ServerCredentials create(java.io.File,java.io.File)");
     }
@@ -23,7 +23,7 @@ public final class TlsServerCredentials extends V1_2 {
      * The streams are neither read nor closed here. The caller keeps ownership and must close
      * them.
      */
-    public static V1_2 b(InputStream certChain, InputStream privateKey) {
+    public static ServerCredentials create(InputStream certChain, InputStream privateKey) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.TlsServerCredentials: io.grpc.ServerCredentials create(java.io.InputStream,java.io.InputStream)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.TlsServerCredentials: io.grpc.ServerCredentials create(java.io.InputStream,java.io.InputStream)");
     }
@@ -32,7 +32,7 @@ public final class TlsServerCredentials extends V1_2 {
      * No builder is ever produced. The constructor that takes one also throws, so neither path
      * yields an instance.
      */
-    public static E2_2 k() {
+    public static E2_2 newBuilder() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.TlsServerCredentials: io.grpc.TlsServerCredentials$Builder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.TlsServerCredentials: io.grpc.TlsServerCredentials$Builder newBuilder()");
     }
@@ -40,7 +40,7 @@ public final class TlsServerCredentials extends V1_2 {
     /**
      * Throws whatever sets or feature are passed, and neither set is modified.
      */
-    private static void l(Set availableFeatures, Set missingFeatures, G2_2 feature) {
+    private static void requiredFeature(Set availableFeatures, Set missingFeatures, G2_2 feature) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.TlsServerCredentials: void requiredFeature(java.util.Set,java.util.Set,io.grpc.TlsServerCredentials$Feature)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.TlsServerCredentials: void requiredFeature(java.util.Set,java.util.Set,io.grpc.TlsServerCredentials$Feature)");
     }
@@ -49,22 +49,22 @@ public final class TlsServerCredentials extends V1_2 {
      * The byte-array getters throw rather than return null or an empty array. No caller ever
      * receives key material from them.
      */
-    public byte[] c() {
+    public byte[] getCertificateChain() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.TlsServerCredentials: byte[] getCertificateChain()");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.TlsServerCredentials: byte[] getCertificateChain()");
     }
 
-    public F2_2 d() {
+    public F2_2 getClientAuth() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.TlsServerCredentials: io.grpc.TlsServerCredentials$ClientAuth getClientAuth()");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.TlsServerCredentials: io.grpc.TlsServerCredentials$ClientAuth getClientAuth()");
     }
 
-    public List e() {
+    public List getKeyManagers() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.TlsServerCredentials: java.util.List getKeyManagers()");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.TlsServerCredentials: java.util.List getKeyManagers()");
     }
 
-    public byte[] f() {
+    public byte[] getPrivateKey() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.TlsServerCredentials: byte[] getPrivateKey()");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.TlsServerCredentials: byte[] getPrivateKey()");
     }
@@ -72,17 +72,17 @@ public final class TlsServerCredentials extends V1_2 {
     /**
      * No password is returned for any instance, not even null.
      */
-    public String g() {
+    public String getPrivateKeyPassword() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.TlsServerCredentials: java.lang.String getPrivateKeyPassword()");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.TlsServerCredentials: java.lang.String getPrivateKeyPassword()");
     }
 
-    public byte[] h() {
+    public byte[] getRootCertificates() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.TlsServerCredentials: byte[] getRootCertificates()");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.TlsServerCredentials: byte[] getRootCertificates()");
     }
 
-    public List i() {
+    public List getTrustManagers() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.TlsServerCredentials: java.util.List getTrustManagers()");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.TlsServerCredentials: java.util.List getTrustManagers()");
     }
@@ -90,7 +90,7 @@ public final class TlsServerCredentials extends V1_2 {
     /**
      * Throws for every input, an empty or null set included. No set of features is ever returned.
      */
-    public Set j(Set features) {
+    public Set incomprehensible(Set features) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.TlsServerCredentials: java.util.Set incomprehensible(java.util.Set)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.TlsServerCredentials: java.util.Set incomprehensible(java.util.Set)");
     }

@@ -21,7 +21,7 @@ class Z1_2 extends G1_2 {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ServerInterceptors$2$2: void <init>(io.grpc.ServerInterceptors$2,io.grpc.ServerCall$Listener)");
             throw new RuntimeException("Shaking error: Missing method in io.grpc.ServerInterceptors$2$2: void <init>(io.grpc.ServerInterceptors$2,io.grpc.ServerCall$Listener)");
         }
-        super();
+
     }
 
     @Override

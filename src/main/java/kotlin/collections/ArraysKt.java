@@ -3,7 +3,7 @@ package kotlin.collections;
 import java.util.logging.Logger;
 
 // Placeholder left by the shrinker: every member logs the missing method and throws.
-public final class ArraysKt extends h0_2 {
+public final class ArraysKt extends ArraysKt___ArraysKt {
     /**
      * The constructor is private and every call throws, so no ArraysKt instance can be created.
      */

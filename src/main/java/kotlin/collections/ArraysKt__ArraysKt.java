@@ -6,7 +6,7 @@ import java.util.logging.Logger;
 import kotlin.Pair;
 
 // Placeholder left by the shrinker: every member logs the missing method and throws.
-class ArraysKt__ArraysKt extends t_2 {
+class ArraysKt__ArraysKt extends ArraysKt__ArraysJVMKt {
     public ArraysKt__ArraysKt() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.collections.ArraysKt__ArraysKt: void <init>()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt__ArraysKt: void <init>()");

@@ -4,9 +4,9 @@ import java.util.RandomAccess;
 import java.util.logging.Logger;
 
 // Every member is a stub left by the shrinker: it logs the missing method and throws.
-public final class ByteArrayAsList extends ArrayViewList implements RandomAccess {
+public final class ByteArrayAsList extends AbstractList implements RandomAccess {
    /**
-    * The implicit super() call runs first, so ArrayViewList's constructor finishes before this
+    * The implicit super() call runs first, so AbstractList's constructor finishes before this
     * block throws. The class is final and this is its only constructor, so no instance is ever
     * returned, whatever the array, even null or empty.
     */

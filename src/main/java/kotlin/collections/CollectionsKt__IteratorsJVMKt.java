@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.logging.Logger;
 
 // Placeholder left by the shrinker: every member logs the missing method and throws.
-class CollectionsKt__IteratorsJVMKt extends r0_2 {
+class CollectionsKt__IteratorsJVMKt extends CollectionsKt__IterablesKt {
     public CollectionsKt__IteratorsJVMKt() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.collections.CollectionsKt__IteratorsJVMKt: void <init>()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.CollectionsKt__IteratorsJVMKt: void <init>()");

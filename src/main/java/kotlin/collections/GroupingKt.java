@@ -8,11 +8,10 @@ public final class GroupingKt extends GroupingKt__GroupingKt {
      * through reflection.
      */
     private GroupingKt() {
-        // fails before the superclass constructor runs
+        // fails once the implicit superclass constructor call has returned
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.collections.GroupingKt: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in kotlin.collections.GroupingKt: void <init>()");
         }
-        super();
     }
 }

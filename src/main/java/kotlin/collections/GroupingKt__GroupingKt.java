@@ -12,12 +12,11 @@ import java.util.logging.Logger;
  */
 class GroupingKt__GroupingKt extends GroupingKt__GroupingJVMKt {
     public GroupingKt__GroupingKt() {
-        // fails before the superclass constructor runs
+        // fails once the implicit superclass constructor call has returned
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: void <init>()");
         }
-        super();
     }
 
     /**

@@ -4,7 +4,7 @@ import java.util.RandomAccess;
 import java.util.logging.Logger;
 
 // Every member is a stub left by the shrinker: it logs the missing method and throws.
-public final class IntArrayAsList extends ArrayViewList implements RandomAccess {
+public final class IntArrayAsList extends AbstractList implements RandomAccess {
    /**
     * super() runs before this block, then the throw ends construction. The class is final and this
     * is the sole constructor, so no IntArrayAsList is ever produced, for null, empty or filled

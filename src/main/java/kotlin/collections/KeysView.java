@@ -7,12 +7,12 @@ import java.util.logging.Logger;
  * Messages name AbstractMap$keys$1. Every member logs at SEVERE to "[R8]" and throws
  * RuntimeException.
  */
-public final class KeysView extends AbstractSet2 {
+public final class KeysView extends AbstractSet {
 
     /**
      * The map is never stored or read before the throw, so a null map fails in the same way.
      */
-    KeysView(AbstractMap2 map) {
+    KeysView(AbstractMap map) {
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.collections.AbstractMap$keys$1: void <init>(kotlin.collections.AbstractMap)");
             throw new RuntimeException("Shaking error: Missing method in kotlin.collections.AbstractMap$keys$1: void <init>(kotlin.collections.AbstractMap)");
@@ -20,7 +20,7 @@ public final class KeysView extends AbstractSet2 {
     }
 
     @Override
-    public int getSize6() {
+    public int getSize() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.collections.AbstractMap$keys$1: int getSize()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.AbstractMap$keys$1: int getSize()");
     }

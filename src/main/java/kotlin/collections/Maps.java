@@ -2,7 +2,7 @@ package kotlin.collections;
 
 import java.util.logging.Logger;
 
-public final class Maps extends MapsFacadeBase {
+public final class Maps extends MapsKt___MapsKt {
     private Maps() {
         // The base constructor runs before the unconditional throw, so no Maps instance is ever
         // returned.

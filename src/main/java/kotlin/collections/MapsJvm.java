@@ -5,7 +5,7 @@ import java.util.Comparator;
 import java.util.Map;
 import java.util.logging.Logger;
 
-class MapsJvm extends MapsBase {
+class MapsJvm extends MapsKt__MapsKt {
     /**
      * maxBy and maxWith are private and throw on every call. minBy and minWith are public but
      * throw just the same, for any map, including an empty one.
@@ -34,7 +34,7 @@ class MapsJvm extends MapsBase {
     }
 
     public MapsJvm() {
-        // The MapsBase constructor runs first. The if (true) block then always throws, so no
+        // The MapsKt__MapsKt constructor runs first. The if (true) block then always throws, so no
         // MapsJvm instance is returned.
         super();
         if (true) {

@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * Every member, the constructor included, logs a SEVERE record to the "[R8]" logger and then
  * throws RuntimeException. Because the class is final, no instance can ever be obtained.
  */
-public final class MovingSubList extends ArrayViewList implements RandomAccess {
+public final class MovingSubList extends AbstractList implements RandomAccess {
 
     public MovingSubList(final List list) {
         if (true) {
@@ -18,7 +18,7 @@ public final class MovingSubList extends ArrayViewList implements RandomAccess {
     }
 
     @Override
-    public int getSize6() {
+    public int getSize() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.collections.MovingSubList: int getSize()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MovingSubList: int getSize()");
     }

@@ -20,7 +20,7 @@ final class ReversedList extends AbstractMutableList {
      * The log text names getSize() although the method here is getSize6.
      */
     @Override
-    public int getSize6() {
+    public int getSize() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.collections.ReversedList: int getSize()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ReversedList: int getSize()");
     }

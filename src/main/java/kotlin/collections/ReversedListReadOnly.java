@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * Not final, but its only constructor always throws, so any subclass calling it through super also
  * fails on construction.
  */
-class ReversedListReadOnly extends ArrayViewList {
+class ReversedListReadOnly extends AbstractList {
 
     public ReversedListReadOnly(final List delegate) {
         if (true) {
@@ -17,7 +17,7 @@ class ReversedListReadOnly extends ArrayViewList {
     }
 
     @Override
-    public int getSize6() {
+    public int getSize() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.collections.ReversedListReadOnly: int getSize()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ReversedListReadOnly: int getSize()");
     }

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.logging.Logger;
 
 // Every member is a stub left by the shrinker: it logs the missing method and throws.
-class ReversedViewsKt extends ListViewsBase {
+class ReversedViewsKt extends CollectionsKt__MutableCollectionsKt {
    /**
     * The class is not final, but any subclass constructor must call this one, so building this
     * class or a subclass always ends in the RuntimeException after the log record.

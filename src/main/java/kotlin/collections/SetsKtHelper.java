@@ -2,7 +2,7 @@ package kotlin.collections;
 
 import java.util.logging.Logger;
 
-public final class SetsKtHelper extends SetsKt2 {
+public final class SetsKtHelper extends SetsKt___SetsKt {
 
     /**
      * Private and always throwing, so the class cannot be instantiated, not even reflectively. The

@@ -4,7 +4,7 @@ import java.util.RandomAccess;
 import java.util.logging.Logger;
 
 // Every member is a stub left by the shrinker: it logs the missing method and throws.
-public final class ShortArrayAsList extends ArrayViewList implements RandomAccess {
+public final class ShortArrayAsList extends AbstractList implements RandomAccess {
    /**
     * Construction always fails: super() completes, then this block throws. The class is final and
     * has no other constructor, so no ShortArrayAsList instance exists for any input array, null or

@@ -7,12 +7,12 @@ import java.util.logging.Logger;
  * Messages name AbstractMap$values$1. Every member logs at SEVERE to "[R8]" and throws
  * RuntimeException.
  */
-public final class ValuesView extends AbstractCollection2 {
+public final class ValuesView extends AbstractCollection {
 
     /**
      * The map is never stored or read before the throw, so a null map fails in the same way.
      */
-    ValuesView(final AbstractMap2 map) {
+    ValuesView(final AbstractMap map) {
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.collections.AbstractMap$values$1: void <init>(kotlin.collections.AbstractMap)");
             throw new RuntimeException("Shaking error: Missing method in kotlin.collections.AbstractMap$values$1: void <init>(kotlin.collections.AbstractMap)");
@@ -20,7 +20,7 @@ public final class ValuesView extends AbstractCollection2 {
     }
 
     @Override
-    public int getSize6() {
+    public int getSize() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.collections.AbstractMap$values$1: int getSize()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.AbstractMap$values$1: int getSize()");
     }

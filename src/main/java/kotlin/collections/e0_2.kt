@@ -1,6 +1,6 @@
 package kotlin.collections
 
-import callables.NoArgFunction
+import kotlin.jvm.functions.Function0
 import java.util.logging.Logger
 import kotlin.jvm.internal.O_2
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.O_2
  * The array is neither stored nor read. O_2(0) runs first, then init logs at SEVERE and throws, so
  * no caller ever receives an instance.
  */
-internal class e0_2(array: DoubleArray?) : O_2(0), NoArgFunction {
+internal class e0_2(array: DoubleArray?) : O_2(0), Function0<Any?> {
     init {
         Logger.getLogger("[R8]")
             .severe("""Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt${'$'}withIndex${'$'}7: void <init>(double[])""")

@@ -4,7 +4,7 @@ import java.util.Collections
 import java.util.Comparator
 import java.util.TreeSet
 import java.util.logging.Logger
-import callables.ResultFunction
+import kotlin.jvm.functions.Function1
 
 /**
  * Every constructor here throws, so any subclass constructor calling super() fails before its own
@@ -29,7 +29,7 @@ internal open class j1_2 {
             throw RuntimeException("""Shaking error: Missing method in kotlin.collections.SetsKt__SetsJVMKt: java.util.Set build(java.util.Set)""")
         }
         @JvmStatic
-        private fun <E> c(builderAction: ResultFunction?): Set<E> {
+        private fun <E> c(builderAction: Function1<Any?, Any?>?): Set<E> {
             Logger.getLogger("[R8]")
                 .severe("""Shaking error: Missing method in kotlin.collections.SetsKt__SetsJVMKt: java.util.Set buildSetInternal(kotlin.jvm.functions.Function1)""")
             throw RuntimeException("""Shaking error: Missing method in kotlin.collections.SetsKt__SetsJVMKt: java.util.Set buildSetInternal(kotlin.jvm.functions.Function1)""")
@@ -38,7 +38,7 @@ internal open class j1_2 {
          * capacity is never checked, so negative and valid values fail identically.
          */
         @JvmStatic
-        private fun <E> b(capacity: Int, builderAction: ResultFunction?): Set<E> {
+        private fun <E> b(capacity: Int, builderAction: Function1<Any?, Any?>?): Set<E> {
             Logger.getLogger("[R8]")
                 .severe("""Shaking error: Missing method in kotlin.collections.SetsKt__SetsJVMKt: java.util.Set buildSetInternal(int,kotlin.jvm.functions.Function1)""")
             throw RuntimeException("""Shaking error: Missing method in kotlin.collections.SetsKt__SetsJVMKt: java.util.Set buildSetInternal(int,kotlin.jvm.functions.Function1)""")

@@ -3,7 +3,7 @@ package kotlin.collections
 import java.util.HashSet
 import java.util.LinkedHashSet
 import java.util.logging.Logger
-import callables.ResultFunction
+import kotlin.jvm.functions.Function1
 
 /**
  * Like j1_2, every path that builds or calls into this class throws, apart from k, r and u.
@@ -87,13 +87,13 @@ internal open class k1_2 : j1_2 {
             throw RuntimeException("""Shaking error: Missing method in kotlin.collections.SetsKt__SetsKt: java.util.Set setOfNotNull(java.lang.Object[])""")
         }
         @JvmStatic
-        private fun <E> i(capacity: Int, builderAction: ResultFunction?): Set<E> {
+        private fun <E> i(capacity: Int, builderAction: Function1<Any?, Any?>?): Set<E> {
             Logger.getLogger("[R8]")
                 .severe("""Shaking error: Missing method in kotlin.collections.SetsKt__SetsKt: java.util.Set buildSet(int,kotlin.jvm.functions.Function1)""")
             throw RuntimeException("""Shaking error: Missing method in kotlin.collections.SetsKt__SetsKt: java.util.Set buildSet(int,kotlin.jvm.functions.Function1)""")
         }
         @JvmStatic
-        private fun <E> j(builderAction: ResultFunction?): Set<E> {
+        private fun <E> j(builderAction: Function1<Any?, Any?>?): Set<E> {
             Logger.getLogger("[R8]")
                 .severe("""Shaking error: Missing method in kotlin.collections.SetsKt__SetsKt: java.util.Set buildSet(kotlin.jvm.functions.Function1)""")
             throw RuntimeException("""Shaking error: Missing method in kotlin.collections.SetsKt__SetsKt: java.util.Set buildSet(kotlin.jvm.functions.Function1)""")

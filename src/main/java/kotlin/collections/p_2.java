@@ -6,7 +6,7 @@ import java.util.logging.Logger;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 // Placeholder left by the shrinker: every member logs the missing method and throws.
-public abstract class p_2 extends a_2 implements Set, KMappedMarker {
+public abstract class p_2 extends AbstractCollection implements Set, KMappedMarker {
     static {
         // Java rejects a static initializer that can never complete normally, so this always-true
         // test is what lets the throw compile.

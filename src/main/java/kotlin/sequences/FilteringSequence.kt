@@ -1,11 +1,11 @@
 package kotlin.sequences
 
-import callables.ResultFunction
+import kotlin.jvm.functions.Function1
 import java.util.logging.Logger
 
 // Stripped by the shrinker: every member reports the missing method and throws.
 internal class FilteringSequence(
-    sequence: Sequence<Any?>, sendWhen: Boolean, predicate: ResultFunction
+    sequence: Sequence<Any?>, sendWhen: Boolean, predicate: Function1<Any?, Any?>
 ): Sequence<Any?> {
     /**
      * Construction always fails: the message is logged at SEVERE, then thrown as a

@@ -1,18 +1,18 @@
 package kotlin.sequences
 
-import callables.BinaryLambda
-import callables.TernaryLambda
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
 import java.util.logging.Logger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Stripped by the shrinker: every member reports the missing method and throws.
 internal class RunningReduceIndexedSequence(
-    sequence: Sequence<Any?>, operation: TernaryLambda, completion: Continuation<Any?>?
-): SuspendLambda(0), BinaryLambda {
+    sequence: Sequence<Any?>, operation: Function3<Any?, Any?, Any?, Any?>, completion: Continuation<Any?>?
+): SuspendLambda(0), Function2<Any?, Any?, Any?> {
     /**
-     * Construction always fails after logging, so no instance exists; operation is a TernaryLambda
-     * while the class is a BinaryLambda, and neither is ever called.
+     * Construction always fails after logging, so no instance exists; operation is a Function3<Any?, Any?, Any?, Any?>
+     * while the class is a Function2<Any?, Any?, Any?>, and neither is ever called.
      */
     init { Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningReduceIndexed\$1: void <init>(kotlin.sequences.Sequence,kotlin.jvm.functions.Function3,kotlin.coroutines.Continuation)"); throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningReduceIndexed\$1: void <init>(kotlin.sequences.Sequence,kotlin.jvm.functions.Function3,kotlin.coroutines.Continuation)") }
     /**

@@ -1,17 +1,17 @@
 package kotlin.sequences
 
-import callables.BinaryLambda
+import kotlin.jvm.functions.Function2
 import java.util.logging.Logger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Stripped by the shrinker: every member reports the missing method and throws.
 internal class RunningReduceSequence(
-    sequence: Sequence<Any?>, operation: BinaryLambda, completion: Continuation<Any?>?
-): SuspendLambda(0), BinaryLambda {
+    sequence: Sequence<Any?>, operation: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?
+): SuspendLambda(0), Function2<Any?, Any?, Any?> {
     /**
      * Construction always fails after logging, so no instance exists; the members below keep the
-     * SuspendLambda and BinaryLambda contracts only so the class compiles.
+     * SuspendLambda and Function2<Any?, Any?, Any?> contracts only so the class compiles.
      */
     init { Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningReduce\$1: void <init>(kotlin.sequences.Sequence,kotlin.jvm.functions.Function2,kotlin.coroutines.Continuation)"); throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningReduce\$1: void <init>(kotlin.sequences.Sequence,kotlin.jvm.functions.Function2,kotlin.coroutines.Continuation)") }
     /**

@@ -2,7 +2,7 @@ package kotlin.sequences;
 
 import java.util.logging.Logger;
 
-public final class SequencesKt extends L_2 {
+public final class SequencesKt extends SequencesKt___SequencesKt {
    /**
     * Private and always throwing, so even reflective construction fails.
     */

@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * Construction always throws, so every instance method below is reached only on an instance
  * obtained some other way.
  */
-public final class TakeSequence implements Sequence, f_2 {
+public final class TakeSequence implements Sequence, DropTakeSequence {
    public TakeSequence(Sequence sequence, int count) {
       // The log call runs before the throw, so the record is written even when a caller catches
       // the exception.

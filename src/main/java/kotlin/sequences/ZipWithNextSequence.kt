@@ -1,14 +1,14 @@
 package kotlin.sequences
 
-import callables.BinaryLambda
+import kotlin.jvm.functions.Function2
 import java.util.logging.Logger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Stripped by the shrinker: every member reports the missing method and throws.
 internal class ZipWithNextSequence(
-    sequence: Sequence<Any?>, operation: BinaryLambda, completion: Continuation<Any?>?
-): SuspendLambda(0), BinaryLambda {
+    sequence: Sequence<Any?>, operation: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?
+): SuspendLambda(0), Function2<Any?, Any?, Any?> {
     /**
      * Construction always fails after logging, so no instance exists and every member below is
      * unreachable through a real object.

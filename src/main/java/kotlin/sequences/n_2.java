@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.logging.Logger;
 
 // Shrinker stub: every member logs the missing method and throws.
-public final class n_2 implements Iterator, E3.a_2 {
+public final class n_2 implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
 
    /**
     * Construction always throws, so hasNext, next and the accessors below are never reached

@@ -6,7 +6,7 @@ import java.util.logging.Logger;
 import kotlin.collections.IndexedValue;
 
 // Shrinker stub: every member logs the missing method and throws.
-public final class p_2 implements Iterator, E3.a_2 {
+public final class p_2 implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
 
    /**
     * Construction always throws, so the index, the inner iterator and the getters below are never

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.logging.Logger;
 
 // Shrinker stub: every member logs the missing method and throws.
-public final class r_2 implements Iterator, E3.a_2 {
+public final class r_2 implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
 
    /**
     * Neither inner sequence is iterated here, because the constructor logs and throws as soon as

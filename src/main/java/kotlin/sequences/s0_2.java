@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.logging.Logger;
 
 // Shrinker stub: every member logs the missing method and throws.
-public final class s0_2 implements Iterator, E3.a_2 {
+public final class s0_2 implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
 
    /**
     * Construction always throws, so no position is ever tracked and the members below are not

@@ -1,6 +1,6 @@
 package kotlin.text;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 import java.util.Locale;
 import java.util.logging.Logger;
 

@@ -12,7 +12,7 @@ import java.util.logging.Logger;
  * RuntimeException carrying the same text. None of them ever returns a value, so callers must be
  * ready for the exception rather than for a null or empty result.
  */
-class StringsJvmFunctions extends StringsJvmSupport {
+class StringsJvmFunctions extends StringsKt__StringsKt {
 
     /**
      * The constructor is public and the class is not final, so any subclass constructor that

@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * Both members always log at SEVERE and throw RuntimeException, so no call to trim or
  * substringBefore$default yields a string.
  */
-public final class StringsKt extends StringsBase {
+public final class StringsKt extends StringsKt___StringsKt {
     private StringsKt() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.text.StringsKt: void <init>()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt: void <init>()");

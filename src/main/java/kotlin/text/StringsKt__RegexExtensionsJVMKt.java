@@ -3,7 +3,7 @@ package kotlin.text;
 import java.util.logging.Logger;
 import java.util.regex.Pattern;
 
-class StringsKt__RegexExtensionsJVMKt extends RegexExtensionsBase {
+class StringsKt__RegexExtensionsJVMKt extends StringsKt__IndentKt {
     /**
      * StringsKt__RegexExtensionsKt calls this constructor first, so instantiating either class
      * never completes.

@@ -13,7 +13,6 @@ public abstract class AbstractLongTimeSource implements ComparableTimeSource {
         throw new RuntimeException("Shaking error: Missing method in kotlin.time.AbstractLongTimeSource: kotlin.time.ComparableTimeMark markNow()");
     }
 
-    @Override
     public TimeMark markNowAsTimeMark() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.time.AbstractLongTimeSource: kotlin.time.TimeMark markNow()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.time.AbstractLongTimeSource: kotlin.time.TimeMark markNow()");

@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * Holds static unit-lookup helpers. Calling them needs no instance, so the throwing constructor
  * does not block them, but each helper throws on its own.
  */
-class DurationUnitKtCommon extends DurationUnitKtJvmBase {
+class DurationUnitKtCommon extends DurationUnitKt__DurationUnitJvmKt {
     public DurationUnitKtCommon() {
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.time.DurationUnitKt__DurationUnitKt: void <init>()");

@@ -23,7 +23,6 @@ public final class TimeSourceMonotonic implements ComparableTimeSource {
         throw new RuntimeException("Shaking error: Missing method in kotlin.time.TimeSource$Monotonic: kotlin.time.ComparableTimeMark markNow()");
     }
 
-    @Override
     public TimeMark markNowAsTimeMark() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.time.TimeSource$Monotonic: kotlin.time.TimeMark markNow()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.time.TimeSource$Monotonic: kotlin.time.TimeMark markNow()");

@@ -8,6 +8,7 @@ import android.util.AttributeSet;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.circularreveal.CircularRevealWidget;
+import com.google.android.material.circularreveal.RevealInfo;
 
 import java.util.logging.Logger;
 
@@ -44,7 +45,7 @@ public class CircularRevealCoordinatorLayoutStub extends CoordinatorLayout imple
    * of a RevealInfo.
    */
   @Override // com.google.android.material.circularreveal.CircularRevealWidget
-  public CircularRevealWidget.RevealInfo getRevealInfo() {
+  public RevealInfo getRevealInfo() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.material.circularreveal.coordinatorlayout.CircularRevealCoordinatorLayout: com.google.android.material.circularreveal.CircularRevealWidget$RevealInfo getRevealInfo()");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.circularreveal.coordinatorlayout.CircularRevealCoordinatorLayout: com.google.android.material.circularreveal.CircularRevealWidget$RevealInfo getRevealInfo()");
   }
@@ -117,7 +118,7 @@ public class CircularRevealCoordinatorLayoutStub extends CoordinatorLayout imple
    * Nothing is stored here, so a later getRevealInfo cannot return this value.
    */
   @Override // com.google.android.material.circularreveal.CircularRevealWidget
-  public void setRevealInfo(CircularRevealWidget.RevealInfo revealInfo) {
+  public void setRevealInfo(RevealInfo revealInfo) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.material.circularreveal.coordinatorlayout.CircularRevealCoordinatorLayout: void setRevealInfo(com.google.android.material.circularreveal.CircularRevealWidget$RevealInfo)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.circularreveal.coordinatorlayout.CircularRevealCoordinatorLayout: void setRevealInfo(com.google.android.material.circularreveal.CircularRevealWidget$RevealInfo)");
   }

@@ -1,7 +1,7 @@
 package stubs.coroutines;
 
-import callables.ResultFunction;
-import callables.BinaryLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.time.Duration;
 import java.util.logging.Logger;
@@ -43,7 +43,7 @@ public final class CoroutineTimeKt {
   /**
    * Never registers a clause on selectBuilder and never invokes resultFunction.
    */
-  public static final void onTimeout(SelectBuilder selectBuilder, Duration duration, ResultFunction resultFunction) {
+  public static final void onTimeout(SelectBuilder selectBuilder, Duration duration, Function1 resultFunction) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.time.TimeKt: void onTimeout(kotlinx.coroutines.selects.SelectBuilder,java.time.Duration,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.time.TimeKt: void onTimeout(kotlinx.coroutines.selects.SelectBuilder,java.time.Duration,kotlin.jvm.functions.Function1)");
     }
@@ -57,12 +57,12 @@ public final class CoroutineTimeKt {
    * Neither this nor withTimeoutOrNull runs binaryLambda. withTimeoutOrNull throws just like this
    * one rather than returning null.
    */
-  public static final Object withTimeout(Duration duration, BinaryLambda binaryLambda, Continuation continuation) {
+  public static final Object withTimeout(Duration duration, Function2 binaryLambda, Continuation continuation) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.time.TimeKt: java.lang.Object withTimeout(java.time.Duration,kotlin.jvm.functions.Function2,kotlin.coroutines.Continuation)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.time.TimeKt: java.lang.Object withTimeout(java.time.Duration,kotlin.jvm.functions.Function2,kotlin.coroutines.Continuation)");
     }
 
-  public static final Object withTimeoutOrNull(Duration duration, BinaryLambda binaryLambda, Continuation continuation) {
+  public static final Object withTimeoutOrNull(Duration duration, Function2 binaryLambda, Continuation continuation) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.time.TimeKt: java.lang.Object withTimeoutOrNull(java.time.Duration,kotlin.jvm.functions.Function2,kotlin.coroutines.Continuation)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.time.TimeKt: java.lang.Object withTimeoutOrNull(java.time.Duration,kotlin.jvm.functions.Function2,kotlin.coroutines.Continuation)");
     }

@@ -1,13 +1,13 @@
 package androidx.credentials.provider
 
-import callables.ResultFunction
+import kotlin.jvm.functions.Function1
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 
 /**
  * Both invoke entry points throw, so no byte is ever converted to text.
  */
-internal class SignatureFingerprintConverter : Lambda<CharSequence>(0), ResultFunction<Any?, Any?> {
+internal class SignatureFingerprintConverter : Lambda<CharSequence>(0), Function1<Any?, Any?> {
     companion object {
         // Static initialization of the shrunk class always fails.
         init {

@@ -33,7 +33,7 @@ public final class SharedPreferencesMigrationKt {
     /**
      * The producer is never invoked, so any side effects it has do not happen.
      */
-    public static final SharedPreferencesMigration sharedPreferencesMigration(Function0 producer) {
+    public static final SharedPreferencesMigration SharedPreferencesMigration(Function0 producer) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.SharedPreferencesMigrationKt: androidx.datastore.migrations.SharedPreferencesMigration SharedPreferencesMigration(kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.SharedPreferencesMigrationKt: androidx.datastore.migrations.SharedPreferencesMigration SharedPreferencesMigration(kotlin.jvm.functions.Function0)");
@@ -42,7 +42,7 @@ public final class SharedPreferencesMigrationKt {
     /**
      * Neither argument is read. A null, empty or duplicate-laden key set fails the same way.
      */
-    public static final SharedPreferencesMigration sharedPreferencesMigration(Function0 producer, Set keysToMigrate) {
+    public static final SharedPreferencesMigration SharedPreferencesMigration(Function0 producer, Set keysToMigrate) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.SharedPreferencesMigrationKt: androidx.datastore.migrations.SharedPreferencesMigration SharedPreferencesMigration(kotlin.jvm.functions.Function0,java.util.Set)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.SharedPreferencesMigrationKt: androidx.datastore.migrations.SharedPreferencesMigration SharedPreferencesMigration(kotlin.jvm.functions.Function0,java.util.Set)");
@@ -51,13 +51,13 @@ public final class SharedPreferencesMigrationKt {
     /**
      * Context and name are not read, so a null or unknown name gives the same exception.
      */
-    public static final SharedPreferencesMigration sharedPreferencesMigration(Context context, String sharedPreferencesName) {
+    public static final SharedPreferencesMigration SharedPreferencesMigration(Context context, String sharedPreferencesName) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.SharedPreferencesMigrationKt: androidx.datastore.migrations.SharedPreferencesMigration SharedPreferencesMigration(android.content.Context,java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.SharedPreferencesMigrationKt: androidx.datastore.migrations.SharedPreferencesMigration SharedPreferencesMigration(android.content.Context,java.lang.String)");
     }
 
-    public static final SharedPreferencesMigration sharedPreferencesMigration(Context context, String sharedPreferencesName, Set keysToMigrate) {
+    public static final SharedPreferencesMigration SharedPreferencesMigration(Context context, String sharedPreferencesName, Set keysToMigrate) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.SharedPreferencesMigrationKt: androidx.datastore.migrations.SharedPreferencesMigration SharedPreferencesMigration(android.content.Context,java.lang.String,java.util.Set)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.SharedPreferencesMigrationKt: androidx.datastore.migrations.SharedPreferencesMigration SharedPreferencesMigration(android.content.Context,java.lang.String,java.util.Set)");
@@ -82,7 +82,7 @@ public final class SharedPreferencesMigrationKt {
     /**
      * Never yields a set, so code comparing a key set against it gets the exception.
      */
-    public static final Set getMigrateAllKeys() {
+    public static final Set getMIGRATE_ALL_KEYS() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.SharedPreferencesMigrationKt: java.util.Set getMIGRATE_ALL_KEYS()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.SharedPreferencesMigrationKt: java.util.Set getMIGRATE_ALL_KEYS()");

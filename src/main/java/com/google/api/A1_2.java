@@ -6,8 +6,8 @@ import java.util.logging.Logger;
  * Builder whose members were removed by the shrinker; every call logs the missing member and throws.
  */
 public  final class A1_2 extends
-    com.google.protobuf.l3_2.a_2 implements
-    D1_2 {
+    com.google.protobuf.GeneratedMessageLite.Builder implements
+    JwtLocationOrBuilder {
   /**
    * Private and always throwing, and the class is final, so no instance of A1_2 can ever be
    * completed by any caller.

@@ -3,7 +3,7 @@ package com.google.api;
 import java.util.Map;
 
 public  interface A2_2 extends
-    com.google.protobuf.i4_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   java.lang.String n();
 
@@ -28,6 +28,6 @@ public  interface A2_2 extends
       java.lang.String key,
       long defaultValue);
 
-  long N9(
+  long getMetricCostsOrThrow(
       java.lang.String key);
 }

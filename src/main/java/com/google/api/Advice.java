@@ -63,7 +63,7 @@ public final class Advice extends GeneratedMessageLite implements d_2 {
                     .severe("Shaking error: Missing method in com.google.api.Advice: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in com.google.api.Advice: void <init>()");
         }
-        super();
+
     }
 
     private void setDescriptionBytes(ByteString byteString) {
@@ -116,15 +116,15 @@ public final class Advice extends GeneratedMessageLite implements d_2 {
     }
 
     /**
-     * Both newBuilder overloads throw, so this class never hands out a b_2.
+     * Both newBuilder overloads throw, so this class never hands out a AdviceBuilder.
      */
-    public static b_2 newBuilder() {
+    public static AdviceBuilder newBuilder() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.Advice: com.google.api.Advice$Builder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Advice: com.google.api.Advice$Builder newBuilder()");
     }
 
-    public static b_2 newBuilder(Advice advice) {
+    public static AdviceBuilder newBuilder(Advice advice) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.Advice: com.google.api.Advice$Builder newBuilder(com.google.api.Advice)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Advice: com.google.api.Advice$Builder newBuilder(com.google.api.Advice)");

@@ -15,7 +15,7 @@ public interface ApiOrBuilder2 extends
   Page getMethods(int index);
   int getMethodsCount();
 
-  java.lang.String getVersion();
+  java.lang.String getContent();
   com.google.protobuf.ByteString
-      getVersionBytes();
+      getContentBytes();
 }

@@ -101,7 +101,7 @@ public final class AuthProvider extends GeneratedMessageLite implements AuthProv
      * The logged text says addJwtLocations, while this method is named addJwtLocation. Searches of
      * the log must use the text in the message, not the Java name.
      */
-    private void addJwtLocation(JwtLocation value) {
+    private void addJwtLocations(JwtLocation value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthProvider: void addJwtLocations(com.google.api.JwtLocation)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider: void addJwtLocations(com.google.api.JwtLocation)");
     }
@@ -111,7 +111,7 @@ public final class AuthProvider extends GeneratedMessageLite implements AuthProv
      * for the single-argument overload above, so the two are told apart in the log only by their
      * parameter lists.
      */
-    private void addJwtLocation(int index, JwtLocation value) {
+    private void addJwtLocations(int index, JwtLocation value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.AuthProvider: void addJwtLocations(int,com.google.api.JwtLocation)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider: void addJwtLocations(int,com.google.api.JwtLocation)");
@@ -130,7 +130,7 @@ public final class AuthProvider extends GeneratedMessageLite implements AuthProv
     /**
      * The message names removeJwtLocations, although this method is removeJwtLocation.
      */
-    private void removeJwtLocation(int index) {
+    private void removeJwtLocations(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthProvider: void removeJwtLocations(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider: void removeJwtLocations(int)");
     }
@@ -140,7 +140,7 @@ public final class AuthProvider extends GeneratedMessageLite implements AuthProv
      * The logged signature reads getJwtLocationsOrBuilder, with an "s" that this method's name
      * lacks.
      */
-    public JwtLocationOrBuilder getJwtLocationOrBuilder(int index) {
+    public JwtLocationOrBuilder getJwtLocationsOrBuilder(int index) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in " +
                         "com.google.api.AuthProvider: " +
@@ -222,7 +222,7 @@ public final class AuthProvider extends GeneratedMessageLite implements AuthProv
      * The message names newBuilder(AuthProvider), so this method shares its logged name with the
      * no-argument newBuilder below. Only the parameter list in the text tells the two apart.
      */
-    public static AuthProviderBuilder newBuilderFrom(AuthProvider prototype) {
+    public static h_2 newBuilder(AuthProvider prototype) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in " +
                         "com.google.api.AuthProvider: " +
@@ -230,7 +230,7 @@ public final class AuthProvider extends GeneratedMessageLite implements AuthProv
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider: com.google.api.AuthProvider$Builder newBuilder(com.google.api.AuthProvider)");
     }
 
-    public static AuthProviderBuilder newBuilder() {
+    public static h_2 newBuilder() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in " +
                         "com.google.api.AuthProvider: " +
@@ -262,13 +262,13 @@ public final class AuthProvider extends GeneratedMessageLite implements AuthProv
      * parseFrom(java.nio.ByteBuffer). The input is never read, so no bytes are consumed from a
      * buffer or stream.
      */
-    public static AuthProvider parseFromByteBuffer(ByteBuffer byteBuffer) {
+    public static AuthProvider parseFrom(ByteBuffer byteBuffer) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.AuthProvider: com.google.api.AuthProvider parseFrom(java.nio.ByteBuffer)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider: com.google.api.AuthProvider parseFrom(java.nio.ByteBuffer)");
     }
 
-    public static AuthProvider parseFromByteBufferWithRegistry(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static AuthProvider parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in " +
                         "com.google.api.AuthProvider: " +
@@ -276,13 +276,13 @@ public final class AuthProvider extends GeneratedMessageLite implements AuthProv
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider: com.google.api.AuthProvider parseFrom(java.nio.ByteBuffer,com.google.protobuf.ExtensionRegistryLite)");
     }
 
-    public static AuthProvider parseFromByteString(ByteString data) {
+    public static AuthProvider parseFrom(ByteString data) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.AuthProvider: com.google.api.AuthProvider parseFrom(com.google.protobuf.ByteString)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider: com.google.api.AuthProvider parseFrom(com.google.protobuf.ByteString)");
     }
 
-    public static AuthProvider parseFromByteStringWithRegistry(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AuthProvider parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in " +
                         "com.google.api.AuthProvider: " +
@@ -290,13 +290,13 @@ public final class AuthProvider extends GeneratedMessageLite implements AuthProv
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider: com.google.api.AuthProvider parseFrom(com.google.protobuf.ByteString,com.google.protobuf.ExtensionRegistryLite)");
     }
 
-    public static AuthProvider parseFromByteArray(byte[] data) {
+    public static AuthProvider parseFrom(byte[] data) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.AuthProvider: com.google.api.AuthProvider parseFrom(byte[])");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider: com.google.api.AuthProvider parseFrom(byte[])");
     }
 
-    public static AuthProvider parseFromByteArrayWithRegistry(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AuthProvider parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in " +
                         "com.google.api.AuthProvider: " +
@@ -309,13 +309,13 @@ public final class AuthProvider extends GeneratedMessageLite implements AuthProv
      * The stream is not read or closed here. Its position is unchanged when the exception
      * propagates.
      */
-    public static AuthProvider parseFromInputStream(InputStream input) {
+    public static AuthProvider parseFrom(InputStream input) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.AuthProvider: com.google.api.AuthProvider parseFrom(java.io.InputStream)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider: com.google.api.AuthProvider parseFrom(java.io.InputStream)");
     }
 
-    public static AuthProvider parseFromInputStreamWithRegistry(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AuthProvider parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.AuthProvider: com.google.api.AuthProvider parseFrom(java.io.InputStream,com.google.protobuf.ExtensionRegistryLite)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider: com.google.api.AuthProvider parseFrom(java.io.InputStream,com.google.protobuf.ExtensionRegistryLite)");
@@ -331,7 +331,7 @@ public final class AuthProvider extends GeneratedMessageLite implements AuthProv
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider: com.google.api.AuthProvider parseDelimitedFrom(java.io.InputStream)");
     }
 
-    public static AuthProvider parseDelimitedFromWithRegistry(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AuthProvider parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in " +
                         "com.google.api.AuthProvider: " +
@@ -340,14 +340,14 @@ public final class AuthProvider extends GeneratedMessageLite implements AuthProv
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider: com.google.api.AuthProvider parseDelimitedFrom(java.io.InputStream,com.google.protobuf.ExtensionRegistryLite)");
     }
 
-    public static AuthProvider parseFromCodedInputStream(CodedInputStream input) {
+    public static AuthProvider parseFrom(CodedInputStream input) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in " +
                         "com.google.api.AuthProvider: com.google.api.AuthProvider parseFrom(com.google.protobuf.CodedInputStream)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider: com.google.api.AuthProvider parseFrom(com.google.protobuf.CodedInputStream)");
     }
 
-    public static AuthProvider parseFromCodedInputStreamWithRegistry(CodedInputStream input,
+    public static AuthProvider parseFrom(CodedInputStream input,
                                                                      ExtensionRegistryLite extensionRegistry) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in " +

@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * static initializer throws first, the first active use of the class fails with
  * ExceptionInInitializerError, and each later use fails with NoClassDefFoundError. So no method
  * body below is reached through an ordinary call. The class still extends GeneratedMessageLite and
- * implements AuthenticationOrBuilder, so code that names it compiles, and the failure shows only
+ * implements ApiOrBuilder3, so code that names it compiles, and the failure shows only
  * at run time.
  */
 public final class Authentication extends GeneratedMessageLite implements com.google.api.AuthenticationOrBuilder {

@@ -1,7 +1,7 @@
 package com.google.api;
 
 public  interface B0_2 extends
-    com.google.protobuf.i4_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * Declares accessors only: two double values and one int.

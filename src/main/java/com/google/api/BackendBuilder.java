@@ -19,7 +19,7 @@ public final class BackendBuilder extends GeneratedMessageLite.Builder implement
      * The two setRules overloads differ only by parameter type, and the message text is the only
      * way logs show which one was called.
      */
-    public BackendBuilder setRules(int index, BackendRuleBuilder builderForValue) {
+    public BackendBuilder setRules(int index, D_2 builderForValue) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Backend$Builder: com.google.api.Backend$Builder setRules(int,com.google.api.BackendRule$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Backend$Builder: com.google.api.Backend$Builder setRules(int,com.google.api.BackendRule$Builder)");
     }
@@ -33,14 +33,12 @@ public final class BackendBuilder extends GeneratedMessageLite.Builder implement
      * The index is never checked, so negative or too-large values give this RuntimeException
      * rather than IndexOutOfBoundsException.
      */
-    @Override // com.google.api.ItemListOrBuilder2
-    public BackendRule getItem(int index) {
+    public BackendRule getRules(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Backend$Builder: com.google.api.BackendRule getRules(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Backend$Builder: com.google.api.BackendRule getRules(int)");
     }
 
-    @Override // com.google.api.ItemListOrBuilder2
-    public int getItemCount() {
+    public int getRulesCount() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Backend$Builder: int getRulesCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Backend$Builder: int getRulesCount()");
     }
@@ -53,8 +51,7 @@ public final class BackendBuilder extends GeneratedMessageLite.Builder implement
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Backend$Builder: com.google.api.Backend$Builder addAllRules(java.lang.Iterable)");
     }
 
-    @Override // com.google.api.ItemListOrBuilder2
-    public List getItemList() {
+    public List getRulesList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Backend$Builder: java.util.List getRulesList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Backend$Builder: java.util.List getRulesList()");
     }
@@ -63,7 +60,7 @@ public final class BackendBuilder extends GeneratedMessageLite.Builder implement
      * Like the other add and remove overloads, the list is left untouched, whatever index is
      * given.
      */
-    public BackendBuilder addRules(int index, BackendRuleBuilder builderForValue) {
+    public BackendBuilder addRules(int index, D_2 builderForValue) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Backend$Builder: com.google.api.Backend$Builder addRules(int,com.google.api.BackendRule$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Backend$Builder: com.google.api.Backend$Builder addRules(int,com.google.api.BackendRule$Builder)");
     }
@@ -73,7 +70,7 @@ public final class BackendBuilder extends GeneratedMessageLite.Builder implement
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Backend$Builder: com.google.api.Backend$Builder addRules(int,com.google.api.BackendRule)");
     }
 
-    public BackendBuilder addRules(BackendRuleBuilder builderForValue) {
+    public BackendBuilder addRules(D_2 builderForValue) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Backend$Builder: com.google.api.Backend$Builder addRules(com.google.api.BackendRule$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Backend$Builder: com.google.api.Backend$Builder addRules(com.google.api.BackendRule$Builder)");
     }

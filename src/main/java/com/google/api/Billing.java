@@ -243,16 +243,16 @@ public final class Billing extends GeneratedMessageLite implements BillingOrBuil
     }
 
     /**
-     * The declared return type is BillingBuilder, while the logged text names Billing$Builder.
+     * The declared return type is N_2, while the logged text names Billing$Builder.
      * Look for that logged name when tracing records for either builder factory.
      */
-    public static BillingBuilder newBuilder() {
+    public static N_2 newBuilder() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.Billing: com.google.api.Billing$Builder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Billing: com.google.api.Billing$Builder newBuilder()");
     }
 
-    public static BillingBuilder newBuilder(Billing billing) {
+    public static N_2 newBuilder(Billing billing) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.Billing: com.google.api.Billing$Builder newBuilder(com.google.api.Billing)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Billing: com.google.api.Billing$Builder newBuilder(com.google.api.Billing)");

@@ -193,7 +193,7 @@ public final class BillingDestination extends
    * The logged text names parseFrom(ByteString), not this method's name. The data argument is
    * never read.
    */
-  public static BillingDestination parseFromByteString(com.google.protobuf.ByteString data) {
+  public static BillingDestination parseFrom(com.google.protobuf.ByteString data) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Billing$BillingDestination: com.google.api.Billing$BillingDestination parseFrom(com.google.protobuf.ByteString)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Billing$BillingDestination: com.google.api.Billing$BillingDestination parseFrom(com.google.protobuf.ByteString)");
   }
@@ -201,12 +201,12 @@ public final class BillingDestination extends
   /**
    * The prototype is never read and no builder is created; the logged text names newBuilder(...).
    */
-  public static K_2 newBuilderFrom(BillingDestination prototype) {
+  public static BillingDestinationBuilder newBuilder(BillingDestination prototype) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Billing$BillingDestination: com.google.api.Billing$BillingDestination$Builder newBuilder(com.google.api.Billing$BillingDestination)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Billing$BillingDestination: com.google.api.Billing$BillingDestination$Builder newBuilder(com.google.api.Billing$BillingDestination)");
   }
 
-  public static K_2 newBuilder() {
+  public static BillingDestinationBuilder newBuilder() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Billing$BillingDestination: com.google.api.Billing$BillingDestination$Builder newBuilder()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Billing$BillingDestination: com.google.api.Billing$BillingDestination$Builder newBuilder()");
   }
@@ -215,7 +215,7 @@ public final class BillingDestination extends
    * Neither the data nor the extension registry is read. The logged text names
    * parseFrom(ByteString, ExtensionRegistryLite).
    */
-  public static BillingDestination parseFromByteStringWithRegistry(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+  public static BillingDestination parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Billing$BillingDestination: com.google.api.Billing$BillingDestination parseFrom(com.google.protobuf.ByteString,com.google.protobuf.ExtensionRegistryLite)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Billing$BillingDestination: com.google.api.Billing$BillingDestination parseFrom(com.google.protobuf.ByteString,com.google.protobuf.ExtensionRegistryLite)");
   }
@@ -252,7 +252,7 @@ public final class BillingDestination extends
   /**
    * The ByteBuffer position and limit are left untouched because the buffer is never read.
    */
-  public static BillingDestination parseFromByteBufferWithRegistry(java.nio.ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+  public static BillingDestination parseFrom(java.nio.ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Billing$BillingDestination: com.google.api.Billing$BillingDestination parseFrom(java.nio.ByteBuffer,com.google.protobuf.ExtensionRegistryLite)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Billing$BillingDestination: com.google.api.Billing$BillingDestination parseFrom(java.nio.ByteBuffer,com.google.protobuf.ExtensionRegistryLite)");
   }
@@ -269,7 +269,7 @@ public final class BillingDestination extends
   /**
    * The CodedInputStream is not read, so no tag is consumed.
    */
-  public static BillingDestination parseFromCodedInputStream(com.google.protobuf.CodedInputStream input) {
+  public static BillingDestination parseFrom(com.google.protobuf.CodedInputStream input) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Billing$BillingDestination: com.google.api.Billing$BillingDestination parseFrom(com.google.protobuf.CodedInputStream)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Billing$BillingDestination: com.google.api.Billing$BillingDestination parseFrom(com.google.protobuf.CodedInputStream)");
   }
@@ -282,12 +282,12 @@ public final class BillingDestination extends
   /**
    * Neither the stream nor the registry is touched; the stream is not closed.
    */
-  public static BillingDestination parseDelimitedFromWithRegistry(java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+  public static BillingDestination parseDelimitedFrom(java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Billing$BillingDestination: com.google.api.Billing$BillingDestination parseDelimitedFrom(java.io.InputStream,com.google.protobuf.ExtensionRegistryLite)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Billing$BillingDestination: com.google.api.Billing$BillingDestination parseDelimitedFrom(java.io.InputStream,com.google.protobuf.ExtensionRegistryLite)");
   }
 
-  public static BillingDestination parseFromCodedInputStreamWithRegistry(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+  public static BillingDestination parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Billing$BillingDestination: com.google.api.Billing$BillingDestination parseFrom(com.google.protobuf.CodedInputStream,com.google.protobuf.ExtensionRegistryLite)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Billing$BillingDestination: com.google.api.Billing$BillingDestination parseFrom(com.google.protobuf.CodedInputStream,com.google.protobuf.ExtensionRegistryLite)");
   }
@@ -295,7 +295,7 @@ public final class BillingDestination extends
   /**
    * The stream is never read or closed.
    */
-  public static BillingDestination parseFromInputStream(java.io.InputStream input) {
+  public static BillingDestination parseFrom(java.io.InputStream input) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Billing$BillingDestination: com.google.api.Billing$BillingDestination parseFrom(java.io.InputStream)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Billing$BillingDestination: com.google.api.Billing$BillingDestination parseFrom(java.io.InputStream)");
   }
@@ -304,12 +304,12 @@ public final class BillingDestination extends
    * The byte array is not read. Null and empty arrays give the same RuntimeException as any other
    * input.
    */
-  public static BillingDestination parseFromBytesWithRegistry(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+  public static BillingDestination parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Billing$BillingDestination: com.google.api.Billing$BillingDestination parseFrom(byte[],com.google.protobuf.ExtensionRegistryLite)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Billing$BillingDestination: com.google.api.Billing$BillingDestination parseFrom(byte[],com.google.protobuf.ExtensionRegistryLite)");
   }
 
-  public static BillingDestination parseFromInputStreamWithRegistry(java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+  public static BillingDestination parseFrom(java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Billing$BillingDestination: com.google.api.Billing$BillingDestination parseFrom(java.io.InputStream,com.google.protobuf.ExtensionRegistryLite)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Billing$BillingDestination: com.google.api.Billing$BillingDestination parseFrom(java.io.InputStream,com.google.protobuf.ExtensionRegistryLite)");
   }
@@ -324,7 +324,7 @@ public final class BillingDestination extends
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Billing$BillingDestination: com.google.api.Billing$BillingDestination access$000()");
   }
 
-  public static BillingDestination parseFromBytes(byte[] data) {
+  public static BillingDestination parseFrom(byte[] data) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Billing$BillingDestination: com.google.api.Billing$BillingDestination parseFrom(byte[])");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Billing$BillingDestination: com.google.api.Billing$BillingDestination parseFrom(byte[])");
   }
@@ -334,7 +334,7 @@ public final class BillingDestination extends
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Billing$BillingDestination: void access$800(com.google.api.Billing$BillingDestination,com.google.protobuf.ByteString)");
   }
 
-  public static BillingDestination parseFromByteBuffer(java.nio.ByteBuffer data) {
+  public static BillingDestination parseFrom(java.nio.ByteBuffer data) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Billing$BillingDestination: com.google.api.Billing$BillingDestination parseFrom(java.nio.ByteBuffer)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Billing$BillingDestination: com.google.api.Billing$BillingDestination parseFrom(java.nio.ByteBuffer)");
   }

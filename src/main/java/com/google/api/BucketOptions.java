@@ -39,10 +39,10 @@ public final class BucketOptions extends GeneratedMessageLite implements BucketO
     }
 
     /**
-     * This fails before reading its argument, so a null Linear fails the same way as a real one
+     * This fails before reading its argument, so a null LinearBucketOptions fails the same way as a real one
      * and nothing is merged.
      */
-    private void mergeLinearBuckets(Linear linear) {
+    private void mergeLinearBuckets(LinearBucketOptions linear) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.Distribution$BucketOptions: void mergeLinearBuckets(com.google.api.Distribution$BucketOptions$Linear)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$BucketOptions: void mergeLinearBuckets(com.google.api.Distribution$BucketOptions$Linear)");
@@ -52,13 +52,13 @@ public final class BucketOptions extends GeneratedMessageLite implements BucketO
      * Both builder factories throw before returning, so code that builds this message cannot get a
      * builder from this class.
      */
-    public static v0_2 newBuilder() {
+    public static DistributionBucketOptionsBuilder newBuilder() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.Distribution$BucketOptions: com.google.api.Distribution$BucketOptions$Builder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$BucketOptions: com.google.api.Distribution$BucketOptions$Builder newBuilder()");
     }
 
-    public static v0_2 newBuilder(BucketOptions bucketOptions) {
+    public static DistributionBucketOptionsBuilder newBuilder(BucketOptions bucketOptions) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.Distribution$BucketOptions: com.google.api.Distribution$BucketOptions$Builder newBuilder(com.google.api.Distribution$BucketOptions)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$BucketOptions: com.google.api.Distribution$BucketOptions$Builder newBuilder(com.google.api.Distribution$BucketOptions)");
@@ -137,7 +137,7 @@ public final class BucketOptions extends GeneratedMessageLite implements BucketO
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$BucketOptions: com.google.api.Distribution$BucketOptions parseFrom(java.io.InputStream,com.google.protobuf.ExtensionRegistryLite)");
     }
 
-    static void access$6200(BucketOptions bucketOptions, Linear linear) {
+    static void access$6200(BucketOptions bucketOptions, LinearBucketOptions linear) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.Distribution$BucketOptions: void access$3000(com.google.api.Distribution$BucketOptions,com.google.api.Distribution$BucketOptions$Linear)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$BucketOptions: void access$3000(com.google.api.Distribution$BucketOptions,com.google.api.Distribution$BucketOptions$Linear)");
@@ -189,7 +189,7 @@ public final class BucketOptions extends GeneratedMessageLite implements BucketO
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$BucketOptions: void setExponentialBuckets(com.google.api.Distribution$BucketOptions$Exponential)");
     }
 
-    private void setLinearBuckets(Linear linear) {
+    private void setLinearBuckets(LinearBucketOptions linear) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.Distribution$BucketOptions: void setLinearBuckets(com.google.api.Distribution$BucketOptions$Linear)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$BucketOptions: void setLinearBuckets(com.google.api.Distribution$BucketOptions$Linear)");
@@ -201,7 +201,7 @@ public final class BucketOptions extends GeneratedMessageLite implements BucketO
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$BucketOptions: void access$3300(com.google.api.Distribution$BucketOptions,com.google.api.Distribution$BucketOptions$Exponential)");
     }
 
-    static void access$10100(BucketOptions bucketOptions, Linear linear) {
+    static void access$10100(BucketOptions bucketOptions, LinearBucketOptions linear) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.Distribution$BucketOptions: void access$3100(com.google.api.Distribution$BucketOptions,com.google.api.Distribution$BucketOptions$Linear)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$BucketOptions: void access$3100(com.google.api.Distribution$BucketOptions,com.google.api.Distribution$BucketOptions$Linear)");
@@ -378,10 +378,10 @@ public final class BucketOptions extends GeneratedMessageLite implements BucketO
     }
 
     /**
-     * Throws on every call, set or unset, with no default Linear returned.
+     * Throws on every call, set or unset, with no default LinearBucketOptions returned.
      */
     @Override
-    public Linear getLinearBuckets() {
+    public LinearBucketOptions getLinearBuckets() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.Distribution$BucketOptions: com.google.api.Distribution$BucketOptions$Linear getLinearBuckets()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$BucketOptions: com.google.api.Distribution$BucketOptions$Linear getLinearBuckets()");

@@ -8,9 +8,9 @@ import java.util.logging.Logger;
  * member and throws.
  */
 public final class C2_2
-    extends com.google.protobuf.l3_2.a_2
+    extends com.google.protobuf.GeneratedMessageLite.Builder
     implements
-        MonitoredResourceOrBuilder {
+        O2_2 {
   /**
    * Both constructors throw, and the class is final, so no constructor call ever returns an
    * object. Callers only ever get the RuntimeException.

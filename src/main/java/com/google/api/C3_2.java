@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * member and throws.
  */
 public final class C3_2
-    extends com.google.protobuf.l3_2.a_2
+    extends com.google.protobuf.GeneratedMessageLite.Builder
     implements
         ResourceDescriptorOrBuilder {
   /**
@@ -36,7 +36,6 @@ public final class C3_2
   /**
    * No string comes back, neither empty nor null.
    */
-  @Override
   public String getPlural() {
     // Each message gives the member signature as it appears on ResourceDescriptor$Builder. The
     // literal pieces are folded into one constant at compile time, so the logged and thrown texts
@@ -65,7 +64,6 @@ public final class C3_2
    * No count is returned, not even 0 for an empty list. A loop bounded by this count fails before
    * reading any index.
    */
-  @Override
   public int getPatternCount() {
     Logger.getLogger("[R8]")
         .severe(
@@ -80,7 +78,6 @@ public final class C3_2
    * No int comes back, including 0. getHistory fails the same way, so neither the enum nor its
    * numeric form can serve as a fallback for the other.
    */
-  @Override
   public int getHistoryValue() {
     Logger.getLogger("[R8]")
         .severe(
@@ -116,7 +113,6 @@ public final class C3_2
             + " com.google.api.ResourceDescriptor$History getHistory()");
   }
 
-  @Override
   public String getSingular() {
     Logger.getLogger("[R8]")
         .severe(
@@ -142,7 +138,6 @@ public final class C3_2
    * No list is returned, not even an empty one, so an isEmpty check on the result is never
    * reached.
    */
-  @Override
   public java.util.List getPatternList() {
     Logger.getLogger("[R8]")
         .severe(
@@ -234,7 +229,6 @@ public final class C3_2
             + " com.google.api.ResourceDescriptor$Builder setPattern(int,java.lang.String)");
   }
 
-  @Override
   public ByteString getPluralBytes() {
     Logger.getLogger("[R8]")
         .severe(
@@ -285,7 +279,6 @@ public final class C3_2
             + " com.google.api.ResourceDescriptor$Builder setSingularBytes(com.google.protobuf.ByteString)");
   }
 
-  @Override
   public ByteString getSingularBytes() {
     Logger.getLogger("[R8]")
         .severe(
@@ -320,7 +313,6 @@ public final class C3_2
    * The same holds for reads: getPattern(-1) throws RuntimeException, so a catch of
    * IndexOutOfBoundsException will not stop it.
    */
-  @Override
   public String getPattern(int index) {
     Logger.getLogger("[R8]")
         .severe(
@@ -331,7 +323,6 @@ public final class C3_2
             + " java.lang.String getPattern(int)");
   }
 
-  @Override
   public ByteString getPatternBytes(int index) {
     Logger.getLogger("[R8]")
         .severe(

@@ -199,12 +199,12 @@ public final class ConfigChange extends GeneratedMessageLite
    * Both builder factories throw before any builder exists, so passing a null prototype to the
    * overload below makes no difference to the outcome.
    */
-  public static X_2 newBuilder() {
+  public static ConfigChangeBuilder newBuilder() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.ConfigChange: com.google.api.ConfigChange$Builder newBuilder()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.ConfigChange: com.google.api.ConfigChange$Builder newBuilder()");
   }
 
-  public static X_2 newBuilder(ConfigChange prototype) {
+  public static ConfigChangeBuilder newBuilder(ConfigChange prototype) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.ConfigChange: com.google.api.ConfigChange$Builder newBuilder(com.google.api.ConfigChange)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.ConfigChange: com.google.api.ConfigChange$Builder newBuilder(com.google.api.ConfigChange)");
   }

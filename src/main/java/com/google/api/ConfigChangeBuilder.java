@@ -14,19 +14,7 @@ public final class ConfigChangeBuilder extends
      * method below also throws on its own, so none of them can return a value either.
      */
     private ConfigChangeBuilder() {
-        // The if (true) wrapper is what lets this compile. Java does not treat an if condition as
-        // constant when judging reachability, so super(null) still counts as reachable. A bare
-        // throw here would make the super call unreachable code, which is a compile error.
-        if (true) {
-            // Logging runs before the throw so a SEVERE record is written even when a caller
-            // catches and discards the exception.
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.ConfigChange$Builder: void <init>()");
-            // RuntimeException is unchecked, so neither this constructor nor the interface methods
-            // need a throws clause.
-            throw new RuntimeException("Shaking error: Missing method in com.google.api.ConfigChange$Builder: void <init>()");
-        }
-        // Never executed; it stays only to satisfy the superclass constructor requirement.
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.api.ConfigChange$Builder: void <init>()"));
     }
 
 
@@ -56,7 +44,7 @@ public final class ConfigChangeBuilder extends
      * Not an override. The logged name is clearElement, without the 2 suffix, so matching a log
      * line to this method means dropping the suffix.
      */
-    public ConfigChangeBuilder clearElement2() {
+    public ConfigChangeBuilder clearElement() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.ConfigChange$Builder: com.google.api.ConfigChange$Builder clearElement()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.ConfigChange$Builder: com.google.api.ConfigChange$Builder clearElement()");
     }
@@ -65,7 +53,7 @@ public final class ConfigChangeBuilder extends
     /**
      * The value is never read, so null, empty and ordinary strings all end in the same exception.
      */
-    public ConfigChangeBuilder setElement2(
+    public ConfigChangeBuilder setElement(
             String value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.ConfigChange$Builder: com.google.api.ConfigChange$Builder setElement(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.ConfigChange$Builder: com.google.api.ConfigChange$Builder setElement(java.lang.String)");
@@ -75,7 +63,7 @@ public final class ConfigChangeBuilder extends
     /**
      * The ByteString is never read, so its content and encoding have no effect on the outcome.
      */
-    public ConfigChangeBuilder setElementBytes2(
+    public ConfigChangeBuilder setElementBytes(
             com.google.protobuf.ByteString value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.ConfigChange$Builder: com.google.api.ConfigChange$Builder setElementBytes(com.google.protobuf.ByteString)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.ConfigChange$Builder: com.google.api.ConfigChange$Builder setElementBytes(com.google.protobuf.ByteString)");
@@ -100,20 +88,20 @@ public final class ConfigChangeBuilder extends
      * The clear, set and set-bytes methods for oldValue fail the same way, so no sequence of them
      * changes state.
      */
-    public ConfigChangeBuilder clearOldValue2() {
+    public ConfigChangeBuilder clearOldValue() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.ConfigChange$Builder: com.google.api.ConfigChange$Builder clearOldValue()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.ConfigChange$Builder: com.google.api.ConfigChange$Builder clearOldValue()");
     }
 
 
-    public ConfigChangeBuilder setOldValue2(
+    public ConfigChangeBuilder setOldValue(
             String value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.ConfigChange$Builder: com.google.api.ConfigChange$Builder setOldValue(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.ConfigChange$Builder: com.google.api.ConfigChange$Builder setOldValue(java.lang.String)");
     }
 
 
-    public ConfigChangeBuilder setOldValueBytes2(
+    public ConfigChangeBuilder setOldValueBytes(
             com.google.protobuf.ByteString value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.ConfigChange$Builder: com.google.api.ConfigChange$Builder setOldValueBytes(com.google.protobuf.ByteString)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.ConfigChange$Builder: com.google.api.ConfigChange$Builder setOldValueBytes(com.google.protobuf.ByteString)");
@@ -134,20 +122,20 @@ public final class ConfigChangeBuilder extends
     }
 
 
-    public ConfigChangeBuilder clearNewValue2() {
+    public ConfigChangeBuilder clearNewValue() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.ConfigChange$Builder: com.google.api.ConfigChange$Builder clearNewValue()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.ConfigChange$Builder: com.google.api.ConfigChange$Builder clearNewValue()");
     }
 
 
-    public ConfigChangeBuilder setNewValue2(
+    public ConfigChangeBuilder setNewValue(
             String value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.ConfigChange$Builder: com.google.api.ConfigChange$Builder setNewValue(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.ConfigChange$Builder: com.google.api.ConfigChange$Builder setNewValue(java.lang.String)");
     }
 
 
-    public ConfigChangeBuilder setNewValueBytes2(
+    public ConfigChangeBuilder setNewValueBytes(
             com.google.protobuf.ByteString value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.ConfigChange$Builder: com.google.api.ConfigChange$Builder setNewValueBytes(com.google.protobuf.ByteString)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.ConfigChange$Builder: com.google.api.ConfigChange$Builder setNewValueBytes(com.google.protobuf.ByteString)");
@@ -167,7 +155,7 @@ public final class ConfigChangeBuilder extends
      * There is no range check. Every int, including one with no ChangeType constant, reaches the
      * same throw.
      */
-    public ConfigChangeBuilder setChangeTypeValue2(int value) {
+    public ConfigChangeBuilder setChangeTypeValue(int value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.ConfigChange$Builder: com.google.api.ConfigChange$Builder setChangeTypeValue(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.ConfigChange$Builder: com.google.api.ConfigChange$Builder setChangeTypeValue(int)");
     }
@@ -182,12 +170,12 @@ public final class ConfigChangeBuilder extends
      * A null ChangeType gives this RuntimeException, not a NullPointerException, because the
      * argument is never touched.
      */
-    public ConfigChangeBuilder setChangeType2(ChangeType value) {
+    public ConfigChangeBuilder setChangeType(ChangeType value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.ConfigChange$Builder: com.google.api.ConfigChange$Builder setChangeType(com.google.api.ChangeType)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.ConfigChange$Builder: com.google.api.ConfigChange$Builder setChangeType(com.google.api.ChangeType)");
     }
 
-    public ConfigChangeBuilder clearChangeType2() {
+    public ConfigChangeBuilder clearChangeType() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.ConfigChange$Builder: com.google.api.ConfigChange$Builder clearChangeType()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.ConfigChange$Builder: com.google.api.ConfigChange$Builder clearChangeType()");
     }
@@ -221,21 +209,21 @@ public final class ConfigChangeBuilder extends
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.ConfigChange$Builder: com.google.api.Advice getAdvices(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.ConfigChange$Builder: com.google.api.Advice getAdvices(int)");
     }
-    public ConfigChangeBuilder setAdvices2(
+    public ConfigChangeBuilder setAdvices(
             int index, Advice value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.ConfigChange$Builder: com.google.api.ConfigChange$Builder setAdvices(int,com.google.api.Advice)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.ConfigChange$Builder: com.google.api.ConfigChange$Builder setAdvices(int,com.google.api.Advice)");
     }
     /**
-     * Differs from setAdvices2 only in taking an Advice.Builder. The builder is never built or
+     * Differs from setAdvices2 only in taking an AdviceBuilder. The builder is never built or
      * read before the throw.
      */
-    public ConfigChangeBuilder setAdvices3(
-            int index, Advice.Builder builderForValue) {
+    public ConfigChangeBuilder setAdvices(
+            int index, AdviceBuilder builderForValue) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.ConfigChange$Builder: com.google.api.ConfigChange$Builder setAdvices(int,com.google.api.Advice$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.ConfigChange$Builder: com.google.api.ConfigChange$Builder setAdvices(int,com.google.api.Advice$Builder)");
     }
-    public ConfigChangeBuilder addAdvices2(Advice value) {
+    public ConfigChangeBuilder addAdvices(Advice value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.ConfigChange$Builder: com.google.api.ConfigChange$Builder addAdvices(com.google.api.Advice)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.ConfigChange$Builder: com.google.api.ConfigChange$Builder addAdvices(com.google.api.Advice)");
     }
@@ -243,18 +231,18 @@ public final class ConfigChangeBuilder extends
      * The positional add throws before any shifting, so the list is left as it was whatever the
      * index.
      */
-    public ConfigChangeBuilder addAdvices4(
+    public ConfigChangeBuilder addAdvices(
             int index, Advice value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.ConfigChange$Builder: com.google.api.ConfigChange$Builder addAdvices(int,com.google.api.Advice)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.ConfigChange$Builder: com.google.api.ConfigChange$Builder addAdvices(int,com.google.api.Advice)");
     }
-    public ConfigChangeBuilder addAdvices3(
-            Advice.Builder builderForValue) {
+    public ConfigChangeBuilder addAdvices(
+            AdviceBuilder builderForValue) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.ConfigChange$Builder: com.google.api.ConfigChange$Builder addAdvices(com.google.api.Advice$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.ConfigChange$Builder: com.google.api.ConfigChange$Builder addAdvices(com.google.api.Advice$Builder)");
     }
-    public ConfigChangeBuilder addAdvices5(
-            int index, Advice.Builder builderForValue) {
+    public ConfigChangeBuilder addAdvices(
+            int index, AdviceBuilder builderForValue) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.ConfigChange$Builder: com.google.api.ConfigChange$Builder addAdvices(int,com.google.api.Advice$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.ConfigChange$Builder: com.google.api.ConfigChange$Builder addAdvices(int,com.google.api.Advice$Builder)");
     }
@@ -262,20 +250,27 @@ public final class ConfigChangeBuilder extends
      * The Iterable is never iterated. An empty, null or endless source gives the same exception
      * and has no side effects.
      */
-    public ConfigChangeBuilder addAllAdvices2(
+    public ConfigChangeBuilder addAllAdvices(
             Iterable<? extends Advice> values) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.ConfigChange$Builder: com.google.api.ConfigChange$Builder addAllAdvices(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.ConfigChange$Builder: com.google.api.ConfigChange$Builder addAllAdvices(java.lang.Iterable)");
     }
-    public ConfigChangeBuilder clearAdvices2() {
+    public ConfigChangeBuilder clearAdvices() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.ConfigChange$Builder: com.google.api.ConfigChange$Builder clearAdvices()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.ConfigChange$Builder: com.google.api.ConfigChange$Builder clearAdvices()");
     }
     /**
      * Throws for every index, so removal cannot be used to shrink the list.
      */
-    public ConfigChangeBuilder removeAdvices2(int index) {
+    public ConfigChangeBuilder removeAdvices(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.ConfigChange$Builder: com.google.api.ConfigChange$Builder removeAdvices(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.ConfigChange$Builder: com.google.api.ConfigChange$Builder removeAdvices(int)");
+    }
+
+    // Logs and throws while the superclass constructor argument is evaluated, so the superclass is
+    // never initialised.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 }

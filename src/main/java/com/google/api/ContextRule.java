@@ -18,7 +18,7 @@ import java.util.logging.Logger;
 public final class ContextRule extends
     GeneratedMessageLite<
         ContextRule, ContextRule.Builder> implements
-    ContextRuleOrBuilder {
+    k0_2 {
   static {
     // The condition is always true, but the Java compiler rejects a static initializer that cannot
     // complete normally, so the throw sits inside an if rather than standing alone. Removing the
@@ -354,7 +354,7 @@ public final class ContextRule extends
   }
 
   /**
-   * The count accessors required by ContextRuleOrBuilder never return, not even zero. Callers
+   * The count accessors required by k0_2 never return, not even zero. Callers
    * therefore cannot use a count of zero to mean an empty field.
    */
   @java.lang.Override

@@ -8,10 +8,10 @@ import java.util.logging.Logger;
 /**
  * Every constructor and method in this builder writes one SEVERE record to the logger named "[R8]"
  * and then throws a RuntimeException carrying the same text. No call returns normally, and no
- * builder state is read or changed. Code written against ContextRuleOrBuilder gets this exception
+ * builder state is read or changed. Code written against k0_2 gets this exception
  * here, not an empty list, a zero count or a default string.
  */
-public final class ContextRuleBuilder extends GeneratedMessageLite.Builder implements ContextRuleOrBuilder {
+public final class ContextRuleBuilder extends GeneratedMessageLite.Builder implements k0_2 {
     /**
      * super(null) has to stay the first statement, because Java requires the superclass
      * constructor call before anything else in a constructor. The throw that follows means no

@@ -123,15 +123,15 @@ public final class Control extends GeneratedMessageLite implements ControlOrBuil
   }
 
   /**
-   * With or without a prototype, newBuilder fails before any ControlBuilder exists.
+   * With or without a prototype, newBuilder fails before any m0_2 exists.
    */
-  public static ControlBuilder newBuilder() {
+  public static m0_2 newBuilder() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.Control: com.google.api.Control$Builder newBuilder()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Control: com.google.api.Control$Builder newBuilder()");
   }
 
-  public static ControlBuilder newBuilder(Control prototype) {
+  public static m0_2 newBuilder(Control prototype) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.Control: com.google.api.Control$Builder newBuilder(com.google.api.Control)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Control: com.google.api.Control$Builder newBuilder(com.google.api.Control)");

@@ -8,8 +8,8 @@ import java.util.logging.Logger;
  * an instance always fails.
  */
 public final class D_2 extends
-        com.google.protobuf.l3_2.a_2 implements
-        I_2 {
+        com.google.protobuf.GeneratedMessageLite.Builder implements
+        BackendRuleOrBuilder {
     /**
      * The throwing call sits inside the super(...) argument because Java requires the superclass
      * call to come first. The argument is evaluated and throws before any superclass constructor
@@ -45,7 +45,7 @@ public final class D_2 extends
      * Keep both copies identical when editing, so log entries match stack traces.
      */
     @java.lang.Override
-    public C_2 x5() {
+    public C_2 getAuthenticationCase() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$AuthenticationCase getAuthenticationCase()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$AuthenticationCase getAuthenticationCase()");
@@ -56,7 +56,7 @@ public final class D_2 extends
      * interface gets an exception, never a default or empty string.
      */
     @java.lang.Override
-    public java.lang.String n() {
+    public java.lang.String getSelector() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.BackendRule$Builder: java.lang.String getSelector()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.BackendRule$Builder: java.lang.String getSelector()");
@@ -64,7 +64,7 @@ public final class D_2 extends
 
     @java.lang.Override
     public com.google.protobuf.ByteString
-    o() {
+    getSelectorBytes() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.protobuf.ByteString getSelectorBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.protobuf.ByteString getSelectorBytes()");
@@ -74,7 +74,7 @@ public final class D_2 extends
      * The argument is never inspected, so null, an empty string or any other value ends in the
      * same exception, and nothing is stored.
      */
-    public D_2 Pf(
+    public D_2 setSelector(
             java.lang.String value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$Builder setSelector(java.lang.String)");
@@ -84,13 +84,13 @@ public final class D_2 extends
     /**
      * Clear methods also throw. Nothing is reset, and no builder is returned for chaining.
      */
-    public D_2 Cf() {
+    public D_2 clearSelector() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$Builder clearSelector()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$Builder clearSelector()");
     }
 
-    public D_2 Qf(
+    public D_2 setSelectorBytes(
             com.google.protobuf.ByteString value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$Builder setSelectorBytes(com.google.protobuf.ByteString)");
@@ -98,7 +98,7 @@ public final class D_2 extends
     }
 
     @java.lang.Override
-    public java.lang.String Y4() {
+    public java.lang.String getAddress() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.BackendRule$Builder: java.lang.String getAddress()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.BackendRule$Builder: java.lang.String getAddress()");
@@ -106,26 +106,26 @@ public final class D_2 extends
 
     @java.lang.Override
     public com.google.protobuf.ByteString
-    l5() {
+    getAddressBytes() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.protobuf.ByteString getAddressBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.protobuf.ByteString getAddressBytes()");
     }
 
-    public D_2 Df(
+    public D_2 setAddress(
             java.lang.String value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$Builder setAddress(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$Builder setAddress(java.lang.String)");
     }
 
-    public D_2 tf() {
+    public D_2 clearAddress() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$Builder clearAddress()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$Builder clearAddress()");
     }
 
-    public D_2 Ef(
+    public D_2 setAddressBytes(
             com.google.protobuf.ByteString value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$Builder setAddressBytes(com.google.protobuf.ByteString)");
@@ -137,7 +137,7 @@ public final class D_2 extends
      * value.
      */
     @java.lang.Override
-    public double Rb() {
+    public double getDeadline() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.BackendRule$Builder: double getDeadline()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.BackendRule$Builder: double getDeadline()");
@@ -147,51 +147,51 @@ public final class D_2 extends
      * NaN, infinities and negative values are not rejected separately. Every double argument
      * reaches the same throw.
      */
-    public D_2 Ff(double value) {
+    public D_2 setDeadline(double value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$Builder setDeadline(double)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$Builder setDeadline(double)");
     }
 
-    public D_2 vf() {
+    public D_2 clearDeadline() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$Builder clearDeadline()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$Builder clearDeadline()");
     }
 
     @java.lang.Override
-    public double Va() {
+    public double getMinDeadline() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.BackendRule$Builder: double getMinDeadline()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.BackendRule$Builder: double getMinDeadline()");
     }
 
-    public D_2 Jf(double value) {
+    public D_2 setMinDeadline(double value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$Builder setMinDeadline(double)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$Builder setMinDeadline(double)");
     }
 
-    public D_2 yf() {
+    public D_2 clearMinDeadline() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$Builder clearMinDeadline()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$Builder clearMinDeadline()");
     }
 
     @java.lang.Override
-    public double T4() {
+    public double getOperationDeadline() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.BackendRule$Builder: double getOperationDeadline()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.BackendRule$Builder: double getOperationDeadline()");
     }
 
-    public D_2 Kf(double value) {
+    public D_2 setOperationDeadline(double value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$Builder setOperationDeadline(double)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$Builder setOperationDeadline(double)");
     }
 
-    public D_2 zf() {
+    public D_2 clearOperationDeadline() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$Builder clearOperationDeadline()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$Builder clearOperationDeadline()");
@@ -211,14 +211,14 @@ public final class D_2 extends
      * Negative or out-of-range ints are not checked. The throw happens before the value is used at
      * all.
      */
-    public D_2 Mf(int value) {
+    public D_2 setPathTranslationValue(int value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$Builder setPathTranslationValue(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$Builder setPathTranslationValue(int)");
     }
 
     @java.lang.Override
-    public G_2 ld() {
+    public G_2 getPathTranslation() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$PathTranslation getPathTranslation()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$PathTranslation getPathTranslation()");
@@ -228,13 +228,13 @@ public final class D_2 extends
      * A null argument is not tested first. Every call, null or not, ends in the logged
      * RuntimeException.
      */
-    public D_2 Lf(G_2 value) {
+    public D_2 setPathTranslation(G_2 value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$Builder setPathTranslation(com.google.api.BackendRule$PathTranslation)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$Builder setPathTranslation(com.google.api.BackendRule$PathTranslation)");
     }
 
-    public D_2 Af() {
+    public D_2 clearPathTranslation() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$Builder clearPathTranslation()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$Builder clearPathTranslation()");
@@ -243,14 +243,14 @@ public final class D_2 extends
     /**
      * This group has only a clear method here, and it throws like the rest.
      */
-    public D_2 uf() {
+    public D_2 clearAuthentication() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$Builder clearAuthentication()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$Builder clearAuthentication()");
     }
 
     @java.lang.Override
-    public java.lang.String d7() {
+    public java.lang.String getJwtAudience() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.BackendRule$Builder: java.lang.String getJwtAudience()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.BackendRule$Builder: java.lang.String getJwtAudience()");
@@ -258,26 +258,26 @@ public final class D_2 extends
 
     @java.lang.Override
     public com.google.protobuf.ByteString
-    r9() {
+    getJwtAudienceBytes() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.protobuf.ByteString getJwtAudienceBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.protobuf.ByteString getJwtAudienceBytes()");
     }
 
-    public D_2 Hf(
+    public D_2 setJwtAudience(
             java.lang.String value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$Builder setJwtAudience(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$Builder setJwtAudience(java.lang.String)");
     }
 
-    public D_2 xf() {
+    public D_2 clearJwtAudience() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$Builder clearJwtAudience()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$Builder clearJwtAudience()");
     }
 
-    public D_2 If(
+    public D_2 setJwtAudienceBytes(
             com.google.protobuf.ByteString value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$Builder setJwtAudienceBytes(com.google.protobuf.ByteString)");
@@ -288,26 +288,26 @@ public final class D_2 extends
      * This throws instead of returning false, so callers cannot read a default from it.
      */
     @java.lang.Override
-    public boolean X3() {
+    public boolean getDisableAuth() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.BackendRule$Builder: boolean getDisableAuth()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.BackendRule$Builder: boolean getDisableAuth()");
     }
 
-    public D_2 Gf(boolean value) {
+    public D_2 setDisableAuth(boolean value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$Builder setDisableAuth(boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$Builder setDisableAuth(boolean)");
     }
 
-    public D_2 wf() {
+    public D_2 clearDisableAuth() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$Builder clearDisableAuth()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$Builder clearDisableAuth()");
     }
 
     @java.lang.Override
-    public java.lang.String z() {
+    public java.lang.String getProtocol() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.BackendRule$Builder: java.lang.String getProtocol()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.BackendRule$Builder: java.lang.String getProtocol()");
@@ -315,26 +315,26 @@ public final class D_2 extends
 
     @java.lang.Override
     public com.google.protobuf.ByteString
-    F() {
+    getProtocolBytes() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.protobuf.ByteString getProtocolBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.protobuf.ByteString getProtocolBytes()");
     }
 
-    public D_2 Nf(
+    public D_2 setProtocol(
             java.lang.String value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$Builder setProtocol(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$Builder setProtocol(java.lang.String)");
     }
 
-    public D_2 Bf() {
+    public D_2 clearProtocol() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$Builder clearProtocol()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$Builder clearProtocol()");
     }
 
-    public D_2 Of(
+    public D_2 setProtocolBytes(
             com.google.protobuf.ByteString value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$Builder setProtocolBytes(com.google.protobuf.ByteString)");

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.logging.Logger;
 
 // Every member is a stub left by R8 shrinking: it logs the missing method and throws.
-public final class Distribution extends GeneratedMessageLite implements DistributionOrBuilder {
+public final class Distribution extends GeneratedMessageLite implements Q0_2 {
     static {
         // Java rejects a static initializer that can never complete normally. Wrapping the throw
         // in if (true) keeps the block legal under the reachability rules while still throwing on
@@ -41,7 +41,7 @@ public final class Distribution extends GeneratedMessageLite implements Distribu
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution: void <init>()");
         }
-        super();
+
     }
 
     /**
@@ -213,7 +213,7 @@ public final class Distribution extends GeneratedMessageLite implements Distribu
      * The argument is not read, so a null or partly set value is not merged and raises no
      * NullPointerException.
      */
-    private void mergeBucketOptions(G0_2 bucketOptions) {
+    private void mergeBucketOptions(BucketOptions bucketOptions) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution: void mergeBucketOptions(com.google.api.Distribution$BucketOptions)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution: void mergeBucketOptions(com.google.api.Distribution$BucketOptions)");
     }
@@ -335,7 +335,7 @@ public final class Distribution extends GeneratedMessageLite implements Distribu
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution: void setBucketCounts(int,long)");
     }
 
-    private void setBucketOptions(G0_2 bucketOptions) {
+    private void setBucketOptions(BucketOptions bucketOptions) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution: void setBucketOptions(com.google.api.Distribution$BucketOptions)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution: void setBucketOptions(com.google.api.Distribution$BucketOptions)");
     }
@@ -394,7 +394,7 @@ public final class Distribution extends GeneratedMessageLite implements Distribu
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution: void setRange(com.google.api.Distribution$Range)");
     }
 
-    static void access$11200(Distribution distribution, G0_2 bucketOptions) {
+    static void access$11200(Distribution distribution, BucketOptions bucketOptions) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution: void access$6300(com.google.api.Distribution,com.google.api.Distribution$BucketOptions)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution: void access$6300(com.google.api.Distribution,com.google.api.Distribution$BucketOptions)");
     }
@@ -404,7 +404,7 @@ public final class Distribution extends GeneratedMessageLite implements Distribu
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution: void setSumOfSquaredDeviation(double)");
     }
 
-    static void access$11300(Distribution distribution, G0_2 bucketOptions) {
+    static void access$11300(Distribution distribution, BucketOptions bucketOptions) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution: void access$6400(com.google.api.Distribution,com.google.api.Distribution$BucketOptions)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution: void access$6400(com.google.api.Distribution,com.google.api.Distribution$BucketOptions)");
     }
@@ -443,12 +443,12 @@ public final class Distribution extends GeneratedMessageLite implements Distribu
     }
 
     /**
-     * The getters required by DistributionOrBuilder throw instead of returning defaults. A caller
+     * The getters required by Q0_2 throw instead of returning defaults. A caller
      * holding only the interface type still gets the exception. No getter here yields 0, an empty
      * list or a default message.
      */
     @Override
-    public G0_2 getBucketOptions() {
+    public BucketOptions getBucketOptions() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution: com.google.api.Distribution$BucketOptions getBucketOptions()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution: com.google.api.Distribution$BucketOptions getBucketOptions()");
     }

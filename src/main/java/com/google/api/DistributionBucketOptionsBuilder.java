@@ -55,7 +55,7 @@ public final class DistributionBucketOptionsBuilder extends GeneratedMessageLite
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Builder: com.google.api.Distribution$BucketOptions$Builder setExponentialBuckets(com.google.api.Distribution$BucketOptions$Exponential)");
     }
 
-    public DistributionBucketOptionsBuilder setLinearBuckets(LinearBucketOptionsBuilder builderForValue) {
+    public DistributionBucketOptionsBuilder setLinearBuckets(C0_2 builderForValue) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Builder: com.google.api.Distribution$BucketOptions$Builder setLinearBuckets(com.google.api.Distribution$BucketOptions$Linear$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Builder: com.google.api.Distribution$BucketOptions$Builder setLinearBuckets(com.google.api.Distribution$BucketOptions$Linear$Builder)");
     }
@@ -69,25 +69,21 @@ public final class DistributionBucketOptionsBuilder extends GeneratedMessageLite
      * These overrides of DescriptorOrBuilder accessors throw rather than answer, so a caller
      * probing with a has method gets an exception, not false.
      */
-    @Override
     public boolean hasLinearBuckets() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Builder: boolean hasLinearBuckets()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Builder: boolean hasLinearBuckets()");
     }
 
-    @Override
     public Exponential getExponentialBuckets() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Builder: com.google.api.Distribution$BucketOptions$Exponential getExponentialBuckets()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Builder: com.google.api.Distribution$BucketOptions$Exponential getExponentialBuckets()");
     }
 
-    @Override
     public boolean hasExplicitBuckets() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Builder: boolean hasExplicitBuckets()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Builder: boolean hasExplicitBuckets()");
     }
 
-    @Override
     public boolean hasExponentialBuckets() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Builder: boolean hasExponentialBuckets()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Builder: boolean hasExponentialBuckets()");
@@ -97,7 +93,6 @@ public final class DistributionBucketOptionsBuilder extends GeneratedMessageLite
      * Code that switches on the options case cannot use this to pick a branch, because the call
      * fails before any case is returned.
      */
-    @Override
     public BucketOptionsOptionsCase getOptionsCase() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Builder: com.google.api.Distribution$BucketOptions$OptionsCase getOptionsCase()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Builder: com.google.api.Distribution$BucketOptions$OptionsCase getOptionsCase()");
@@ -113,7 +108,6 @@ public final class DistributionBucketOptionsBuilder extends GeneratedMessageLite
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Builder: com.google.api.Distribution$BucketOptions$Builder clearExponentialBuckets()");
     }
 
-    @Override
     public Explicit getExplicitBuckets() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Builder: com.google.api.Distribution$BucketOptions$Explicit getExplicitBuckets()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Builder: com.google.api.Distribution$BucketOptions$Explicit getExplicitBuckets()");
@@ -141,7 +135,6 @@ public final class DistributionBucketOptionsBuilder extends GeneratedMessageLite
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Builder: com.google.api.Distribution$BucketOptions$Builder mergeExplicitBuckets(com.google.api.Distribution$BucketOptions$Explicit)");
     }
 
-    @Override
     public LinearBucketOptions getLinearBuckets() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Builder: com.google.api.Distribution$BucketOptions$Linear getLinearBuckets()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Builder: com.google.api.Distribution$BucketOptions$Linear getLinearBuckets()");

@@ -9,84 +9,77 @@ import java.util.logging.Logger;
 
 public final class DistributionExemplarBuilder
   extends GeneratedMessageLite.Builder
-  implements DistributionExemplarOrBuilder
+  implements LabeledValueOrBuilder
 {
   private DistributionExemplarBuilder()
   {
-    if (true) {
-      Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: void <init>()");throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: void <init>()");
-    }
-    super(null);
+    super(missingConstructor("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: void <init>()"));
   }
   
-  DistributionExemplarBuilder(u0_2 marker)
+  DistributionExemplarBuilder(DistributionAccessMarker marker)
   {
-    if (true) {
-      Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: void <init>(com.google.api.Distribution$1)");throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: void <init>(com.google.api.Distribution$1)");
-    }
-    super(null);
+    super(missingConstructor("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: void <init>(com.google.api.Distribution$1)"));
   }
   
-  public DistributionExemplarBuilder clearValue7()
+  public DistributionExemplarBuilder clearValue()
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: com.google.api.Distribution$Exemplar$Builder clearValue()");throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: com.google.api.Distribution$Exemplar$Builder clearValue()");
   }
   
-  public DistributionExemplarBuilder mergeTimestamp2(Timestamp timestamp)
+  public DistributionExemplarBuilder mergeTimestamp(Timestamp timestamp)
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: com.google.api.Distribution$Exemplar$Builder mergeTimestamp(com.google.protobuf.Timestamp)");throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: com.google.api.Distribution$Exemplar$Builder mergeTimestamp(com.google.protobuf.Timestamp)");
   }
   
-  public DistributionExemplarBuilder removeAttachments2(int index)
+  public DistributionExemplarBuilder removeAttachments(int index)
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: com.google.api.Distribution$Exemplar$Builder removeAttachments(int)");throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: com.google.api.Distribution$Exemplar$Builder removeAttachments(int)");
   }
   
   @Override
-  public int getLabelsCount()
+  public int getAttachmentsCount()
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: int getAttachmentsCount()");throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: int getAttachmentsCount()");
   }
   
-  public DistributionExemplarBuilder setAttachments3(int index, Any.Builder builder)
+  public DistributionExemplarBuilder setAttachments(int index, Any.Builder builder)
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: com.google.api.Distribution$Exemplar$Builder setAttachments(int,com.google.protobuf.Any$Builder)");throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: com.google.api.Distribution$Exemplar$Builder setAttachments(int,com.google.protobuf.Any$Builder)");
   }
   
-  @Override
-  public boolean hasTimestamp2()
+  public boolean hasTimestamp()
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: boolean hasTimestamp()");throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: boolean hasTimestamp()");
   }
   
-  public DistributionExemplarBuilder setAttachments2(int index, Any attachment)
+  public DistributionExemplarBuilder setAttachments(int index, Any attachment)
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: com.google.api.Distribution$Exemplar$Builder setAttachments(int,com.google.protobuf.Any)");throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: com.google.api.Distribution$Exemplar$Builder setAttachments(int,com.google.protobuf.Any)");
   }
   
-  public DistributionExemplarBuilder setTimestamp3(Timestamp.Builder timestamp)
+  public DistributionExemplarBuilder setTimestamp(Timestamp.Builder timestamp)
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: com.google.api.Distribution$Exemplar$Builder setTimestamp(com.google.protobuf.Timestamp$Builder)");throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: com.google.api.Distribution$Exemplar$Builder setTimestamp(com.google.protobuf.Timestamp$Builder)");
   }
   
-  public DistributionExemplarBuilder setTimestamp2(Timestamp timestamp)
+  public DistributionExemplarBuilder setTimestamp(Timestamp timestamp)
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: com.google.api.Distribution$Exemplar$Builder setTimestamp(com.google.protobuf.Timestamp)");throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: com.google.api.Distribution$Exemplar$Builder setTimestamp(com.google.protobuf.Timestamp)");
   }
   
   @Override
-  public List getLabelsList()
+  public List getAttachmentsList()
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: java.util.List getAttachmentsList()");throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: java.util.List getAttachmentsList()");
   }
   
-  public DistributionExemplarBuilder setValue24(double value)
+  public DistributionExemplarBuilder setValue(double value)
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: com.google.api.Distribution$Exemplar$Builder setValue(double)");throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: com.google.api.Distribution$Exemplar$Builder setValue(double)");
   }
   
   @Override
-  public Any getLabels(int index)
+  public Any getAttachments(int index)
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: com.google.protobuf.Any getAttachments(int)");throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: com.google.protobuf.Any getAttachments(int)");
   }
@@ -97,44 +90,50 @@ public final class DistributionExemplarBuilder
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: double getValue()");throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: double getValue()");
   }
   
-  @Override
-  public Timestamp getTimestamp2()
+  public Timestamp getTimestamp()
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: com.google.protobuf.Timestamp getTimestamp()");throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: com.google.protobuf.Timestamp getTimestamp()");
   }
   
-  public DistributionExemplarBuilder addAllAttachments2(Iterable values)
+  public DistributionExemplarBuilder addAllAttachments(Iterable values)
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: com.google.api.Distribution$Exemplar$Builder addAllAttachments(java.lang.Iterable)");throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: com.google.api.Distribution$Exemplar$Builder addAllAttachments(java.lang.Iterable)");
   }
   
-  public DistributionExemplarBuilder addAttachments5(int index, Any.Builder builder)
+  public DistributionExemplarBuilder addAttachments(int index, Any.Builder builder)
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: com.google.api.Distribution$Exemplar$Builder addAttachments(int,com.google.protobuf.Any$Builder)");throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: com.google.api.Distribution$Exemplar$Builder addAttachments(int,com.google.protobuf.Any$Builder)");
   }
   
-  public DistributionExemplarBuilder addAttachments4(int index, Any attachment)
+  public DistributionExemplarBuilder addAttachments(int index, Any attachment)
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: com.google.api.Distribution$Exemplar$Builder addAttachments(int,com.google.protobuf.Any)");throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: com.google.api.Distribution$Exemplar$Builder addAttachments(int,com.google.protobuf.Any)");
   }
   
-  public DistributionExemplarBuilder addAttachments3(Any.Builder builder)
+  public DistributionExemplarBuilder addAttachments(Any.Builder builder)
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: com.google.api.Distribution$Exemplar$Builder addAttachments(com.google.protobuf.Any$Builder)");throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: com.google.api.Distribution$Exemplar$Builder addAttachments(com.google.protobuf.Any$Builder)");
   }
   
-  public DistributionExemplarBuilder addAttachments2(Any attachment)
+  public DistributionExemplarBuilder addAttachments(Any attachment)
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: com.google.api.Distribution$Exemplar$Builder addAttachments(com.google.protobuf.Any)");throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: com.google.api.Distribution$Exemplar$Builder addAttachments(com.google.protobuf.Any)");
   }
   
-  public DistributionExemplarBuilder clearAttachments2()
+  public DistributionExemplarBuilder clearAttachments()
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: com.google.api.Distribution$Exemplar$Builder clearAttachments()");throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: com.google.api.Distribution$Exemplar$Builder clearAttachments()");
   }
   
-  public DistributionExemplarBuilder clearTimestamp2()
+  public DistributionExemplarBuilder clearTimestamp()
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: com.google.api.Distribution$Exemplar$Builder clearTimestamp()");throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$Exemplar$Builder: com.google.api.Distribution$Exemplar$Builder clearTimestamp()");
   }
+
+    // Logs and throws while the superclass constructor argument is evaluated, so the superclass is
+    // never initialised.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
+    }
 }

@@ -91,7 +91,7 @@ public final class Documentation extends GeneratedMessageLite implements Documen
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Documentation: java.util.List getPagesList()");
   }
 
-  public List<? extends PageOrBuilder> getPagesOrBuilderList() {
+  public List<? extends ApiOrBuilder2> getPagesOrBuilderList() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.Documentation: java.util.List getPagesOrBuilderList()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Documentation: java.util.List getPagesOrBuilderList()");
@@ -115,7 +115,7 @@ public final class Documentation extends GeneratedMessageLite implements Documen
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Documentation: com.google.api.Page getPages(int)");
   }
 
-  public PageOrBuilder getPagesOrBuilder(int index) {
+  public ApiOrBuilder2 getPagesOrBuilder(int index) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.Documentation: com.google.api.PageOrBuilder getPagesOrBuilder(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Documentation: com.google.api.PageOrBuilder getPagesOrBuilder(int)");

@@ -17,18 +17,7 @@ public  final class DocumentationBuilder extends
      * constructor.
      */
     private DocumentationBuilder() {
-        // The if (true) wrapper keeps the compiler's reachability check from rejecting the
-        // super(null) line after the throw. That line never runs.
-        if (true) {
-            // The log call comes before the throw so the severe record is written even when a
-            // caller catches and discards the exception.
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.api.Documentation$Builder: void <init>()");
-            // The exception text is the same as the logged text, so a log entry can be matched to
-            // its stack trace.
-            throw new RuntimeException("Shaking error: Missing method in com.google.api.Documentation$Builder: void <init>()");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.api.Documentation$Builder: void <init>()"));
     }
 
     /**
@@ -341,5 +330,12 @@ public  final class DocumentationBuilder extends
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.Documentation$Builder: com.google.api.Documentation$Builder removeRules(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Documentation$Builder: com.google.api.Documentation$Builder removeRules(int)");
+    }
+
+    // Logs and throws while the superclass constructor argument is evaluated, so the superclass is
+    // never initialised.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 }

@@ -14,14 +14,7 @@ public final class DocumentationRuleBuilder extends
      * cannot be instantiated, and the if (true) keeps super(null) reachable for the compiler.
      */
     private DocumentationRuleBuilder() {
-        if (true) {
-            // The message names DocumentationRule$Builder, not this class, so a log search for
-            // DocumentationRuleBuilder finds nothing.
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.DocumentationRule$Builder: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.api.DocumentationRule$Builder: void <init>()");
-        }
-        // Never executed.
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.api.DocumentationRule$Builder: void <init>()"));
     }
 
 
@@ -61,20 +54,20 @@ public final class DocumentationRuleBuilder extends
      * The logged name is clearSelector, without the 4 suffix, which matters when tracing a log
      * line back here.
      */
-    public DocumentationRuleBuilder clearSelector4() {
+    public DocumentationRuleBuilder clearSelector() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.DocumentationRule$Builder: com.google.api.DocumentationRule$Builder clearSelector()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.DocumentationRule$Builder: com.google.api.DocumentationRule$Builder clearSelector()");
     }
 
 
-    public DocumentationRuleBuilder setSelector4(
+    public DocumentationRuleBuilder setSelector(
             String value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.DocumentationRule$Builder: com.google.api.DocumentationRule$Builder setSelector(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.DocumentationRule$Builder: com.google.api.DocumentationRule$Builder setSelector(java.lang.String)");
     }
 
 
-    public DocumentationRuleBuilder setSelectorBytes4(
+    public DocumentationRuleBuilder setSelectorBytes(
             com.google.protobuf.ByteString value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.DocumentationRule$Builder: com.google.api.DocumentationRule$Builder setSelectorBytes(com.google.protobuf.ByteString)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.DocumentationRule$Builder: com.google.api.DocumentationRule$Builder setSelectorBytes(com.google.protobuf.ByteString)");
@@ -109,12 +102,12 @@ public final class DocumentationRuleBuilder extends
      * Clearing description throws as well, so a caller cannot reset this field to its default
      * through the builder.
      */
-    public DocumentationRuleBuilder clearDescription8() {
+    public DocumentationRuleBuilder clearDescription() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.DocumentationRule$Builder: com.google.api.DocumentationRule$Builder clearDescription()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.DocumentationRule$Builder: com.google.api.DocumentationRule$Builder clearDescription()");
     }
 
-    public DocumentationRuleBuilder clearDeprecationDescription2() {
+    public DocumentationRuleBuilder clearDeprecationDescription() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.DocumentationRule$Builder: com.google.api.DocumentationRule$Builder clearDeprecationDescription()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.DocumentationRule$Builder: com.google.api.DocumentationRule$Builder clearDeprecationDescription()");
     }
@@ -123,7 +116,7 @@ public final class DocumentationRuleBuilder extends
     /**
      * The value is not checked for null or emptiness; the method throws before reading it.
      */
-    public DocumentationRuleBuilder setDeprecationDescription2(
+    public DocumentationRuleBuilder setDeprecationDescription(
             String value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.DocumentationRule$Builder: com.google.api.DocumentationRule$Builder setDeprecationDescription(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.DocumentationRule$Builder: com.google.api.DocumentationRule$Builder setDeprecationDescription(java.lang.String)");
@@ -134,16 +127,23 @@ public final class DocumentationRuleBuilder extends
      * Setting a description never succeeds, so any later getDescription call throws too rather
      * than returning the value.
      */
-    public DocumentationRuleBuilder setDescription8(
+    public DocumentationRuleBuilder setDescription(
             String value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.DocumentationRule$Builder: com.google.api.DocumentationRule$Builder setDescription(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.DocumentationRule$Builder: com.google.api.DocumentationRule$Builder setDescription(java.lang.String)");
     }
 
 
-    public DocumentationRuleBuilder setDescriptionBytes8(
+    public DocumentationRuleBuilder setDescriptionBytes(
             com.google.protobuf.ByteString value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.DocumentationRule$Builder: com.google.api.DocumentationRule$Builder setDescriptionBytes(com.google.protobuf.ByteString)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.DocumentationRule$Builder: com.google.api.DocumentationRule$Builder setDescriptionBytes(com.google.protobuf.ByteString)");
+    }
+
+    // Logs and throws while the superclass constructor argument is evaluated, so the superclass is
+    // never initialised.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 }

@@ -11,5 +11,5 @@ public interface DoubleValuesOrBuilder extends MessageLiteOrBuilder {
 
     int getValuesCount();
 
-    List getValuesList();
+    List getBoundsList();
 }

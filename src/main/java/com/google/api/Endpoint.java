@@ -302,7 +302,7 @@ public final class Endpoint extends GeneratedMessageLite implements EndpointOrBu
    * the signature in the message. The array is never read, so null or empty data gets the same
    * exception.
    */
-  public static Endpoint parseFromByteArray(
+  public static Endpoint parseFrom(
       byte[] data) { // R8 error: Missing method in com.google.api.Endpoint: com.google.api.Endpoint parseFrom(byte[])
   Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Endpoint: com.google.api.Endpoint parseFrom(byte[])");
   throw new RuntimeException("Shaking error: Missing method in com.google.api.Endpoint: com.google.api.Endpoint parseFrom(byte[])");
@@ -311,7 +311,7 @@ public final class Endpoint extends GeneratedMessageLite implements EndpointOrBu
   /**
    * The extension registry is ignored, and a null registry behaves the same as any other.
    */
-  public static Endpoint parseFromByteArrayWithRegistry(
+  public static Endpoint parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       { // R8 error: Missing method in com.google.api.Endpoint: com.google.api.Endpoint parseFrom(byte[],com.google.protobuf.ExtensionRegistryLite)
@@ -319,14 +319,14 @@ public final class Endpoint extends GeneratedMessageLite implements EndpointOrBu
   throw new RuntimeException("Shaking error: Missing method in com.google.api.Endpoint: com.google.api.Endpoint parseFrom(byte[],com.google.protobuf.ExtensionRegistryLite)");
 }
 
-  public static Endpoint parseFromBytes(
+  public static Endpoint parseFrom(
       ByteString data)
       { // R8 error: Missing method in com.google.api.Endpoint: com.google.api.Endpoint parseFrom(com.google.protobuf.ByteString)
   Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Endpoint: com.google.api.Endpoint parseFrom(com.google.protobuf.ByteString)");
   throw new RuntimeException("Shaking error: Missing method in com.google.api.Endpoint: com.google.api.Endpoint parseFrom(com.google.protobuf.ByteString)");
 }
 
-  public static Endpoint parseFromBytesWithRegistry(
+  public static Endpoint parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       { // R8 error: Missing method in com.google.api.Endpoint: com.google.api.Endpoint parseFrom(com.google.protobuf.ByteString,com.google.protobuf.ExtensionRegistryLite)
@@ -338,12 +338,12 @@ public final class Endpoint extends GeneratedMessageLite implements EndpointOrBu
    * Nothing is read from the stream, so its position and open state are unchanged when this
    * throws. The caller still owns the stream and must close it.
    */
-  public static Endpoint parseFromInputStream(InputStream input) { // R8 error: Missing method in com.google.api.Endpoint: com.google.api.Endpoint parseFrom(java.io.InputStream)
+  public static Endpoint parseFrom(InputStream input) { // R8 error: Missing method in com.google.api.Endpoint: com.google.api.Endpoint parseFrom(java.io.InputStream)
   Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Endpoint: com.google.api.Endpoint parseFrom(java.io.InputStream)");
   throw new RuntimeException("Shaking error: Missing method in com.google.api.Endpoint: com.google.api.Endpoint parseFrom(java.io.InputStream)");
 }
 
-  public static Endpoint parseFromInputStreamWithRegistry(
+  public static Endpoint parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       { // R8 error: Missing method in com.google.api.Endpoint: com.google.api.Endpoint parseFrom(java.io.InputStream,com.google.protobuf.ExtensionRegistryLite)
@@ -354,12 +354,12 @@ public final class Endpoint extends GeneratedMessageLite implements EndpointOrBu
   /**
    * The buffer's position and limit are not touched before the exception.
    */
-  public static Endpoint parseFromByteBuffer(ByteBuffer data) { // R8 error: Missing method in com.google.api.Endpoint: com.google.api.Endpoint parseFrom(java.nio.ByteBuffer)
+  public static Endpoint parseFrom(ByteBuffer data) { // R8 error: Missing method in com.google.api.Endpoint: com.google.api.Endpoint parseFrom(java.nio.ByteBuffer)
   Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Endpoint: com.google.api.Endpoint parseFrom(java.nio.ByteBuffer)");
   throw new RuntimeException("Shaking error: Missing method in com.google.api.Endpoint: com.google.api.Endpoint parseFrom(java.nio.ByteBuffer)");
 }
 
-  public static Endpoint parseFromByteBufferWithRegistry(
+  public static Endpoint parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       { // R8 error: Missing method in com.google.api.Endpoint: com.google.api.Endpoint parseFrom(java.nio.ByteBuffer,com.google.protobuf.ExtensionRegistryLite)
@@ -378,7 +378,7 @@ public final class Endpoint extends GeneratedMessageLite implements EndpointOrBu
   throw new RuntimeException("Shaking error: Missing method in com.google.api.Endpoint: com.google.api.Endpoint parseDelimitedFrom(java.io.InputStream)");
 }
 
-  public static Endpoint parseDelimitedFromWithRegistry(
+  public static Endpoint parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       { // R8 error: Missing method in com.google.api.Endpoint: com.google.api.Endpoint parseDelimitedFrom(java.io.InputStream,com.google.protobuf.ExtensionRegistryLite)
@@ -389,14 +389,14 @@ public final class Endpoint extends GeneratedMessageLite implements EndpointOrBu
   /**
    * The CodedInputStream is not advanced, and its recursion and size limits are never consulted.
    */
-  public static Endpoint parseFromCodedStream(
+  public static Endpoint parseFrom(
       CodedInputStream input)
       { // R8 error: Missing method in com.google.api.Endpoint: com.google.api.Endpoint parseFrom(com.google.protobuf.CodedInputStream)
   Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Endpoint: com.google.api.Endpoint parseFrom(com.google.protobuf.CodedInputStream)");
   throw new RuntimeException("Shaking error: Missing method in com.google.api.Endpoint: com.google.api.Endpoint parseFrom(com.google.protobuf.CodedInputStream)");
 }
 
-  public static Endpoint parseFromCodedStreamWithRegistry(
+  public static Endpoint parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       { // R8 error: Missing method in com.google.api.Endpoint: com.google.api.Endpoint parseFrom(com.google.protobuf.CodedInputStream,com.google.protobuf.ExtensionRegistryLite)
@@ -408,7 +408,7 @@ public final class Endpoint extends GeneratedMessageLite implements EndpointOrBu
    * The message text names Endpoint$Builder, while the declared return type is EndpointBuilder.
    * The prototype argument is never read, so a null prototype makes no difference.
    */
-  public static EndpointBuilder newBuilderFrom(Endpoint prototype) { // R8 error: Missing method in com.google.api.Endpoint: com.google.api.Endpoint$Builder newBuilder(com.google.api.Endpoint)
+  public static EndpointBuilder newBuilder(Endpoint prototype) { // R8 error: Missing method in com.google.api.Endpoint: com.google.api.Endpoint$Builder newBuilder(com.google.api.Endpoint)
   Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Endpoint: com.google.api.Endpoint$Builder newBuilder(com.google.api.Endpoint)");
   throw new RuntimeException("Shaking error: Missing method in com.google.api.Endpoint: com.google.api.Endpoint$Builder newBuilder(com.google.api.Endpoint)");
 }

@@ -8,7 +8,7 @@ import java.util.logging.Logger;
 public final class Explicit extends
     GeneratedMessageLite<
         Explicit, ExplicitBuilder> implements
-    ExplicitOrBuilder {
+    DoubleValuesOrBuilder {
   /**
    * This is the only constructor and it always throws, so this code never produces an instance of
    * Explicit.
@@ -22,7 +22,7 @@ public final class Explicit extends
           .severe("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Explicit: void <init>()");
       throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Explicit: void <init>()");
     }
-    super();
+
   }
 
   /**
@@ -31,14 +31,14 @@ public final class Explicit extends
    */
   @java.lang.Override
   public java.util.List<java.lang.Double>
-      getValuesList() {
+      getBoundsList() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Explicit: java.util.List getBoundsList()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Explicit: java.util.List getBoundsList()");
   }
 
   @java.lang.Override
-  public int getValuesCount() {
+  public int getBoundsCount() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Explicit: int getBoundsCount()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Explicit: int getBoundsCount()");
@@ -49,7 +49,7 @@ public final class Explicit extends
    * first.
    */
   @java.lang.Override
-  public double getValues(int index) {
+  public double getBounds(int index) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Explicit: double getBounds(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Explicit: double getBounds(int)");

@@ -7,38 +7,30 @@ import java.util.logging.Logger;
 // Every member of this builder was removed by R8; each stub logs the missing member and throws.
 @SuppressWarnings({"unused"})
 public final class ExplicitBuilder extends
-    GeneratedMessageLite.Builder<Explicit, ExplicitBuilder> implements ExplicitOrBuilder {
+    GeneratedMessageLite.Builder<Explicit, ExplicitBuilder> implements DoubleValuesOrBuilder {
   // This constructor is private and always throws, so this code never creates a builder.
   private ExplicitBuilder() {
-    // Java treats an if condition as non-constant when checking reachability. Wrapping the throw
-    // keeps the next statement reachable, and a bare throw would make that statement an
-    // unreachable-statement compile error.
-    if (true) {
-      Logger.getLogger("[R8]")
-          .severe("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Explicit$Builder: void <init>()");
-      throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Explicit$Builder: void <init>()");
-    }
-    super(null);
+    super(missingConstructor("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Explicit$Builder: void <init>()"));
   }
 
   // Each override below logs at SEVERE and then throws an unchecked RuntimeException. No value is
   // ever returned to the caller.
   @java.lang.Override
-  public java.util.List<java.lang.Double> getValuesList() {
+  public java.util.List<java.lang.Double> getBoundsList() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Explicit$Builder: java.util.List getBoundsList()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Explicit$Builder: java.util.List getBoundsList()");
   }
 
   @java.lang.Override
-  public double getValues(int index) {
+  public double getBounds(int index) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Explicit$Builder: double getBounds(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Explicit$Builder: double getBounds(int)");
   }
 
   @java.lang.Override
-  public int getValuesCount() {
+  public int getBoundsCount() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Explicit$Builder: int getBoundsCount()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Explicit$Builder: int getBoundsCount()");
@@ -71,4 +63,11 @@ public final class ExplicitBuilder extends
         .severe("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Explicit$Builder: com.google.api.Distribution$BucketOptions$Explicit$Builder setBounds(int,double)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Explicit$Builder: com.google.api.Distribution$BucketOptions$Explicit$Builder setBounds(int,double)");
   }
+
+    // Logs and throws while the superclass constructor argument is evaluated, so the superclass is
+    // never initialised.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
+    }
 }

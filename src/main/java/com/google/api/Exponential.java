@@ -8,7 +8,7 @@ import java.util.logging.Logger;
 /**
  * Stub left by R8 after shrinking: every member logs the shaking error and throws.
  */
-public final class Exponential extends GeneratedMessageLite<Exponential, z0_2>
+public final class Exponential extends GeneratedMessageLite<Exponential, ExponentialBuilder>
         implements ExponentialOrBuilder {
     static {
         // Wrapped so that the static initializer may complete normally for the compiler.
@@ -270,10 +270,10 @@ public final class Exponential extends GeneratedMessageLite<Exponential, z0_2>
     }
 
     /**
-     * Builders of type z0_2 are never produced by this class, so no Exponential can be built this
+     * Builders of type ExponentialBuilder are never produced by this class, so no Exponential can be built this
      * way.
      */
-    public static z0_2 newBuilder() {
+    public static ExponentialBuilder newBuilder() {
         Logger.getLogger("[R8]")
                 .severe(
                         "Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Exponential: com.google.api.Distribution$BucketOptions$Exponential$Builder newBuilder()");
@@ -284,7 +284,7 @@ public final class Exponential extends GeneratedMessageLite<Exponential, z0_2>
     /**
      * The prototype is neither read nor copied; null and non-null prototypes behave alike.
      */
-    public static z0_2 newBuilder(Exponential prototype) {
+    public static ExponentialBuilder newBuilder(Exponential prototype) {
         Logger.getLogger("[R8]")
                 .severe(
                         "Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Exponential: com.google.api.Distribution$BucketOptions$Exponential$Builder newBuilder(com.google.api.Distribution$BucketOptions$Exponential)");

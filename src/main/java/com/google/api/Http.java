@@ -15,7 +15,7 @@ import java.util.logging.Logger;
  * Every member here, the static initializer included, logs one severe record to "[R8]" and throws
  * RuntimeException. No path through this class returns normally.
  */
-public final class Http extends GeneratedMessageLite implements s1_2 {
+public final class Http extends GeneratedMessageLite implements HttpOrBuilder {
     /**
      * No instance can be made. The if (true) wrapper only keeps the compiler's reachability rules
      * satisfied.

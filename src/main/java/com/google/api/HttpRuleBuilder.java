@@ -15,12 +15,7 @@ public final class HttpRuleBuilder extends com.google.protobuf.GeneratedMessageL
      * this builder can be obtained through this constructor.
      */
     private HttpRuleBuilder() {
-        // The throw is unconditional. The statement after this block never runs.
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.HttpRule$Builder: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.api.HttpRule$Builder: void <init>()");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.api.HttpRule$Builder: void <init>()"));
     }
 
     /**
@@ -28,11 +23,7 @@ public final class HttpRuleBuilder extends com.google.protobuf.GeneratedMessageL
      * so passing null makes no difference to the outcome.
      */
     HttpRuleBuilder(u1_2 u1) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.HttpRule$Builder: void <init>(com.google.api.HttpRule$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.api.HttpRule$Builder: void <init>(com.google.api.HttpRule$1)");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.api.HttpRule$Builder: void <init>(com.google.api.HttpRule$1)"));
     }
 
     /**
@@ -73,7 +64,6 @@ public final class HttpRuleBuilder extends com.google.protobuf.GeneratedMessageL
      * Getters declared by HttpRuleOrBuilder throw as well, so code that reads through the
      * interface fails in the same way as code that holds this concrete type.
      */
-    @Override // com.google.api.HttpRuleOrBuilder
     public ByteString getResponseBodyBytes() {
         // The record is written before the throw. The message names the exact signature, so the
         // log shows which call was made even if a caller catches and drops the exception.
@@ -91,7 +81,6 @@ public final class HttpRuleBuilder extends com.google.protobuf.GeneratedMessageL
         throw new RuntimeException("Shaking error: Missing method in com.google.api.HttpRule$Builder: com.google.api.HttpRule$Builder clearResponseBody()");
     }
 
-    @Override // com.google.api.HttpRuleOrBuilder
     public ByteString getPatchBytes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.HttpRule$Builder: com.google.protobuf.ByteString getPatchBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.HttpRule$Builder: com.google.protobuf.ByteString getPatchBytes()");
@@ -167,7 +156,7 @@ public final class HttpRuleBuilder extends com.google.protobuf.GeneratedMessageL
     /**
      * The builder overload of setCustom is never built or read, so nothing it holds is copied.
      */
-    public HttpRuleBuilder setCustom(CustomHttpPattern.Builder customHttpPatternBuilder) {
+    public HttpRuleBuilder setCustom(CustomHttpPatternBuilder customHttpPatternBuilder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.HttpRule$Builder: com.google.api.HttpRule$Builder setCustom(com.google.api.CustomHttpPattern$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.HttpRule$Builder: com.google.api.HttpRule$Builder setCustom(com.google.api.CustomHttpPattern$Builder)");
     }
@@ -177,7 +166,6 @@ public final class HttpRuleBuilder extends com.google.protobuf.GeneratedMessageL
         throw new RuntimeException("Shaking error: Missing method in com.google.api.HttpRule$Builder: com.google.api.HttpRule$Builder setCustom(com.google.api.CustomHttpPattern)");
     }
 
-    @Override // com.google.api.HttpRuleOrBuilder
     public String getGet() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.HttpRule$Builder: java.lang.String getGet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.HttpRule$Builder: java.lang.String getGet()");
@@ -193,7 +181,6 @@ public final class HttpRuleBuilder extends com.google.protobuf.GeneratedMessageL
         throw new RuntimeException("Shaking error: Missing method in com.google.api.HttpRule$Builder: com.google.api.HttpRule$Builder setDeleteBytes(com.google.protobuf.ByteString)");
     }
 
-    @Override // com.google.api.HttpRuleOrBuilder
     public String getPost() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.HttpRule$Builder: java.lang.String getPost()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.HttpRule$Builder: java.lang.String getPost()");
@@ -214,7 +201,6 @@ public final class HttpRuleBuilder extends com.google.protobuf.GeneratedMessageL
         throw new RuntimeException("Shaking error: Missing method in com.google.api.HttpRule$Builder: com.google.api.HttpRule$Builder setPatch(java.lang.String)");
     }
 
-    @Override // com.google.api.HttpRuleOrBuilder
     public String getPut() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.HttpRule$Builder: java.lang.String getPut()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.HttpRule$Builder: java.lang.String getPut()");
@@ -225,7 +211,6 @@ public final class HttpRuleBuilder extends com.google.protobuf.GeneratedMessageL
         throw new RuntimeException("Shaking error: Missing method in com.google.api.HttpRule$Builder: com.google.api.HttpRule$Builder setPatchBytes(com.google.protobuf.ByteString)");
     }
 
-    @Override // com.google.api.HttpRuleOrBuilder
     public HttpRule.PatternCase getPatternCase() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.HttpRule$Builder: com.google.api.HttpRule$PatternCase getPatternCase()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.HttpRule$Builder: com.google.api.HttpRule$PatternCase getPatternCase()");
@@ -246,7 +231,6 @@ public final class HttpRuleBuilder extends com.google.protobuf.GeneratedMessageL
         throw new RuntimeException("Shaking error: Missing method in com.google.api.HttpRule$Builder: com.google.api.HttpRule$Builder setPut(java.lang.String)");
     }
 
-    @Override // com.google.api.HttpRuleOrBuilder
     public CustomHttpPattern getCustom() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.HttpRule$Builder: com.google.api.CustomHttpPattern getCustom()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.HttpRule$Builder: com.google.api.CustomHttpPattern getCustom()");
@@ -271,7 +255,6 @@ public final class HttpRuleBuilder extends com.google.protobuf.GeneratedMessageL
         throw new RuntimeException("Shaking error: Missing method in com.google.api.HttpRule$Builder: com.google.api.HttpRule$Builder setResponseBodyBytes(com.google.protobuf.ByteString)");
     }
 
-    @Override // com.google.api.HttpRuleOrBuilder
     public ByteString getBodyBytes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.HttpRule$Builder: com.google.protobuf.ByteString getBodyBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.HttpRule$Builder: com.google.protobuf.ByteString getBodyBytes()");
@@ -287,19 +270,16 @@ public final class HttpRuleBuilder extends com.google.protobuf.GeneratedMessageL
         throw new RuntimeException("Shaking error: Missing method in com.google.api.HttpRule$Builder: com.google.api.HttpRule$Builder setSelectorBytes(com.google.protobuf.ByteString)");
     }
 
-    @Override // com.google.api.HttpRuleOrBuilder
     public ByteString getPostBytes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.HttpRule$Builder: com.google.protobuf.ByteString getPostBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.HttpRule$Builder: com.google.protobuf.ByteString getPostBytes()");
     }
 
-    @Override // com.google.api.HttpRuleOrBuilder
     public String getDelete() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.HttpRule$Builder: java.lang.String getDelete()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.HttpRule$Builder: java.lang.String getDelete()");
     }
 
-    @Override // com.google.api.HttpRuleOrBuilder
     public ByteString getDeleteBytes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.HttpRule$Builder: com.google.protobuf.ByteString getDeleteBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.HttpRule$Builder: com.google.protobuf.ByteString getDeleteBytes()");
@@ -311,37 +291,31 @@ public final class HttpRuleBuilder extends com.google.protobuf.GeneratedMessageL
         throw new RuntimeException("Shaking error: Missing method in com.google.api.HttpRule$Builder: java.util.List getAdditionalBindingsList()");
     }
 
-    @Override // com.google.api.HttpRuleOrBuilder
     public ByteString getPutBytes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.HttpRule$Builder: com.google.protobuf.ByteString getPutBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.HttpRule$Builder: com.google.protobuf.ByteString getPutBytes()");
     }
 
-    @Override // com.google.api.HttpRuleOrBuilder
     public String getResponseBody() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.HttpRule$Builder: java.lang.String getResponseBody()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.HttpRule$Builder: java.lang.String getResponseBody()");
     }
 
-    @Override // com.google.api.HttpRuleOrBuilder
     public String getSelector() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.HttpRule$Builder: java.lang.String getSelector()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.HttpRule$Builder: java.lang.String getSelector()");
     }
 
-    @Override // com.google.api.HttpRuleOrBuilder
     public ByteString getSelectorBytes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.HttpRule$Builder: com.google.protobuf.ByteString getSelectorBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.HttpRule$Builder: com.google.protobuf.ByteString getSelectorBytes()");
     }
 
-    @Override // com.google.api.HttpRuleOrBuilder
     public String getBody() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.HttpRule$Builder: java.lang.String getBody()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.HttpRule$Builder: java.lang.String getBody()");
     }
 
-    @Override // com.google.api.HttpRuleOrBuilder
     public ByteString getGetBytes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.HttpRule$Builder: com.google.protobuf.ByteString getGetBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.HttpRule$Builder: com.google.protobuf.ByteString getGetBytes()");
@@ -376,7 +350,6 @@ public final class HttpRuleBuilder extends com.google.protobuf.GeneratedMessageL
         throw new RuntimeException("Shaking error: Missing method in com.google.api.HttpRule$Builder: com.google.api.HttpRule$Builder addAdditionalBindings(com.google.api.HttpRule$Builder)");
     }
 
-    @Override // com.google.api.HttpRuleOrBuilder
     public String getPatch() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.HttpRule$Builder: java.lang.String getPatch()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.HttpRule$Builder: java.lang.String getPatch()");
@@ -408,5 +381,12 @@ public final class HttpRuleBuilder extends com.google.protobuf.GeneratedMessageL
     public HttpRuleBuilder clearBody() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.HttpRule$Builder: com.google.api.HttpRule$Builder clearBody()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.HttpRule$Builder: com.google.api.HttpRule$Builder clearBody()");
+    }
+
+    // Logs and throws while the superclass constructor argument is evaluated, so the superclass is
+    // never initialised.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 }

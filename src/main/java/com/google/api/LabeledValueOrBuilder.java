@@ -7,16 +7,16 @@ import java.util.List;
 
 public interface LabeledValueOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
-  int getLabelsCount();
+  int getAttachmentsCount();
 
   boolean hasTimestamp();
 
-  List getLabelsList();
+  List getAttachmentsList();
 
   /**
-   * index must lie between zero and getLabelsCount() minus one.
+   * index must lie between zero and getAttachmentsCount() minus one.
    */
-  Any getLabels(int index);
+  Any getAttachments(int index);
 
   double getValue();
 

@@ -16,7 +16,7 @@ import java.util.logging.Logger;
  */
 public final class LinearBucketOptions extends
     GeneratedMessageLite<
-        LinearBucketOptions, LinearBucketOptionsBuilder> implements
+        LinearBucketOptions, C0_2> implements
     LinearBucketOptionsOrBuilder {
   static {
     // A static initializer must be able to complete normally, hence the constant condition.
@@ -219,16 +219,16 @@ public final class LinearBucketOptions extends
   }
 
   /**
-   * Both newBuilder overloads throw, so no LinearBucketOptionsBuilder comes from this class, with
+   * Both newBuilder overloads throw, so no C0_2 comes from this class, with
    * or without a prototype. A null prototype is not checked.
    */
-  public static LinearBucketOptionsBuilder newBuilder() {
+  public static C0_2 newBuilder() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Linear: com.google.api.Distribution$BucketOptions$Linear$Builder newBuilder()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Linear: com.google.api.Distribution$BucketOptions$Linear$Builder newBuilder()");
   }
 
-  public static LinearBucketOptionsBuilder newBuilder(LinearBucketOptions prototype) {
+  public static C0_2 newBuilder(LinearBucketOptions prototype) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Linear: com.google.api.Distribution$BucketOptions$Linear$Builder newBuilder(com.google.api.Distribution$BucketOptions$Linear)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Linear: com.google.api.Distribution$BucketOptions$Linear$Builder newBuilder(com.google.api.Distribution$BucketOptions$Linear)");

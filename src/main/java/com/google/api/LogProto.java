@@ -21,7 +21,7 @@ public final class LogProto {
      * Calling this triggers class initialization, which fails before this body runs. The registry
      * is never modified.
      */
-    public static void registerAllExtensions12(com.google.protobuf.ExtensionRegistryLite registry) {
+    public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.LogProto: void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.LogProto: void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite)");
     }

@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * RuntimeException. No call ever returns a value or a builder that could be chained.
  */
 public final class LoggingBuilder extends
-    com.google.protobuf.l3_2.a_2 implements
+    com.google.protobuf.GeneratedMessageLite.Builder implements
     b2_2 {
   private LoggingBuilder() {
     // Java requires the super call to come first, so the superclass constructor runs with null
@@ -22,24 +22,21 @@ public final class LoggingBuilder extends
   /**
    * This throws on every call, so callers cannot fall back on an empty list here.
    */
-  @Override
-  public List a2() {
+  public List getProducerDestinationsList() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.Logging$Builder: java.util.List getProducerDestinationsList()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Logging$Builder: java.util.List getProducerDestinationsList()");  }
   /**
    * No count is ever returned, not even zero.
    */
-  @Override
-  public int A1() {
+  public int getProducerDestinationsCount() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.Logging$Builder: int getProducerDestinationsCount()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Logging$Builder: int getProducerDestinationsCount()");  }
   /**
    * This throws for every index, in range or not, and the index is never examined.
    */
-  @Override
-  public Logging.LoggingDestination D0(int index) {
+  public LoggingDestination getProducerDestinations(int index) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.Logging$Builder: com.google.api.Logging$LoggingDestination getProducerDestinations(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Logging$Builder: com.google.api.Logging$LoggingDestination getProducerDestinations(int)");  }
@@ -47,7 +44,7 @@ public final class LoggingBuilder extends
    * The value is never checked for null, because the exception comes first either way.
    */
   public LoggingBuilder setProducerDestinations(
-      int index, Logging.LoggingDestination value) {
+      int index, LoggingDestination value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.Logging$Builder: com.google.api.Logging$Builder setProducerDestinations(int,com.google.api.Logging$LoggingDestination)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Logging$Builder: com.google.api.Logging$Builder setProducerDestinations(int,com.google.api.Logging$LoggingDestination)");  }
@@ -63,7 +60,7 @@ public final class LoggingBuilder extends
    * The add overloads below all throw before touching their arguments, so a null value or builder
    * fails the same way as a valid one.
    */
-  public LoggingBuilder addProducerDestinations(Logging.LoggingDestination value) {
+  public LoggingBuilder addProducerDestinations(LoggingDestination value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.Logging$Builder: com.google.api.Logging$Builder addProducerDestinations(com.google.api.Logging$LoggingDestination)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Logging$Builder: com.google.api.Logging$Builder addProducerDestinations(com.google.api.Logging$LoggingDestination)");  }
@@ -76,7 +73,7 @@ public final class LoggingBuilder extends
    * The index is ignored. Nothing is inserted and no elements are shifted.
    */
   public LoggingBuilder addProducerDestinations(
-      int index, Logging.LoggingDestination value) {
+      int index, LoggingDestination value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.Logging$Builder: com.google.api.Logging$Builder addProducerDestinations(int,com.google.api.Logging$LoggingDestination)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Logging$Builder: com.google.api.Logging$Builder addProducerDestinations(int,com.google.api.Logging$LoggingDestination)");  }
@@ -111,24 +108,21 @@ public final class LoggingBuilder extends
   /**
    * This behaves like a2: it logs and throws on every call.
    */
-  @Override
-  public List g0() {
+  public List getConsumerDestinationsList() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.Logging$Builder: java.util.List getConsumerDestinationsList()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Logging$Builder: java.util.List getConsumerDestinationsList()");  }
   /**
    * Like A1, this never returns a count.
    */
-  @Override
-  public int T() {
+  public int getConsumerDestinationsCount() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.Logging$Builder: int getConsumerDestinationsCount()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Logging$Builder: int getConsumerDestinationsCount()");  }
   /**
    * Like D0, this throws regardless of the index.
    */
-  @Override
-  public Logging.LoggingDestination b0(int index) {
+  public LoggingDestination getConsumerDestinations(int index) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.Logging$Builder: com.google.api.Logging$LoggingDestination getConsumerDestinations(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Logging$Builder: com.google.api.Logging$LoggingDestination getConsumerDestinations(int)");  }
@@ -137,7 +131,7 @@ public final class LoggingBuilder extends
    * the same way, and only the logged message text differs.
    */
   public LoggingBuilder setConsumerDestinations(
-      int index, Logging.LoggingDestination value) {
+      int index, LoggingDestination value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.Logging$Builder: com.google.api.Logging$Builder setConsumerDestinations(int,com.google.api.Logging$LoggingDestination)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Logging$Builder: com.google.api.Logging$Builder setConsumerDestinations(int,com.google.api.Logging$LoggingDestination)");  }
@@ -146,7 +140,7 @@ public final class LoggingBuilder extends
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.Logging$Builder: com.google.api.Logging$Builder setConsumerDestinations(int,com.google.api.Logging$LoggingDestination$Builder)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Logging$Builder: com.google.api.Logging$Builder setConsumerDestinations(int,com.google.api.Logging$LoggingDestination$Builder)");  }
-  public LoggingBuilder addConsumerDestinations(Logging.LoggingDestination value) {
+  public LoggingBuilder addConsumerDestinations(LoggingDestination value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.Logging$Builder: com.google.api.Logging$Builder addConsumerDestinations(com.google.api.Logging$LoggingDestination)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Logging$Builder: com.google.api.Logging$Builder addConsumerDestinations(com.google.api.Logging$LoggingDestination)");  }
@@ -156,7 +150,7 @@ public final class LoggingBuilder extends
         .severe("Shaking error: Missing method in com.google.api.Logging$Builder: com.google.api.Logging$Builder addConsumerDestinations(com.google.api.Logging$LoggingDestination$Builder)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Logging$Builder: com.google.api.Logging$Builder addConsumerDestinations(com.google.api.Logging$LoggingDestination$Builder)");  }
   public LoggingBuilder addConsumerDestinations(
-      int index, Logging.LoggingDestination value) {
+      int index, LoggingDestination value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.Logging$Builder: com.google.api.Logging$Builder addConsumerDestinations(int,com.google.api.Logging$LoggingDestination)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Logging$Builder: com.google.api.Logging$Builder addConsumerDestinations(int,com.google.api.Logging$LoggingDestination)");  }

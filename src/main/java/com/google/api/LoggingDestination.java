@@ -237,28 +237,24 @@ public final class LoggingDestination extends GeneratedMessageLite implements Lo
     /**
      * The index is not validated before the throw.
      */
-    @Override
     public String getLogs(int index) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.Logging$LoggingDestination: java.lang.String getLogs(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Logging$LoggingDestination: java.lang.String getLogs(int)");
     }
 
-    @Override
     public ByteString getMonitoredResourceBytes() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.Logging$LoggingDestination: com.google.protobuf.ByteString getMonitoredResourceBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Logging$LoggingDestination: com.google.protobuf.ByteString getMonitoredResourceBytes()");
     }
 
-    @Override
     public ByteString getLogsBytes(int index) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.Logging$LoggingDestination: com.google.protobuf.ByteString getLogsBytes(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Logging$LoggingDestination: com.google.protobuf.ByteString getLogsBytes(int)");
     }
 
-    @Override
     public String getMonitoredResource() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.Logging$LoggingDestination: java.lang.String getMonitoredResource()");
@@ -280,7 +276,6 @@ public final class LoggingDestination extends GeneratedMessageLite implements Lo
      * No list is returned, not even an empty one. Code expecting an empty list for "no logs" gets
      * the exception instead.
      */
-    @Override
     public List getLogsList() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.Logging$LoggingDestination: java.util.List getLogsList()");
@@ -290,7 +285,6 @@ public final class LoggingDestination extends GeneratedMessageLite implements Lo
     /**
      * Loops bounded by this count never start, because the count call itself throws.
      */
-    @Override
     public int getLogsCount() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.Logging$LoggingDestination: int getLogsCount()");

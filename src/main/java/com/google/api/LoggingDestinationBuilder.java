@@ -8,8 +8,8 @@ import java.util.logging.Logger;
  * RuntimeException. No builder is ever returned for chaining, and no field is ever changed.
  */
 public final class LoggingDestinationBuilder extends
-    com.google.protobuf.l3_2.a_2 implements
-    Z1_2 {
+    com.google.protobuf.GeneratedMessageLite.Builder implements
+    LoggingDestinationOrBuilder {
   private LoggingDestinationBuilder() {
     // The super call has to come first in Java, so the superclass constructor receives null before
     // the failure is logged.
@@ -21,34 +21,30 @@ public final class LoggingDestinationBuilder extends
   /**
    * This never returns a list, empty or otherwise.
    */
-  @Override
   public List
-      q0() {
+      getLogsList() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.Logging$LoggingDestination$Builder: java.util.List getLogsList()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Logging$LoggingDestination$Builder: java.util.List getLogsList()");  }
   /**
    * No count is returned, not even zero.
    */
-  @Override
-  public int s2() {
+  public int getLogsCount() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.Logging$LoggingDestination$Builder: int getLogsCount()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Logging$LoggingDestination$Builder: int getLogsCount()");  }
   /**
    * This throws for any index, whether negative, in range or too large.
    */
-  @Override
-  public java.lang.String J1(int index) {
+  public java.lang.String getLogs(int index) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.Logging$LoggingDestination$Builder: java.lang.String getLogs(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Logging$LoggingDestination$Builder: java.lang.String getLogs(int)");  }
   /**
    * The byte form fails the same way as the string form.
    */
-  @Override
   public com.google.protobuf.ByteString
-      Y2(int index) {
+      getLogsBytes(int index) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.Logging$LoggingDestination$Builder: com.google.protobuf.ByteString getLogsBytes(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Logging$LoggingDestination$Builder: com.google.protobuf.ByteString getLogsBytes(int)");  }
@@ -88,14 +84,12 @@ public final class LoggingDestinationBuilder extends
   /**
    * This never yields a value, so callers cannot treat a failure as an unset field.
    */
-  @Override
-  public java.lang.String a0() {
+  public java.lang.String getMonitoredResource() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.Logging$LoggingDestination$Builder: java.lang.String getMonitoredResource()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Logging$LoggingDestination$Builder: java.lang.String getMonitoredResource()");  }
-  @Override
   public com.google.protobuf.ByteString
-      S() {
+      getMonitoredResourceBytes() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.Logging$LoggingDestination$Builder: com.google.protobuf.ByteString getMonitoredResourceBytes()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Logging$LoggingDestination$Builder: com.google.protobuf.ByteString getMonitoredResourceBytes()");  }

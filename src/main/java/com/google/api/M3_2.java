@@ -1,9 +1,9 @@
 package com.google.api;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.i4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface M3_2 extends i4_2 {
+public interface M3_2 extends MessageLiteOrBuilder {
     ByteString Bb();
 
     String Ka();

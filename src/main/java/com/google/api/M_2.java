@@ -1,11 +1,11 @@
 package com.google.api;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.i4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
-public interface M_2 extends i4_2 {
+public interface M_2 extends MessageLiteOrBuilder {
     ByteString S();
 
     List U();
@@ -14,7 +14,7 @@ public interface M_2 extends i4_2 {
 
     ByteString W1(int i);
 
-    String a0();
+    String getMonitoredResource();
 
-    String c0(int i);
+    String getMetrics(int i);
 }

@@ -13,7 +13,7 @@ import java.util.logging.Logger;
  */
 public final class MetricDescriptor extends
     com.google.protobuf.GeneratedMessageLite implements
-    t2_2 {
+    MetricDescriptorOrBuilder2 {
   static {
     // Wrapped so the initializer can complete normally as far as the compiler is concerned.
     if (true) {
@@ -428,10 +428,10 @@ public final class MetricDescriptor extends
   }
 
   /**
-   * Declared to return i2_2, but no value is ever produced; the throw is what lets the method
+   * Declared to return MetricDescriptorBuilder, but no value is ever produced; the throw is what lets the method
    * compile without a return.
    */
-  public static i2_2 newBuilder() {
+  public static MetricDescriptorBuilder newBuilder() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.MetricDescriptor: com.google.api.MetricDescriptor$Builder newBuilder()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.MetricDescriptor: com.google.api.MetricDescriptor$Builder newBuilder()");
@@ -440,7 +440,7 @@ public final class MetricDescriptor extends
   /**
    * The prototype is not read, so passing null makes no difference to the outcome.
    */
-  public static i2_2 newBuilder(com.google.api.MetricDescriptor prototype) {
+  public static MetricDescriptorBuilder newBuilder(com.google.api.MetricDescriptor prototype) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.MetricDescriptor: com.google.api.MetricDescriptor$Builder newBuilder(com.google.api.MetricDescriptor)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.MetricDescriptor: com.google.api.MetricDescriptor$Builder newBuilder(com.google.api.MetricDescriptor)");

@@ -10,24 +10,13 @@ import java.util.logging.Logger;
  * reads or changes state, and no field is declared. A chained call such as
  * setName(...).setType(...) therefore stops at its first step.
  */
-public final class MetricDescriptorBuilder extends GeneratedMessageLite.Builder implements MetricDescriptorOrBuilder {
+public final class MetricDescriptorBuilder extends GeneratedMessageLite.Builder implements MetricDescriptorOrBuilder2 {
     /**
      * This private no-argument constructor always throws, so no instance is ever created through
      * it.
      */
     private MetricDescriptorBuilder() {
-        // The throw sits inside if (true) because Java ignores if conditions when deciding
-        // reachability. An unguarded throw would make the following super(null) an unreachable
-        // statement and a compile error.
-        if (true) {
-            // The record is logged before the throw so that it survives even when a caller catches
-            // and discards the exception.
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.MetricDescriptor$Builder: void <init>()");
-            // RuntimeException is unchecked, so no throws clause is needed here or on any method,
-            // and callers are not forced to handle it.
-            throw new RuntimeException("Shaking error: Missing method in com.google.api.MetricDescriptor$Builder: void <init>()");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.api.MetricDescriptor$Builder: void <init>()"));
     }
 
     /**
@@ -35,15 +24,11 @@ public final class MetricDescriptorBuilder extends GeneratedMessageLite.Builder 
      * whether the argument is null or not.
      */
     MetricDescriptorBuilder(MetricDescriptorAccessor accessor) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.MetricDescriptor$Builder: void <init>(com.google.api.MetricDescriptor$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.api.MetricDescriptor$Builder: void <init>(com.google.api.MetricDescriptor$1)");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.api.MetricDescriptor$Builder: void <init>(com.google.api.MetricDescriptor$1)"));
     }
 
     /**
-     * Getters declared by MetricDescriptorOrBuilder throw as well, so code that holds this builder
+     * Getters declared by MetricDescriptorOrBuilder2 throw as well, so code that holds this builder
      * only through that interface fails on its first read.
      */
     @Override
@@ -329,12 +314,12 @@ public final class MetricDescriptorBuilder extends GeneratedMessageLite.Builder 
     }
 
     @Override
-    public MetricDescriptorMetadata getMetadata() {
+    public k2_2 getMetadata() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.MetricDescriptor$Builder: com.google.api.MetricDescriptor$MetricDescriptorMetadata getMetadata()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.MetricDescriptor$Builder: com.google.api.MetricDescriptor$MetricDescriptorMetadata getMetadata()");
     }
 
-    public MetricDescriptorBuilder setMetadata(MetricDescriptorMetadata value) {
+    public MetricDescriptorBuilder setMetadata(k2_2 value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.MetricDescriptor$Builder: com.google.api.MetricDescriptor$Builder setMetadata(com.google.api.MetricDescriptor$MetricDescriptorMetadata)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.MetricDescriptor$Builder: com.google.api.MetricDescriptor$Builder setMetadata(com.google.api.MetricDescriptor$MetricDescriptorMetadata)");
     }
@@ -342,7 +327,7 @@ public final class MetricDescriptorBuilder extends GeneratedMessageLite.Builder 
     /**
      * As with the label overloads, the metadata builder argument is ignored and never built.
      */
-    public MetricDescriptorBuilder setMetadata(MetricDescriptorMetadataBuilder builderForValue) {
+    public MetricDescriptorBuilder setMetadata(j2_2 builderForValue) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.MetricDescriptor$Builder: com.google.api.MetricDescriptor$Builder setMetadata(com.google.api.MetricDescriptor$MetricDescriptorMetadata$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.MetricDescriptor$Builder: com.google.api.MetricDescriptor$Builder setMetadata(com.google.api.MetricDescriptor$MetricDescriptorMetadata$Builder)");
     }
@@ -350,7 +335,7 @@ public final class MetricDescriptorBuilder extends GeneratedMessageLite.Builder 
     /**
      * The argument is ignored and nothing is merged into existing metadata before the throw.
      */
-    public MetricDescriptorBuilder mergeMetadata(MetricDescriptorMetadata value) {
+    public MetricDescriptorBuilder mergeMetadata(k2_2 value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.MetricDescriptor$Builder: com.google.api.MetricDescriptor$Builder mergeMetadata(com.google.api.MetricDescriptor$MetricDescriptorMetadata)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.MetricDescriptor$Builder: com.google.api.MetricDescriptor$Builder mergeMetadata(com.google.api.MetricDescriptor$MetricDescriptorMetadata)");
     }
@@ -424,5 +409,12 @@ public final class MetricDescriptorBuilder extends GeneratedMessageLite.Builder 
     public MetricDescriptorBuilder setUnitBytes(ByteString value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.MetricDescriptor$Builder: com.google.api.MetricDescriptor$Builder setUnitBytes(com.google.protobuf.ByteString)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.MetricDescriptor$Builder: com.google.api.MetricDescriptor$Builder setUnitBytes(com.google.protobuf.ByteString)");
+    }
+
+    // Logs and throws while the superclass constructor argument is evaluated, so the superclass is
+    // never initialised.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 }

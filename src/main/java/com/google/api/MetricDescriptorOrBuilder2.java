@@ -34,7 +34,7 @@ public interface MetricDescriptorOrBuilder2 extends
      */
     boolean hasMetadata();
 
-    MetricDescriptorMetadata getMetadata();
+    k2_2 getMetadata();
 
     String getUnit();
 

@@ -40,15 +40,15 @@ public interface MetricDescriptorOrBuilder3 extends MessageLiteOrBuilder {
 
     long getMinValue();
 
-    long getDefaultValue();
+    long getCount();
 
     String getName();
 
     ByteString getNameBytes();
 
-    String getType();
+    String getValueType();
 
-    ByteString getTypeBytes();
+    ByteString getMetricBytes();
 
     String getUnit();
 

@@ -206,14 +206,14 @@ public final class MetricRule extends
   }
 
   /**
-   * Returns x2_2 as declared. Callers never receive a builder, so builder-based construction of
+   * Returns MetricRuleBuilder as declared. Callers never receive a builder, so builder-based construction of
    * this message cannot start.
    */
-  public static x2_2 newBuilder() {
+  public static MetricRuleBuilder newBuilder() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.MetricRule: com.google.api.MetricRule$Builder newBuilder()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.MetricRule: com.google.api.MetricRule$Builder newBuilder()");
   }
-  public static x2_2 newBuilder(MetricRule prototype) {
+  public static MetricRuleBuilder newBuilder(MetricRule prototype) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.MetricRule: com.google.api.MetricRule$Builder newBuilder(com.google.api.MetricRule)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.MetricRule: com.google.api.MetricRule$Builder newBuilder(com.google.api.MetricRule)");
   }

@@ -11,7 +11,7 @@ import java.util.logging.Logger;
  * operations than the Java methods, e.g. getValuesMap reports getMetricCostsMap, so search logs by
  * the message text.
  */
-public final class MetricRuleBuilder extends GeneratedMessageLite.Builder implements ResourceMapOrBuilder {
+public final class MetricRuleBuilder extends GeneratedMessageLite.Builder implements A2_2 {
     MetricRuleBuilder(MetricRuleBuilderArg arg) {
         // The helper runs inside the super(...) argument because that is the only code allowed
         // before the superclass constructor; it throws, so super never receives a value.
@@ -21,14 +21,12 @@ public final class MetricRuleBuilder extends GeneratedMessageLite.Builder implem
     /**
      * Reported as getMetricCostsMap; no map is ever returned, empty or otherwise.
      */
-    @Override // com.google.api.ResourceMapOrBuilder
-    public Map getValuesMap() {
+    public Map getMetricCostsMap() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.MetricRule$Builder: java.util.Map getMetricCostsMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.MetricRule$Builder: java.util.Map getMetricCostsMap()");
     }
 
-    @Override // com.google.api.ResourceMapOrBuilder
-    public Map getNamesMap() {
+    public Map getMetricCosts() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.MetricRule$Builder: java.util.Map getMetricCosts()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.MetricRule$Builder: java.util.Map getMetricCosts()");
     }
@@ -37,20 +35,17 @@ public final class MetricRuleBuilder extends GeneratedMessageLite.Builder implem
      * The key is never read, so a null, absent or present key all give the same RuntimeException,
      * never a lookup result.
      */
-    @Override // com.google.api.ResourceMapOrBuilder
-    public long getLongValue(String key) {
+    public long getMetricCostsOrThrow(String key) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.MetricRule$Builder: long getMetricCostsOrThrow(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.MetricRule$Builder: long getMetricCostsOrThrow(java.lang.String)");
     }
 
-    @Override // com.google.api.ResourceMapOrBuilder
-    public int getCount() {
+    public int getMetricCostsCount() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.MetricRule$Builder: int getMetricCostsCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.MetricRule$Builder: int getMetricCostsCount()");
     }
 
-    @Override // com.google.api.ResourceMapOrBuilder
-    public boolean containsLabel(String key) {
+    public boolean containsMetricCosts(String key) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.MetricRule$Builder: boolean containsMetricCosts(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.MetricRule$Builder: boolean containsMetricCosts(java.lang.String)");
     }
@@ -58,8 +53,7 @@ public final class MetricRuleBuilder extends GeneratedMessageLite.Builder implem
     /**
      * defaultValue is never returned, even for an absent key.
      */
-    @Override // com.google.api.ResourceMapOrBuilder
-    public long getLongValueOrDefault(String key, long defaultValue) {
+    public long getMetricCostsOrDefault(String key, long defaultValue) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.MetricRule$Builder: long getMetricCostsOrDefault(java.lang.String,long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.MetricRule$Builder: long getMetricCostsOrDefault(java.lang.String,long)");
     }
@@ -67,14 +61,12 @@ public final class MetricRuleBuilder extends GeneratedMessageLite.Builder implem
     /**
      * Reported as getSelector, and getNameBytes reports getSelectorBytes.
      */
-    @Override // com.google.api.ResourceMapOrBuilder
-    public String getName() {
+    public String getSelector() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.MetricRule$Builder: java.lang.String getSelector()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.MetricRule$Builder: java.lang.String getSelector()");
     }
 
-    @Override // com.google.api.ResourceMapOrBuilder
-    public ByteString getNameBytes() {
+    public ByteString getSelectorBytes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.MetricRule$Builder: com.google.protobuf.ByteString getSelectorBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.MetricRule$Builder: com.google.protobuf.ByteString getSelectorBytes()");
     }

@@ -13,7 +13,7 @@ public interface MetricRuleOrBuilder extends
      */
     ByteString getSelectorBytes();
 
-    boolean hasMetricCosts();
+    boolean getAllowUnregisteredCalls();
 
-    boolean isEnabled();
+    boolean getSkipServiceControl();
 }

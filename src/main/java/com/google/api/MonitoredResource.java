@@ -13,7 +13,7 @@ import java.util.logging.Logger;
  * Stub left by R8 shrinking: every member logs the shrinking error and throws.
  */
 public final class MonitoredResource extends GeneratedMessageLite
-    implements MonitoredResourceOrBuilder {
+    implements O2_2 {
   // The if (true) lets the initializer compile although it always throws.
   static {
     // Java wraps the exception thrown here in ExceptionInInitializerError on the first use of this

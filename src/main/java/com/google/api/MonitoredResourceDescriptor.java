@@ -115,7 +115,7 @@ public final class MonitoredResourceDescriptor extends GeneratedMessageLite impl
      * The prototype is never examined, so a null prototype fails in exactly the same way as a real
      * one.
      */
-    public static G2_2 newBuilder(MonitoredResourceDescriptor prototype) {
+    public static MonitoredResourceDescriptorBuilder newBuilder(MonitoredResourceDescriptor prototype) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.MonitoredResourceDescriptor: com.google.api.MonitoredResourceDescriptor$Builder newBuilder(com.google.api.MonitoredResourceDescriptor)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.MonitoredResourceDescriptor: com.google.api.MonitoredResourceDescriptor$Builder newBuilder(com.google.api.MonitoredResourceDescriptor)");
     }
@@ -123,7 +123,7 @@ public final class MonitoredResourceDescriptor extends GeneratedMessageLite impl
     /**
      * Neither newBuilder overload returns, so a builder chain over this type cannot start.
      */
-    public static G2_2 newBuilder() {
+    public static MonitoredResourceDescriptorBuilder newBuilder() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.MonitoredResourceDescriptor: com.google.api.MonitoredResourceDescriptor$Builder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.MonitoredResourceDescriptor: com.google.api.MonitoredResourceDescriptor$Builder newBuilder()");
     }
@@ -324,7 +324,6 @@ public final class MonitoredResourceDescriptor extends GeneratedMessageLite impl
         throw new RuntimeException("Shaking error: Missing method in com.google.api.MonitoredResourceDescriptor: java.util.List getLabelsOrBuilderList()");
     }
 
-    @Override
     public LabelDescriptor getLabels(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.MonitoredResourceDescriptor: com.google.api.LabelDescriptor getLabels(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.MonitoredResourceDescriptor: com.google.api.LabelDescriptor getLabels(int)");

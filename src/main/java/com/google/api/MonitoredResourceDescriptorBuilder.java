@@ -13,17 +13,7 @@ public final class MonitoredResourceDescriptorBuilder extends com.google.protobu
      * Private, so only this class can call it.
      */
     private MonitoredResourceDescriptorBuilder() {
-        // Always throws; the guard only lets the super call follow.
-        if (true) {
-            RuntimeException runtimeException = new RuntimeException("Shaking error: Missing method in com.google.api.MonitoredResourceDescriptor$Builder: void <init>()");
-            // The message is logged before the throw, so it reaches the log even if a caller
-            // catches and drops the exception. Every member below repeats this log-then-throw step
-            // with the same logger name, and Logger.getLogger returns the same logger for an equal
-            // name, so they all share one logger and its handlers.
-            Logger.getLogger("[R8]").severe(runtimeException.getMessage());
-            throw runtimeException;
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.api.MonitoredResourceDescriptor$Builder: void <init>()"));
     }
 
     /**
@@ -32,12 +22,7 @@ public final class MonitoredResourceDescriptorBuilder extends com.google.protobu
      * builder.
      */
     MonitoredResourceDescriptorBuilder(FieldBuilderAccess access) {
-        if (true) {
-            RuntimeException runtimeException = new RuntimeException("Shaking error: Missing method in com.google.api.MonitoredResourceDescriptor$Builder: void <init>(com.google.api.MonitoredResourceDescriptor$1)");
-            Logger.getLogger("[R8]").severe(runtimeException.getMessage());
-            throw runtimeException;
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.api.MonitoredResourceDescriptor$Builder: void <init>(com.google.api.MonitoredResourceDescriptor$1)"));
     }
 
     @Override
@@ -313,5 +298,12 @@ public final class MonitoredResourceDescriptorBuilder extends com.google.protobu
         RuntimeException runtimeException = new RuntimeException("Shaking error: Missing method in com.google.api.MonitoredResourceDescriptor$Builder: com.google.api.MonitoredResourceDescriptor$Builder setLaunchStageValue(int)");
         Logger.getLogger("[R8]").severe(runtimeException.getMessage());
         throw runtimeException;
+    }
+
+    // Logs and throws while the superclass constructor argument is evaluated, so the superclass is
+    // never initialised.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 }

@@ -145,12 +145,12 @@ public final class MonitoredResourceMetadata extends GeneratedMessageLite implem
         throw new RuntimeException("Shaking error: Missing method in com.google.api.MonitoredResourceMetadata: void mergeSystemLabels(com.google.protobuf.Struct)");
     }
 
-    public static K2_2 newBuilder() {
+    public static MonitoredResourceMetadataBuilder newBuilder() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.MonitoredResourceMetadata: com.google.api.MonitoredResourceMetadata$Builder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.MonitoredResourceMetadata: com.google.api.MonitoredResourceMetadata$Builder newBuilder()");
     }
 
-    public static K2_2 newBuilder(MonitoredResourceMetadata monitoredResourceMetadata) {
+    public static MonitoredResourceMetadataBuilder newBuilder(MonitoredResourceMetadata monitoredResourceMetadata) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.MonitoredResourceMetadata: com.google.api.MonitoredResourceMetadata$Builder newBuilder(com.google.api.MonitoredResourceMetadata)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.MonitoredResourceMetadata: com.google.api.MonitoredResourceMetadata$Builder newBuilder(com.google.api.MonitoredResourceMetadata)");
     }
@@ -180,25 +180,21 @@ public final class MonitoredResourceMetadata extends GeneratedMessageLite implem
         throw new RuntimeException("Shaking error: Missing method in com.google.api.MonitoredResourceMetadata: com.google.api.MonitoredResourceMetadata parseFrom(com.google.protobuf.ByteString,com.google.protobuf.ExtensionRegistryLite)");
     }
 
-    @Override
     public boolean hasSystemLabels() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.MonitoredResourceMetadata: boolean hasSystemLabels()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.MonitoredResourceMetadata: boolean hasSystemLabels()");
     }
 
-    @Override
     public String getUserLabelsOrDefault(String str, String str2) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.MonitoredResourceMetadata: java.lang.String getUserLabelsOrDefault(java.lang.String,java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.MonitoredResourceMetadata: java.lang.String getUserLabelsOrDefault(java.lang.String,java.lang.String)");
     }
 
-    @Override
     public Map getUserLabelsMap() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.MonitoredResourceMetadata: java.util.Map getUserLabelsMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.MonitoredResourceMetadata: java.util.Map getUserLabelsMap()");
     }
 
-    @Override
     public boolean containsUserLabels(String str) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.MonitoredResourceMetadata: boolean containsUserLabels(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.MonitoredResourceMetadata: boolean containsUserLabels(java.lang.String)");
@@ -215,25 +211,21 @@ public final class MonitoredResourceMetadata extends GeneratedMessageLite implem
         throw new RuntimeException("Shaking error: Missing method in com.google.api.MonitoredResourceMetadata: java.lang.Object dynamicMethod(com.google.protobuf.GeneratedMessageLite$MethodToInvoke,java.lang.Object,java.lang.Object)");
     }
 
-    @Override
     public int getUserLabelsCount() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.MonitoredResourceMetadata: int getUserLabelsCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.MonitoredResourceMetadata: int getUserLabelsCount()");
     }
 
-    @Override
     public Struct getSystemLabels() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.MonitoredResourceMetadata: com.google.protobuf.Struct getSystemLabels()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.MonitoredResourceMetadata: com.google.protobuf.Struct getSystemLabels()");
     }
 
-    @Override
     public Map getUserLabels() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.MonitoredResourceMetadata: java.util.Map getUserLabels()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.MonitoredResourceMetadata: java.util.Map getUserLabels()");
     }
 
-    @Override
     public String getUserLabelsOrThrow(String str) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.MonitoredResourceMetadata: java.lang.String getUserLabelsOrThrow(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.MonitoredResourceMetadata: java.lang.String getUserLabelsOrThrow(java.lang.String)");

@@ -151,10 +151,10 @@ public final class MonitoredResourceMetadataBuilder extends
   }
 
   /**
-   * This overload takes a Struct.Builder and fails the same way; build() is never called on the
+   * This overload takes a com.google.protobuf.j5 and fails the same way; build() is never called on the
    * argument.
    */
-  public MonitoredResourceMetadataBuilder setSystemLabels(Struct.Builder builderForValue) {
+  public MonitoredResourceMetadataBuilder setSystemLabels(com.google.protobuf.j5 builderForValue) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.MonitoredResourceMetadata$Builder: com.google.api.MonitoredResourceMetadata$Builder setSystemLabels(com.google.protobuf.Struct$Builder)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.MonitoredResourceMetadata$Builder: com.google.api.MonitoredResourceMetadata$Builder setSystemLabels(com.google.protobuf.Struct$Builder)");

@@ -54,7 +54,7 @@ public final class Monitoring extends
         .severe("Shaking error: Missing method in com.google.api.Monitoring: com.google.api.Monitoring$MonitoringDestination getProducerDestinations(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Monitoring: com.google.api.Monitoring$MonitoringDestination getProducerDestinations(int)");
   }
-  public U2 getProducerDestinationsOrBuilder(
+  public MonitoringDestinationOrBuilder getProducerDestinationsOrBuilder(
       int index) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.Monitoring: com.google.api.Monitoring$MonitoringDestinationOrBuilder getProducerDestinationsOrBuilder(int)");
@@ -134,7 +134,7 @@ public final class Monitoring extends
         .severe("Shaking error: Missing method in com.google.api.Monitoring: com.google.api.Monitoring$MonitoringDestination getConsumerDestinations(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Monitoring: com.google.api.Monitoring$MonitoringDestination getConsumerDestinations(int)");
   }
-  public U2 getConsumerDestinationsOrBuilder(
+  public MonitoringDestinationOrBuilder getConsumerDestinationsOrBuilder(
       int index) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.Monitoring: com.google.api.Monitoring$MonitoringDestinationOrBuilder getConsumerDestinationsOrBuilder(int)");

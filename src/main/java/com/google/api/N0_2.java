@@ -167,15 +167,15 @@ public final class N0_2 extends com.google.protobuf.GeneratedMessageLite impleme
 		throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$Range: com.google.api.Distribution$Range parseFrom(com.google.protobuf.CodedInputStream,com.google.protobuf.ExtensionRegistryLite)");
 	}
 	/**
-	 * Both builder factories throw, so no M0_2 can be obtained from this class, with or without a
+	 * Both builder factories throw, so no RangeBuilder can be obtained from this class, with or without a
 	 * prototype.
 	 */
-	public static M0_2 newBuilder() {
+	public static RangeBuilder newBuilder() {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.api.Distribution$Range: com.google.api.Distribution$Range$Builder newBuilder()");
 		throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$Range: com.google.api.Distribution$Range$Builder newBuilder()");
 	}
-	public static M0_2 newBuilder(N0_2 prototype) {
+	public static RangeBuilder newBuilder(N0_2 prototype) {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.api.Distribution$Range: com.google.api.Distribution$Range$Builder newBuilder(com.google.api.Distribution$Range)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$Range: com.google.api.Distribution$Range$Builder newBuilder(com.google.api.Distribution$Range)");

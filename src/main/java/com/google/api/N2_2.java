@@ -22,5 +22,5 @@ public interface N2_2 extends com.google.protobuf.MessageLiteOrBuilder {
 
 	Map t4();
 
-	String yd(String key);
+	String getUserLabelsOrThrow(String key);
 }

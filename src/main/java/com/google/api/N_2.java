@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * Both constructors throw before the superclass constructor runs, so no instance exists and none
  * of the methods below can run.
  */
-public final class N_2 extends com.google.protobuf.GeneratedMessageLite.Builder implements P_2 {
+public final class N_2 extends com.google.protobuf.GeneratedMessageLite.Builder implements BillingOrBuilder {
 	// Logs and throws before the superclass constructor can run.
 	private static com.google.protobuf.GeneratedMessageLite failConstruction(String message) {
 		Logger.getLogger("[R8]")
@@ -31,7 +31,7 @@ public final class N_2 extends com.google.protobuf.GeneratedMessageLite.Builder 
 	 * The index is not checked before the throw. An out-of-range index gives RuntimeException, not
 	 * IndexOutOfBoundsException.
 	 */
-	public N_2 setConsumerDestinations(int index, K_2 builderForValue) {
+	public N_2 setConsumerDestinations(int index, BillingDestinationBuilder builderForValue) {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.api.Billing$Builder: com.google.api.Billing$Builder setConsumerDestinations(int,com.google.api.Billing$BillingDestination$Builder)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.api.Billing$Builder: com.google.api.Billing$Builder setConsumerDestinations(int,com.google.api.Billing$BillingDestination$Builder)");
@@ -41,7 +41,7 @@ public final class N_2 extends com.google.protobuf.GeneratedMessageLite.Builder 
 	 * This overload takes the value form, while the one above takes the builder form. Both fail
 	 * the same way.
 	 */
-	public N_2 setConsumerDestinations(int index, L_2 value) {
+	public N_2 setConsumerDestinations(int index, BillingDestination value) {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.api.Billing$Builder: com.google.api.Billing$Builder setConsumerDestinations(int,com.google.api.Billing$BillingDestination)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.api.Billing$Builder: com.google.api.Billing$Builder setConsumerDestinations(int,com.google.api.Billing$BillingDestination)");
@@ -58,7 +58,7 @@ public final class N_2 extends com.google.protobuf.GeneratedMessageLite.Builder 
 	}
 
 	@Override
-	public L_2 getConsumerDestinations(int index) {
+	public BillingDestination getConsumerDestinations(int index) {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.api.Billing$Builder: com.google.api.Billing$BillingDestination getConsumerDestinations(int)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.api.Billing$Builder: com.google.api.Billing$BillingDestination getConsumerDestinations(int)");
@@ -81,25 +81,25 @@ public final class N_2 extends com.google.protobuf.GeneratedMessageLite.Builder 
 		throw new RuntimeException("Shaking error: Missing method in com.google.api.Billing$Builder: com.google.api.Billing$Builder addAllConsumerDestinations(java.lang.Iterable)");
 	}
 
-	public N_2 addConsumerDestinations(int index, K_2 builderForValue) {
+	public N_2 addConsumerDestinations(int index, BillingDestinationBuilder builderForValue) {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.api.Billing$Builder: com.google.api.Billing$Builder addConsumerDestinations(int,com.google.api.Billing$BillingDestination$Builder)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.api.Billing$Builder: com.google.api.Billing$Builder addConsumerDestinations(int,com.google.api.Billing$BillingDestination$Builder)");
 	}
 
-	public N_2 addConsumerDestinations(int index, L_2 value) {
+	public N_2 addConsumerDestinations(int index, BillingDestination value) {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.api.Billing$Builder: com.google.api.Billing$Builder addConsumerDestinations(int,com.google.api.Billing$BillingDestination)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.api.Billing$Builder: com.google.api.Billing$Builder addConsumerDestinations(int,com.google.api.Billing$BillingDestination)");
 	}
 
-	public N_2 addConsumerDestinations(K_2 builderForValue) {
+	public N_2 addConsumerDestinations(BillingDestinationBuilder builderForValue) {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.api.Billing$Builder: com.google.api.Billing$Builder addConsumerDestinations(com.google.api.Billing$BillingDestination$Builder)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.api.Billing$Builder: com.google.api.Billing$Builder addConsumerDestinations(com.google.api.Billing$BillingDestination$Builder)");
 	}
 
-	public N_2 addConsumerDestinations(L_2 value) {
+	public N_2 addConsumerDestinations(BillingDestination value) {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.api.Billing$Builder: com.google.api.Billing$Builder addConsumerDestinations(com.google.api.Billing$BillingDestination)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.api.Billing$Builder: com.google.api.Billing$Builder addConsumerDestinations(com.google.api.Billing$BillingDestination)");

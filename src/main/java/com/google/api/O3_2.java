@@ -12,7 +12,7 @@ import java.util.logging.Logger;
  * logger named in the call, then throw a RuntimeException with the same text. No method reads its
  * arguments, touches a field or returns normally, so the object's state is never observable.
  */
-public final class O3_2 extends com.google.protobuf.l3_2.a_2 implements Q3_2 {
+public final class O3_2 extends com.google.protobuf.GeneratedMessageLite.Builder implements Q3_2 {
     /**
      * The Iterable is never iterated or checked for null, so an empty, null or huge iterable all
      * give the same exception. The same holds for every addAll method below.
@@ -89,7 +89,7 @@ public final class O3_2 extends com.google.protobuf.l3_2.a_2 implements Q3_2 {
     }
 
     /**
-     * Endpoint values and Endpoint.Builder values take separate overloads, and each one has its
+     * Endpoint values and EndpointBuilder values take separate overloads, and each one has its
      * own message text naming its parameter types.
      */
     public O3_2 addEndpoints(int i, Endpoint endpoint) {
@@ -102,12 +102,12 @@ public final class O3_2 extends com.google.protobuf.l3_2.a_2 implements Q3_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder addEndpoints(com.google.api.Endpoint)");
     }
 
-    public O3_2 addEndpoints(int i, com.google.api.Endpoint.Builder builder) {
+    public O3_2 addEndpoints(int i, com.google.api.EndpointBuilder builder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder addEndpoints(int,com.google.api.Endpoint$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder addEndpoints(int,com.google.api.Endpoint$Builder)");
     }
 
-    public O3_2 addEndpoints(com.google.api.Endpoint.Builder builder) {
+    public O3_2 addEndpoints(com.google.api.EndpointBuilder builder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder addEndpoints(com.google.api.Endpoint$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder addEndpoints(com.google.api.Endpoint$Builder)");
     }
@@ -126,12 +126,12 @@ public final class O3_2 extends com.google.protobuf.l3_2.a_2 implements Q3_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder addEnums(com.google.protobuf.Enum)");
     }
 
-    public O3_2 addEnums(int i, com.google.protobuf.Enum.Builder enumBuilder) {
+    public O3_2 addEnums(int i, com.google.protobuf.q2_2 enumBuilder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder addEnums(int,com.google.protobuf.Enum$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder addEnums(int,com.google.protobuf.Enum$Builder)");
     }
 
-    public O3_2 addEnums(com.google.protobuf.Enum.Builder enumBuilder) {
+    public O3_2 addEnums(com.google.protobuf.q2_2 enumBuilder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder addEnums(com.google.protobuf.Enum$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder addEnums(com.google.protobuf.Enum$Builder)");
     }
@@ -150,12 +150,12 @@ public final class O3_2 extends com.google.protobuf.l3_2.a_2 implements Q3_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder addLogs(com.google.api.LogDescriptor)");
     }
 
-    public O3_2 addLogs(int i, LogDescriptor.Builder logDescriptorBuilder) {
+    public O3_2 addLogs(int i, R1_2 logDescriptorBuilder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder addLogs(int,com.google.api.LogDescriptor$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder addLogs(int,com.google.api.LogDescriptor$Builder)");
     }
 
-    public O3_2 addLogs(LogDescriptor.Builder logDescriptorBuilder) {
+    public O3_2 addLogs(R1_2 logDescriptorBuilder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder addLogs(com.google.api.LogDescriptor$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder addLogs(com.google.api.LogDescriptor$Builder)");
     }
@@ -174,12 +174,12 @@ public final class O3_2 extends com.google.protobuf.l3_2.a_2 implements Q3_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder addMetrics(com.google.api.MetricDescriptor)");
     }
 
-    public O3_2 addMetrics(int i, MetricDescriptor.Builder metricDescriptorBuilder) {
+    public O3_2 addMetrics(int i, MetricDescriptorBuilder metricDescriptorBuilder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder addMetrics(int,com.google.api.MetricDescriptor$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder addMetrics(int,com.google.api.MetricDescriptor$Builder)");
     }
 
-    public O3_2 addMetrics(MetricDescriptor.Builder metricDescriptorBuilder) {
+    public O3_2 addMetrics(MetricDescriptorBuilder metricDescriptorBuilder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder addMetrics(com.google.api.MetricDescriptor$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder addMetrics(com.google.api.MetricDescriptor$Builder)");
     }
@@ -198,12 +198,12 @@ public final class O3_2 extends com.google.protobuf.l3_2.a_2 implements Q3_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder addMonitoredResources(com.google.api.MonitoredResourceDescriptor)");
     }
 
-    public O3_2 addMonitoredResources(int i, MonitoredResourceDescriptor.Builder monitoredResourceDescriptorBuilder) {
+    public O3_2 addMonitoredResources(int i, MonitoredResourceDescriptorBuilder monitoredResourceDescriptorBuilder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder addMonitoredResources(int,com.google.api.MonitoredResourceDescriptor$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder addMonitoredResources(int,com.google.api.MonitoredResourceDescriptor$Builder)");
     }
 
-    public O3_2 addMonitoredResources(MonitoredResourceDescriptor.Builder monitoredResourceDescriptorBuilder) {
+    public O3_2 addMonitoredResources(MonitoredResourceDescriptorBuilder monitoredResourceDescriptorBuilder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder addMonitoredResources(com.google.api.MonitoredResourceDescriptor$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder addMonitoredResources(com.google.api.MonitoredResourceDescriptor$Builder)");
     }
@@ -222,12 +222,12 @@ public final class O3_2 extends com.google.protobuf.l3_2.a_2 implements Q3_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder addTypes(com.google.protobuf.Type)");
     }
 
-    public O3_2 addTypes(int i, Type.Builder typeBuilder) {
+    public O3_2 addTypes(int i, com.google.protobuf.z5 typeBuilder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder addTypes(int,com.google.protobuf.Type$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder addTypes(int,com.google.protobuf.Type$Builder)");
     }
 
-    public O3_2 addTypes(Type.Builder typeBuilder) {
+    public O3_2 addTypes(com.google.protobuf.z5 typeBuilder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder addTypes(com.google.protobuf.Type$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder addTypes(com.google.protobuf.Type$Builder)");
     }
@@ -372,7 +372,6 @@ public final class O3_2 extends com.google.protobuf.l3_2.a_2 implements Q3_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder clearUsage()");
     }
 
-    @Override
     public com.google.protobuf.Api getApis(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.protobuf.Api getApis(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.protobuf.Api getApis(int)");
@@ -382,7 +381,6 @@ public final class O3_2 extends com.google.protobuf.l3_2.a_2 implements Q3_2 {
      * The count getters never return 0 or any other int. A loop written as for (i = 0; i <
      * getApisCount(); i++) throws on its first condition check.
      */
-    @Override
     public int getApisCount() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: int getApisCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: int getApisCount()");
@@ -392,25 +390,21 @@ public final class O3_2 extends com.google.protobuf.l3_2.a_2 implements Q3_2 {
      * The List getters use the raw type and never return a list, empty or otherwise. A for-each
      * loop over the result throws before its first iteration.
      */
-    @Override
     public List getApisList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: java.util.List getApisList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: java.util.List getApisList()");
     }
 
-    @Override
     public Authentication getAuthentication() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Authentication getAuthentication()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Authentication getAuthentication()");
     }
 
-    @Override
     public Backend getBackend() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Backend getBackend()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Backend getBackend()");
     }
 
-    @Override
     public Billing getBilling() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Billing getBilling()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Billing getBilling()");
@@ -420,7 +414,6 @@ public final class O3_2 extends com.google.protobuf.l3_2.a_2 implements Q3_2 {
      * getConfigVersion never returns a UInt32Value, including a default instance. A caller that
      * checks hasConfigVersion first hits the same exception one call earlier.
      */
-    @Override
     public UInt32Value getConfigVersion() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.protobuf.UInt32Value getConfigVersion()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.protobuf.UInt32Value getConfigVersion()");
@@ -432,55 +425,46 @@ public final class O3_2 extends com.google.protobuf.l3_2.a_2 implements Q3_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Context getContext()");
     }
 
-    @Override
     public Control getControl() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Control getControl()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Control getControl()");
     }
 
-    @Override
     public Documentation getDocumentation() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Documentation getDocumentation()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Documentation getDocumentation()");
     }
 
-    @Override
     public Endpoint getEndpoints(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Endpoint getEndpoints(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Endpoint getEndpoints(int)");
     }
 
-    @Override
     public int getEndpointsCount() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: int getEndpointsCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: int getEndpointsCount()");
     }
 
-    @Override
     public List getEndpointsList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: java.util.List getEndpointsList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: java.util.List getEndpointsList()");
     }
 
-    @Override
     public com.google.protobuf.Enum getEnums(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.protobuf.Enum getEnums(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.protobuf.Enum getEnums(int)");
     }
 
-    @Override
     public int getEnumsCount() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: int getEnumsCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: int getEnumsCount()");
     }
 
-    @Override
     public List getEnumsList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: java.util.List getEnumsList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: java.util.List getEnumsList()");
     }
 
-    @Override
     public Http getHttp() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Http getHttp()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Http getHttp()");
@@ -506,67 +490,56 @@ public final class O3_2 extends com.google.protobuf.l3_2.a_2 implements Q3_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.protobuf.ByteString getIdBytes()");
     }
 
-    @Override
     public Logging getLogging() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Logging getLogging()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Logging getLogging()");
     }
 
-    @Override
     public LogDescriptor getLogs(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.LogDescriptor getLogs(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.LogDescriptor getLogs(int)");
     }
 
-    @Override
     public int getLogsCount() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: int getLogsCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: int getLogsCount()");
     }
 
-    @Override
     public List getLogsList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: java.util.List getLogsList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: java.util.List getLogsList()");
     }
 
-    @Override
     public MetricDescriptor getMetrics(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.MetricDescriptor getMetrics(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.MetricDescriptor getMetrics(int)");
     }
 
-    @Override
     public int getMetricsCount() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: int getMetricsCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: int getMetricsCount()");
     }
 
-    @Override
     public List getMetricsList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: java.util.List getMetricsList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: java.util.List getMetricsList()");
     }
 
-    @Override
     public MonitoredResourceDescriptor getMonitoredResources(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.MonitoredResourceDescriptor getMonitoredResources(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.MonitoredResourceDescriptor getMonitoredResources(int)");
     }
 
-    @Override
     public int getMonitoredResourcesCount() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: int getMonitoredResourcesCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: int getMonitoredResourcesCount()");
     }
 
-    @Override
     public List getMonitoredResourcesList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: java.util.List getMonitoredResourcesList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: java.util.List getMonitoredResourcesList()");
     }
 
-    @Override
     public Monitoring getMonitoring() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Monitoring getMonitoring()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Monitoring getMonitoring()");
@@ -584,31 +557,26 @@ public final class O3_2 extends com.google.protobuf.l3_2.a_2 implements Q3_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.protobuf.ByteString getNameBytes()");
     }
 
-    @Override
     public String getProducerProjectId() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: java.lang.String getProducerProjectId()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: java.lang.String getProducerProjectId()");
     }
 
-    @Override
     public ByteString getProducerProjectIdBytes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.protobuf.ByteString getProducerProjectIdBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.protobuf.ByteString getProducerProjectIdBytes()");
     }
 
-    @Override
     public Quota getQuota() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Quota getQuota()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Quota getQuota()");
     }
 
-    @Override
     public SourceInfo getSourceInfo() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.SourceInfo getSourceInfo()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.SourceInfo getSourceInfo()");
     }
 
-    @Override
     public SystemParameters getSystemParameters() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.SystemParameters getSystemParameters()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.SystemParameters getSystemParameters()");
@@ -620,31 +588,26 @@ public final class O3_2 extends com.google.protobuf.l3_2.a_2 implements Q3_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: java.lang.String getTitle()");
     }
 
-    @Override
     public ByteString getTitleBytes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.protobuf.ByteString getTitleBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.protobuf.ByteString getTitleBytes()");
     }
 
-    @Override
     public Type getTypes(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.protobuf.Type getTypes(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.protobuf.Type getTypes(int)");
     }
 
-    @Override
     public int getTypesCount() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: int getTypesCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: int getTypesCount()");
     }
 
-    @Override
     public List getTypesList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: java.util.List getTypesList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: java.util.List getTypesList()");
     }
 
-    @Override
     public Usage getUsage() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Usage getUsage()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Usage getUsage()");
@@ -654,19 +617,16 @@ public final class O3_2 extends com.google.protobuf.l3_2.a_2 implements Q3_2 {
      * The has methods never return false. A guard such as if (x.hasAuthentication()) throws inside
      * its condition, before either branch runs.
      */
-    @Override
     public boolean hasAuthentication() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: boolean hasAuthentication()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: boolean hasAuthentication()");
     }
 
-    @Override
     public boolean hasBackend() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: boolean hasBackend()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: boolean hasBackend()");
     }
 
-    @Override
     public boolean hasBilling() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: boolean hasBilling()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: boolean hasBilling()");
@@ -676,67 +636,56 @@ public final class O3_2 extends com.google.protobuf.l3_2.a_2 implements Q3_2 {
      * hasConfigVersion throws like the other presence checks, so it cannot be used to avoid
      * calling getConfigVersion.
      */
-    @Override
     public boolean hasConfigVersion() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: boolean hasConfigVersion()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: boolean hasConfigVersion()");
     }
 
-    @Override
     public boolean hasContext() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: boolean hasContext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: boolean hasContext()");
     }
 
-    @Override
     public boolean hasControl() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: boolean hasControl()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: boolean hasControl()");
     }
 
-    @Override
     public boolean hasDocumentation() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: boolean hasDocumentation()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: boolean hasDocumentation()");
     }
 
-    @Override
     public boolean hasHttp() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: boolean hasHttp()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: boolean hasHttp()");
     }
 
-    @Override
     public boolean hasLogging() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: boolean hasLogging()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: boolean hasLogging()");
     }
 
-    @Override
     public boolean hasMonitoring() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: boolean hasMonitoring()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: boolean hasMonitoring()");
     }
 
-    @Override
     public boolean hasQuota() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: boolean hasQuota()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: boolean hasQuota()");
     }
 
-    @Override
     public boolean hasSourceInfo() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: boolean hasSourceInfo()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: boolean hasSourceInfo()");
     }
 
-    @Override
     public boolean hasSystemParameters() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: boolean hasSystemParameters()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: boolean hasSystemParameters()");
     }
 
-    @Override
     public boolean hasUsage() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: boolean hasUsage()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: boolean hasUsage()");
@@ -892,7 +841,7 @@ public final class O3_2 extends com.google.protobuf.l3_2.a_2 implements Q3_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setBackend(com.google.api.Backend)");
     }
 
-    public O3_2 setBackend(Backend.Builder backendBuilder) {
+    public O3_2 setBackend(BackendBuilder backendBuilder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setBackend(com.google.api.Backend$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setBackend(com.google.api.Backend$Builder)");
     }
@@ -902,7 +851,7 @@ public final class O3_2 extends com.google.protobuf.l3_2.a_2 implements Q3_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setBilling(com.google.api.Billing)");
     }
 
-    public O3_2 setBilling(Billing.Builder billingBuilder) {
+    public O3_2 setBilling(N_2 billingBuilder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setBilling(com.google.api.Billing$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setBilling(com.google.api.Billing$Builder)");
     }
@@ -916,7 +865,7 @@ public final class O3_2 extends com.google.protobuf.l3_2.a_2 implements Q3_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setConfigVersion(com.google.protobuf.UInt32Value)");
     }
 
-    public O3_2 setConfigVersion(UInt32Value.Builder uInt32ValueBuilder) {
+    public O3_2 setConfigVersion(com.google.protobuf.E5 uInt32ValueBuilder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setConfigVersion(com.google.protobuf.UInt32Value$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setConfigVersion(com.google.protobuf.UInt32Value$Builder)");
     }
@@ -926,7 +875,7 @@ public final class O3_2 extends com.google.protobuf.l3_2.a_2 implements Q3_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setContext(com.google.api.Context)");
     }
 
-    public O3_2 setContext(com.google.api.Context.Builder builder) {
+    public O3_2 setContext(com.google.api.d0_2 builder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setContext(com.google.api.Context$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setContext(com.google.api.Context$Builder)");
     }
@@ -936,7 +885,7 @@ public final class O3_2 extends com.google.protobuf.l3_2.a_2 implements Q3_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setControl(com.google.api.Control)");
     }
 
-    public O3_2 setControl(com.google.api.Control.Builder builder) {
+    public O3_2 setControl(com.google.api.m0_2 builder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setControl(com.google.api.Control$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setControl(com.google.api.Control$Builder)");
     }
@@ -946,13 +895,13 @@ public final class O3_2 extends com.google.protobuf.l3_2.a_2 implements Q3_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setDocumentation(com.google.api.Documentation)");
     }
 
-    public O3_2 setDocumentation(Documentation.Builder documentationBuilder) {
+    public O3_2 setDocumentation(DocumentationBuilder documentationBuilder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setDocumentation(com.google.api.Documentation$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setDocumentation(com.google.api.Documentation$Builder)");
     }
 
     /**
-     * setEndpoints with an Endpoint and with an Endpoint.Builder differ only in the message text
+     * setEndpoints with an Endpoint and with an EndpointBuilder differ only in the message text
      * they log and throw.
      */
     public O3_2 setEndpoints(int i, Endpoint endpoint) {
@@ -960,7 +909,7 @@ public final class O3_2 extends com.google.protobuf.l3_2.a_2 implements Q3_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setEndpoints(int,com.google.api.Endpoint)");
     }
 
-    public O3_2 setEndpoints(int i, com.google.api.Endpoint.Builder builder) {
+    public O3_2 setEndpoints(int i, com.google.api.EndpointBuilder builder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setEndpoints(int,com.google.api.Endpoint$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setEndpoints(int,com.google.api.Endpoint$Builder)");
     }
@@ -970,7 +919,7 @@ public final class O3_2 extends com.google.protobuf.l3_2.a_2 implements Q3_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setEnums(int,com.google.protobuf.Enum)");
     }
 
-    public O3_2 setEnums(int i, com.google.protobuf.Enum.Builder enumBuilder) {
+    public O3_2 setEnums(int i, com.google.protobuf.q2_2 enumBuilder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setEnums(int,com.google.protobuf.Enum$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setEnums(int,com.google.protobuf.Enum$Builder)");
     }
@@ -980,7 +929,7 @@ public final class O3_2 extends com.google.protobuf.l3_2.a_2 implements Q3_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setHttp(com.google.api.Http)");
     }
 
-    public O3_2 setHttp(com.google.api.Http.Builder builder) {
+    public O3_2 setHttp(com.google.api.l1_2 builder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setHttp(com.google.api.Http$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setHttp(com.google.api.Http$Builder)");
     }
@@ -1008,7 +957,7 @@ public final class O3_2 extends com.google.protobuf.l3_2.a_2 implements Q3_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setLogging(com.google.api.Logging)");
     }
 
-    public O3_2 setLogging(com.google.api.Logging.Builder builder) {
+    public O3_2 setLogging(com.google.api.LoggingBuilder builder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setLogging(com.google.api.Logging$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setLogging(com.google.api.Logging$Builder)");
     }
@@ -1018,7 +967,7 @@ public final class O3_2 extends com.google.protobuf.l3_2.a_2 implements Q3_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setLogs(int,com.google.api.LogDescriptor)");
     }
 
-    public O3_2 setLogs(int i, LogDescriptor.Builder logDescriptorBuilder) {
+    public O3_2 setLogs(int i, R1_2 logDescriptorBuilder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setLogs(int,com.google.api.LogDescriptor$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setLogs(int,com.google.api.LogDescriptor$Builder)");
     }
@@ -1028,7 +977,7 @@ public final class O3_2 extends com.google.protobuf.l3_2.a_2 implements Q3_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setMetrics(int,com.google.api.MetricDescriptor)");
     }
 
-    public O3_2 setMetrics(int i, MetricDescriptor.Builder metricDescriptorBuilder) {
+    public O3_2 setMetrics(int i, MetricDescriptorBuilder metricDescriptorBuilder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setMetrics(int,com.google.api.MetricDescriptor$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setMetrics(int,com.google.api.MetricDescriptor$Builder)");
     }
@@ -1038,7 +987,7 @@ public final class O3_2 extends com.google.protobuf.l3_2.a_2 implements Q3_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setMonitoredResources(int,com.google.api.MonitoredResourceDescriptor)");
     }
 
-    public O3_2 setMonitoredResources(int i, MonitoredResourceDescriptor.Builder monitoredResourceDescriptorBuilder) {
+    public O3_2 setMonitoredResources(int i, MonitoredResourceDescriptorBuilder monitoredResourceDescriptorBuilder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setMonitoredResources(int,com.google.api.MonitoredResourceDescriptor$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setMonitoredResources(int,com.google.api.MonitoredResourceDescriptor$Builder)");
     }
@@ -1048,7 +997,7 @@ public final class O3_2 extends com.google.protobuf.l3_2.a_2 implements Q3_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setMonitoring(com.google.api.Monitoring)");
     }
 
-    public O3_2 setMonitoring(Monitoring.Builder monitoringBuilder) {
+    public O3_2 setMonitoring(R2 monitoringBuilder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setMonitoring(com.google.api.Monitoring$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setMonitoring(com.google.api.Monitoring$Builder)");
     }
@@ -1091,7 +1040,7 @@ public final class O3_2 extends com.google.protobuf.l3_2.a_2 implements Q3_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setSourceInfo(com.google.api.SourceInfo)");
     }
 
-    public O3_2 setSourceInfo(SourceInfo.Builder sourceInfoBuilder) {
+    public O3_2 setSourceInfo(SourceInfoBuilder sourceInfoBuilder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setSourceInfo(com.google.api.SourceInfo$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setSourceInfo(com.google.api.SourceInfo$Builder)");
     }
@@ -1101,7 +1050,7 @@ public final class O3_2 extends com.google.protobuf.l3_2.a_2 implements Q3_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setSystemParameters(com.google.api.SystemParameters)");
     }
 
-    public O3_2 setSystemParameters(SystemParameters.Builder systemParametersBuilder) {
+    public O3_2 setSystemParameters(h4_2 systemParametersBuilder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setSystemParameters(com.google.api.SystemParameters$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setSystemParameters(com.google.api.SystemParameters$Builder)");
     }
@@ -1121,7 +1070,7 @@ public final class O3_2 extends com.google.protobuf.l3_2.a_2 implements Q3_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setTypes(int,com.google.protobuf.Type)");
     }
 
-    public O3_2 setTypes(int i, Type.Builder typeBuilder) {
+    public O3_2 setTypes(int i, com.google.protobuf.z5 typeBuilder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setTypes(int,com.google.protobuf.Type$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setTypes(int,com.google.protobuf.Type$Builder)");
     }
@@ -1135,7 +1084,7 @@ public final class O3_2 extends com.google.protobuf.l3_2.a_2 implements Q3_2 {
      * This is the last of the builder-returning methods. Like every other method in the class, it
      * logs once and then throws.
      */
-    public O3_2 setUsage(Usage.Builder usageBuilder) {
+    public O3_2 setUsage(l4_2 usageBuilder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setUsage(com.google.api.Usage$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setUsage(com.google.api.Usage$Builder)");
     }

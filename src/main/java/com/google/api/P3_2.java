@@ -37,12 +37,12 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$7100(com.google.api.Service,com.google.api.MetricDescriptor)");
     }
 
-    private void Ah() {
+    private void clearBilling() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void clearBilling()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void clearBilling()");
     }
 
-    private void Ai(com.google.api.Quota quota) {
+    private void mergeQuota(com.google.api.Quota quota) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void mergeQuota(com.google.api.Quota)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void mergeQuota(com.google.api.Quota)");
     }
@@ -57,12 +57,12 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$7200(com.google.api.Service,int,com.google.api.MetricDescriptor)");
     }
 
-    private void Bh() {
+    private void clearConfigVersion() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void clearConfigVersion()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void clearConfigVersion()");
     }
 
-    private void Bi(com.google.api.SourceInfo sourceInfo) {
+    private void mergeSourceInfo(com.google.api.SourceInfo sourceInfo) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void mergeSourceInfo(com.google.api.SourceInfo)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void mergeSourceInfo(com.google.api.SourceInfo)");
     }
@@ -77,12 +77,12 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$7300(com.google.api.Service,java.lang.Iterable)");
     }
 
-    private void Ch() {
+    private void clearContext() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void clearContext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void clearContext()");
     }
 
-    private void Ci(com.google.api.SystemParameters systemParameters) {
+    private void mergeSystemParameters(com.google.api.SystemParameters systemParameters) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void mergeSystemParameters(com.google.api.SystemParameters)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void mergeSystemParameters(com.google.api.SystemParameters)");
     }
@@ -97,12 +97,12 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$7400(com.google.api.Service)");
     }
 
-    private void Dh() {
+    private void clearControl() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void clearControl()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void clearControl()");
     }
 
-    private void Di(com.google.api.Usage usage) {
+    private void mergeUsage(com.google.api.Usage usage) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void mergeUsage(com.google.api.Usage)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void mergeUsage(com.google.api.Usage)");
     }
@@ -117,12 +117,12 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$7500(com.google.api.Service,int)");
     }
 
-    private void Eh() {
+    private void clearDocumentation() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void clearDocumentation()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void clearDocumentation()");
     }
 
-    public static O3_2 Ei() {
+    public static O3_2 newBuilder() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: com.google.api.Service$Builder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: com.google.api.Service$Builder newBuilder()");
     }
@@ -142,12 +142,12 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$7600(com.google.api.Service,int,com.google.api.MonitoredResourceDescriptor)");
     }
 
-    private void Fh() {
+    private void clearEndpoints() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void clearEndpoints()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void clearEndpoints()");
     }
 
-    public static O3_2 Fi(P3_2 service) {
+    public static O3_2 newBuilder(P3_2 service) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: com.google.api.Service$Builder newBuilder(com.google.api.Service)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: com.google.api.Service$Builder newBuilder(com.google.api.Service)");
     }
@@ -162,12 +162,12 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$7700(com.google.api.Service,com.google.api.MonitoredResourceDescriptor)");
     }
 
-    private void Gh() {
+    private void clearEnums() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void clearEnums()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void clearEnums()");
     }
 
-    public static P3_2 Gi(InputStream inputStream) {
+    public static P3_2 parseDelimitedFrom(InputStream inputStream) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: com.google.api.Service parseDelimitedFrom(java.io.InputStream)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: com.google.api.Service parseDelimitedFrom(java.io.InputStream)");
     }
@@ -182,12 +182,12 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$7800(com.google.api.Service,int,com.google.api.MonitoredResourceDescriptor)");
     }
 
-    private void Hh() {
+    private void clearHttp() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void clearHttp()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void clearHttp()");
     }
 
-    public static P3_2 Hi(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public static P3_2 parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: com.google.api.Service parseDelimitedFrom(java.io.InputStream,com.google.protobuf.ExtensionRegistryLite)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: com.google.api.Service parseDelimitedFrom(java.io.InputStream,com.google.protobuf.ExtensionRegistryLite)");
     }
@@ -207,12 +207,12 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$7900(com.google.api.Service,java.lang.Iterable)");
     }
 
-    private void Ih() {
+    private void clearLogging() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void clearLogging()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void clearLogging()");
     }
 
-    public static P3_2 Ii(com.google.protobuf.ByteString byteString) {
+    public static P3_2 parseFrom(com.google.protobuf.ByteString byteString) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: com.google.api.Service parseFrom(com.google.protobuf.ByteString)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: com.google.api.Service parseFrom(com.google.protobuf.ByteString)");
     }
@@ -227,12 +227,12 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$800(com.google.api.Service)");
     }
 
-    private void Jh() {
+    private void clearLogs() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void clearLogs()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void clearLogs()");
     }
 
-    public static P3_2 Ji(com.google.protobuf.ByteString byteString, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public static P3_2 parseFrom(com.google.protobuf.ByteString byteString, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: com.google.api.Service parseFrom(com.google.protobuf.ByteString,com.google.protobuf.ExtensionRegistryLite)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: com.google.api.Service parseFrom(com.google.protobuf.ByteString,com.google.protobuf.ExtensionRegistryLite)");
     }
@@ -247,12 +247,12 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$8000(com.google.api.Service)");
     }
 
-    private void Kh() {
+    private void clearMetrics() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void clearMetrics()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void clearMetrics()");
     }
 
-    public static P3_2 Ki(com.google.protobuf.CodedInputStream codedInputStream) {
+    public static P3_2 parseFrom(com.google.protobuf.CodedInputStream codedInputStream) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: com.google.api.Service parseFrom(com.google.protobuf.CodedInputStream)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: com.google.api.Service parseFrom(com.google.protobuf.CodedInputStream)");
     }
@@ -272,12 +272,12 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$8100(com.google.api.Service,int)");
     }
 
-    private void Lh() {
+    private void clearMonitoredResources() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void clearMonitoredResources()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void clearMonitoredResources()");
     }
 
-    public static P3_2 Li(com.google.protobuf.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public static P3_2 parseFrom(com.google.protobuf.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: com.google.api.Service parseFrom(com.google.protobuf.CodedInputStream,com.google.protobuf.ExtensionRegistryLite)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: com.google.api.Service parseFrom(com.google.protobuf.CodedInputStream,com.google.protobuf.ExtensionRegistryLite)");
     }
@@ -292,12 +292,12 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$8200(com.google.api.Service,com.google.api.Billing)");
     }
 
-    private void Mh() {
+    private void clearMonitoring() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void clearMonitoring()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void clearMonitoring()");
     }
 
-    public static P3_2 Mi(InputStream inputStream) {
+    public static P3_2 parseFrom(InputStream inputStream) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: com.google.api.Service parseFrom(java.io.InputStream)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: com.google.api.Service parseFrom(java.io.InputStream)");
     }
@@ -312,12 +312,12 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$8300(com.google.api.Service,com.google.api.Billing)");
     }
 
-    private void Nh() {
+    private void clearProducerProjectId() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void clearProducerProjectId()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void clearProducerProjectId()");
     }
 
-    public static P3_2 Ni(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public static P3_2 parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: com.google.api.Service parseFrom(java.io.InputStream,com.google.protobuf.ExtensionRegistryLite)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: com.google.api.Service parseFrom(java.io.InputStream,com.google.protobuf.ExtensionRegistryLite)");
     }
@@ -332,12 +332,12 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$8400(com.google.api.Service)");
     }
 
-    private void Oh() {
+    private void clearQuota() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void clearQuota()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void clearQuota()");
     }
 
-    public static P3_2 Oi(ByteBuffer byteBuffer) {
+    public static P3_2 parseFrom(ByteBuffer byteBuffer) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: com.google.api.Service parseFrom(java.nio.ByteBuffer)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: com.google.api.Service parseFrom(java.nio.ByteBuffer)");
     }
@@ -352,12 +352,12 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$8500(com.google.api.Service,com.google.api.Logging)");
     }
 
-    private void Ph() {
+    private void clearSourceInfo() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void clearSourceInfo()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void clearSourceInfo()");
     }
 
-    public static P3_2 Pi(ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public static P3_2 parseFrom(ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: com.google.api.Service parseFrom(java.nio.ByteBuffer,com.google.protobuf.ExtensionRegistryLite)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: com.google.api.Service parseFrom(java.nio.ByteBuffer,com.google.protobuf.ExtensionRegistryLite)");
     }
@@ -372,12 +372,12 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$8600(com.google.api.Service,com.google.api.Logging)");
     }
 
-    private void Qh() {
+    private void clearSystemParameters() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void clearSystemParameters()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void clearSystemParameters()");
     }
 
-    public static P3_2 Qi(byte[] bytes) {
+    public static P3_2 parseFrom(byte[] bytes) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: com.google.api.Service parseFrom(byte[])");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: com.google.api.Service parseFrom(byte[])");
     }
@@ -392,12 +392,12 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$8700(com.google.api.Service)");
     }
 
-    private void Rh() {
+    private void clearTitle() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void clearTitle()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void clearTitle()");
     }
 
-    public static P3_2 Ri(byte[] bytes, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public static P3_2 parseFrom(byte[] bytes, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: com.google.api.Service parseFrom(byte[],com.google.protobuf.ExtensionRegistryLite)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: com.google.api.Service parseFrom(byte[],com.google.protobuf.ExtensionRegistryLite)");
     }
@@ -417,12 +417,12 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$8800(com.google.api.Service,com.google.api.Monitoring)");
     }
 
-    private void Sh() {
+    private void clearTypes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void clearTypes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void clearTypes()");
     }
 
-    private void Si(int i) {
+    private void removeApis(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void removeApis(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void removeApis(int)");
     }
@@ -437,12 +437,12 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$8900(com.google.api.Service,com.google.api.Monitoring)");
     }
 
-    private void Th() {
+    private void clearUsage() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void clearUsage()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void clearUsage()");
     }
 
-    private void Ti(int i) {
+    private void removeEndpoints(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void removeEndpoints(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void removeEndpoints(int)");
     }
@@ -457,12 +457,12 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$900(com.google.api.Service,com.google.protobuf.ByteString)");
     }
 
-    private void Uh() {
+    private void ensureApisIsMutable() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void ensureApisIsMutable()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void ensureApisIsMutable()");
     }
 
-    private void Ui(int i) {
+    private void removeEnums(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void removeEnums(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void removeEnums(int)");
     }
@@ -477,12 +477,12 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$9000(com.google.api.Service)");
     }
 
-    private void Vh() {
+    private void ensureEndpointsIsMutable() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void ensureEndpointsIsMutable()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void ensureEndpointsIsMutable()");
     }
 
-    private void Vi(int i) {
+    private void removeLogs(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void removeLogs(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void removeLogs(int)");
     }
@@ -502,12 +502,12 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$9100(com.google.api.Service,com.google.api.SystemParameters)");
     }
 
-    private void Wh() {
+    private void ensureEnumsIsMutable() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void ensureEnumsIsMutable()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void ensureEnumsIsMutable()");
     }
 
-    private void Wi(int i) {
+    private void removeMetrics(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void removeMetrics(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void removeMetrics(int)");
     }
@@ -522,12 +522,12 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$9200(com.google.api.Service,com.google.api.SystemParameters)");
     }
 
-    private void Xh() {
+    private void ensureLogsIsMutable() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void ensureLogsIsMutable()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void ensureLogsIsMutable()");
     }
 
-    private void Xi(int i) {
+    private void removeMonitoredResources(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void removeMonitoredResources(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void removeMonitoredResources(int)");
     }
@@ -542,12 +542,12 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$9300(com.google.api.Service)");
     }
 
-    private void Yh() {
+    private void ensureMetricsIsMutable() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void ensureMetricsIsMutable()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void ensureMetricsIsMutable()");
     }
 
-    private void Yi(int i) {
+    private void removeTypes(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void removeTypes(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void removeTypes(int)");
     }
@@ -562,12 +562,12 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$9400(com.google.api.Service,com.google.api.SourceInfo)");
     }
 
-    private void Zh() {
+    private void ensureMonitoredResourcesIsMutable() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void ensureMonitoredResourcesIsMutable()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void ensureMonitoredResourcesIsMutable()");
     }
 
-    private void Zi(int i, com.google.protobuf.Api api) {
+    private void setApis(int i, com.google.protobuf.Api api) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void setApis(int,com.google.protobuf.Api)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void setApis(int,com.google.protobuf.Api)");
     }
@@ -582,12 +582,12 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$9500(com.google.api.Service,com.google.api.SourceInfo)");
     }
 
-    private void ai() {
+    private void ensureTypesIsMutable() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void ensureTypesIsMutable()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void ensureTypesIsMutable()");
     }
 
-    private void aj(com.google.api.Authentication authentication) {
+    private void setAuthentication(com.google.api.Authentication authentication) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void setAuthentication(com.google.api.Authentication)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void setAuthentication(com.google.api.Authentication)");
     }
@@ -602,7 +602,7 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$9600(com.google.api.Service)");
     }
 
-    private void bj(com.google.api.Backend backend) {
+    private void setBackend(com.google.api.Backend backend) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void setBackend(com.google.api.Backend)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void setBackend(com.google.api.Backend)");
     }
@@ -612,12 +612,12 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$500(com.google.api.Service)");
     }
 
-    private void ch(Iterable iterable) {
+    private void addAllApis(Iterable iterable) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void addAllApis(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void addAllApis(java.lang.Iterable)");
     }
 
-    private void cj(com.google.api.Billing billing) {
+    private void setBilling(com.google.api.Billing billing) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void setBilling(com.google.api.Billing)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void setBilling(com.google.api.Billing)");
     }
@@ -637,17 +637,17 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$5000(com.google.api.Service,com.google.api.Context)");
     }
 
-    private void dh(Iterable iterable) {
+    private void addAllEndpoints(Iterable iterable) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void addAllEndpoints(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void addAllEndpoints(java.lang.Iterable)");
     }
 
-    public static P3_2 di() {
+    public static P3_2 getDefaultInstance() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: com.google.api.Service getDefaultInstance()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: com.google.api.Service getDefaultInstance()");
     }
 
-    private void dj(UInt32Value uInt32Value) {
+    private void setConfigVersion(UInt32Value uInt32Value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void setConfigVersion(com.google.protobuf.UInt32Value)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void setConfigVersion(com.google.protobuf.UInt32Value)");
     }
@@ -657,12 +657,12 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$5100(com.google.api.Service)");
     }
 
-    private void eh(Iterable iterable) {
+    private void addAllEnums(Iterable iterable) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void addAllEnums(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void addAllEnums(java.lang.Iterable)");
     }
 
-    private void ej(com.google.api.Context context) {
+    private void setContext(com.google.api.Context context) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void setContext(com.google.api.Context)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void setContext(com.google.api.Context)");
     }
@@ -672,12 +672,12 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$5200(com.google.api.Service,com.google.api.Usage)");
     }
 
-    private void fh(Iterable iterable) {
+    private void addAllLogs(Iterable iterable) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void addAllLogs(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void addAllLogs(java.lang.Iterable)");
     }
 
-    private void fj(com.google.api.Control control) {
+    private void setControl(com.google.api.Control control) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void setControl(com.google.api.Control)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void setControl(com.google.api.Control)");
     }
@@ -687,12 +687,12 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$5300(com.google.api.Service,com.google.api.Usage)");
     }
 
-    private void gh(Iterable iterable) {
+    private void addAllMetrics(Iterable iterable) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void addAllMetrics(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void addAllMetrics(java.lang.Iterable)");
     }
 
-    private void gj(com.google.api.Documentation documentation) {
+    private void setDocumentation(com.google.api.Documentation documentation) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void setDocumentation(com.google.api.Documentation)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void setDocumentation(com.google.api.Documentation)");
     }
@@ -702,12 +702,12 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$5400(com.google.api.Service)");
     }
 
-    private void hh(Iterable iterable) {
+    private void addAllMonitoredResources(Iterable iterable) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void addAllMonitoredResources(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void addAllMonitoredResources(java.lang.Iterable)");
     }
 
-    private void hj(int i, com.google.api.Endpoint endpoint) {
+    private void setEndpoints(int i, com.google.api.Endpoint endpoint) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void setEndpoints(int,com.google.api.Endpoint)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void setEndpoints(int,com.google.api.Endpoint)");
     }
@@ -717,12 +717,12 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$5500(com.google.api.Service,int,com.google.api.Endpoint)");
     }
 
-    private void ih(Iterable iterable) {
+    private void addAllTypes(Iterable iterable) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void addAllTypes(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void addAllTypes(java.lang.Iterable)");
     }
 
-    private void ij(int i, com.google.protobuf.Enum enumValue) {
+    private void setEnums(int i, com.google.protobuf.Enum enumValue) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void setEnums(int,com.google.protobuf.Enum)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void setEnums(int,com.google.protobuf.Enum)");
     }
@@ -732,12 +732,12 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$5600(com.google.api.Service,com.google.api.Endpoint)");
     }
 
-    private void jh(int i, com.google.protobuf.Api api) {
+    private void addApis(int i, com.google.protobuf.Api api) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void addApis(int,com.google.protobuf.Api)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void addApis(int,com.google.protobuf.Api)");
     }
 
-    private void jj(com.google.api.Http http) {
+    private void setHttp(com.google.api.Http http) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void setHttp(com.google.api.Http)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void setHttp(com.google.api.Http)");
     }
@@ -747,12 +747,12 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$5700(com.google.api.Service,int,com.google.api.Endpoint)");
     }
 
-    private void kh(com.google.protobuf.Api api) {
+    private void addApis(com.google.protobuf.Api api) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void addApis(com.google.protobuf.Api)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void addApis(com.google.protobuf.Api)");
     }
 
-    private void kj(com.google.api.Logging logging) {
+    private void setLogging(com.google.api.Logging logging) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void setLogging(com.google.api.Logging)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void setLogging(com.google.api.Logging)");
     }
@@ -762,12 +762,12 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$5800(com.google.api.Service,java.lang.Iterable)");
     }
 
-    private void lh(int i, com.google.api.Endpoint endpoint) {
+    private void addEndpoints(int i, com.google.api.Endpoint endpoint) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void addEndpoints(int,com.google.api.Endpoint)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void addEndpoints(int,com.google.api.Endpoint)");
     }
 
-    private void lj(int i, com.google.api.LogDescriptor logDescriptor) {
+    private void setLogs(int i, com.google.api.LogDescriptor logDescriptor) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void setLogs(int,com.google.api.LogDescriptor)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void setLogs(int,com.google.api.LogDescriptor)");
     }
@@ -777,12 +777,12 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$5900(com.google.api.Service)");
     }
 
-    private void mh(com.google.api.Endpoint endpoint) {
+    private void addEndpoints(com.google.api.Endpoint endpoint) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void addEndpoints(com.google.api.Endpoint)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void addEndpoints(com.google.api.Endpoint)");
     }
 
-    private void mj(int i, com.google.api.MetricDescriptor metricDescriptor) {
+    private void setMetrics(int i, com.google.api.MetricDescriptor metricDescriptor) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void setMetrics(int,com.google.api.MetricDescriptor)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void setMetrics(int,com.google.api.MetricDescriptor)");
     }
@@ -792,12 +792,12 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$600(com.google.api.Service,com.google.protobuf.ByteString)");
     }
 
-    private void nh(int i, com.google.protobuf.Enum enumValue) {
+    private void addEnums(int i, com.google.protobuf.Enum enumValue) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void addEnums(int,com.google.protobuf.Enum)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void addEnums(int,com.google.protobuf.Enum)");
     }
 
-    private void nj(int i, com.google.api.MonitoredResourceDescriptor monitoredResourceDescriptor) {
+    private void setMonitoredResources(int i, com.google.api.MonitoredResourceDescriptor monitoredResourceDescriptor) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void setMonitoredResources(int,com.google.api.MonitoredResourceDescriptor)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void setMonitoredResources(int,com.google.api.MonitoredResourceDescriptor)");
     }
@@ -807,12 +807,12 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$6000(com.google.api.Service,int)");
     }
 
-    private void oh(com.google.protobuf.Enum enumValue) {
+    private void addEnums(com.google.protobuf.Enum enumValue) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void addEnums(com.google.protobuf.Enum)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void addEnums(com.google.protobuf.Enum)");
     }
 
-    private void oj(com.google.api.Monitoring monitoring) {
+    private void setMonitoring(com.google.api.Monitoring monitoring) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void setMonitoring(com.google.api.Monitoring)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void setMonitoring(com.google.api.Monitoring)");
     }
@@ -832,12 +832,12 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$6100(com.google.api.Service,com.google.api.Control)");
     }
 
-    private void ph(int i, com.google.api.LogDescriptor logDescriptor) {
+    private void addLogs(int i, com.google.api.LogDescriptor logDescriptor) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void addLogs(int,com.google.api.LogDescriptor)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void addLogs(int,com.google.api.LogDescriptor)");
     }
 
-    private void pj(String str) {
+    private void setProducerProjectId(String str) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void setProducerProjectId(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void setProducerProjectId(java.lang.String)");
     }
@@ -852,17 +852,17 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$6200(com.google.api.Service,com.google.api.Control)");
     }
 
-    private void qh(com.google.api.LogDescriptor logDescriptor) {
+    private void addLogs(com.google.api.LogDescriptor logDescriptor) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void addLogs(com.google.api.LogDescriptor)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void addLogs(com.google.api.LogDescriptor)");
     }
 
-    private void qi(com.google.api.Authentication authentication) {
+    private void mergeAuthentication(com.google.api.Authentication authentication) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void mergeAuthentication(com.google.api.Authentication)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void mergeAuthentication(com.google.api.Authentication)");
     }
 
-    private void qj(com.google.protobuf.ByteString byteString) {
+    private void setProducerProjectIdBytes(com.google.protobuf.ByteString byteString) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void setProducerProjectIdBytes(com.google.protobuf.ByteString)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void setProducerProjectIdBytes(com.google.protobuf.ByteString)");
     }
@@ -877,17 +877,17 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$6300(com.google.api.Service)");
     }
 
-    private void rh(int i, com.google.api.MetricDescriptor metricDescriptor) {
+    private void addMetrics(int i, com.google.api.MetricDescriptor metricDescriptor) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void addMetrics(int,com.google.api.MetricDescriptor)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void addMetrics(int,com.google.api.MetricDescriptor)");
     }
 
-    private void ri(com.google.api.Backend backend) {
+    private void mergeBackend(com.google.api.Backend backend) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void mergeBackend(com.google.api.Backend)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void mergeBackend(com.google.api.Backend)");
     }
 
-    private void rj(com.google.api.Quota quota) {
+    private void setQuota(com.google.api.Quota quota) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void setQuota(com.google.api.Quota)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void setQuota(com.google.api.Quota)");
     }
@@ -922,17 +922,17 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$6400(com.google.api.Service,int,com.google.api.LogDescriptor)");
     }
 
-    private void sh(com.google.api.MetricDescriptor metricDescriptor) {
+    private void addMetrics(com.google.api.MetricDescriptor metricDescriptor) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void addMetrics(com.google.api.MetricDescriptor)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void addMetrics(com.google.api.MetricDescriptor)");
     }
 
-    private void si(com.google.api.Billing billing) {
+    private void mergeBilling(com.google.api.Billing billing) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void mergeBilling(com.google.api.Billing)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void mergeBilling(com.google.api.Billing)");
     }
 
-    private void sj(com.google.api.SourceInfo sourceInfo) {
+    private void setSourceInfo(com.google.api.SourceInfo sourceInfo) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void setSourceInfo(com.google.api.SourceInfo)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void setSourceInfo(com.google.api.SourceInfo)");
     }
@@ -947,17 +947,17 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$6500(com.google.api.Service,com.google.api.LogDescriptor)");
     }
 
-    private void th(int i, com.google.api.MonitoredResourceDescriptor monitoredResourceDescriptor) {
+    private void addMonitoredResources(int i, com.google.api.MonitoredResourceDescriptor monitoredResourceDescriptor) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void addMonitoredResources(int,com.google.api.MonitoredResourceDescriptor)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void addMonitoredResources(int,com.google.api.MonitoredResourceDescriptor)");
     }
 
-    private void ti(UInt32Value uInt32Value) {
+    private void mergeConfigVersion(UInt32Value uInt32Value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void mergeConfigVersion(com.google.protobuf.UInt32Value)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void mergeConfigVersion(com.google.protobuf.UInt32Value)");
     }
 
-    private void tj(com.google.api.SystemParameters systemParameters) {
+    private void setSystemParameters(com.google.api.SystemParameters systemParameters) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void setSystemParameters(com.google.api.SystemParameters)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void setSystemParameters(com.google.api.SystemParameters)");
     }
@@ -972,17 +972,17 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$6600(com.google.api.Service,int,com.google.api.LogDescriptor)");
     }
 
-    private void uh(com.google.api.MonitoredResourceDescriptor monitoredResourceDescriptor) {
+    private void addMonitoredResources(com.google.api.MonitoredResourceDescriptor monitoredResourceDescriptor) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void addMonitoredResources(com.google.api.MonitoredResourceDescriptor)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void addMonitoredResources(com.google.api.MonitoredResourceDescriptor)");
     }
 
-    private void ui(com.google.api.Context context) {
+    private void mergeContext(com.google.api.Context context) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void mergeContext(com.google.api.Context)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void mergeContext(com.google.api.Context)");
     }
 
-    private void uj(String str) {
+    private void setTitle(String str) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void setTitle(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void setTitle(java.lang.String)");
     }
@@ -997,17 +997,17 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$6700(com.google.api.Service,java.lang.Iterable)");
     }
 
-    private void vh(int i, Type type) {
+    private void addTypes(int i, Type type) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void addTypes(int,com.google.protobuf.Type)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void addTypes(int,com.google.protobuf.Type)");
     }
 
-    private void vi(com.google.api.Control control) {
+    private void mergeControl(com.google.api.Control control) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void mergeControl(com.google.api.Control)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void mergeControl(com.google.api.Control)");
     }
 
-    private void vj(com.google.protobuf.ByteString byteString) {
+    private void setTitleBytes(com.google.protobuf.ByteString byteString) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void setTitleBytes(com.google.protobuf.ByteString)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void setTitleBytes(com.google.protobuf.ByteString)");
     }
@@ -1022,17 +1022,17 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$6800(com.google.api.Service)");
     }
 
-    private void wh(Type type) {
+    private void addTypes(Type type) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void addTypes(com.google.protobuf.Type)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void addTypes(com.google.protobuf.Type)");
     }
 
-    private void wi(com.google.api.Documentation documentation) {
+    private void mergeDocumentation(com.google.api.Documentation documentation) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void mergeDocumentation(com.google.api.Documentation)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void mergeDocumentation(com.google.api.Documentation)");
     }
 
-    private void wj(int i, Type type) {
+    private void setTypes(int i, Type type) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void setTypes(int,com.google.protobuf.Type)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void setTypes(int,com.google.protobuf.Type)");
     }
@@ -1052,17 +1052,17 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$6900(com.google.api.Service,int)");
     }
 
-    private void xh() {
+    private void clearApis() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void clearApis()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void clearApis()");
     }
 
-    private void xi(com.google.api.Http http) {
+    private void mergeHttp(com.google.api.Http http) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void mergeHttp(com.google.api.Http)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void mergeHttp(com.google.api.Http)");
     }
 
-    private void xj(com.google.api.Usage usage) {
+    private void setUsage(com.google.api.Usage usage) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void setUsage(com.google.api.Usage)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void setUsage(com.google.api.Usage)");
     }
@@ -1077,12 +1077,12 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$700(com.google.api.Service,java.lang.String)");
     }
 
-    private void yh() {
+    private void clearAuthentication() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void clearAuthentication()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void clearAuthentication()");
     }
 
-    private void yi(com.google.api.Logging logging) {
+    private void mergeLogging(com.google.api.Logging logging) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void mergeLogging(com.google.api.Logging)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void mergeLogging(com.google.api.Logging)");
     }
@@ -1097,12 +1097,12 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void access$7000(com.google.api.Service,int,com.google.api.MetricDescriptor)");
     }
 
-    private void zh() {
+    private void clearBackend() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void clearBackend()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void clearBackend()");
     }
 
-    private void zi(com.google.api.Monitoring monitoring) {
+    private void mergeMonitoring(com.google.api.Monitoring monitoring) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: void mergeMonitoring(com.google.api.Monitoring)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: void mergeMonitoring(com.google.api.Monitoring)");
     }
@@ -1281,7 +1281,7 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: boolean hasLogging()");
     }
 
-    public com.google.protobuf.ApiOrBuilder bi(int i) {
+    public com.google.protobuf.ApiOrBuilder getApisOrBuilder(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: com.google.protobuf.ApiOrBuilder getApisOrBuilder(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: com.google.protobuf.ApiOrBuilder getApisOrBuilder(int)");
     }
@@ -1292,7 +1292,7 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: com.google.api.MetricDescriptor getMetrics(int)");
     }
 
-    public List ci() {
+    public List getApisOrBuilderList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: java.util.List getApisOrBuilderList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: java.util.List getApisOrBuilderList()");
     }
@@ -1309,7 +1309,7 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: java.util.List getMonitoredResourcesList()");
     }
 
-    public com.google.api.EndpointOrBuilder ei(int i) {
+    public com.google.api.EndpointOrBuilder getEndpointsOrBuilder(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: com.google.api.EndpointOrBuilder getEndpointsOrBuilder(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: com.google.api.EndpointOrBuilder getEndpointsOrBuilder(int)");
     }
@@ -1320,7 +1320,7 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: int getApisCount()");
     }
 
-    public List fi() {
+    public List getEndpointsOrBuilderList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: java.util.List getEndpointsOrBuilderList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: java.util.List getEndpointsOrBuilderList()");
     }
@@ -1379,12 +1379,12 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: java.lang.String getTitle()");
     }
 
-    public com.google.protobuf.EnumOrBuilder gi(int i) {
+    public com.google.protobuf.EnumOrBuilder getEnumsOrBuilder(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: com.google.protobuf.EnumOrBuilder getEnumsOrBuilder(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: com.google.protobuf.EnumOrBuilder getEnumsOrBuilder(int)");
     }
 
-    public List hi() {
+    public List getEnumsOrBuilderList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: java.util.List getEnumsOrBuilderList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: java.util.List getEnumsOrBuilderList()");
     }
@@ -1401,7 +1401,7 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: com.google.protobuf.Type getTypes(int)");
     }
 
-    public com.google.api.LogDescriptorOrBuilder ii(int i) {
+    public com.google.api.LogDescriptorOrBuilder getLogsOrBuilder(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: com.google.api.LogDescriptorOrBuilder getLogsOrBuilder(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: com.google.api.LogDescriptorOrBuilder getLogsOrBuilder(int)");
     }
@@ -1412,7 +1412,7 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: boolean hasContext()");
     }
 
-    public List ji() {
+    public List getLogsOrBuilderList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: java.util.List getLogsOrBuilderList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: java.util.List getLogsOrBuilderList()");
     }
@@ -1423,17 +1423,17 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: com.google.protobuf.UInt32Value getConfigVersion()");
     }
 
-    public com.google.api.MetricDescriptorOrBuilder ki(int i) {
+    public com.google.api.MetricDescriptorOrBuilder getMetricsOrBuilder(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: com.google.api.MetricDescriptorOrBuilder getMetricsOrBuilder(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: com.google.api.MetricDescriptorOrBuilder getMetricsOrBuilder(int)");
     }
 
-    public List li() {
+    public List getMetricsOrBuilderList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: java.util.List getMetricsOrBuilderList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: java.util.List getMetricsOrBuilderList()");
     }
 
-    public com.google.api.MonitoredResourceDescriptorOrBuilder mi(int i) {
+    public com.google.api.MonitoredResourceDescriptorOrBuilder getMonitoredResourcesOrBuilder(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: com.google.api.MonitoredResourceDescriptorOrBuilder getMonitoredResourcesOrBuilder(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: com.google.api.MonitoredResourceDescriptorOrBuilder getMonitoredResourcesOrBuilder(int)");
     }
@@ -1444,12 +1444,12 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: com.google.api.SystemParameters getSystemParameters()");
     }
 
-    public List ni() {
+    public List getMonitoredResourcesOrBuilderList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: java.util.List getMonitoredResourcesOrBuilderList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: java.util.List getMonitoredResourcesOrBuilderList()");
     }
 
-    public TypeOrBuilder oi(int i) {
+    public TypeOrBuilder getTypesOrBuilder(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: com.google.protobuf.TypeOrBuilder getTypesOrBuilder(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: com.google.protobuf.TypeOrBuilder getTypesOrBuilder(int)");
     }
@@ -1466,7 +1466,7 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: boolean hasHttp()");
     }
 
-    public List pi() {
+    public List getTypesOrBuilderList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: java.util.List getTypesOrBuilderList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: java.util.List getTypesOrBuilderList()");
     }

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.logging.Logger;
 
 // The shrinker removed every member of this class; each stub logs and throws when reached.
-public final class Page extends GeneratedMessageLite implements PageOrBuilder {
+public final class Page extends GeneratedMessageLite implements ApiOrBuilder2 {
 
     /**
      * The argument is never read, so null, empty or otherwise invalid input ends in the same
@@ -127,13 +127,11 @@ public final class Page extends GeneratedMessageLite implements PageOrBuilder {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Page: java.lang.Object dynamicMethod(com.google.protobuf.GeneratedMessageLite$MethodToInvoke,java.lang.Object,java.lang.Object)");
     }
 
-    @Override
     public String getContent() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Page: java.lang.String getContent()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Page: java.lang.String getContent()");
     }
 
-    @Override
     public ByteString getContentBytes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Page: com.google.protobuf.ByteString getContentBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Page: com.google.protobuf.ByteString getContentBytes()");
@@ -155,30 +153,27 @@ public final class Page extends GeneratedMessageLite implements PageOrBuilder {
      * The throw comes before any use of i, so a negative or too-large index gets the same
      * RuntimeException as a valid one.
      */
-    @Override
     public Page getSubpages(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Page: com.google.api.Page getSubpages(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Page: com.google.api.Page getSubpages(int)");
     }
 
-    @Override
     public int getSubpagesCount() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Page: int getSubpagesCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Page: int getSubpagesCount()");
     }
 
-    @Override
     public List<Page> getSubpagesList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Page: java.util.List getSubpagesList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Page: java.util.List getSubpagesList()");
     }
 
-    public PageOrBuilder getSubpagesOrBuilder(int i) {
+    public ApiOrBuilder2 getSubpagesOrBuilder(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Page: com.google.api.PageOrBuilder getSubpagesOrBuilder(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Page: com.google.api.PageOrBuilder getSubpagesOrBuilder(int)");
     }
 
-    public List<? extends PageOrBuilder> getSubpagesOrBuilderList() {
+    public List<? extends ApiOrBuilder2> getSubpagesOrBuilderList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Page: java.util.List getSubpagesOrBuilderList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Page: java.util.List getSubpagesOrBuilderList()");
     }

@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * Builder for Page that holds no state: every constructor and method logs its message at SEVERE
  * and then throws RuntimeException, so nothing here ever returns normally.
  */
-public final class PageBuilder extends GeneratedMessageLite.Builder implements PageOrBuilder {
+public final class PageBuilder extends GeneratedMessageLite.Builder implements ApiOrBuilder2 {
     private PageBuilder() {
         // The argument to super is evaluated before the superclass constructor runs, so this
         // throws and no PageBuilder is ever created.
@@ -35,7 +35,6 @@ public final class PageBuilder extends GeneratedMessageLite.Builder implements P
      * Each accessor below ignores its arguments, so an index is never range-checked and no
      * IndexOutOfBoundsException arises; the result is always the RuntimeException.
      */
-    @Override
     public Page getSubpages(int i) {
         // The logged text and the thrown text are separate literals; keep them identical when
         // editing so the log and the stack trace match.
@@ -44,21 +43,18 @@ public final class PageBuilder extends GeneratedMessageLite.Builder implements P
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Page$Builder: com.google.api.Page getSubpages(int)");
     }
 
-    @Override
     public int getSubpagesCount() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.Page$Builder: int getSubpagesCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Page$Builder: int getSubpagesCount()");
     }
 
-    @Override
     public List getSubpagesList() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.Page$Builder: java.util.List getSubpagesList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Page$Builder: java.util.List getSubpagesList()");
     }
 
-    @Override
     public String getContent() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.Page$Builder: java.lang.String getContent()");
@@ -79,7 +75,6 @@ public final class PageBuilder extends GeneratedMessageLite.Builder implements P
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Page$Builder: com.google.protobuf.ByteString getNameBytes()");
     }
 
-    @Override
     public ByteString getContentBytes() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.Page$Builder: com.google.protobuf.ByteString getContentBytes()");

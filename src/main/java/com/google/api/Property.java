@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  */
 public  final class Property extends
     com.google.protobuf.GeneratedMessageLite implements
-    q3_2 {
+    PropertyOrBuilder {
   /**
    * The private constructor always throws, so no Property instance can ever exist. Every instance
    * accessor and setter below is reachable only through an instance, so none of them can be

@@ -9,29 +9,29 @@ import java.util.List;
  */
 public interface Q0_2
 extends MessageLiteOrBuilder {
-    public G0_2 Eb();
+    public BucketOptions getBucketOptions();
 
-    public List F4();
+    public List getBucketCountsList();
 
-    public int H2();
+    public int getBucketCountsCount();
 
-    public boolean I6();
+    public boolean hasRange();
 
-    public double Md();
+    public double getSumOfSquaredDeviation();
 
-    public int Oa();
+    public int getExemplarsCount();
 
-    public List Rd();
+    public List getExemplarsList();
 
-    public K0_2 S9(int index);
+    public K0_2 getExemplars(int index);
 
-    public boolean de();
+    public boolean hasBucketOptions();
 
     public long getCount();
 
-    public double s4();
+    public double getMean();
 
-    public long u9(int index);
+    public long getBucketCounts(int index);
 
-    public N0_2 v1();
+    public N0_2 getRange();
 }

@@ -190,11 +190,11 @@ public final class QuotaLimit extends com.google.protobuf.GeneratedMessageLite
     }
 
     /**
-     * Both newBuilder overloads declare v3_2 as their return type but never return one. The
+     * Both newBuilder overloads declare QuotaLimitBuilder as their return type but never return one. The
      * prototype argument in the second overload is not read, so null and non-null prototypes both
      * end in the throw.
      */
-    public static v3_2 newBuilder() {
+    public static QuotaLimitBuilder newBuilder() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit: com.google.api.QuotaLimit$Builder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit: com.google.api.QuotaLimit$Builder newBuilder()");
     }
@@ -204,7 +204,7 @@ public final class QuotaLimit extends com.google.protobuf.GeneratedMessageLite
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit: void access$1100(com.google.api.QuotaLimit,long)");
     }
 
-    public static v3_2 newBuilder(QuotaLimit prototype) {
+    public static QuotaLimitBuilder newBuilder(QuotaLimit prototype) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit: com.google.api.QuotaLimit$Builder newBuilder(com.google.api.QuotaLimit)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit: com.google.api.QuotaLimit$Builder newBuilder(com.google.api.QuotaLimit)");
     }
@@ -453,7 +453,6 @@ public final class QuotaLimit extends com.google.protobuf.GeneratedMessageLite
      * The interface accessors for the values map throw instead of returning an empty or filled
      * map. Code that iterates values must treat this call as one that can throw.
      */
-    @Override
     public Map getValues() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit: java.util.Map getValues()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit: java.util.Map getValues()");
@@ -462,19 +461,16 @@ public final class QuotaLimit extends com.google.protobuf.GeneratedMessageLite
     /**
      * This throws rather than returning false, for null keys, absent keys and present keys alike.
      */
-    @Override
     public boolean containsValues(String key) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit: boolean containsValues(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit: boolean containsValues(java.lang.String)");
     }
 
-    @Override
     public com.google.protobuf.ByteString getDisplayNameBytes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit: com.google.protobuf.ByteString getDisplayNameBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit: com.google.protobuf.ByteString getDisplayNameBytes()");
     }
 
-    @Override
     public String getMetric() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit: java.lang.String getMetric()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit: java.lang.String getMetric()");
@@ -484,7 +480,6 @@ public final class QuotaLimit extends com.google.protobuf.GeneratedMessageLite
      * Unset numeric fields are not reported as zero; every call throws before any value is
      * produced.
      */
-    @Override
     public long getDefaultLimit() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit: long getDefaultLimit()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit: long getDefaultLimit()");
@@ -493,7 +488,6 @@ public final class QuotaLimit extends com.google.protobuf.GeneratedMessageLite
     /**
      * getValuesMap behaves exactly like getValues: both throw and neither returns a view.
      */
-    @Override
     public Map getValuesMap() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit: java.util.Map getValuesMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit: java.util.Map getValuesMap()");
@@ -502,7 +496,6 @@ public final class QuotaLimit extends com.google.protobuf.GeneratedMessageLite
     /**
      * The ByteString getters throw whether or not the matching string field was ever set.
      */
-    @Override
     public com.google.protobuf.ByteString getDescriptionBytes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit: com.google.protobuf.ByteString getDescriptionBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit: com.google.protobuf.ByteString getDescriptionBytes()");
@@ -512,7 +505,6 @@ public final class QuotaLimit extends com.google.protobuf.GeneratedMessageLite
      * No long value is returned here, so a comparison against getDefaultLimit or getFreeTier can
      * never be evaluated.
      */
-    @Override
     public long getMaxLimit() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit: long getMaxLimit()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit: long getMaxLimit()");
@@ -532,19 +524,16 @@ public final class QuotaLimit extends com.google.protobuf.GeneratedMessageLite
     /**
      * The String getters throw instead of returning any value, whether or not the field was set.
      */
-    @Override
     public String getDescription() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit: java.lang.String getDescription()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit: java.lang.String getDescription()");
     }
 
-    @Override
     public String getDisplayName() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit: java.lang.String getDisplayName()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit: java.lang.String getDisplayName()");
     }
 
-    @Override
     public String getDuration() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit: java.lang.String getDuration()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit: java.lang.String getDuration()");
@@ -572,7 +561,6 @@ public final class QuotaLimit extends com.google.protobuf.GeneratedMessageLite
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit: int getValuesCount()");
     }
 
-    @Override
     public com.google.protobuf.ByteString getMetricBytes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit: com.google.protobuf.ByteString getMetricBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit: com.google.protobuf.ByteString getMetricBytes()");
@@ -582,7 +570,6 @@ public final class QuotaLimit extends com.google.protobuf.GeneratedMessageLite
      * The defaultValue argument is never returned. An absent key throws just like a present one,
      * so this cannot serve as a safe lookup.
      */
-    @Override
     public long getValuesOrDefault(
             String key,
             long defaultValue) {
@@ -594,13 +581,11 @@ public final class QuotaLimit extends com.google.protobuf.GeneratedMessageLite
      * Every key, present, absent or null, gets a RuntimeException with this method's message.
      * There is no per-key exception to catch separately.
      */
-    @Override
     public long getValuesOrThrow(String key) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit: long getValuesOrThrow(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit: long getValuesOrThrow(java.lang.String)");
     }
 
-    @Override
     public com.google.protobuf.ByteString getUnitBytes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit: com.google.protobuf.ByteString getUnitBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit: com.google.protobuf.ByteString getUnitBytes()");
@@ -609,13 +594,11 @@ public final class QuotaLimit extends com.google.protobuf.GeneratedMessageLite
     /**
      * Same as the other long getters: no zero fallback, just the logged throw.
      */
-    @Override
     public long getFreeTier() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit: long getFreeTier()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit: long getFreeTier()");
     }
 
-    @Override
     public com.google.protobuf.ByteString getDurationBytes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit: com.google.protobuf.ByteString getDurationBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit: com.google.protobuf.ByteString getDurationBytes()");
@@ -625,7 +608,6 @@ public final class QuotaLimit extends com.google.protobuf.GeneratedMessageLite
      * This is the last of the String getters and follows the same rule: it logs to the "[R8]"
      * logger at SEVERE, then throws, and returns nothing.
      */
-    @Override
     public String getUnit() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit: java.lang.String getUnit()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit: java.lang.String getUnit()");

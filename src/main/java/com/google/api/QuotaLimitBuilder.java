@@ -40,7 +40,7 @@ public final class QuotaLimitBuilder extends GeneratedMessageLite.Builder implem
      * In a chain of builder calls, the first call already throws, so no later call in the chain
      * runs.
      */
-    public QuotaLimitBuilder clearName18() {
+    public QuotaLimitBuilder clearName() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder clearName()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder clearName()");
     }
@@ -49,18 +49,17 @@ public final class QuotaLimitBuilder extends GeneratedMessageLite.Builder implem
      * The logged text names getValues() rather than getLabelsMap. Log searches must use that text,
      * not this method's name.
      */
-    @Override
-    public Map<String, Long> getLabelsMap() {
+    public Map<String, Long> getValues() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: java.util.Map getValues()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: java.util.Map getValues()");
     }
 
-    public QuotaLimitBuilder clearUnit4() {
+    public QuotaLimitBuilder clearUnit() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder clearUnit()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder clearUnit()");
     }
 
-    public QuotaLimitBuilder clearValues4() {
+    public QuotaLimitBuilder clearValues() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder clearValues()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder clearValues()");
     }
@@ -68,7 +67,7 @@ public final class QuotaLimitBuilder extends GeneratedMessageLite.Builder implem
     /**
      * The map is never read, so a null, empty or full map all end in the same exception.
      */
-    public QuotaLimitBuilder putAllValues2(Map<String, Long> map) {
+    public QuotaLimitBuilder putAllValues(Map<String, Long> map) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder putAllValues(java.util.Map)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder putAllValues(java.util.Map)");
     }
@@ -76,7 +75,7 @@ public final class QuotaLimitBuilder extends GeneratedMessageLite.Builder implem
     /**
      * Neither the key nor the value is inspected, and nothing is stored before the throw.
      */
-    public QuotaLimitBuilder putValues2(String str, long j) {
+    public QuotaLimitBuilder putValues(String str, long j) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder putValues(java.lang.String,long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder putValues(java.lang.String,long)");
     }
@@ -85,8 +84,7 @@ public final class QuotaLimitBuilder extends GeneratedMessageLite.Builder implem
      * This throws for every key, present or absent, so it never answers true or false. The log
      * text names containsValues.
      */
-    @Override
-    public boolean containsLabels(String key) {
+    public boolean containsValues(String key) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: boolean containsValues(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: boolean containsValues(java.lang.String)");
     }
@@ -94,7 +92,7 @@ public final class QuotaLimitBuilder extends GeneratedMessageLite.Builder implem
     /**
      * The key is never read, so removing an absent key throws just like removing a present one.
      */
-    public QuotaLimitBuilder removeValues3(String str) {
+    public QuotaLimitBuilder removeValues(String str) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder removeValues(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder removeValues(java.lang.String)");
     }
@@ -102,12 +100,12 @@ public final class QuotaLimitBuilder extends GeneratedMessageLite.Builder implem
     /**
      * The value is not range-checked or stored. Zero, negative and Long.MAX_VALUE all throw alike.
      */
-    public QuotaLimitBuilder setDefaultLimit2(long j) {
+    public QuotaLimitBuilder setDefaultLimit(long j) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder setDefaultLimit(long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder setDefaultLimit(long)");
     }
 
-    public QuotaLimitBuilder setDescription18(String str) {
+    public QuotaLimitBuilder setDescription(String str) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder setDescription(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder setDescription(java.lang.String)");
     }
@@ -115,7 +113,7 @@ public final class QuotaLimitBuilder extends GeneratedMessageLite.Builder implem
     /**
      * The bytes are never read, so null and non-null input behave alike.
      */
-    public QuotaLimitBuilder setDescriptionBytes16(ByteString byteString) {
+    public QuotaLimitBuilder setDescriptionBytes(ByteString byteString) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder setDescriptionBytes(com.google.protobuf.ByteString)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder setDescriptionBytes(com.google.protobuf.ByteString)");
     }
@@ -123,23 +121,22 @@ public final class QuotaLimitBuilder extends GeneratedMessageLite.Builder implem
     /**
      * The logged text names getDisplayNameBytes(), not this method's name.
      */
-    @Override
-    public ByteString getDescriptionBytes11() {
+    public ByteString getDisplayNameBytes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.protobuf.ByteString getDisplayNameBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.protobuf.ByteString getDisplayNameBytes()");
     }
 
-    public QuotaLimitBuilder setDisplayName10(String str) {
+    public QuotaLimitBuilder setDisplayName(String str) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder setDisplayName(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder setDisplayName(java.lang.String)");
     }
 
-    public QuotaLimitBuilder setDisplayNameBytes8(ByteString byteString) {
+    public QuotaLimitBuilder setDisplayNameBytes(ByteString byteString) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder setDisplayNameBytes(com.google.protobuf.ByteString)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder setDisplayNameBytes(com.google.protobuf.ByteString)");
     }
 
-    public QuotaLimitBuilder setDuration2(String str) {
+    public QuotaLimitBuilder setDuration(String str) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder setDuration(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder setDuration(java.lang.String)");
     }
@@ -147,28 +144,27 @@ public final class QuotaLimitBuilder extends GeneratedMessageLite.Builder implem
     /**
      * The logged text names getMetric(), not getUnit3.
      */
-    @Override
-    public String getUnit3() {
+    public String getMetric() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: java.lang.String getMetric()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: java.lang.String getMetric()");
     }
 
-    public QuotaLimitBuilder setDurationBytes2(ByteString byteString) {
+    public QuotaLimitBuilder setDurationBytes(ByteString byteString) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder setDurationBytes(com.google.protobuf.ByteString)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder setDurationBytes(com.google.protobuf.ByteString)");
     }
 
-    public QuotaLimitBuilder setFreeTier2(long j) {
+    public QuotaLimitBuilder setFreeTier(long j) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder setFreeTier(long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder setFreeTier(long)");
     }
 
-    public QuotaLimitBuilder setMaxLimit2(long j) {
+    public QuotaLimitBuilder setMaxLimit(long j) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder setMaxLimit(long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder setMaxLimit(long)");
     }
 
-    public QuotaLimitBuilder setMetric2(String str) {
+    public QuotaLimitBuilder setMetric(String str) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder setMetric(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder setMetric(java.lang.String)");
     }
@@ -176,23 +172,22 @@ public final class QuotaLimitBuilder extends GeneratedMessageLite.Builder implem
     /**
      * The logged text names getDefaultLimit(), not getCount.
      */
-    @Override
-    public long getCount() {
+    public long getDefaultLimit() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: long getDefaultLimit()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: long getDefaultLimit()");
     }
 
-    public QuotaLimitBuilder setMetricBytes2(ByteString byteString) {
+    public QuotaLimitBuilder setMetricBytes(ByteString byteString) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder setMetricBytes(com.google.protobuf.ByteString)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder setMetricBytes(com.google.protobuf.ByteString)");
     }
 
-    public QuotaLimitBuilder setName19(String str) {
+    public QuotaLimitBuilder setName(String str) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder setName(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder setName(java.lang.String)");
     }
 
-    public QuotaLimitBuilder setNameBytes18(ByteString byteString) {
+    public QuotaLimitBuilder setNameBytes(ByteString byteString) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder setNameBytes(com.google.protobuf.ByteString)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder setNameBytes(com.google.protobuf.ByteString)");
     }
@@ -200,18 +195,17 @@ public final class QuotaLimitBuilder extends GeneratedMessageLite.Builder implem
     /**
      * The logged text names getValuesMap(), not getLabels.
      */
-    @Override
-    public Map<String, Long> getLabels() {
+    public Map<String, Long> getValuesMap() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: java.util.Map getValuesMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: java.util.Map getValuesMap()");
     }
 
-    public QuotaLimitBuilder setUnit4(String str) {
+    public QuotaLimitBuilder setUnit(String str) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder setUnit(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder setUnit(java.lang.String)");
     }
 
-    public QuotaLimitBuilder setUnitBytes4(ByteString byteString) {
+    public QuotaLimitBuilder setUnitBytes(ByteString byteString) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder setUnitBytes(com.google.protobuf.ByteString)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder setUnitBytes(com.google.protobuf.ByteString)");
     }
@@ -219,8 +213,7 @@ public final class QuotaLimitBuilder extends GeneratedMessageLite.Builder implem
     /**
      * The logged text names getDescriptionBytes(), not this method's name.
      */
-    @Override
-    public ByteString getDisplayNameBytes6() {
+    public ByteString getDescriptionBytes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.protobuf.ByteString getDescriptionBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.protobuf.ByteString getDescriptionBytes()");
     }
@@ -228,8 +221,7 @@ public final class QuotaLimitBuilder extends GeneratedMessageLite.Builder implem
     /**
      * The logged text names getMaxLimit(), not getMaxValue.
      */
-    @Override
-    public long getMaxValue() {
+    public long getMaxLimit() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: long getMaxLimit()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: long getMaxLimit()");
     }
@@ -276,8 +268,7 @@ public final class QuotaLimitBuilder extends GeneratedMessageLite.Builder implem
     /**
      * The logged text names getMetricBytes(), not getUnitBytes3.
      */
-    @Override
-    public ByteString getUnitBytes3() {
+    public ByteString getMetricBytes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.protobuf.ByteString getMetricBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.protobuf.ByteString getMetricBytes()");
     }
@@ -286,8 +277,7 @@ public final class QuotaLimitBuilder extends GeneratedMessageLite.Builder implem
      * The supplied default j is never returned, so even an absent key throws. The log text names
      * getValuesOrDefault.
      */
-    @Override
-    public long getLabelOrDefault(String str, long j) {
+    public long getValuesOrDefault(String str, long j) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: long getValuesOrDefault(java.lang.String,long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: long getValuesOrDefault(java.lang.String,long)");
     }
@@ -296,8 +286,7 @@ public final class QuotaLimitBuilder extends GeneratedMessageLite.Builder implem
      * This throws RuntimeException for every key, not only missing ones. The log text names
      * getValuesOrThrow.
      */
-    @Override
-    public long getLabelOrThrow(String str) {
+    public long getValuesOrThrow(String str) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: long getValuesOrThrow(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: long getValuesOrThrow(java.lang.String)");
     }
@@ -306,7 +295,7 @@ public final class QuotaLimitBuilder extends GeneratedMessageLite.Builder implem
      * The logged text names getUnitBytes(), not getTypeBytes.
      */
     @Override
-    public ByteString getTypeBytes() {
+    public ByteString getUnitBytes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.protobuf.ByteString getUnitBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.protobuf.ByteString getUnitBytes()");
     }
@@ -314,8 +303,7 @@ public final class QuotaLimitBuilder extends GeneratedMessageLite.Builder implem
     /**
      * The logged text names getFreeTier(), not getMinValue.
      */
-    @Override
-    public long getMinValue() {
+    public long getFreeTier() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: long getFreeTier()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: long getFreeTier()");
     }
@@ -323,23 +311,22 @@ public final class QuotaLimitBuilder extends GeneratedMessageLite.Builder implem
     /**
      * The logged text names getDurationBytes(), not getValueTypeBytes.
      */
-    @Override
-    public ByteString getValueTypeBytes() {
+    public ByteString getDurationBytes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.protobuf.ByteString getDurationBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.protobuf.ByteString getDurationBytes()");
     }
 
-    public QuotaLimitBuilder clearDefaultLimit2() {
+    public QuotaLimitBuilder clearDefaultLimit() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder clearDefaultLimit()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder clearDefaultLimit()");
     }
 
-    public QuotaLimitBuilder clearDescription16() {
+    public QuotaLimitBuilder clearDescription() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder clearDescription()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder clearDescription()");
     }
 
-    public QuotaLimitBuilder clearDisplayName8() {
+    public QuotaLimitBuilder clearDisplayName() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder clearDisplayName()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder clearDisplayName()");
     }
@@ -348,27 +335,27 @@ public final class QuotaLimitBuilder extends GeneratedMessageLite.Builder implem
      * The logged text names getUnit(), not getValueType.
      */
     @Override
-    public String getValueType() {
+    public String getUnit() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: java.lang.String getUnit()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: java.lang.String getUnit()");
     }
 
-    public QuotaLimitBuilder clearDuration2() {
+    public QuotaLimitBuilder clearDuration() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder clearDuration()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder clearDuration()");
     }
 
-    public QuotaLimitBuilder clearFreeTier2() {
+    public QuotaLimitBuilder clearFreeTier() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder clearFreeTier()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder clearFreeTier()");
     }
 
-    public QuotaLimitBuilder clearMaxLimit2() {
+    public QuotaLimitBuilder clearMaxLimit() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder clearMaxLimit()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder clearMaxLimit()");
     }
 
-    public QuotaLimitBuilder clearMetric2() {
+    public QuotaLimitBuilder clearMetric() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder clearMetric()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder clearMetric()");
     }

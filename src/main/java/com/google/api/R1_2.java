@@ -9,23 +9,9 @@ import java.util.logging.Logger;
  * then throws a RuntimeException carrying the same text. No call here ever returns a value or a
  * builder.
  */
-public final class R1_2 extends com.google.protobuf.l3_2.a_2 implements T1_2 {
+public final class R1_2 extends com.google.protobuf.GeneratedMessageLite.Builder implements T1_2 {
     private R1_2() {
-        // The always-true condition keeps super(null) reachable under the compiler's reachability
-        // rules. A bare throw here would make the next statement unreachable and fail to compile.
-        if (true) {
-            // Logging comes before the throw so the record is written even when a caller catches
-            // and discards the exception. Swapping the two would leave the logging call
-            // unreachable.
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.api.LogDescriptor$Builder: void <init>()");
-            // RuntimeException is unchecked, so no throws clause is needed and callers are not
-            // forced to handle it.
-            throw new RuntimeException("Shaking error: Missing method in com.google.api.LogDescriptor$Builder: void <init>()");
-        }
-        // This never runs at run time. Both constructors throw before the superclass constructor
-        // is called, so no instance is ever completed through them.
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.api.LogDescriptor$Builder: void <init>()"));
     }
 
     /**
@@ -33,12 +19,7 @@ public final class R1_2 extends com.google.protobuf.l3_2.a_2 implements T1_2 {
      * exception.
      */
     R1_2(Q1_2 logDescriptorBuilderHelper) {
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.api.LogDescriptor$Builder: void <init>(com.google.api.LogDescriptor$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.api.LogDescriptor$Builder: void <init>(com.google.api.LogDescriptor$1)");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.api.LogDescriptor$Builder: void <init>(com.google.api.LogDescriptor$1)"));
     }
 
     /**
@@ -239,5 +220,12 @@ public final class R1_2 extends com.google.protobuf.l3_2.a_2 implements T1_2 {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.LogDescriptor$Builder: com.google.protobuf.ByteString getDescriptionBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.LogDescriptor$Builder: com.google.protobuf.ByteString getDescriptionBytes()");
+    }
+
+    // Logs and throws while the superclass constructor argument is evaluated, so the superclass is
+    // never initialised.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 }

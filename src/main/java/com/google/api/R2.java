@@ -8,31 +8,16 @@ import java.util.logging.Logger;
  * RuntimeException whose message matches the logged line. No path returns normally, and neither
  * constructor finishes.
  */
-public final class R2 extends com.google.protobuf.l3_2.a_2 implements W2_2 {
+public final class R2 extends com.google.protobuf.GeneratedMessageLite.Builder implements W2_2 {
     private R2() {
-        // Wrapping the throw in an always-true test lets super(null) stay reachable for the
-        // compiler. The superclass call is never made at run time.
-        if (true) {
-            // SEVERE passes the default INFO threshold of java.util.logging, so the record appears
-            // without extra configuration. It is written before the throw, so a caller that
-            // swallows the exception still leaves a trace.
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.api.Monitoring$Builder: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.api.Monitoring$Builder: void <init>()");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.api.Monitoring$Builder: void <init>()"));
     }
 
     /**
      * The helper argument is ignored; any value, null included, ends in the same exception.
      */
     R2(Q2_2 monitoringBuilderHelper) {
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.api.Monitoring$Builder: void <init>(com.google.api.Monitoring$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.api.Monitoring$Builder: void <init>(com.google.api.Monitoring$1)");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.api.Monitoring$Builder: void <init>(com.google.api.Monitoring$1)"));
     }
 
     /**
@@ -173,14 +158,12 @@ public final class R2 extends com.google.protobuf.l3_2.a_2 implements W2_2 {
      * The getters required by W2_2 throw too. Counts and lists are never available to callers that
      * hold this type through the interface.
      */
-    @Override
     public int getProducerDestinationsCount() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.Monitoring$Builder: int getProducerDestinationsCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Monitoring$Builder: int getProducerDestinationsCount()");
     }
 
-    @Override
     public List getProducerDestinationsList() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.Monitoring$Builder: java.util.List getProducerDestinationsList()");
@@ -190,14 +173,12 @@ public final class R2 extends com.google.protobuf.l3_2.a_2 implements W2_2 {
     /**
      * The index argument is not inspected before the throw.
      */
-    @Override
     public T2_2 getConsumerDestinations(int i) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.Monitoring$Builder: com.google.api.Monitoring$MonitoringDestination getConsumerDestinations(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Monitoring$Builder: com.google.api.Monitoring$MonitoringDestination getConsumerDestinations(int)");
     }
 
-    @Override
     public List getConsumerDestinationsList() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.Monitoring$Builder: java.util.List getConsumerDestinationsList()");
@@ -208,17 +189,22 @@ public final class R2 extends com.google.protobuf.l3_2.a_2 implements W2_2 {
      * A loop bounded by getConsumerDestinationsCount() fails on the count call itself, before any
      * element is read.
      */
-    @Override
     public int getConsumerDestinationsCount() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.Monitoring$Builder: int getConsumerDestinationsCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Monitoring$Builder: int getConsumerDestinationsCount()");
     }
 
-    @Override
     public T2_2 getProducerDestinations(int i) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.Monitoring$Builder: com.google.api.Monitoring$MonitoringDestination getProducerDestinations(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Monitoring$Builder: com.google.api.Monitoring$MonitoringDestination getProducerDestinations(int)");
+    }
+
+    // Logs and throws while the superclass constructor argument is evaluated, so the superclass is
+    // never initialised.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 }

@@ -9,19 +9,11 @@ public final class RangeBuilder extends com.google.protobuf.GeneratedMessageLite
 	 * run on a real object. The logged text names com.google.api.Distribution$Range$Builder.
 	 */
 	private RangeBuilder() {
-		if (true) {
-			Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution$Range$Builder: void <init>()");
-			throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$Range$Builder: void <init>()");
-		}
-		super(null);
+		super(missingConstructor("Shaking error: Missing method in com.google.api.Distribution$Range$Builder: void <init>()"));
 	}
 
-	RangeBuilder(u0_2 paramDistributionBuilderHelper) {
-		if (true) {
-			Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution$Range$Builder: void <init>(com.google.api.Distribution$1)");
-			throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$Range$Builder: void <init>(com.google.api.Distribution$1)");
-		}
-		super(null);
+	RangeBuilder(DistributionAccessMarker paramDistributionBuilderHelper) {
+		super(missingConstructor("Shaking error: Missing method in com.google.api.Distribution$Range$Builder: void <init>(com.google.api.Distribution$1)"));
 	}
 
 	/**
@@ -69,4 +61,11 @@ public final class RangeBuilder extends com.google.protobuf.GeneratedMessageLite
 				"Shaking error: Missing method in com.google.api.Distribution$Range$Builder: com.google.api.Distribution$Range$Builder setMin(double)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$Range$Builder: com.google.api.Distribution$Range$Builder setMin(double)");
 	}
+
+    // Logs and throws while the superclass constructor argument is evaluated, so the superclass is
+    // never initialised.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
+    }
 }

@@ -10,37 +10,24 @@ import java.util.logging.Logger;
  * throws RuntimeException. The messages name Monitoring$MonitoringDestination$Builder rather than
  * S2_2.
  */
-public final class S2_2 extends com.google.protobuf.l3_2.a_2 implements U2 {
+public final class S2_2 extends com.google.protobuf.GeneratedMessageLite.Builder implements MonitoringDestinationOrBuilder {
     S2_2(Q2_2 accessor) {
-        // The constant condition keeps super(null) in place while it never executes. The accessor
-        // argument is never read.
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Monitoring$MonitoringDestination$Builder: void <init>(com.google.api.Monitoring$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.api.Monitoring$MonitoringDestination$Builder: void <init>(com.google.api.Monitoring$1)");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.api.Monitoring$MonitoringDestination$Builder: void <init>(com.google.api.Monitoring$1)"));
     }
 
     private S2_2() {
-        // Like the package-private constructor, this one always throws.
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Monitoring$MonitoringDestination$Builder: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.api.Monitoring$MonitoringDestination$Builder: void <init>()");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.api.Monitoring$MonitoringDestination$Builder: void <init>()"));
     }
 
     /**
      * Throws for every index, in range or not, so no IndexOutOfBoundsException is ever raised
      * here.
      */
-    @Override
     public String getMetrics(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Monitoring$MonitoringDestination$Builder: java.lang.String getMetrics(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Monitoring$MonitoringDestination$Builder: java.lang.String getMetrics(int)");
     }
 
-    @Override
     public ByteString getMetricsBytes(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Monitoring$MonitoringDestination$Builder: com.google.protobuf.ByteString getMetricsBytes(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Monitoring$MonitoringDestination$Builder: com.google.protobuf.ByteString getMetricsBytes(int)");
@@ -73,7 +60,6 @@ public final class S2_2 extends com.google.protobuf.l3_2.a_2 implements U2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Monitoring$MonitoringDestination$Builder: com.google.api.Monitoring$MonitoringDestination$Builder addMetricsBytes(com.google.protobuf.ByteString)");
     }
 
-    @Override
     public ByteString getMonitoredResourceBytes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Monitoring$MonitoringDestination$Builder: com.google.protobuf.ByteString getMonitoredResourceBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Monitoring$MonitoringDestination$Builder: com.google.protobuf.ByteString getMonitoredResourceBytes()");
@@ -83,7 +69,6 @@ public final class S2_2 extends com.google.protobuf.l3_2.a_2 implements U2 {
      * Callers cannot fall back on a count of zero, because this throws instead of returning any
      * number.
      */
-    @Override
     public int getMetricsCount() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Monitoring$MonitoringDestination$Builder: int getMetricsCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Monitoring$MonitoringDestination$Builder: int getMetricsCount()");
@@ -119,7 +104,6 @@ public final class S2_2 extends com.google.protobuf.l3_2.a_2 implements U2 {
      * No default string is returned, so callers reading the monitored resource get a
      * RuntimeException.
      */
-    @Override
     public String getMonitoredResource() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Monitoring$MonitoringDestination$Builder: java.lang.String getMonitoredResource()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Monitoring$MonitoringDestination$Builder: java.lang.String getMonitoredResource()");
@@ -128,9 +112,15 @@ public final class S2_2 extends com.google.protobuf.l3_2.a_2 implements U2 {
     /**
      * No list, empty or otherwise, is ever returned.
      */
-    @Override
     public List getMetricsList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Monitoring$MonitoringDestination$Builder: java.util.List getMetricsList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Monitoring$MonitoringDestination$Builder: java.util.List getMetricsList()");
+    }
+
+    // Logs and throws while the superclass constructor argument is evaluated, so the superclass is
+    // never initialised.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 }

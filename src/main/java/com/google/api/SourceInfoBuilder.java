@@ -33,12 +33,12 @@ public final class SourceInfoBuilder extends com.google.protobuf.GeneratedMessag
      * Neither index nor builder is checked. The call fails the same way for any arguments,
      * including null or a negative index.
      */
-    public SourceInfoBuilder setSourceFiles3(int index, com.google.protobuf.Any.Builder builder) {
+    public SourceInfoBuilder setSourceFiles(int index, com.google.protobuf.Any.Builder builder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.SourceInfo$Builder: com.google.api.SourceInfo$Builder setSourceFiles(int,com.google.protobuf.Any$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.SourceInfo$Builder: com.google.api.SourceInfo$Builder setSourceFiles(int,com.google.protobuf.Any$Builder)");
     }
 
-    public SourceInfoBuilder setSourceFiles2(int index, com.google.protobuf.Any value) {
+    public SourceInfoBuilder setSourceFiles(int index, com.google.protobuf.Any value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.SourceInfo$Builder: com.google.api.SourceInfo$Builder setSourceFiles(int,com.google.protobuf.Any)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.SourceInfo$Builder: com.google.api.SourceInfo$Builder setSourceFiles(int,com.google.protobuf.Any)");
     }
@@ -47,20 +47,17 @@ public final class SourceInfoBuilder extends com.google.protobuf.GeneratedMessag
      * Overrides the interface accessor, so code reading this builder through DestinationsOrBuilder
      * fails here instead of receiving an element.
      */
-    @Override
-    public com.google.protobuf.Any getDestinationsBytes(int index) {
+    public com.google.protobuf.Any getSourceFiles(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.SourceInfo$Builder: com.google.protobuf.Any getSourceFiles(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.SourceInfo$Builder: com.google.protobuf.Any getSourceFiles(int)");
     }
 
-    @Override
-    public List getDestinationsList() {
+    public List getSourceFilesList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.SourceInfo$Builder: java.util.List getSourceFilesList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.SourceInfo$Builder: java.util.List getSourceFilesList()");
     }
 
-    @Override
-    public int getDestinationsCount() {
+    public int getSourceFilesCount() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.SourceInfo$Builder: int getSourceFilesCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.SourceInfo$Builder: int getSourceFilesCount()");
     }
@@ -68,27 +65,27 @@ public final class SourceInfoBuilder extends com.google.protobuf.GeneratedMessag
     /**
      * The Iterable is never traversed, so a null or empty argument fails the same way.
      */
-    public SourceInfoBuilder addAllSourceFiles2(Iterable values) {
+    public SourceInfoBuilder addAllSourceFiles(Iterable values) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.SourceInfo$Builder: com.google.api.SourceInfo$Builder addAllSourceFiles(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.SourceInfo$Builder: com.google.api.SourceInfo$Builder addAllSourceFiles(java.lang.Iterable)");
     }
 
-    public SourceInfoBuilder addSourceFiles5(int index, com.google.protobuf.Any.Builder builder) {
+    public SourceInfoBuilder addSourceFiles(int index, com.google.protobuf.Any.Builder builder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.SourceInfo$Builder: com.google.api.SourceInfo$Builder addSourceFiles(int,com.google.protobuf.Any$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.SourceInfo$Builder: com.google.api.SourceInfo$Builder addSourceFiles(int,com.google.protobuf.Any$Builder)");
     }
 
-    public SourceInfoBuilder addSourceFiles4(int index, com.google.protobuf.Any value) {
+    public SourceInfoBuilder addSourceFiles(int index, com.google.protobuf.Any value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.SourceInfo$Builder: com.google.api.SourceInfo$Builder addSourceFiles(int,com.google.protobuf.Any)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.SourceInfo$Builder: com.google.api.SourceInfo$Builder addSourceFiles(int,com.google.protobuf.Any)");
     }
 
-    public SourceInfoBuilder addSourceFiles3(com.google.protobuf.Any.Builder builder) {
+    public SourceInfoBuilder addSourceFiles(com.google.protobuf.Any.Builder builder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.SourceInfo$Builder: com.google.api.SourceInfo$Builder addSourceFiles(com.google.protobuf.Any$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.SourceInfo$Builder: com.google.api.SourceInfo$Builder addSourceFiles(com.google.protobuf.Any$Builder)");
     }
 
-    public SourceInfoBuilder addSourceFiles2(com.google.protobuf.Any value) {
+    public SourceInfoBuilder addSourceFiles(com.google.protobuf.Any value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.SourceInfo$Builder: com.google.api.SourceInfo$Builder addSourceFiles(com.google.protobuf.Any)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.SourceInfo$Builder: com.google.api.SourceInfo$Builder addSourceFiles(com.google.protobuf.Any)");
     }
@@ -96,12 +93,12 @@ public final class SourceInfoBuilder extends com.google.protobuf.GeneratedMessag
     /**
      * Throws even when there is nothing to clear.
      */
-    public SourceInfoBuilder clearSourceFiles2() {
+    public SourceInfoBuilder clearSourceFiles() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.SourceInfo$Builder: com.google.api.SourceInfo$Builder clearSourceFiles()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.SourceInfo$Builder: com.google.api.SourceInfo$Builder clearSourceFiles()");
     }
 
-    public SourceInfoBuilder removeSourceFiles2(int index) {
+    public SourceInfoBuilder removeSourceFiles(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.SourceInfo$Builder: com.google.api.SourceInfo$Builder removeSourceFiles(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.SourceInfo$Builder: com.google.api.SourceInfo$Builder removeSourceFiles(int)");
     }

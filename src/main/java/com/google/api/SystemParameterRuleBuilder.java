@@ -88,7 +88,7 @@ public final class SystemParameterRuleBuilder extends GeneratedMessageLite.Build
      * Each message spells out the full signature so the log distinguishes the four addParameters
      * overloads.
      */
-    public SystemParameterRuleBuilder addParameters(int i, SystemParameterBuilder builder) {
+    public SystemParameterRuleBuilder addParameters(int i, Y3_2 builder) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.SystemParameterRule$Builder: com.google.api.SystemParameterRule$Builder addParameters(int,com.google.api.SystemParameter$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.SystemParameterRule$Builder: com.google.api.SystemParameterRule$Builder addParameters(int,com.google.api.SystemParameter$Builder)");
@@ -103,7 +103,7 @@ public final class SystemParameterRuleBuilder extends GeneratedMessageLite.Build
     /**
      * The passed builder is not built or read; it stays as the caller left it.
      */
-    public SystemParameterRuleBuilder addParameters(SystemParameterBuilder builder) {
+    public SystemParameterRuleBuilder addParameters(Y3_2 builder) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.SystemParameterRule$Builder: com.google.api.SystemParameterRule$Builder addParameters(com.google.api.SystemParameter$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.SystemParameterRule$Builder: com.google.api.SystemParameterRule$Builder addParameters(com.google.api.SystemParameter$Builder)");
@@ -139,7 +139,7 @@ public final class SystemParameterRuleBuilder extends GeneratedMessageLite.Build
         throw new RuntimeException("Shaking error: Missing method in com.google.api.SystemParameterRule$Builder: com.google.api.SystemParameterRule$Builder removeParameters(int)");
     }
 
-    public SystemParameterRuleBuilder setParameters(int i, SystemParameterBuilder builder) {
+    public SystemParameterRuleBuilder setParameters(int i, Y3_2 builder) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.SystemParameterRule$Builder: com.google.api.SystemParameterRule$Builder setParameters(int,com.google.api.SystemParameter$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.SystemParameterRule$Builder: com.google.api.SystemParameterRule$Builder setParameters(int,com.google.api.SystemParameter$Builder)");

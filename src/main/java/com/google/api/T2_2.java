@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  */
 public final class T2_2 extends
     GeneratedMessageLite implements
-    U2 {
+    MonitoringDestinationOrBuilder {
   /**
    * The constructor is private and throws, so nothing can build an instance and no call here ever
    * returns one.
@@ -25,18 +25,16 @@ public final class T2_2 extends
     // stack trace. Keep the two in step when editing either one.
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Monitoring$MonitoringDestination: void <init>()");
   }
-  @Override
-  public java.lang.String a0() {
-    // This overrides a method of U2, so it cannot declare checked exceptions, and callers see the
+  public java.lang.String getMonitoredResource() {
+    // This overrides a method of MonitoringDestinationOrBuilder, so it cannot declare checked exceptions, and callers see the
     // unchecked RuntimeException. The logged signature getMonitoredResource() is the text that
     // identifies this member in logs.
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.Monitoring$MonitoringDestination: java.lang.String getMonitoredResource()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Monitoring$MonitoringDestination: java.lang.String getMonitoredResource()");
   }
-  @Override
   public com.google.protobuf.ByteString
-      S() {
+      getMonitoredResourceBytes() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.Monitoring$MonitoringDestination: com.google.protobuf.ByteString getMonitoredResourceBytes()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Monitoring$MonitoringDestination: com.google.protobuf.ByteString getMonitoredResourceBytes()");
@@ -67,28 +65,24 @@ public final class T2_2 extends
    * The list, count, element and byte accessors all throw, so even a size check of zero or an
    * emptiness test on the list does not return.
    */
-  @Override
   public java.util.List
-      U() {
+      getMetricsList() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.Monitoring$MonitoringDestination: java.util.List getMetricsList()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Monitoring$MonitoringDestination: java.util.List getMetricsList()");
   }
-  @Override
-  public int V() {
+  public int getMetricsCount() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.Monitoring$MonitoringDestination: int getMetricsCount()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Monitoring$MonitoringDestination: int getMetricsCount()");
   }
-  @Override
-  public java.lang.String c0(int index) {
+  public java.lang.String getMetrics(int index) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.Monitoring$MonitoringDestination: java.lang.String getMetrics(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Monitoring$MonitoringDestination: java.lang.String getMetrics(int)");
   }
-  @Override
   public com.google.protobuf.ByteString
-      W1(int index) {
+      getMetricsBytes(int index) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.Monitoring$MonitoringDestination: com.google.protobuf.ByteString getMetricsBytes(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Monitoring$MonitoringDestination: com.google.protobuf.ByteString getMetricsBytes(int)");

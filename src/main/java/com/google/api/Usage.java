@@ -243,12 +243,12 @@ public final class Usage extends com.google.protobuf.GeneratedMessageLite implem
      * Both newBuilder overloads throw before reading their arguments. A null prototype fails the
      * same way as a real one.
      */
-    public static com.google.api.Usage.Builder newBuilder() {
+    public static com.google.api.l4_2 newBuilder() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.Usage: com.google.api.Usage$Builder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Usage: com.google.api.Usage$Builder newBuilder()");
     }
-    public static com.google.api.Usage.Builder newBuilder(Usage prototype) {
+    public static com.google.api.l4_2 newBuilder(Usage prototype) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.Usage: com.google.api.Usage$Builder newBuilder(com.google.api.Usage)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Usage: com.google.api.Usage$Builder newBuilder(com.google.api.Usage)");

@@ -1,6 +1,6 @@
 package com.google.api;
 
-import com.google.protobuf.i4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.i_2;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
  * Implementors must supply all three methods; none has a default body.
  */
 public abstract interface V3_2
-  extends i4_2
+  extends MessageLiteOrBuilder
 {
   public abstract List Te();
   

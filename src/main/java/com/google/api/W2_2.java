@@ -6,7 +6,7 @@ import java.util.List;
  * Implementers must supply all six accessors, since none has a default body.
  */
 public interface W2_2 extends
-    com.google.protobuf.i4_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
   int A1();
 
   T2_2 D0(int index);

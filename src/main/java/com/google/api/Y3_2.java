@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * Builder stub left behind by the shrinker: every member was removed, so each one
  * logs the missing signature and throws.
  */
-public final class Y3_2 extends com.google.protobuf.l3_2.a_2 implements a4_2 {
+public final class Y3_2 extends com.google.protobuf.GeneratedMessageLite.Builder implements a4_2 {
   /**
    * Construction always fails here too. Because the class is final and both constructors throw, no
    * Y3_2 object is ever built, so the instance methods below cannot be reached through one.
@@ -70,13 +70,11 @@ public final class Y3_2 extends com.google.protobuf.l3_2.a_2 implements a4_2 {
    * text. Each message carries its own member signature, which lets a log reader tell which call
    * failed.
    */
-  @Override
   public String getHttpHeader() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.SystemParameter$Builder: java.lang.String getHttpHeader()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.SystemParameter$Builder: java.lang.String getHttpHeader()");
   }
 
-  @Override
   public ByteString getHttpHeaderBytes() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.SystemParameter$Builder: com.google.protobuf.ByteString getHttpHeaderBytes()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.SystemParameter$Builder: com.google.protobuf.ByteString getHttpHeaderBytes()");
@@ -97,13 +95,11 @@ public final class Y3_2 extends com.google.protobuf.l3_2.a_2 implements a4_2 {
     throw new RuntimeException("Shaking error: Missing method in com.google.api.SystemParameter$Builder: com.google.api.SystemParameter$Builder setHttpHeaderBytes(com.google.protobuf.ByteString)");
   }
 
-  @Override
   public String getUrlQueryParameter() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.SystemParameter$Builder: java.lang.String getUrlQueryParameter()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.SystemParameter$Builder: java.lang.String getUrlQueryParameter()");
   }
 
-  @Override
   public ByteString getUrlQueryParameterBytes() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.SystemParameter$Builder: com.google.protobuf.ByteString getUrlQueryParameterBytes()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.SystemParameter$Builder: com.google.protobuf.ByteString getUrlQueryParameterBytes()");

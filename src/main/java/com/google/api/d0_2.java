@@ -9,20 +9,13 @@ import java.util.logging.Logger;
  * Every member logs a severe record to the "[R8]" logger and then throws RuntimeException. The
  * logged text names com.google.api.Context$Builder rather than d0_2.
  */
-public final class d0_2 extends GeneratedMessageLite.Builder implements f0_2 {
+public final class d0_2 extends GeneratedMessageLite.Builder implements ContextOrBuilder {
     /**
      * The class is final and its only constructor is private and always throws, so no instance can
      * exist and none of the instance methods can run.
      */
     private d0_2() {
-        // The if (true) keeps super(null) reachable to the compiler. Without it, the call after
-        // the throw would not compile.
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.api.Context$Builder: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.api.Context$Builder: void <init>()");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.api.Context$Builder: void <init>()"));
     }
 
     /**
@@ -53,10 +46,10 @@ public final class d0_2 extends GeneratedMessageLite.Builder implements f0_2 {
     }
 
     /**
-     * The builder overloads of setRules and addRules throw before the passed i0_2 is read, so a
+     * The builder overloads of setRules and addRules throw before the passed ContextRuleBuilder is read, so a
      * null argument fails the same way.
      */
-    public d0_2 setRules(int i, i0_2 contextRuleBuilder) {
+    public d0_2 setRules(int i, ContextRuleBuilder contextRuleBuilder) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.Context$Builder: com.google.api.Context$Builder setRules(int,com.google.api.ContextRule$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Context$Builder: com.google.api.Context$Builder setRules(int,com.google.api.ContextRule$Builder)");
@@ -74,13 +67,13 @@ public final class d0_2 extends GeneratedMessageLite.Builder implements f0_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Context$Builder: com.google.api.Context$Builder addRules(int,com.google.api.ContextRule)");
     }
 
-    public d0_2 addRules(i0_2 contextRuleBuilder) {
+    public d0_2 addRules(ContextRuleBuilder contextRuleBuilder) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.Context$Builder: com.google.api.Context$Builder addRules(com.google.api.ContextRule$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Context$Builder: com.google.api.Context$Builder addRules(com.google.api.ContextRule$Builder)");
     }
 
-    public d0_2 addRules(int i, i0_2 contextRuleBuilder) {
+    public d0_2 addRules(int i, ContextRuleBuilder contextRuleBuilder) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.Context$Builder: com.google.api.Context$Builder addRules(int,com.google.api.ContextRule$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Context$Builder: com.google.api.Context$Builder addRules(int,com.google.api.ContextRule$Builder)");
@@ -119,5 +112,12 @@ public final class d0_2 extends GeneratedMessageLite.Builder implements f0_2 {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.Context$Builder: int getRulesCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Context$Builder: int getRulesCount()");
+    }
+
+    // Logs and throws while the superclass constructor argument is evaluated, so the superclass is
+    // never initialised.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 }

@@ -49,21 +49,18 @@ public final class h3_2 extends GeneratedMessageLite.Builder implements j3_2 {
      * The count, list and element getters all throw, so an empty property list cannot be told
      * apart from a populated one.
      */
-    @Override
     public int getPropertiesCount() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.ProjectProperties$Builder: int getPropertiesCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.ProjectProperties$Builder: int getPropertiesCount()");
     }
 
-    @Override
     public List getPropertiesList() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.ProjectProperties$Builder: java.util.List getPropertiesList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.ProjectProperties$Builder: java.util.List getPropertiesList()");
     }
 
-    @Override
     public Property getProperties(int index) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.ProjectProperties$Builder: com.google.api.Property getProperties(int)");

@@ -8,17 +8,10 @@ import java.util.logging.Logger;
  * RuntimeException with the same text. The class holds no fields, so no call can store, change or
  * report any rules state, and no instance ever exists to hold one.
  */
-public final class h4_2 extends com.google.protobuf.l3_2.a_2 implements j4_2 {
+public final class h4_2 extends com.google.protobuf.GeneratedMessageLite.Builder implements j4_2 {
 
     private h4_2() {
-        // The always-true guard keeps the super(null) line below reachable in Java's reachability
-        // check, so the constructor compiles. At run time the throw always fires first, so
-        // super(null) never runs.
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.SystemParameters$Builder: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.api.SystemParameters$Builder: void <init>()");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.api.SystemParameters$Builder: void <init>()"));
     }
 
     /**
@@ -26,23 +19,19 @@ public final class h4_2 extends com.google.protobuf.l3_2.a_2 implements j4_2 {
      * other value.
      */
     h4_2(g4_2 systemParametersBuilderToken) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.SystemParameters$Builder: void <init>(com.google.api.SystemParameters$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.api.SystemParameters$Builder: void <init>(com.google.api.SystemParameters$1)");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.api.SystemParameters$Builder: void <init>(com.google.api.SystemParameters$1)"));
     }
 
     /**
      * Neither argument is read, so a negative or too-large index still gives RuntimeException, not
      * IndexOutOfBoundsException.
      */
-    public h4_2 Af(int index, d4_2 builderForValue) {
+    public h4_2 setRules(int index, SystemParameterRuleBuilder builderForValue) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.SystemParameters$Builder: com.google.api.SystemParameters$Builder setRules(int,com.google.api.SystemParameterRule$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.SystemParameters$Builder: com.google.api.SystemParameters$Builder setRules(int,com.google.api.SystemParameterRule$Builder)");
     }
 
-    public h4_2 Bf(int index, e4_2 value) {
+    public h4_2 setRules(int index, SystemParameterRule value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.SystemParameters$Builder: com.google.api.SystemParameters$Builder setRules(int,com.google.api.SystemParameterRule)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.SystemParameters$Builder: com.google.api.SystemParameters$Builder setRules(int,com.google.api.SystemParameterRule)");
     }
@@ -51,8 +40,7 @@ public final class h4_2 extends com.google.protobuf.l3_2.a_2 implements j4_2 {
      * Callers that reach this through the interface get an exception rather than a value. No index
      * is ever valid here, not even 0.
      */
-    @Override
-    public e4_2 r(int index) {
+    public SystemParameterRule getRules(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.SystemParameters$Builder: com.google.api.SystemParameterRule getRules(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.SystemParameters$Builder: com.google.api.SystemParameterRule getRules(int)");
     }
@@ -62,7 +50,7 @@ public final class h4_2 extends com.google.protobuf.l3_2.a_2 implements j4_2 {
      * pass.
      */
     @Override
-    public int s() {
+    public int getRulesCount() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.SystemParameters$Builder: int getRulesCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.SystemParameters$Builder: int getRulesCount()");
     }
@@ -70,44 +58,50 @@ public final class h4_2 extends com.google.protobuf.l3_2.a_2 implements j4_2 {
     /**
      * The Iterable is never iterated, so null, empty and non-empty arguments all end the same way.
      */
-    public h4_2 tf(Iterable values) {
+    public h4_2 addAllRules(Iterable values) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.SystemParameters$Builder: com.google.api.SystemParameters$Builder addAllRules(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.SystemParameters$Builder: com.google.api.SystemParameters$Builder addAllRules(java.lang.Iterable)");
     }
 
-    @Override
-    public List u() {
+    public List getRulesList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.SystemParameters$Builder: java.util.List getRulesList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.SystemParameters$Builder: java.util.List getRulesList()");
     }
 
-    public h4_2 uf(int index, d4_2 builderForValue) {
+    public h4_2 addRules(int index, SystemParameterRuleBuilder builderForValue) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.SystemParameters$Builder: com.google.api.SystemParameters$Builder addRules(int,com.google.api.SystemParameterRule$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.SystemParameters$Builder: com.google.api.SystemParameters$Builder addRules(int,com.google.api.SystemParameterRule$Builder)");
     }
 
-    public h4_2 vf(int index, e4_2 value) {
+    public h4_2 addRules(int index, SystemParameterRule value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.SystemParameters$Builder: com.google.api.SystemParameters$Builder addRules(int,com.google.api.SystemParameterRule)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.SystemParameters$Builder: com.google.api.SystemParameters$Builder addRules(int,com.google.api.SystemParameterRule)");
     }
 
-    public h4_2 wf(d4_2 builderForValue) {
+    public h4_2 addRules(SystemParameterRuleBuilder builderForValue) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.SystemParameters$Builder: com.google.api.SystemParameters$Builder addRules(com.google.api.SystemParameterRule$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.SystemParameters$Builder: com.google.api.SystemParameters$Builder addRules(com.google.api.SystemParameterRule$Builder)");
     }
 
-    public h4_2 xf(e4_2 value) {
+    public h4_2 addRules(SystemParameterRule value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.SystemParameters$Builder: com.google.api.SystemParameters$Builder addRules(com.google.api.SystemParameterRule)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.SystemParameters$Builder: com.google.api.SystemParameters$Builder addRules(com.google.api.SystemParameterRule)");
     }
 
-    public h4_2 yf() {
+    public h4_2 clearRules() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.SystemParameters$Builder: com.google.api.SystemParameters$Builder clearRules()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.SystemParameters$Builder: com.google.api.SystemParameters$Builder clearRules()");
     }
 
-    public h4_2 zf(int index) {
+    public h4_2 removeRules(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.SystemParameters$Builder: com.google.api.SystemParameters$Builder removeRules(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.SystemParameters$Builder: com.google.api.SystemParameters$Builder removeRules(int)");
+    }
+
+    // Logs and throws while the superclass constructor argument is evaluated, so the superclass is
+    // never initialised.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 }

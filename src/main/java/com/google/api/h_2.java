@@ -8,28 +8,17 @@ import java.util.logging.Logger;
  * carrying the same text. No fields exist, so setters, clearers and getters cannot affect each
  * other. A value that was set can never be read back, because both calls throw.
  */
-public final class h_2 extends com.google.protobuf.l3_2.a_2 implements j_2 {
+public final class h_2 extends com.google.protobuf.GeneratedMessageLite.Builder implements j_2 {
 
     private h_2() {
-        // The always-true guard lets super(null) below pass Java's reachability check. At run time
-        // the throw always comes first, so construction never completes and no builder reaches a
-        // caller.
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthProvider$Builder: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider$Builder: void <init>()");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.api.AuthProvider$Builder: void <init>()"));
     }
 
     /**
      * The token parameter is never read, so null behaves like any other argument.
      */
     h_2(g_2 authProviderBuilderToken) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthProvider$Builder: void <init>(com.google.api.AuthProvider$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider$Builder: void <init>(com.google.api.AuthProvider$1)");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.api.AuthProvider$Builder: void <init>(com.google.api.AuthProvider$1)"));
     }
 
     /**
@@ -37,7 +26,7 @@ public final class h_2 extends com.google.protobuf.l3_2.a_2 implements j_2 {
      * unset field as empty must not rely on it.
      */
     @Override
-    public com.google.protobuf.L_2 A0() {
+    public com.google.protobuf.ByteString getAudiencesBytes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.protobuf.ByteString getAudiencesBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.protobuf.ByteString getAudiencesBytes()");
     }
@@ -46,22 +35,22 @@ public final class h_2 extends com.google.protobuf.l3_2.a_2 implements j_2 {
      * Each clear method throws before any return, so in a call chain that starts with a clear, no
      * later call in the chain ever runs.
      */
-    public h_2 Af() {
+    public h_2 clearId() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder clearId()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder clearId()");
     }
 
-    public h_2 Bf() {
+    public h_2 clearIssuer() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder clearIssuer()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder clearIssuer()");
     }
 
-    public h_2 Cf() {
+    public h_2 clearJwksUri() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder clearJwksUri()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder clearJwksUri()");
     }
 
-    public h_2 Df() {
+    public h_2 clearJwtLocations() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder clearJwtLocations()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder clearJwtLocations()");
     }
@@ -70,7 +59,7 @@ public final class h_2 extends com.google.protobuf.l3_2.a_2 implements j_2 {
      * The index is never checked or used, so out-of-range values raise RuntimeException rather
      * than IndexOutOfBoundsException.
      */
-    public h_2 Ef(int index) {
+    public h_2 removeJwtLocations(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder removeJwtLocations(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder removeJwtLocations(int)");
     }
@@ -80,7 +69,7 @@ public final class h_2 extends com.google.protobuf.l3_2.a_2 implements j_2 {
      * Because logging comes before the throw, a caller that catches and retries still leaves one
      * SEVERE record per attempt.
      */
-    public h_2 Ff(String value) {
+    public h_2 setAudiences(String value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder setAudiences(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder setAudiences(java.lang.String)");
     }
@@ -89,17 +78,17 @@ public final class h_2 extends com.google.protobuf.l3_2.a_2 implements j_2 {
      * The byte-string argument is never read or copied. Its contents and encoding have no effect
      * on the outcome.
      */
-    public h_2 Gf(com.google.protobuf.L_2 value) {
+    public h_2 setAudiencesBytes(com.google.protobuf.ByteString value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder setAudiencesBytes(com.google.protobuf.ByteString)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder setAudiencesBytes(com.google.protobuf.ByteString)");
     }
 
-    public h_2 Hf(String value) {
+    public h_2 setAuthorizationUrl(String value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder setAuthorizationUrl(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder setAuthorizationUrl(java.lang.String)");
     }
 
-    public h_2 If(com.google.protobuf.L_2 value) {
+    public h_2 setAuthorizationUrlBytes(com.google.protobuf.ByteString value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder setAuthorizationUrlBytes(com.google.protobuf.ByteString)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder setAuthorizationUrlBytes(com.google.protobuf.ByteString)");
     }
@@ -109,37 +98,37 @@ public final class h_2 extends com.google.protobuf.l3_2.a_2 implements j_2 {
      * index is valid here, not even 0.
      */
     @Override
-    public C1_2 J2(int index) {
+    public JwtLocation getJwtLocations(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.JwtLocation getJwtLocations(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.JwtLocation getJwtLocations(int)");
     }
 
-    public h_2 Jf(String value) {
+    public h_2 setId(String value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder setId(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder setId(java.lang.String)");
     }
 
-    public h_2 Kf(com.google.protobuf.L_2 value) {
+    public h_2 setIdBytes(com.google.protobuf.ByteString value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder setIdBytes(com.google.protobuf.ByteString)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder setIdBytes(com.google.protobuf.ByteString)");
     }
 
-    public h_2 Lf(String value) {
+    public h_2 setIssuer(String value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder setIssuer(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder setIssuer(java.lang.String)");
     }
 
-    public h_2 Mf(com.google.protobuf.L_2 value) {
+    public h_2 setIssuerBytes(com.google.protobuf.ByteString value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder setIssuerBytes(com.google.protobuf.ByteString)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder setIssuerBytes(com.google.protobuf.ByteString)");
     }
 
-    public h_2 Nf(String value) {
+    public h_2 setJwksUri(String value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder setJwksUri(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder setJwksUri(java.lang.String)");
     }
 
-    public h_2 Of(com.google.protobuf.L_2 value) {
+    public h_2 setJwksUriBytes(com.google.protobuf.ByteString value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder setJwksUriBytes(com.google.protobuf.ByteString)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder setJwksUriBytes(com.google.protobuf.ByteString)");
     }
@@ -147,24 +136,24 @@ public final class h_2 extends com.google.protobuf.l3_2.a_2 implements j_2 {
     /**
      * The nested builder is never read, so later changes to it cannot leak into this object.
      */
-    public h_2 Pf(int index, A1_2 builderForValue) {
+    public h_2 setJwtLocations(int index, A1_2 builderForValue) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder setJwtLocations(int,com.google.api.JwtLocation$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder setJwtLocations(int,com.google.api.JwtLocation$Builder)");
     }
 
-    public h_2 Qf(int index, C1_2 value) {
+    public h_2 setJwtLocations(int index, JwtLocation value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder setJwtLocations(int,com.google.api.JwtLocation)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder setJwtLocations(int,com.google.api.JwtLocation)");
     }
 
     @Override
-    public com.google.protobuf.L_2 W8() {
+    public com.google.protobuf.ByteString getJwksUriBytes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.protobuf.ByteString getJwksUriBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.protobuf.ByteString getJwksUriBytes()");
     }
 
     @Override
-    public com.google.protobuf.L_2 Z4() {
+    public com.google.protobuf.ByteString getAuthorizationUrlBytes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.protobuf.ByteString getAuthorizationUrlBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.protobuf.ByteString getAuthorizationUrlBytes()");
     }
@@ -174,13 +163,13 @@ public final class h_2 extends com.google.protobuf.l3_2.a_2 implements j_2 {
      * change it.
      */
     @Override
-    public List Z5() {
+    public List getJwtLocationsList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthProvider$Builder: java.util.List getJwtLocationsList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider$Builder: java.util.List getJwtLocationsList()");
     }
 
     @Override
-    public String c6() {
+    public String getJwksUri() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthProvider$Builder: java.lang.String getJwksUri()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider$Builder: java.lang.String getJwksUri()");
     }
@@ -196,31 +185,31 @@ public final class h_2 extends com.google.protobuf.l3_2.a_2 implements j_2 {
     }
 
     @Override
-    public com.google.protobuf.L_2 getIdBytes() {
+    public com.google.protobuf.ByteString getIdBytes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.protobuf.ByteString getIdBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.protobuf.ByteString getIdBytes()");
     }
 
     @Override
-    public String h2() {
+    public String getAudiences() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthProvider$Builder: java.lang.String getAudiences()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider$Builder: java.lang.String getAudiences()");
     }
 
     @Override
-    public com.google.protobuf.L_2 k6() {
+    public com.google.protobuf.ByteString getIssuerBytes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.protobuf.ByteString getIssuerBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.protobuf.ByteString getIssuerBytes()");
     }
 
     @Override
-    public String mf() {
+    public String getIssuer() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthProvider$Builder: java.lang.String getIssuer()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider$Builder: java.lang.String getIssuer()");
     }
 
     @Override
-    public String n6() {
+    public String getAuthorizationUrl() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthProvider$Builder: java.lang.String getAuthorizationUrl()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider$Builder: java.lang.String getAuthorizationUrl()");
     }
@@ -230,7 +219,7 @@ public final class h_2 extends com.google.protobuf.l3_2.a_2 implements j_2 {
      * its first pass.
      */
     @Override
-    public int t5() {
+    public int getJwtLocationsCount() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthProvider$Builder: int getJwtLocationsCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider$Builder: int getJwtLocationsCount()");
     }
@@ -239,17 +228,17 @@ public final class h_2 extends com.google.protobuf.l3_2.a_2 implements j_2 {
      * The Iterable is never iterated. A null, empty or very large argument ends the same way, and
      * no element is touched.
      */
-    public h_2 tf(Iterable values) {
+    public h_2 addAllJwtLocations(Iterable values) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder addAllJwtLocations(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder addAllJwtLocations(java.lang.Iterable)");
     }
 
-    public h_2 uf(int index, A1_2 builderForValue) {
+    public h_2 addJwtLocations(int index, A1_2 builderForValue) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder addJwtLocations(int,com.google.api.JwtLocation$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder addJwtLocations(int,com.google.api.JwtLocation$Builder)");
     }
 
-    public h_2 vf(int index, C1_2 value) {
+    public h_2 addJwtLocations(int index, JwtLocation value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder addJwtLocations(int,com.google.api.JwtLocation)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder addJwtLocations(int,com.google.api.JwtLocation)");
     }
@@ -257,12 +246,12 @@ public final class h_2 extends com.google.protobuf.l3_2.a_2 implements j_2 {
     /**
      * The argument is never read, so calling this repeatedly never builds up a list.
      */
-    public h_2 wf(A1_2 builderForValue) {
+    public h_2 addJwtLocations(A1_2 builderForValue) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder addJwtLocations(com.google.api.JwtLocation$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder addJwtLocations(com.google.api.JwtLocation$Builder)");
     }
 
-    public h_2 xf(C1_2 value) {
+    public h_2 addJwtLocations(JwtLocation value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder addJwtLocations(com.google.api.JwtLocation)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder addJwtLocations(com.google.api.JwtLocation)");
     }
@@ -270,13 +259,20 @@ public final class h_2 extends com.google.protobuf.l3_2.a_2 implements j_2 {
     /**
      * Clearing a field that was never set still throws. No call on this class is a harmless no-op.
      */
-    public h_2 yf() {
+    public h_2 clearAudiences() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder clearAudiences()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder clearAudiences()");
     }
 
-    public h_2 zf() {
+    public h_2 clearAuthorizationUrl() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder clearAuthorizationUrl()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider$Builder: com.google.api.AuthProvider$Builder clearAuthorizationUrl()");
+    }
+
+    // Logs and throws while the superclass constructor argument is evaluated, so the superclass is
+    // never initialised.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 }

@@ -4,10 +4,10 @@ import com.google.protobuf.Duration;
 import java.util.logging.Logger;
 
 /**
- * Builder of {@code MetricDescriptor.MetricDescriptorMetadata}. Its members were removed by the
+ * Builder of {@code k2_2}. Its members were removed by the
  * shrinker: each one logs the missing signature and throws.
  */
-public final class j2_2 extends com.google.protobuf.l3_2.a_2 implements l2_2 {
+public final class j2_2 extends com.google.protobuf.GeneratedMessageLite.Builder implements l2_2 {
   /**
    * No instance can ever be built. The super argument throws before the superclass constructor
    * runs, so callers get a RuntimeException instead of a builder.
@@ -20,7 +20,7 @@ public final class j2_2 extends com.google.protobuf.l3_2.a_2 implements l2_2 {
    * This behaves like the no-arg constructor. The accessor is never read, so passing null changes
    * nothing.
    */
-  j2_2(h2_2 accessor) {
+  j2_2(MetricDescriptorAccessor accessor) {
     super(shakingError("Shaking error: Missing method in com.google.api.MetricDescriptor$MetricDescriptorMetadata$Builder: void <init>(com.google.api.MetricDescriptor$1)"));
   }
 
@@ -39,7 +39,6 @@ public final class j2_2 extends com.google.protobuf.l3_2.a_2 implements l2_2 {
    * Every has and get method here throws on each call. Calling hasSamplePeriod first therefore
    * does not protect a later getSamplePeriod.
    */
-  @Override
   public boolean hasSamplePeriod() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.MetricDescriptor$MetricDescriptorMetadata$Builder: boolean hasSamplePeriod()");
@@ -66,7 +65,6 @@ public final class j2_2 extends com.google.protobuf.l3_2.a_2 implements l2_2 {
   	throw new RuntimeException("Shaking error: Missing method in com.google.api.MetricDescriptor$MetricDescriptorMetadata$Builder: com.google.api.MetricDescriptor$MetricDescriptorMetadata$Builder setLaunchStageValue(int)");
   }
 
-  @Override
   public Duration getSamplePeriod() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.MetricDescriptor$MetricDescriptorMetadata$Builder: com.google.protobuf.Duration getSamplePeriod()");
@@ -89,28 +87,24 @@ public final class j2_2 extends com.google.protobuf.l3_2.a_2 implements l2_2 {
   	throw new RuntimeException("Shaking error: Missing method in com.google.api.MetricDescriptor$MetricDescriptorMetadata$Builder: com.google.api.MetricDescriptor$MetricDescriptorMetadata$Builder setSamplePeriod(com.google.protobuf.Duration)");
   }
 
-  @Override
   public LaunchStage getLaunchStage() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.MetricDescriptor$MetricDescriptorMetadata$Builder: com.google.api.LaunchStage getLaunchStage()");
   	throw new RuntimeException("Shaking error: Missing method in com.google.api.MetricDescriptor$MetricDescriptorMetadata$Builder: com.google.api.LaunchStage getLaunchStage()");
   }
 
-  @Override
   public Duration getIngestDelay() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.MetricDescriptor$MetricDescriptorMetadata$Builder: com.google.protobuf.Duration getIngestDelay()");
   	throw new RuntimeException("Shaking error: Missing method in com.google.api.MetricDescriptor$MetricDescriptorMetadata$Builder: com.google.protobuf.Duration getIngestDelay()");
   }
 
-  @Override
   public int getLaunchStageValue() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.MetricDescriptor$MetricDescriptorMetadata$Builder: int getLaunchStageValue()");
   	throw new RuntimeException("Shaking error: Missing method in com.google.api.MetricDescriptor$MetricDescriptorMetadata$Builder: int getLaunchStageValue()");
   }
 
-  @Override
   public boolean hasIngestDelay() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.MetricDescriptor$MetricDescriptorMetadata$Builder: boolean hasIngestDelay()");

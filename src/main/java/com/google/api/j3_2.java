@@ -2,7 +2,7 @@ package com.google.api;
 
 import java.util.List;
 
-public  interface j3_2 extends com.google.protobuf.i4_2 {
+public  interface j3_2 extends com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * Ze returns a raw List, so element types are unchecked at compile time.
@@ -11,5 +11,5 @@ public  interface j3_2 extends com.google.protobuf.i4_2 {
 
   p3_2 b8(int index);
 
-  int Za();
+  int getPropertiesCount();
 }

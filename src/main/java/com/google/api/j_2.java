@@ -2,34 +2,34 @@ package com.google.api;
 
 import java.util.List;
 
-public  interface j_2 extends com.google.protobuf.i4_2 {
+public  interface j_2 extends com.google.protobuf.MessageLiteOrBuilder {
 
-  com.google.protobuf.L_2 A0();
+  com.google.protobuf.ByteString getAudiencesBytes();
 
-  C1_2 J2(int index);
+  JwtLocation getJwtLocations(int index);
 
-  com.google.protobuf.L_2 W8();
+  com.google.protobuf.ByteString getJwksUriBytes();
 
-  com.google.protobuf.L_2 Z4();
+  com.google.protobuf.ByteString getAuthorizationUrlBytes();
 
   /**
    * Z5 returns a raw List, so element types are not checked at compile time.
    */
-  List Z5();
+  List getJwtLocationsList();
 
-  String c6();
+  String getJwksUri();
 
   String getId();
 
-  com.google.protobuf.L_2 getIdBytes();
+  com.google.protobuf.ByteString getIdBytes();
 
-  String h2();
+  String getAudiences();
 
-  com.google.protobuf.L_2 k6();
+  com.google.protobuf.ByteString getIssuerBytes();
 
-  String mf();
+  String getIssuer();
 
-  String n6();
+  String getAuthorizationUrl();
 
-  int t5();
+  int getJwtLocationsCount();
 }

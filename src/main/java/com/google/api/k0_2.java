@@ -2,44 +2,44 @@ package com.google.api;
 
 import java.util.List;
 
-public  interface k0_2 extends com.google.protobuf.i4_2 {
+public  interface k0_2 extends com.google.protobuf.MessageLiteOrBuilder {
 
-  int Ae();
+  int getProvidedCount();
 
-  String B2(int index);
+  String getAllowedResponseExtensions(int index);
 
-  com.google.protobuf.L_2 H4(int index);
+  com.google.protobuf.ByteString getProvidedBytes(int index);
 
-  com.google.protobuf.L_2 Lc(int index);
+  com.google.protobuf.ByteString getAllowedResponseExtensionsBytes(int index);
 
-  int M6();
+  int getAllowedResponseExtensionsCount();
 
   /**
    * R6, qa, y5 and z3 return raw Lists, so callers must cast each element themselves.
    */
-  List R6();
+  List getAllowedResponseExtensionsList();
 
-  String S6(int index);
+  String getAllowedRequestExtensions(int index);
 
-  com.google.protobuf.L_2 Tc(int index);
+  com.google.protobuf.ByteString getAllowedRequestExtensionsBytes(int index);
 
-  int Y9();
+  int getAllowedRequestExtensionsCount();
 
-  String i3(int index);
+  String getRequested(int index);
 
-  String n();
+  String getSelector();
 
-  com.google.protobuf.L_2 o();
+  com.google.protobuf.ByteString getSelectorBytes();
 
-  int q4();
+  int getRequestedCount();
 
-  List qa();
+  List getAllowedRequestExtensionsList();
 
-  String tb(int index);
+  String getProvided(int index);
 
-  com.google.protobuf.L_2 x2(int index);
+  com.google.protobuf.ByteString getRequestedBytes(int index);
 
-  List y5();
+  List getRequestedList();
 
-  List z3();
+  List getProvidedList();
 }

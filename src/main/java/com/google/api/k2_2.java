@@ -261,25 +261,21 @@ public final class k2_2 extends GeneratedMessageLite implements l2_2 {
      * The getters and has methods satisfy l2_2, so code written against that interface compiles
      * unchanged. Any call at run time throws instead of returning a default or empty value.
      */
-    @Override
     public Duration getIngestDelay() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.MetricDescriptor$MetricDescriptorMetadata: com.google.protobuf.Duration getIngestDelay()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.MetricDescriptor$MetricDescriptorMetadata: com.google.protobuf.Duration getIngestDelay()");
     }
 
-    @Override
     public LaunchStage getLaunchStage() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.MetricDescriptor$MetricDescriptorMetadata: com.google.api.LaunchStage getLaunchStage()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.MetricDescriptor$MetricDescriptorMetadata: com.google.api.LaunchStage getLaunchStage()");
     }
 
-    @Override
     public int getLaunchStageValue() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.MetricDescriptor$MetricDescriptorMetadata: int getLaunchStageValue()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.MetricDescriptor$MetricDescriptorMetadata: int getLaunchStageValue()");
     }
 
-    @Override
     public Duration getSamplePeriod() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.MetricDescriptor$MetricDescriptorMetadata: com.google.protobuf.Duration getSamplePeriod()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.MetricDescriptor$MetricDescriptorMetadata: com.google.protobuf.Duration getSamplePeriod()");
@@ -289,13 +285,11 @@ public final class k2_2 extends GeneratedMessageLite implements l2_2 {
      * hasIngestDelay and hasSamplePeriod never return false for an unset field. They throw, so a
      * presence check cannot guard a later get call.
      */
-    @Override
     public boolean hasIngestDelay() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.MetricDescriptor$MetricDescriptorMetadata: boolean hasIngestDelay()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.MetricDescriptor$MetricDescriptorMetadata: boolean hasIngestDelay()");
     }
 
-    @Override
     public boolean hasSamplePeriod() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.MetricDescriptor$MetricDescriptorMetadata: boolean hasSamplePeriod()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.MetricDescriptor$MetricDescriptorMetadata: boolean hasSamplePeriod()");

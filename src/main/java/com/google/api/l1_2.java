@@ -5,8 +5,8 @@ import java.util.logging.Logger;
 
 // Builder whose members were removed by shrinking: each one logs the missing method and throws.
 public final class l1_2 extends
-        com.google.protobuf.l3_2.a_2
-                implements s1_2
+        com.google.protobuf.GeneratedMessageLite.Builder
+                implements HttpOrBuilder
  {
   /**
    * Both constructors throw while the argument to super is being evaluated, so no l1_2 can be
@@ -62,7 +62,7 @@ public final class l1_2 extends
   }
 
   public l1_2 setRules(
-      int index, v1_2 builderForValue) {
+      int index, HttpRuleBuilder builderForValue) {
     // The two setRules overloads are told apart only by the parameter list in the message:
     // HttpRule versus HttpRule$Builder.
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Http$Builder: com.google.api.Http$Builder setRules(int,com.google.api.HttpRule$Builder)");
@@ -84,13 +84,13 @@ public final class l1_2 extends
   }
 
   public l1_2 addRules(
-      v1_2 builderForValue) {
+      HttpRuleBuilder builderForValue) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Http$Builder: com.google.api.Http$Builder addRules(com.google.api.HttpRule$Builder)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Http$Builder: com.google.api.Http$Builder addRules(com.google.api.HttpRule$Builder)");
   }
 
   public l1_2 addRules(
-      int index, v1_2 builderForValue) {
+      int index, HttpRuleBuilder builderForValue) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Http$Builder: com.google.api.Http$Builder addRules(int,com.google.api.HttpRule$Builder)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Http$Builder: com.google.api.Http$Builder addRules(int,com.google.api.HttpRule$Builder)");
   }

@@ -4,7 +4,7 @@ package com.google.api;
  * Implementers must supply these six methods as well as everything required by i4_2.
  */
 public interface l2_2 extends
-    com.google.protobuf.i4_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   boolean A2();
 

@@ -4,8 +4,8 @@ import java.util.logging.Logger;
 
 // Builder whose members were removed by shrinking: each one logs the missing method and throws.
 public final class l3_2 extends
-        com.google.protobuf.l3_2.a_2
-                implements q3_2
+        com.google.protobuf.GeneratedMessageLite.Builder
+                implements PropertyOrBuilder
  {
   /**
    * The super argument throws first, so no l3_2 is created through this constructor. Because of

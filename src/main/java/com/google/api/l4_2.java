@@ -5,7 +5,7 @@ import java.util.logging.Logger;
 
 // Builder whose members were removed by shrinking: each one logs the missing method and throws.
 public final class l4_2 extends
-        com.google.protobuf.l3_2.a_2
+        com.google.protobuf.GeneratedMessageLite.Builder
                 implements n4_2
  {
   /**

@@ -10,29 +10,17 @@ import java.util.logging.Logger;
  * then throws RuntimeException with the same text. No instance can be created and no accessor ever
  * returns a value.
  */
-public final class l_2 extends GeneratedMessageLite.Builder implements n_2 {
+public final class l_2 extends GeneratedMessageLite.Builder implements AuthRequirementOrBuilder {
     /**
      * The argument is never read. The throw comes first, so null and non-null input end in the
      * same exception.
      */
     l_2(k_2 ignored) {
-        // The if (true) wrapper keeps super(null) reachable for the compiler, while the throw
-        // still happens on every call.
-        if (true) {
-            // The record is logged before the throw, so the text is kept even when a caller
-            // catches and discards the exception.
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthRequirement$Builder: void <init>(com.google.api.AuthRequirement$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthRequirement$Builder: void <init>(com.google.api.AuthRequirement$1)");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.api.AuthRequirement$Builder: void <init>(com.google.api.AuthRequirement$1)"));
     }
 
     private l_2() {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthRequirement$Builder: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthRequirement$Builder: void <init>()");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.api.AuthRequirement$Builder: void <init>()"));
     }
 
     @Override
@@ -93,5 +81,12 @@ public final class l_2 extends GeneratedMessageLite.Builder implements n_2 {
     public l_2 setAudiencesBytes(ByteString value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthRequirement$Builder: com.google.api.AuthRequirement$Builder setAudiencesBytes(com.google.protobuf.ByteString)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthRequirement$Builder: com.google.api.AuthRequirement$Builder setAudiencesBytes(com.google.protobuf.ByteString)");
+    }
+
+    // Logs and throws while the superclass constructor argument is evaluated, so the superclass is
+    // never initialised.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 }

@@ -9,24 +9,16 @@ import java.util.logging.Logger;
  * This builder has the same shape. Every constructor and member logs at severe level to "[R8]" and
  * then throws RuntimeException carrying the identical text.
  */
-public final class m0_2 extends GeneratedMessageLite.Builder implements o0_2 {
+public final class m0_2 extends GeneratedMessageLite.Builder implements ControlOrBuilder {
     /**
      * The parameter is unused. The throw always runs before super(null) could.
      */
     m0_2(l0_2 ignored) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Control$Builder: void <init>(com.google.api.Control$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.api.Control$Builder: void <init>(com.google.api.Control$1)");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.api.Control$Builder: void <init>(com.google.api.Control$1)"));
     }
 
     private m0_2() {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Control$Builder: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.api.Control$Builder: void <init>()");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.api.Control$Builder: void <init>()"));
     }
 
     @Override
@@ -58,5 +50,12 @@ public final class m0_2 extends GeneratedMessageLite.Builder implements o0_2 {
     public m0_2 setEnvironmentBytes(ByteString value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Control$Builder: com.google.api.Control$Builder setEnvironmentBytes(com.google.protobuf.ByteString)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Control$Builder: com.google.api.Control$Builder setEnvironmentBytes(com.google.protobuf.ByteString)");
+    }
+
+    // Logs and throws while the superclass constructor argument is evaluated, so the superclass is
+    // never initialised.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 }

@@ -67,7 +67,7 @@ public final class t_2 extends GeneratedMessageLite.Builder implements Authentic
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthenticationRule$Builder: com.google.api.AuthenticationRule$Builder setRequirements(int,com.google.api.AuthRequirement)");
     }
 
-    public t_2 setRequirements(int i, AuthRequirement.Builder builderForValue) {
+    public t_2 setRequirements(int i, l_2 builderForValue) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthenticationRule$Builder: com.google.api.AuthenticationRule$Builder setRequirements(int,com.google.api.AuthRequirement$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthenticationRule$Builder: com.google.api.AuthenticationRule$Builder setRequirements(int,com.google.api.AuthRequirement$Builder)");
     }
@@ -77,7 +77,7 @@ public final class t_2 extends GeneratedMessageLite.Builder implements Authentic
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthenticationRule$Builder: com.google.api.AuthenticationRule$Builder addRequirements(int,com.google.api.AuthRequirement)");
     }
 
-    public t_2 addRequirements(int i, AuthRequirement.Builder builderForValue) {
+    public t_2 addRequirements(int i, l_2 builderForValue) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthenticationRule$Builder: com.google.api.AuthenticationRule$Builder addRequirements(int,com.google.api.AuthRequirement$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthenticationRule$Builder: com.google.api.AuthenticationRule$Builder addRequirements(int,com.google.api.AuthRequirement$Builder)");
     }
@@ -87,7 +87,7 @@ public final class t_2 extends GeneratedMessageLite.Builder implements Authentic
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthenticationRule$Builder: com.google.api.AuthenticationRule$Builder addRequirements(com.google.api.AuthRequirement)");
     }
 
-    public t_2 addRequirements(AuthRequirement.Builder builderForValue) {
+    public t_2 addRequirements(l_2 builderForValue) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthenticationRule$Builder: com.google.api.AuthenticationRule$Builder addRequirements(com.google.api.AuthRequirement$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthenticationRule$Builder: com.google.api.AuthenticationRule$Builder addRequirements(com.google.api.AuthRequirement$Builder)");
     }
@@ -136,7 +136,7 @@ public final class t_2 extends GeneratedMessageLite.Builder implements Authentic
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthenticationRule$Builder: com.google.api.AuthenticationRule$Builder setOauth(com.google.api.OAuthRequirements)");
     }
 
-    public t_2 setOauth(OAuthRequirements.Builder builderForValue) {
+    public t_2 setOauth(OAuthRequirementsBuilder builderForValue) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthenticationRule$Builder: com.google.api.AuthenticationRule$Builder setOauth(com.google.api.OAuthRequirements$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthenticationRule$Builder: com.google.api.AuthenticationRule$Builder setOauth(com.google.api.OAuthRequirements$Builder)");
     }

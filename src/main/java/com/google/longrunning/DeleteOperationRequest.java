@@ -40,7 +40,7 @@ public final class DeleteOperationRequest extends GeneratedMessageLite implement
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.longrunning.DeleteOperationRequest: void <init>()");
       throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.DeleteOperationRequest: void <init>()");
     }
-    super();
+
   }
 
   /**

@@ -15,15 +15,7 @@ public final class F_2 extends
      * class has no static initializer, so loading it succeeds; failure comes only on construction.
      */
     private F_2() {
-        // Fails before the superclass constructor runs.
-        if (true) {
-            // The if (true) guard keeps super(null) reachable for the compiler. A bare throw
-            // before it would not compile.
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.longrunning.WaitOperationRequest$Builder: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.WaitOperationRequest$Builder: void <init>()");
-        }
-        // Never runs, because the throw above always exits first.
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.longrunning.WaitOperationRequest$Builder: void <init>()"));
     }
 
     @java.lang.Override
@@ -108,4 +100,10 @@ public final class F_2 extends
         throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.WaitOperationRequest$Builder: com.google.longrunning.WaitOperationRequest$Builder clearTimeout()");
     }
 
+    // Logs and throws while the superclass constructor argument is evaluated, so the superclass is
+    // never initialised.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
+    }
 }

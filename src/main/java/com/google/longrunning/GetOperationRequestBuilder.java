@@ -17,11 +17,7 @@ public final class GetOperationRequestBuilder extends
      * builder state is set up.
      */
     private GetOperationRequestBuilder() {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.longrunning.GetOperationRequest$Builder: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.GetOperationRequest$Builder: void <init>()");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.longrunning.GetOperationRequest$Builder: void <init>()"));
     }
 
     /**
@@ -29,11 +25,7 @@ public final class GetOperationRequestBuilder extends
      * never read before the throw.
      */
     GetOperationRequestBuilder(GetOperationRequestAccessTag tag) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.longrunning.GetOperationRequest$Builder: void <init>(com.google.longrunning.GetOperationRequest$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.GetOperationRequest$Builder: void <init>(com.google.longrunning.GetOperationRequest$1)");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.longrunning.GetOperationRequest$Builder: void <init>(com.google.longrunning.GetOperationRequest$1)"));
     }
 
     /**
@@ -74,5 +66,12 @@ public final class GetOperationRequestBuilder extends
             ByteString value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.longrunning.GetOperationRequest$Builder: com.google.longrunning.GetOperationRequest$Builder setNameBytes(com.google.protobuf.ByteString)");
         throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.GetOperationRequest$Builder: com.google.longrunning.GetOperationRequest$Builder setNameBytes(com.google.protobuf.ByteString)");
+    }
+
+    // Logs and throws while the superclass constructor argument is evaluated, so the superclass is
+    // never initialised.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 }

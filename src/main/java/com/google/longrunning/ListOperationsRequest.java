@@ -5,7 +5,7 @@ import java.util.logging.Logger;
 // Every member of this class was stripped by the shrinker; each call logs the error and throws.
 public final class ListOperationsRequest extends
     com.google.protobuf.GeneratedMessageLite<
-        ListOperationsRequest, n_2> implements
+        ListOperationsRequest, ListOperationsRequestBuilder> implements
     ListOperationsRequestOrBuilder {
   /**
    * Private, so only this class can create instances. Even a reflective call first runs the static
@@ -258,9 +258,9 @@ public final class ListOperationsRequest extends
   }
 
   /**
-   * The declared return type is n_2, but no value of it is ever returned from here.
+   * The declared return type is ListOperationsRequestBuilder, but no value of it is ever returned from here.
    */
-  public static n_2 newBuilder() {
+  public static ListOperationsRequestBuilder newBuilder() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.longrunning.ListOperationsRequest: com.google.longrunning.ListOperationsRequest$Builder newBuilder()");
     throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.ListOperationsRequest: com.google.longrunning.ListOperationsRequest$Builder newBuilder()");
@@ -268,7 +268,7 @@ public final class ListOperationsRequest extends
   /**
    * The prototype is neither copied nor read, and null is treated the same as any other argument.
    */
-  public static n_2 newBuilder(ListOperationsRequest prototype) {
+  public static ListOperationsRequestBuilder newBuilder(ListOperationsRequest prototype) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.longrunning.ListOperationsRequest: com.google.longrunning.ListOperationsRequest$Builder newBuilder(com.google.longrunning.ListOperationsRequest)");
     throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.ListOperationsRequest: com.google.longrunning.ListOperationsRequest$Builder newBuilder(com.google.longrunning.ListOperationsRequest)");

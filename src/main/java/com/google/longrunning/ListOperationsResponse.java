@@ -240,12 +240,12 @@ public final class ListOperationsResponse extends
   /**
    * Both newBuilder overloads throw whatever the prototype is, null included.
    */
-  public static ListOperationsResponseBuilder newBuilder() {
+  public static r_2 newBuilder() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.longrunning.ListOperationsResponse: com.google.longrunning.ListOperationsResponse$Builder newBuilder()");
     throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.ListOperationsResponse: com.google.longrunning.ListOperationsResponse$Builder newBuilder()");
   }
-  public static ListOperationsResponseBuilder newBuilder(com.google.longrunning.ListOperationsResponse prototype) {
+  public static r_2 newBuilder(com.google.longrunning.ListOperationsResponse prototype) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.longrunning.ListOperationsResponse: com.google.longrunning.ListOperationsResponse$Builder newBuilder(com.google.longrunning.ListOperationsResponse)");
     throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.ListOperationsResponse: com.google.longrunning.ListOperationsResponse$Builder newBuilder(com.google.longrunning.ListOperationsResponse)");

@@ -26,8 +26,7 @@ public final class OperationInfo extends GeneratedMessageLite<OperationInfo, z_2
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.longrunning.OperationInfo: void <init>()");
       throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.OperationInfo: void <init>()");
     }
-    // Never runs, because the throw above always exits first.
-    super();
+
   }
 
   /**

@@ -20,13 +20,13 @@ public interface OperationOrBuilder
 
   Any getMetadata();
 
-  boolean F7();
+  boolean getDone();
 
-  boolean Sb();
+  boolean hasError();
 
   Status getError();
 
-  boolean d();
+  boolean hasResponse();
 
   Any getResponse();
 

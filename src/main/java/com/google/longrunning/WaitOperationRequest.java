@@ -223,7 +223,7 @@ public final class WaitOperationRequest extends
     /**
      * Callers can't obtain a builder this way, and so can't create a request through it either.
      */
-    public static WaitOperationRequestBuilder newBuilder() {
+    public static F_2 newBuilder() {
       Logger.getLogger("[R8]")
               .severe("Shaking error: Missing method in com.google.longrunning.WaitOperationRequest: com.google.longrunning.WaitOperationRequest$Builder newBuilder()");
       throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.WaitOperationRequest: com.google.longrunning.WaitOperationRequest$Builder newBuilder()");
@@ -232,7 +232,7 @@ public final class WaitOperationRequest extends
     /**
      * The prototype is not copied or even read.
      */
-    public static WaitOperationRequestBuilder newBuilder(WaitOperationRequest prototype) {
+    public static F_2 newBuilder(WaitOperationRequest prototype) {
       Logger.getLogger("[R8]")
               .severe("Shaking error: Missing method in com.google.longrunning.WaitOperationRequest: com.google.longrunning.WaitOperationRequest$Builder newBuilder(com.google.longrunning.WaitOperationRequest)");
       throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.WaitOperationRequest: com.google.longrunning.WaitOperationRequest$Builder newBuilder(com.google.longrunning.WaitOperationRequest)");

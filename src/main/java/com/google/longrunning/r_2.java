@@ -1,7 +1,7 @@
 package com.google.longrunning;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.l3_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.List;
 import java.util.logging.Logger;
@@ -11,7 +11,7 @@ import java.util.logging.Logger;
  * the "[R8]" logger and then throws RuntimeException. Callers therefore get an unchecked
  * exception, never a default such as 0, an empty list or an empty string.
  */
-public final class r_2 extends l3_2.a_2 implements ListOperationsResponseOrBuilder {
+public final class r_2 extends com.google.protobuf.GeneratedMessageLite.Builder implements ListOperationsResponseOrBuilder {
 
     /**
      * The super argument is evaluated first and always throws, so this constructor can never

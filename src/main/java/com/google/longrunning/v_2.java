@@ -2,7 +2,7 @@ package com.google.longrunning;
 
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.l3_2;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.rpc.Status;
 
 import java.util.logging.Logger;
@@ -11,16 +11,16 @@ import java.util.logging.Logger;
  * Placeholder left by the shrinker: every member logs the missing method and throws.
  */
 public final class v_2 extends
-    l3_2.a_2 implements
-    C_2 {
+    com.google.protobuf.GeneratedMessageLite.Builder implements
+    OperationOrBuilder {
 
   /**
    * In each member the logged text and the exception text are separate, identical literals. Edit
    * them together, or the log entry and the exception message will disagree.
    */
   @Override
-  public boolean d() {
-    // Callers reaching this through C_2 get an exception rather than false, so this check can
+  public boolean hasResponse() {
+    // Callers reaching this through OperationOrBuilder get an exception rather than false, so this check can
     // never be read as a plain "no".
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: boolean hasResponse()");
@@ -28,7 +28,7 @@ public final class v_2 extends
   }
 
   @Override
-  public boolean Sb() {
+  public boolean getDone() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: boolean getDone()");
     throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: boolean getDone()");
@@ -87,7 +87,7 @@ public final class v_2 extends
   private v_2() {
     // The throwing helper sits inside the super(...) argument because an argument expression is
     // the only code Java runs before the superclass constructor. Its generic return type lets the
-    // call fill whatever parameter type l3_2.a_2 expects.
+    // call fill whatever parameter type com.google.protobuf.GeneratedMessageLite.Builder expects.
     super(shakingError("Shaking error: Missing method in com.google.longrunning.Operation$Builder: void <init>()"));
   }
 
@@ -114,14 +114,14 @@ public final class v_2 extends
    * Methods returning v_2 never return, so a chained call such as x.uf().Hf(...) stops with the
    * exception at its first link.
    */
-  public v_2 uf() {
+  public v_2 clearError() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder clearError()");
     throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder clearError()");
   }
 
   @Override
-  public boolean F7() {
+  public boolean hasError() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: boolean hasError()");
     throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: boolean hasError()");
@@ -131,25 +131,25 @@ public final class v_2 extends
    * The argument is never read or checked. Null and non-null values end in the same exception, and
    * no state changes before the throw.
    */
-  public v_2 Ef(Status value) {
+  public v_2 setError(Status value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder setError(com.google.rpc.Status)");
     throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder setError(com.google.rpc.Status)");
   }
 
-  public v_2 Df(Status.Builder builderForValue) {
+  public v_2 setError(Status.Builder builderForValue) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder setError(com.google.rpc.Status$Builder)");
     throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder setError(com.google.rpc.Status$Builder)");
   }
 
-  public v_2 zf(Status value) {
+  public v_2 mergeError(Status value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder mergeError(com.google.rpc.Status)");
     throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder mergeError(com.google.rpc.Status)");
   }
 
-  public v_2 vf() {
+  public v_2 clearMetadata() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder clearMetadata()");
     throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder clearMetadata()");
@@ -162,31 +162,31 @@ public final class v_2 extends
     throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: boolean hasMetadata()");
   }
 
-  public v_2 Gf(Any value) {
+  public v_2 setMetadata(Any value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder setMetadata(com.google.protobuf.Any)");
     throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder setMetadata(com.google.protobuf.Any)");
   }
 
-  public v_2 Ff(Any.Builder builderForValue) {
+  public v_2 setMetadata(Any.Builder builderForValue) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder setMetadata(com.google.protobuf.Any$Builder)");
     throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder setMetadata(com.google.protobuf.Any$Builder)");
   }
 
-  public v_2 Af(Any value) {
+  public v_2 mergeMetadata(Any value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder mergeMetadata(com.google.protobuf.Any)");
     throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder mergeMetadata(com.google.protobuf.Any)");
   }
 
-  public v_2 wf() {
+  public v_2 clearName() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder clearName()");
     throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder clearName()");
   }
 
-  public v_2 Hf(String value) {
+  public v_2 setName(String value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder setName(java.lang.String)");
     throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder setName(java.lang.String)");
@@ -196,13 +196,13 @@ public final class v_2 extends
    * The ByteString is neither read nor validated, so empty or malformed bytes fail the same way as
    * any other input.
    */
-  public v_2 If(ByteString value) {
+  public v_2 setNameBytes(ByteString value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder setNameBytes(com.google.protobuf.ByteString)");
     throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder setNameBytes(com.google.protobuf.ByteString)");
   }
 
-  public v_2 tf() {
+  public v_2 clearDone() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder clearDone()");
     throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder clearDone()");
@@ -211,37 +211,37 @@ public final class v_2 extends
   /**
    * Both true and false lead to the same exception, because the flag is never stored.
    */
-  public v_2 Cf(boolean value) {
+  public v_2 setDone(boolean value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder setDone(boolean)");
     throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder setDone(boolean)");
   }
 
-  public v_2 yf() {
+  public v_2 clearResult() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder clearResult()");
     throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder clearResult()");
   }
 
-  public v_2 xf() {
+  public v_2 clearResponse() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder clearResponse()");
     throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder clearResponse()");
   }
 
-  public v_2 Kf(Any value) {
+  public v_2 setResponse(Any value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder setResponse(com.google.protobuf.Any)");
     throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder setResponse(com.google.protobuf.Any)");
   }
 
-  public v_2 Jf(Any.Builder builderForValue) {
+  public v_2 setResponse(Any.Builder builderForValue) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder setResponse(com.google.protobuf.Any$Builder)");
     throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder setResponse(com.google.protobuf.Any$Builder)");
   }
 
-  public v_2 Bf(Any value) {
+  public v_2 mergeResponse(Any value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder mergeResponse(com.google.protobuf.Any)");
     throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder mergeResponse(com.google.protobuf.Any)");

@@ -1,12 +1,12 @@
 package com.google.longrunning;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.l3_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.logging.Logger;
 
 // Shrinker stub: every member body was removed, so each one logs and throws.
-public final class z_2 extends l3_2.a_2 implements OperationInfoOrBuilder {
+public final class z_2 extends com.google.protobuf.GeneratedMessageLite.Builder implements OperationInfoOrBuilder {
     public z_2 clearMetadataType() {
         // Every member logs at SEVERE and then throws. Logging first leaves a record even when a
         // caller catches and drops the RuntimeException.
@@ -88,24 +88,20 @@ public final class z_2 extends l3_2.a_2 implements OperationInfoOrBuilder {
      * final, none of its instance methods can run.
      */
     private z_2() {
-        // The always-true guard lets the throw come before super(null), which is never reached.
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.longrunning.OperationInfo$Builder: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.OperationInfo$Builder: void <init>()");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.longrunning.OperationInfo$Builder: void <init>()"));
     }
 
     /**
      * The y_2 parameter is never read; this overload fails exactly like the private one.
      */
     z_2(y_2 marker) {
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.longrunning.OperationInfo$Builder: void <init>(com.google.longrunning.OperationInfo$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.OperationInfo$Builder: void <init>(com.google.longrunning.OperationInfo$1)");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.longrunning.OperationInfo$Builder: void <init>(com.google.longrunning.OperationInfo$1)"));
+    }
+
+    // Logs and throws while the superclass constructor argument is evaluated, so the superclass is
+    // never initialised.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 }

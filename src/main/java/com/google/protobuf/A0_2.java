@@ -1,10 +1,10 @@
 package com.google.protobuf;
 
-public interface A0_2 extends i4_2 {
+public interface A0_2 extends MessageLiteOrBuilder {
     boolean hasName();
     String getName();
     ByteString getNameBytes();
-    boolean b1();
+    boolean hasNumber();
     int getNumber();
     boolean hasOptions();
     C0_2 getOptions();

@@ -68,6 +68,6 @@ class A4_2 extends InputStream {
                     .severe("Shaking error: Missing method in com.google.protobuf.NioByteString$1: void <init>(com.google.protobuf.NioByteString)");
             throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.NioByteString$1: void <init>(com.google.protobuf.NioByteString)");
         }
-        super();
+
     }
 }

@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.logging.Logger;
 
 // Placeholder left by the shrinker: every member logs the missing method and throws.
-public final class B1_2 extends o3_2
-    implements C1_2 {
+public final class B1_2 extends ExtendableMessage
+    implements MethodOptionsOrBuilder {
 
   static {
     // Class initialization always fails here. The RuntimeException escapes the initializer, so the
@@ -87,7 +87,7 @@ public final class B1_2 extends o3_2
    * index is never bounds-checked. A negative or out-of-range value does not produce an
    * IndexOutOfBoundsException, and the same RuntimeException path applies.
    */
-  static void access$6200(B1_2 options, int index, Z1_2 value) {
+  static void access$6200(B1_2 options, int index, UninterpretedOption value) {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in"
@@ -102,7 +102,7 @@ public final class B1_2 extends o3_2
   /**
    * value is never read or stored, so passing null does not cause a NullPointerException here.
    */
-  static void access$7000(B1_2 options, Z1_2 value) {
+  static void access$7000(B1_2 options, UninterpretedOption value) {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in"
@@ -114,7 +114,7 @@ public final class B1_2 extends o3_2
             + " access$39100(com.google.protobuf.DescriptorProtos$MethodOptions,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
   }
 
-  static void access$10100(B1_2 options, int index, Z1_2 value) {
+  static void access$10100(B1_2 options, int index, UninterpretedOption value) {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in"
@@ -375,7 +375,7 @@ public final class B1_2 extends o3_2
    * index is never checked against any size. The exception does not depend on its value.
    */
   @java.lang.Override
-  public Z1_2 getUninterpretedOption(int index) {
+  public UninterpretedOption getUninterpretedOption(int index) {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in"
@@ -388,9 +388,9 @@ public final class B1_2 extends o3_2
             + " com.google.protobuf.DescriptorProtos$UninterpretedOption getUninterpretedOption(int)");
   }
   /**
-   * The declared a2_2 result is never produced for any index.
+   * The declared UninterpretedOptionOrBuilder result is never produced for any index.
    */
-  public a2_2 getUninterpretedOptionOrBuilder(
+  public UninterpretedOptionOrBuilder getUninterpretedOptionOrBuilder(
       int index) {
     Logger.getLogger("[R8]")
         .severe(
@@ -423,7 +423,7 @@ public final class B1_2 extends o3_2
    * specially.
    */
   private void setUninterpretedOption(
-      int index, Z1_2 value) {
+      int index, UninterpretedOption value) {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in"
@@ -440,7 +440,7 @@ public final class B1_2 extends o3_2
   /**
    * Adding has no effect. Nothing is appended before the throw.
    */
-  private void addUninterpretedOption(Z1_2 value) {
+  private void addUninterpretedOption(UninterpretedOption value) {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in"
@@ -455,7 +455,7 @@ public final class B1_2 extends o3_2
    * Inserting at index has no effect. The index is not validated and nothing shifts.
    */
   private void addUninterpretedOption(
-      int index, Z1_2 value) {
+      int index, UninterpretedOption value) {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in"

@@ -30,7 +30,7 @@ public final class BoolValue extends
       throw new RuntimeException(
           "Shaking error: Missing method in com.google.protobuf.BoolValue: void <init>()");
     }
-    super();
+
   }
   /**
    * A static call triggers class initialization first, so callers get the initializer's error. The

@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * method returns normally.
  */
 public final class BytesValue extends GeneratedMessageLite
-    implements Q_2 {
+    implements BytesValueOrBuilder {
   private BytesValue() {
     // Creating an instance first initializes the class, and that fails, so this body never runs.
     Logger.getLogger("[R8]")

@@ -5,7 +5,7 @@ import java.util.logging.Logger;
 /**
  * Stub left by code shrinking: every member logs the missing method and throws.
  */
-final class D4_2 implements Internal.e_2 {
+final class D4_2 implements Internal.EnumVerifier {
 
     static {
         // The if (true) wrapper is required because Java rejects a static initializer that cannot

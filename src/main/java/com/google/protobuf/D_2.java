@@ -5,7 +5,7 @@ import java.util.logging.Logger;
 /**
  * Stub left by code shrinking: every member logs the missing method and throws.
  */
-public final class D_2 extends l3_2.a_2  implements F_2 {
+public final class D_2 extends GeneratedMessageLite.Builder  implements F_2 {
   private D_2() {
     // Java requires the super call first, so the superclass constructor runs before the log and
     // the throw.

@@ -48,7 +48,7 @@ public final class DescriptorProto extends GeneratedMessageLite implements Descr
      * The value is never inspected. A null argument gives the same RuntimeException as a real
      * field, not a NullPointerException.
      */
-    private void addField(FieldDescriptorProto value) {
+    private void addField(O0_2 value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: void addField(com.google.protobuf.DescriptorProtos$FieldDescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: void addField(com.google.protobuf.DescriptorProtos$FieldDescriptorProto)");
     }
@@ -207,7 +207,7 @@ public final class DescriptorProto extends GeneratedMessageLite implements Descr
     /**
      * Any index or value, including null, gives the same RuntimeException.
      */
-    private void setExtension(int i, FieldDescriptorProto value) {
+    private void setExtension(int i, O0_2 value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: void setExtension(int,com.google.protobuf.DescriptorProtos$FieldDescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: void setExtension(int,com.google.protobuf.DescriptorProtos$FieldDescriptorProto)");
     }
@@ -221,7 +221,7 @@ public final class DescriptorProto extends GeneratedMessageLite implements Descr
     /**
      * The arguments are ignored before the throw.
      */
-    private void setExtensionRange(int i, ExtensionRange extensionRange) {
+    private void setExtensionRange(int i, i0_2 extensionRange) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: void setExtensionRange(int,com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: void setExtensionRange(int,com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange)");
     }
@@ -235,7 +235,7 @@ public final class DescriptorProto extends GeneratedMessageLite implements Descr
     /**
      * The index and value are never examined.
      */
-    private void setField(int i, FieldDescriptorProto value) {
+    private void setField(int i, O0_2 value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: void setField(int,com.google.protobuf.DescriptorProtos$FieldDescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: void setField(int,com.google.protobuf.DescriptorProtos$FieldDescriptorProto)");
     }
@@ -538,7 +538,7 @@ public final class DescriptorProto extends GeneratedMessageLite implements Descr
     /**
      * The index is not bounds-checked.
      */
-    private void addExtension(int i, FieldDescriptorProto value) {
+    private void addExtension(int i, O0_2 value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: void addExtension(int,com.google.protobuf.DescriptorProtos$FieldDescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: void addExtension(int,com.google.protobuf.DescriptorProtos$FieldDescriptorProto)");
     }
@@ -552,7 +552,7 @@ public final class DescriptorProto extends GeneratedMessageLite implements Descr
     /**
      * The value is not examined.
      */
-    private void addExtension(FieldDescriptorProto value) {
+    private void addExtension(O0_2 value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: void addExtension(com.google.protobuf.DescriptorProtos$FieldDescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: void addExtension(com.google.protobuf.DescriptorProtos$FieldDescriptorProto)");
     }
@@ -566,7 +566,7 @@ public final class DescriptorProto extends GeneratedMessageLite implements Descr
     /**
      * The index and range are ignored.
      */
-    private void addExtensionRange(int i, ExtensionRange extensionRange) {
+    private void addExtensionRange(int i, i0_2 extensionRange) {
          Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: void addExtensionRange(int,com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange)");
          throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: void addExtensionRange(int,com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange)");
     }
@@ -580,7 +580,7 @@ public final class DescriptorProto extends GeneratedMessageLite implements Descr
     /**
      * The value is not examined.
      */
-    private void addExtensionRange(ExtensionRange extensionRange) {
+    private void addExtensionRange(i0_2 extensionRange) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: void addExtensionRange(com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: void addExtensionRange(com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange)");
     }
@@ -596,7 +596,7 @@ public final class DescriptorProto extends GeneratedMessageLite implements Descr
      * The indexed overload differs from the one near the top of the class only in its signature
      * text, which tells them apart in logs.
      */
-    private void addField(int i, FieldDescriptorProto value) {
+    private void addField(int i, O0_2 value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: void addField(int,com.google.protobuf.DescriptorProtos$FieldDescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: void addField(int,com.google.protobuf.DescriptorProtos$FieldDescriptorProto)");
     }
@@ -622,7 +622,6 @@ public final class DescriptorProto extends GeneratedMessageLite implements Descr
     /**
      * No list, empty or otherwise, is ever returned.
      */
-    @Override
     public List getExtensionList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: java.util.List getExtensionList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: java.util.List getExtensionList()");
@@ -640,7 +639,6 @@ public final class DescriptorProto extends GeneratedMessageLite implements Descr
      * No count is returned, not even zero. Loops bounded by this count fail at the bound check
      * itself.
      */
-    @Override
     public int getReservedRangeCount() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: int getReservedRangeCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: int getReservedRangeCount()");
@@ -649,8 +647,7 @@ public final class DescriptorProto extends GeneratedMessageLite implements Descr
     /**
      * The index is not range-checked.
      */
-    @Override
-    public FieldDescriptorProto getField(int i) {
+    public O0_2 getField(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: com.google.protobuf.DescriptorProtos$FieldDescriptorProto getField(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: com.google.protobuf.DescriptorProtos$FieldDescriptorProto getField(int)");
     }
@@ -658,7 +655,6 @@ public final class DescriptorProto extends GeneratedMessageLite implements Descr
     /**
      * No list is returned.
      */
-    @Override
     public List getFieldList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: java.util.List getFieldList()");
          throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: java.util.List getFieldList()");
@@ -667,7 +663,6 @@ public final class DescriptorProto extends GeneratedMessageLite implements Descr
     /**
      * No count is returned, not even zero.
      */
-    @Override
     public int getOneofDeclCount() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: int getOneofDeclCount()");
          throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: int getOneofDeclCount()");
@@ -676,7 +671,6 @@ public final class DescriptorProto extends GeneratedMessageLite implements Descr
     /**
      * No count is returned, not even zero.
      */
-    @Override
     public int getExtensionRangeCount() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: int getExtensionRangeCount()");
          throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: int getExtensionRangeCount()");
@@ -684,7 +678,6 @@ public final class DescriptorProto extends GeneratedMessageLite implements Descr
     /**
      * No count is returned, not even zero.
      */
-    @Override
     public int getNestedTypeCount() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: int getNestedTypeCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: int getNestedTypeCount()");
@@ -693,8 +686,7 @@ public final class DescriptorProto extends GeneratedMessageLite implements Descr
      * The name matches the field accessor, not the base class's extension lookup. It throws for
      * every index.
      */
-    @Override
-    public FieldDescriptorProto getExtension(int i) {
+    public O0_2 getExtension(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: com.google.protobuf.DescriptorProtos$FieldDescriptorProto getExtension(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: com.google.protobuf.DescriptorProtos$FieldDescriptorProto getExtension(int)");
     }
@@ -703,7 +695,6 @@ public final class DescriptorProto extends GeneratedMessageLite implements Descr
     /**
      * The index is not range-checked.
      */
-    @Override
     public DescriptorProto getNestedType(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: com.google.protobuf.DescriptorProtos$DescriptorProto getNestedType(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: com.google.protobuf.DescriptorProtos$DescriptorProto getNestedType(int)");
@@ -738,7 +729,6 @@ public final class DescriptorProto extends GeneratedMessageLite implements Descr
      * No count is returned, not even zero. Code sizing arrays from it fails before allocating
      * anything.
      */
-    @Override
     public int getFieldCount() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: int getFieldCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: int getFieldCount()");
@@ -755,7 +745,6 @@ public final class DescriptorProto extends GeneratedMessageLite implements Descr
     /**
      * No count is returned, not even zero.
      */
-    @Override
     public int getEnumTypeCount() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: int getEnumTypeCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: int getEnumTypeCount()");
@@ -783,7 +772,6 @@ public final class DescriptorProto extends GeneratedMessageLite implements Descr
     /**
      * No list is returned.
      */
-    @Override
     public List getOneofDeclList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: java.util.List getOneofDeclList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: java.util.List getOneofDeclList()");
@@ -808,7 +796,6 @@ public final class DescriptorProto extends GeneratedMessageLite implements Descr
     /**
      * No count is returned, not even zero.
      */
-    @Override
     public int getExtensionCount() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: int getExtensionCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: int getExtensionCount()");
@@ -893,7 +880,6 @@ public final class DescriptorProto extends GeneratedMessageLite implements Descr
     /**
      * The index is not range-checked.
      */
-    @Override
     public EnumDescriptorProto getEnumType(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: com.google.protobuf.DescriptorProtos$EnumDescriptorProto getEnumType(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: com.google.protobuf.DescriptorProtos$EnumDescriptorProto getEnumType(int)");
@@ -902,7 +888,6 @@ public final class DescriptorProto extends GeneratedMessageLite implements Descr
     /**
      * No list is returned.
      */
-    @Override
     public List getReservedRangeList() {
          Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: java.util.List getReservedRangeList()");
          throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: java.util.List getReservedRangeList()");
@@ -934,8 +919,7 @@ public final class DescriptorProto extends GeneratedMessageLite implements Descr
     /**
      * The index is not range-checked.
      */
-    @Override
-    public ExtensionRange getExtensionRange(int i) {
+    public i0_2 getExtensionRange(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange getExtensionRange(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange getExtensionRange(int)");
     }
@@ -952,7 +936,6 @@ public final class DescriptorProto extends GeneratedMessageLite implements Descr
     /**
      * No list is returned.
      */
-    @Override
     public List getExtensionRangeList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: java.util.List getExtensionRangeList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: java.util.List getExtensionRangeList()");
@@ -961,7 +944,6 @@ public final class DescriptorProto extends GeneratedMessageLite implements Descr
     /**
      * No list is returned.
      */
-    @Override
     public List getEnumTypeList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: java.util.List getEnumTypeList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: java.util.List getEnumTypeList()");
@@ -970,7 +952,6 @@ public final class DescriptorProto extends GeneratedMessageLite implements Descr
     /**
      * The index is not range-checked.
      */
-    @Override
     public ReservedRange getReservedRange(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: com.google.protobuf.DescriptorProtos$DescriptorProto$ReservedRange getReservedRange(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: com.google.protobuf.DescriptorProtos$DescriptorProto$ReservedRange getReservedRange(int)");
@@ -979,7 +960,6 @@ public final class DescriptorProto extends GeneratedMessageLite implements Descr
     /**
      * The index is not range-checked.
      */
-    @Override
     public OneofDescriptorProto getOneofDecl(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: com.google.protobuf.DescriptorProtos$OneofDescriptorProto getOneofDecl(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: com.google.protobuf.DescriptorProtos$OneofDescriptorProto getOneofDecl(int)");
@@ -998,7 +978,6 @@ public final class DescriptorProto extends GeneratedMessageLite implements Descr
     /**
      * No list is returned. Recursive walks over nested types fail at the first call here.
      */
-    @Override
     public List getNestedTypeList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: java.util.List getNestedTypeList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto: java.util.List getNestedTypeList()");

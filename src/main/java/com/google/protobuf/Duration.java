@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * Duration message whose members were removed by R8; every stub left in their
  * place logs the missing member and throws.
  */
-public final class Duration extends GeneratedMessageLite implements k2_2 {
+public final class Duration extends GeneratedMessageLite implements DurationOrBuilder {
   static {
     // The initializer always fails, so the class can never be initialized.
     if (true) {
@@ -38,11 +38,11 @@ public final class Duration extends GeneratedMessageLite implements k2_2 {
   }
 
   /**
-   * v() satisfies k2_2; a caller reaching it through that interface gets an exception, never a
+   * v() satisfies DurationOrBuilder; a caller reaching it through that interface gets an exception, never a
    * value.
    */
   @Override
-  public long v() {
+  public long getSeconds() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.Duration: long getSeconds()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Duration: long getSeconds()");
@@ -64,10 +64,10 @@ public final class Duration extends GeneratedMessageLite implements k2_2 {
   }
 
   /**
-   * p() satisfies k2_2 like v(); it throws instead of returning a value.
+   * p() satisfies DurationOrBuilder like v(); it throws instead of returning a value.
    */
   @Override
-  public int p() {
+  public int getNanos() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.Duration: int getNanos()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Duration: int getNanos()");

@@ -6,7 +6,7 @@ import java.util.logging.Logger;
 /**
  * Stub left by code shrinking: every member logs the missing method and throws.
  */
-public final class E0_2 extends m3_2  implements G0_2 {
+public final class E0_2 extends GeneratedMessageLite.ExtendableBuilder  implements G0_2 {
   private E0_2() {
     // Java requires the super call first, so the superclass constructor runs before the log and
     // the throw.
@@ -22,7 +22,7 @@ public final class E0_2 extends m3_2  implements G0_2 {
   /**
    * The argument is never read, and construction fails just as in the private constructor.
    */
-  E0_2(f0_2 unused) {
+  E0_2(DescriptorProtosAccess unused) {
     super(null);
     if (true) {
       Logger.getLogger("[R8]").severe(
@@ -58,7 +58,7 @@ public final class E0_2 extends m3_2  implements G0_2 {
    * rather than an IndexOutOfBoundsException.
    */
   @Override
-  public Z1_2 getUninterpretedOption(int index) {
+  public UninterpretedOption getUninterpretedOption(int index) {
     Logger.getLogger("[R8]").severe(
             "Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions$Builder: com.google.protobuf.DescriptorProtos$UninterpretedOption getUninterpretedOption(int)");
     throw new RuntimeException(
@@ -69,7 +69,7 @@ public final class E0_2 extends m3_2  implements G0_2 {
    * RuntimeException as a valid one.
    */
   public E0_2 setUninterpretedOption(
-          int index, Z1_2 value) {
+          int index, UninterpretedOption value) {
     Logger.getLogger("[R8]").severe(
             "Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions$Builder: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions$Builder setUninterpretedOption(int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
     throw new RuntimeException(
@@ -90,7 +90,7 @@ public final class E0_2 extends m3_2  implements G0_2 {
    * This method changes nothing before it throws, so no option is appended.
    */
   public E0_2 addUninterpretedOption(
-          Z1_2 value) {
+          UninterpretedOption value) {
     Logger.getLogger("[R8]").severe(
             "Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions$Builder: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions$Builder addUninterpretedOption(com.google.protobuf.DescriptorProtos$UninterpretedOption)");
     throw new RuntimeException(
@@ -100,7 +100,7 @@ public final class E0_2 extends m3_2  implements G0_2 {
    * The insert position is not checked, and nothing is inserted at any index.
    */
   public E0_2 addUninterpretedOption(
-          int index, Z1_2 value) {
+          int index, UninterpretedOption value) {
     Logger.getLogger("[R8]").severe(
             "Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions$Builder: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions$Builder addUninterpretedOption(int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
     throw new RuntimeException(

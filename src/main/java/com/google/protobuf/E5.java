@@ -3,17 +3,9 @@ package com.google.protobuf;
 import java.util.logging.Logger;
 
 // Members removed by R8 shrinking; each one logs the missing signature and throws.
-public final class E5 extends GeneratedMessageLite.Builder implements G5 {
+public final class E5 extends GeneratedMessageLite.Builder implements UInt32ValueOrBuilder {
   private E5() {
-    // The if (true) keeps the compiler from treating super(null) as unreachable after the throw.
-    // The throw always runs first, so super(null) never executes.
-    if (true) {
-      Logger.getLogger("[R8]").severe(
-        "Shaking error: Missing method in com.google.protobuf.UInt32Value$Builder: void <init>()");
-      throw new RuntimeException(
-          "Shaking error: Missing method in com.google.protobuf.UInt32Value$Builder: void <init>()");
-    }
-    super(null);
+    super(missingConstructor("Shaking error: Missing method in com.google.protobuf.UInt32Value$Builder: void <init>()"));
   }
 
   /**
@@ -21,13 +13,7 @@ public final class E5 extends GeneratedMessageLite.Builder implements G5 {
    * constructors throw, so neither one produces an E5.
    */
   E5(D5 marker) {
-    if (true) {
-      Logger.getLogger("[R8]").severe(
-        "Shaking error: Missing method in com.google.protobuf.UInt32Value$Builder: void <init>(com.google.protobuf.UInt32Value$1)");
-      throw new RuntimeException(
-          "Shaking error: Missing method in com.google.protobuf.UInt32Value$Builder: void <init>(com.google.protobuf.UInt32Value$1)");
-    }
-    super(null);
+    super(missingConstructor("Shaking error: Missing method in com.google.protobuf.UInt32Value$Builder: void <init>(com.google.protobuf.UInt32Value$1)"));
   }
 
   @Override
@@ -55,4 +41,11 @@ public final class E5 extends GeneratedMessageLite.Builder implements G5 {
     throw new RuntimeException(
         "Shaking error: Missing method in com.google.protobuf.UInt32Value$Builder: com.google.protobuf.UInt32Value$Builder setValue(int)");
   }
+
+    // Logs and throws while the superclass constructor argument is evaluated, so the superclass is
+    // never initialised.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
+    }
 }

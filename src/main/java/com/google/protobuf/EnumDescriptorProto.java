@@ -112,7 +112,7 @@ public final class EnumDescriptorProto extends
     return 0;
   }
   @java.lang.Override
-  public EnumValueDescriptorProto getValue(int index) {
+  public z0_2 getValue(int index) {
     if (true) {
       java.util.logging.Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto: com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto getValue(int)");
       throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto: com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto getValue(int)");
@@ -140,7 +140,7 @@ public final class EnumDescriptorProto extends
    * Neither index nor value is read. A null value and an out-of-range index fail alike.
    */
   private void setValue(
-      int index, EnumValueDescriptorProto value) {
+      int index, z0_2 value) {
     if (true) {
       java.util.logging.Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto: void setValue(int,com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto)");
       throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto: void setValue(int,com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto)");
@@ -149,7 +149,7 @@ public final class EnumDescriptorProto extends
   /**
    * No duplicate check runs. Adding the same value twice fails on the first add.
    */
-  private void addValue(EnumValueDescriptorProto value) {
+  private void addValue(z0_2 value) {
     if (true) {
       java.util.logging.Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto: void addValue(com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto)");
       throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto: void addValue(com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto)");
@@ -160,7 +160,7 @@ public final class EnumDescriptorProto extends
    * throw the same way.
    */
   private void addValue(
-      int index, EnumValueDescriptorProto value) {
+      int index, z0_2 value) {
     if (true) {
       java.util.logging.Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto: void addValue(int,com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto)");
       throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto: void addValue(int,com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto)");
@@ -205,7 +205,7 @@ public final class EnumDescriptorProto extends
     return false;
   }
   @java.lang.Override
-  public EnumOptions getOptions() {
+  public w0_2 getOptions() {
     if (true) {
       java.util.logging.Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto: com.google.protobuf.DescriptorProtos$EnumOptions getOptions()");
       throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto: com.google.protobuf.DescriptorProtos$EnumOptions getOptions()");
@@ -215,7 +215,7 @@ public final class EnumDescriptorProto extends
   /**
    * value is not stored. Ownership of the passed object stays entirely with the caller.
    */
-  private void setOptions(EnumOptions value) {
+  private void setOptions(w0_2 value) {
     if (true) {
       java.util.logging.Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto: void setOptions(com.google.protobuf.DescriptorProtos$EnumOptions)");
       throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto: void setOptions(com.google.protobuf.DescriptorProtos$EnumOptions)");
@@ -224,7 +224,7 @@ public final class EnumDescriptorProto extends
   /**
    * No field-by-field merge happens, so value is left untouched and nothing is combined.
    */
-  private void mergeOptions(EnumOptions value) {
+  private void mergeOptions(w0_2 value) {
     if (true) {
       java.util.logging.Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto: void mergeOptions(com.google.protobuf.DescriptorProtos$EnumOptions)");
       throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto: void mergeOptions(com.google.protobuf.DescriptorProtos$EnumOptions)");
@@ -700,7 +700,7 @@ public final class EnumDescriptorProto extends
   /**
    * index and value are both ignored.
    */
-  static void access$10500(EnumDescriptorProto message, int index, EnumValueDescriptorProto value) {
+  static void access$10500(EnumDescriptorProto message, int index, z0_2 value) {
     if (true) {
       java.util.logging.Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto: void access$18800(com.google.protobuf.DescriptorProtos$EnumDescriptorProto,int,com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto)");
       throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto: void access$18800(com.google.protobuf.DescriptorProtos$EnumDescriptorProto,int,com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto)");
@@ -712,7 +712,7 @@ public final class EnumDescriptorProto extends
       throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto: void access$18600(com.google.protobuf.DescriptorProtos$EnumDescriptorProto)");
     }
   }
-  static void access$10700(EnumDescriptorProto message, EnumValueDescriptorProto value) {
+  static void access$10700(EnumDescriptorProto message, z0_2 value) {
     if (true) {
       java.util.logging.Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto: void access$18900(com.google.protobuf.DescriptorProtos$EnumDescriptorProto,com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto)");
       throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto: void access$18900(com.google.protobuf.DescriptorProtos$EnumDescriptorProto,com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto)");
@@ -724,7 +724,7 @@ public final class EnumDescriptorProto extends
       throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto: void access$18700(com.google.protobuf.DescriptorProtos$EnumDescriptorProto,com.google.protobuf.ByteString)");
     }
   }
-  static void access$10900(EnumDescriptorProto message, int index, EnumValueDescriptorProto value) {
+  static void access$10900(EnumDescriptorProto message, int index, z0_2 value) {
     if (true) {
       java.util.logging.Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto: void access$19000(com.google.protobuf.DescriptorProtos$EnumDescriptorProto,int,com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto)");
       throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto: void access$19000(com.google.protobuf.DescriptorProtos$EnumDescriptorProto,int,com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto)");
@@ -752,15 +752,15 @@ public final class EnumDescriptorProto extends
     }
   }
   /**
-   * The EnumOptions argument is neither stored nor merged.
+   * The w0_2 argument is neither stored nor merged.
    */
-  static void access$11300(EnumDescriptorProto message, EnumOptions value) {
+  static void access$11300(EnumDescriptorProto message, w0_2 value) {
     if (true) {
       java.util.logging.Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto: void access$19400(com.google.protobuf.DescriptorProtos$EnumDescriptorProto,com.google.protobuf.DescriptorProtos$EnumOptions)");
       throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto: void access$19400(com.google.protobuf.DescriptorProtos$EnumDescriptorProto,com.google.protobuf.DescriptorProtos$EnumOptions)");
     }
   }
-  static void access$11400(EnumDescriptorProto message, EnumOptions value) {
+  static void access$11400(EnumDescriptorProto message, w0_2 value) {
     if (true) {
       java.util.logging.Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto: void access$19500(com.google.protobuf.DescriptorProtos$EnumDescriptorProto,com.google.protobuf.DescriptorProtos$EnumOptions)");
       throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto: void access$19500(com.google.protobuf.DescriptorProtos$EnumDescriptorProto,com.google.protobuf.DescriptorProtos$EnumOptions)");

@@ -39,7 +39,7 @@ public final class EnumDescriptorProtoBuilder extends AbstractMessageLite.Abstra
      * This overload takes a builder, and the next one takes a built range. Both fail the same way,
      * whichever form the caller holds.
      */
-    public EnumDescriptorProtoBuilder addReservedRange(EnumReservedRangeBuilder value) {
+    public EnumDescriptorProtoBuilder addReservedRange(q0_2 value) {
         // The record is logged before the exception is created. It is written even if the caller
         // catches and ignores the exception. The log and the exception carry the same text, so
         // either one identifies which member was called.
@@ -66,12 +66,12 @@ public final class EnumDescriptorProtoBuilder extends AbstractMessageLite.Abstra
      * The index is never checked against any list size. A negative or too-large index raises the
      * same RuntimeException, not IndexOutOfBoundsException.
      */
-    public EnumDescriptorProtoBuilder addValue(int index, EnumValueDescriptorProtoBuilder value) {
+    public EnumDescriptorProtoBuilder addValue(int index, y0_2 value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder addValue(int,com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder addValue(int,com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto$Builder)");
     }
 
-    public EnumDescriptorProtoBuilder addValue(int index, EnumValueDescriptorProto value) {
+    public EnumDescriptorProtoBuilder addValue(int index, z0_2 value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder addValue(int,com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder addValue(int,com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto)");
     }
@@ -80,12 +80,12 @@ public final class EnumDescriptorProtoBuilder extends AbstractMessageLite.Abstra
      * The argument is never dereferenced, so a null value raises the same RuntimeException rather
      * than NullPointerException.
      */
-    public EnumDescriptorProtoBuilder addValue(EnumValueDescriptorProtoBuilder value) {
+    public EnumDescriptorProtoBuilder addValue(y0_2 value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder addValue(com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder addValue(com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto$Builder)");
     }
 
-    public EnumDescriptorProtoBuilder addValue(EnumValueDescriptorProto value) {
+    public EnumDescriptorProtoBuilder addValue(z0_2 value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder addValue(com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder addValue(com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto)");
     }
@@ -152,7 +152,7 @@ public final class EnumDescriptorProtoBuilder extends AbstractMessageLite.Abstra
      * The options value is never read or merged. A null argument and a non-null argument behave
      * identically.
      */
-    public EnumDescriptorProtoBuilder mergeOptions(EnumOptions value) {
+    public EnumDescriptorProtoBuilder mergeOptions(w0_2 value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder mergeOptions(com.google.protobuf.DescriptorProtos$EnumOptions)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder mergeOptions(com.google.protobuf.DescriptorProtos$EnumOptions)");
     }
@@ -193,12 +193,12 @@ public final class EnumDescriptorProtoBuilder extends AbstractMessageLite.Abstra
      * Both setOptions overloads throw before using their argument. Switching from the builder form
      * to the value form does not change behaviour.
      */
-    public EnumDescriptorProtoBuilder setOptions(MissingEnumOptionsBuilder value) {
+    public EnumDescriptorProtoBuilder setOptions(v0_2 value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder setOptions(com.google.protobuf.DescriptorProtos$EnumOptions$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder setOptions(com.google.protobuf.DescriptorProtos$EnumOptions$Builder)");
     }
 
-    public EnumDescriptorProtoBuilder setOptions(EnumOptions value) {
+    public EnumDescriptorProtoBuilder setOptions(w0_2 value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder setOptions(com.google.protobuf.DescriptorProtos$EnumOptions)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder setOptions(com.google.protobuf.DescriptorProtos$EnumOptions)");
     }
@@ -211,7 +211,7 @@ public final class EnumDescriptorProtoBuilder extends AbstractMessageLite.Abstra
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder setReservedName(int,java.lang.String)");
     }
 
-    public EnumDescriptorProtoBuilder setReservedRange(int index, EnumReservedRangeBuilder value) {
+    public EnumDescriptorProtoBuilder setReservedRange(int index, q0_2 value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder setReservedRange(int,com.google.protobuf.DescriptorProtos$EnumDescriptorProto$EnumReservedRange$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder setReservedRange(int,com.google.protobuf.DescriptorProtos$EnumDescriptorProto$EnumReservedRange$Builder)");
     }
@@ -221,12 +221,12 @@ public final class EnumDescriptorProtoBuilder extends AbstractMessageLite.Abstra
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder setReservedRange(int,com.google.protobuf.DescriptorProtos$EnumDescriptorProto$EnumReservedRange)");
     }
 
-    public EnumDescriptorProtoBuilder setValue(int index, EnumValueDescriptorProtoBuilder value) {
+    public EnumDescriptorProtoBuilder setValue(int index, y0_2 value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder setValue(int,com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder setValue(int,com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto$Builder)");
     }
 
-    public EnumDescriptorProtoBuilder setValue(int index, EnumValueDescriptorProto value) {
+    public EnumDescriptorProtoBuilder setValue(int index, z0_2 value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder setValue(int,com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder setValue(int,com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto)");
     }
@@ -254,7 +254,7 @@ public final class EnumDescriptorProtoBuilder extends AbstractMessageLite.Abstra
     }
 
     @Override // com.google.protobuf.EnumDescriptorProtoOrBuilder
-    public EnumOptions getOptions() {
+    public w0_2 getOptions() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$EnumOptions getOptions()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$EnumOptions getOptions()");
     }
@@ -292,7 +292,7 @@ public final class EnumDescriptorProtoBuilder extends AbstractMessageLite.Abstra
      * same way here.
      */
     @Override // com.google.protobuf.EnumDescriptorProtoOrBuilder
-    public EnumValueDescriptorProto getValue(int index) {
+    public z0_2 getValue(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto getValue(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto getValue(int)");
     }
@@ -353,7 +353,7 @@ public final class EnumDescriptorProtoBuilder extends AbstractMessageLite.Abstra
      * The position and the range builder are both ignored. Inserting at index 0 or at the end
      * behaves the same.
      */
-    public EnumDescriptorProtoBuilder addReservedRange(int index, EnumReservedRangeBuilder value) {
+    public EnumDescriptorProtoBuilder addReservedRange(int index, q0_2 value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder addReservedRange(int,com.google.protobuf.DescriptorProtos$EnumDescriptorProto$EnumReservedRange$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder addReservedRange(int,com.google.protobuf.DescriptorProtos$EnumDescriptorProto$EnumReservedRange$Builder)");
     }

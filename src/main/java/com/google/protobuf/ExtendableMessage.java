@@ -181,7 +181,7 @@ public abstract class ExtendableMessage extends GeneratedMessageLite implements 
     /**
      * No writer is returned, so nothing that depends on one can run.
      */
-    protected ExtensionWriter newExtensionWriter() {
+    protected n3_2 newExtensionWriter() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.GeneratedMessageLite$ExtendableMessage: com.google.protobuf.GeneratedMessageLite$ExtendableMessage$ExtensionWriter newExtensionWriter()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.GeneratedMessageLite$ExtendableMessage: com.google.protobuf.GeneratedMessageLite$ExtendableMessage$ExtensionWriter newExtensionWriter()");
@@ -191,7 +191,7 @@ public abstract class ExtendableMessage extends GeneratedMessageLite implements 
      * This matches newExtensionWriter: it is protected and overridable, and this version only
      * throws.
      */
-    protected ExtensionWriter newMessageSetExtensionWriter() {
+    protected n3_2 newMessageSetExtensionWriter() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.GeneratedMessageLite$ExtendableMessage: com.google.protobuf.GeneratedMessageLite$ExtendableMessage$ExtensionWriter newMessageSetExtensionWriter()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.GeneratedMessageLite$ExtendableMessage: com.google.protobuf.GeneratedMessageLite$ExtendableMessage$ExtensionWriter newMessageSetExtensionWriter()");

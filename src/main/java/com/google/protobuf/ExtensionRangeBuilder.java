@@ -12,13 +12,7 @@ public final class ExtensionRangeBuilder extends
    * the instance methods below cannot run on a real instance.
    */
   private ExtensionRangeBuilder() {
-    // The if (true) keeps the next statement reachable for the compiler, and the branch is always
-    // taken.
-    if (true) {
-      Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange$Builder: void <init>()");
-      throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange$Builder: void <init>()");
-    }
-    super(null);
+    super(missingConstructor("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange$Builder: void <init>()"));
   }
 
   /**
@@ -26,11 +20,7 @@ public final class ExtensionRangeBuilder extends
    * no-argument constructor.
    */
   ExtensionRangeBuilder(DescriptorProtosAccess access) {
-    if (true) {
-      Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange$Builder: void <init>(com.google.protobuf.DescriptorProtos$1)");
-      throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange$Builder: void <init>(com.google.protobuf.DescriptorProtos$1)");
-    }
-    super(null);
+    super(missingConstructor("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange$Builder: void <init>(com.google.protobuf.DescriptorProtos$1)"));
   }
 
   /**
@@ -101,7 +91,7 @@ public final class ExtensionRangeBuilder extends
   }
 
   @java.lang.Override
-  public ExtensionRangeOptions getOptions() {
+  public F0_2 getOptions() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange$Builder: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions getOptions()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange$Builder: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions getOptions()");
   }
@@ -110,7 +100,7 @@ public final class ExtensionRangeBuilder extends
    * The value is neither checked nor kept, so null fails no differently from a real options
    * message.
    */
-  public ExtensionRangeBuilder setOptions(ExtensionRangeOptions value) {
+  public ExtensionRangeBuilder setOptions(F0_2 value) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange$Builder setOptions(com.google.protobuf.DescriptorProtos$ExtensionRangeOptions)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange$Builder setOptions(com.google.protobuf.DescriptorProtos$ExtensionRangeOptions)");
   }
@@ -119,7 +109,7 @@ public final class ExtensionRangeBuilder extends
    * The given builder is never built or read, so its state is unchanged.
    */
   public ExtensionRangeBuilder setOptions(
-      ExtensionRangeOptionsBuilder builderForValue) {
+      E0_2 builderForValue) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange$Builder setOptions(com.google.protobuf.DescriptorProtos$ExtensionRangeOptions$Builder)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange$Builder setOptions(com.google.protobuf.DescriptorProtos$ExtensionRangeOptions$Builder)");
   }
@@ -127,7 +117,7 @@ public final class ExtensionRangeBuilder extends
   /**
    * No merge takes place, whether or not options were set before.
    */
-  public ExtensionRangeBuilder mergeOptions(ExtensionRangeOptions value) {
+  public ExtensionRangeBuilder mergeOptions(F0_2 value) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange$Builder mergeOptions(com.google.protobuf.DescriptorProtos$ExtensionRangeOptions)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange$Builder mergeOptions(com.google.protobuf.DescriptorProtos$ExtensionRangeOptions)");
   }
@@ -139,4 +129,11 @@ public final class ExtensionRangeBuilder extends
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange$Builder clearOptions()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange$Builder clearOptions()");
   }
+
+    // Logs and throws while the superclass constructor argument is evaluated, so the superclass is
+    // never initialised.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
+    }
 }

@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  * "[R8]" logger and then throws RuntimeException. No code path returns a value or changes state,
  * so callers can rely only on the exception.
  */
-public final class F0_2 extends o3_2 implements G0_2 {
+public final class F0_2 extends ExtendableMessage implements G0_2 {
     /**
      * Being private and always throwing, this constructor allows no instance to be created here,
      * whether directly or through a subclass.
@@ -24,7 +24,7 @@ public final class F0_2 extends o3_2 implements G0_2 {
      * None of these static helpers reads its arguments, so a null message, a negative index or a
      * null option all lead to the same log-then-throw.
      */
-    static void access$4900(F0_2 extensionRangeOptions, int i, Z1_2 uninterpretedOption) {
+    static void access$4900(F0_2 extensionRangeOptions, int i, UninterpretedOption uninterpretedOption) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void access$13500(com.google.protobuf.DescriptorProtos$ExtensionRangeOptions,int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void access$13500(com.google.protobuf.DescriptorProtos$ExtensionRangeOptions,int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
     }
@@ -53,12 +53,12 @@ public final class F0_2 extends o3_2 implements G0_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions access$13200()");
     }
 
-    static void access$10200(F0_2 extensionRangeOptions, int i, Z1_2 uninterpretedOption) {
+    static void access$10200(F0_2 extensionRangeOptions, int i, UninterpretedOption uninterpretedOption) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void access$13300(com.google.protobuf.DescriptorProtos$ExtensionRangeOptions,int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void access$13300(com.google.protobuf.DescriptorProtos$ExtensionRangeOptions,int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
     }
 
-    static void access$10300(F0_2 extensionRangeOptions, Z1_2 uninterpretedOption) {
+    static void access$10300(F0_2 extensionRangeOptions, UninterpretedOption uninterpretedOption) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void access$13400(com.google.protobuf.DescriptorProtos$ExtensionRangeOptions,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void access$13400(com.google.protobuf.DescriptorProtos$ExtensionRangeOptions,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
     }
@@ -67,12 +67,12 @@ public final class F0_2 extends o3_2 implements G0_2 {
      * Both builder factories throw before any E0_2 exists, so no builder for this type can be
      * obtained through them.
      */
-    public static E0_2 Nf(F0_2 extensionRangeOptions) {
+    public static E0_2 newBuilder(F0_2 extensionRangeOptions) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions$Builder newBuilder(com.google.protobuf.DescriptorProtos$ExtensionRangeOptions)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions$Builder newBuilder(com.google.protobuf.DescriptorProtos$ExtensionRangeOptions)");
     }
 
-    public static E0_2 Mf() {
+    public static E0_2 newBuilder() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions$Builder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions$Builder newBuilder()");
     }
@@ -82,52 +82,52 @@ public final class F0_2 extends o3_2 implements G0_2 {
      * or without a registry, throws before reading any input. The source is not consumed or
      * advanced.
      */
-    public static F0_2 Sf(CodedInputStream codedInputStream) {
+    public static F0_2 parseFrom(CodedInputStream codedInputStream) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseFrom(com.google.protobuf.CodedInputStream)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseFrom(com.google.protobuf.CodedInputStream)");
     }
 
-    public static F0_2 Tf(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static F0_2 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseFrom(com.google.protobuf.CodedInputStream,com.google.protobuf.ExtensionRegistryLite)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseFrom(com.google.protobuf.CodedInputStream,com.google.protobuf.ExtensionRegistryLite)");
     }
 
-    public static F0_2 Rf(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static F0_2 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseFrom(com.google.protobuf.ByteString,com.google.protobuf.ExtensionRegistryLite)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseFrom(com.google.protobuf.ByteString,com.google.protobuf.ExtensionRegistryLite)");
     }
 
-    public static F0_2 Qf(ByteString byteString) {
+    public static F0_2 parseFrom(ByteString byteString) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseFrom(com.google.protobuf.ByteString)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseFrom(com.google.protobuf.ByteString)");
     }
 
-    public static F0_2 Zf(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static F0_2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseFrom(byte[],com.google.protobuf.ExtensionRegistryLite)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseFrom(byte[],com.google.protobuf.ExtensionRegistryLite)");
     }
 
-    public static F0_2 Yf(byte[] data) {
+    public static F0_2 parseFrom(byte[] data) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseFrom(byte[])");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseFrom(byte[])");
     }
 
-    public static F0_2 Xf(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static F0_2 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseFrom(java.nio.ByteBuffer,com.google.protobuf.ExtensionRegistryLite)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseFrom(java.nio.ByteBuffer,com.google.protobuf.ExtensionRegistryLite)");
     }
 
-    public static F0_2 Wf(ByteBuffer byteBuffer) {
+    public static F0_2 parseFrom(ByteBuffer byteBuffer) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseFrom(java.nio.ByteBuffer)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseFrom(java.nio.ByteBuffer)");
     }
 
-    public static F0_2 Vf(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static F0_2 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseFrom(java.io.InputStream,com.google.protobuf.ExtensionRegistryLite)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseFrom(java.io.InputStream,com.google.protobuf.ExtensionRegistryLite)");
     }
 
-    public static F0_2 Uf(InputStream inputStream) {
+    public static F0_2 parseFrom(InputStream inputStream) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseFrom(java.io.InputStream)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseFrom(java.io.InputStream)");
     }
@@ -136,12 +136,12 @@ public final class F0_2 extends o3_2 implements G0_2 {
      * The delimited variants also leave the InputStream untouched, so a caller reading several
      * messages in sequence keeps its place after the exception.
      */
-    public static F0_2 Pf(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static F0_2 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseDelimitedFrom(java.io.InputStream,com.google.protobuf.ExtensionRegistryLite)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseDelimitedFrom(java.io.InputStream,com.google.protobuf.ExtensionRegistryLite)");
     }
 
-    public static F0_2 Of(InputStream inputStream) {
+    public static F0_2 parseDelimitedFrom(InputStream inputStream) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseDelimitedFrom(java.io.InputStream)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions parseDelimitedFrom(java.io.InputStream)");
     }
@@ -159,27 +159,27 @@ public final class F0_2 extends o3_2 implements G0_2 {
      * The private list mutators below throw as well, so the option list can never be added to,
      * set, removed from or cleared on an instance.
      */
-    private void Ef(Iterable iterable) {
+    private void addAllUninterpretedOption(Iterable iterable) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void addAllUninterpretedOption(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void addAllUninterpretedOption(java.lang.Iterable)");
     }
 
-    private void Gf(Z1_2 uninterpretedOption) {
+    private void addUninterpretedOption(UninterpretedOption uninterpretedOption) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void addUninterpretedOption(com.google.protobuf.DescriptorProtos$UninterpretedOption)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void addUninterpretedOption(com.google.protobuf.DescriptorProtos$UninterpretedOption)");
     }
 
-    private void Ff(int i, Z1_2 uninterpretedOption) {
+    private void addUninterpretedOption(int i, UninterpretedOption uninterpretedOption) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void addUninterpretedOption(int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void addUninterpretedOption(int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
     }
 
-    private void Hf() {
+    private void clearUninterpretedOption() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void clearUninterpretedOption()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void clearUninterpretedOption()");
     }
 
-    private void If() {
+    private void ensureUninterpretedOptionIsMutable() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void ensureUninterpretedOptionIsMutable()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void ensureUninterpretedOptionIsMutable()");
     }
@@ -188,7 +188,7 @@ public final class F0_2 extends o3_2 implements G0_2 {
      * No default instance is produced. Code that uses the default as a placeholder for "unset"
      * gets the exception instead.
      */
-    public static F0_2 Jf() {
+    public static F0_2 getDefaultInstance() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions getDefaultInstance()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$ExtensionRangeOptions getDefaultInstance()");
     }
@@ -198,12 +198,12 @@ public final class F0_2 extends o3_2 implements G0_2 {
      * RuntimeException rather than an empty list or zero count.
      */
     @Override
-    public List i() {
+    public List getUninterpretedOptionList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: java.util.List getUninterpretedOptionList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: java.util.List getUninterpretedOptionList()");
     }
 
-    public List Lf() {
+    public List getUninterpretedOptionOrBuilderList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: java.util.List getUninterpretedOptionOrBuilderList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: java.util.List getUninterpretedOptionOrBuilderList()");
     }
@@ -213,28 +213,28 @@ public final class F0_2 extends o3_2 implements G0_2 {
      * not IndexOutOfBoundsException.
      */
     @Override
-    public Z1_2 j(int i) {
+    public UninterpretedOption getUninterpretedOption(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$UninterpretedOption getUninterpretedOption(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$UninterpretedOption getUninterpretedOption(int)");
     }
 
     @Override
-    public int k() {
+    public int getUninterpretedOptionCount() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: int getUninterpretedOptionCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: int getUninterpretedOptionCount()");
     }
 
-    public a2_2 Kf(int i) {
+    public UninterpretedOptionOrBuilder getUninterpretedOptionOrBuilder(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$UninterpretedOptionOrBuilder getUninterpretedOptionOrBuilder(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: com.google.protobuf.DescriptorProtos$UninterpretedOptionOrBuilder getUninterpretedOptionOrBuilder(int)");
     }
 
-    private void ag(int i) {
+    private void removeUninterpretedOption(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void removeUninterpretedOption(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void removeUninterpretedOption(int)");
     }
 
-    private void bg(int i, Z1_2 uninterpretedOption) {
+    private void setUninterpretedOption(int i, UninterpretedOption uninterpretedOption) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void setUninterpretedOption(int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ExtensionRangeOptions: void setUninterpretedOption(int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
     }

@@ -3,7 +3,7 @@ package com.google.protobuf;
 /**
  * Read-only view: every member is a getter or a presence check.
  */
-public interface F1_2 extends i4_2 {
+public interface F1_2 extends MessageLiteOrBuilder {
     String getName();
 
     ByteString getNameBytes();

@@ -31,7 +31,7 @@ class F3_2 extends InputStream {
         // With no buffers, a() already moved d to 0, which equals c = 0, so both reads return -1
         // at once.
         if (!this.a()) {
-            this.b = x3_2.e;
+            this.b = Internal.e;
             this.d = 0;
             this.e = 0;
             this.o = 0L;

@@ -1,6 +1,6 @@
 package com.google.protobuf;
 
-public interface F_2 extends i4_2 {
+public interface F_2 extends MessageLiteOrBuilder {
     /**
      * Returns a primitive boolean, so callers never get null.
      */

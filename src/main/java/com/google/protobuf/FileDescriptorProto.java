@@ -48,7 +48,7 @@ public final class FileDescriptorProto extends GeneratedMessageLite implements F
      * The index is never read. Negative or out-of-range values fail the same way as valid ones,
      * with this RuntimeException, not IndexOutOfBoundsException.
      */
-    private void addService(int index, ServiceDescriptorProto service) {
+    private void addService(int index, K1_2 service) {
         // The severe message and the exception message are the same string, so a log line can be
         // matched to its stack trace by text.
         Logger.getLogger("[R8]")
@@ -72,7 +72,7 @@ public final class FileDescriptorProto extends GeneratedMessageLite implements F
      * The append form also ignores its argument, so appending null fails the same way as appending
      * a real service.
      */
-    private void addService(ServiceDescriptorProto service) {
+    private void addService(K1_2 service) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto: void addService(com.google.protobuf.DescriptorProtos$ServiceDescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto: void addService(com.google.protobuf.DescriptorProtos$ServiceDescriptorProto)");
@@ -81,7 +81,7 @@ public final class FileDescriptorProto extends GeneratedMessageLite implements F
     /**
      * The options object is not stored or read, so nothing changes before the throw.
      */
-    private void setOptions(FileOptions options) {
+    private void setOptions(j1_2 options) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto: void setOptions(com.google.protobuf.DescriptorProtos$FileOptions)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto: void setOptions(com.google.protobuf.DescriptorProtos$FileOptions)");
@@ -154,7 +154,7 @@ public final class FileDescriptorProto extends GeneratedMessageLite implements F
      * Replacing at an index has the same outcome as inserting at one. Nothing is written, and the
      * call throws.
      */
-    private void setService(int index, ServiceDescriptorProto service) {
+    private void setService(int index, K1_2 service) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto: void setService(int,com.google.protobuf.DescriptorProtos$ServiceDescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto: void setService(int,com.google.protobuf.DescriptorProtos$ServiceDescriptorProto)");
@@ -167,9 +167,9 @@ public final class FileDescriptorProto extends GeneratedMessageLite implements F
     }
 
     /**
-     * The argument is not kept, so the caller keeps sole use of the SourceCodeInfo it passed.
+     * The argument is not kept, so the caller keeps sole use of the T1_2 it passed.
      */
-    private void setSourceCodeInfo(SourceCodeInfo sourceCodeInfo) {
+    private void setSourceCodeInfo(T1_2 sourceCodeInfo) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto: void setSourceCodeInfo(com.google.protobuf.DescriptorProtos$SourceCodeInfo)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto: void setSourceCodeInfo(com.google.protobuf.DescriptorProtos$SourceCodeInfo)");
@@ -315,16 +315,16 @@ public final class FileDescriptorProto extends GeneratedMessageLite implements F
     /**
      * No merge takes place. Neither this object nor the argument is changed before the exception.
      */
-    private void mergeOptions(FileOptions options) {
+    private void mergeOptions(j1_2 options) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto: void mergeOptions(com.google.protobuf.DescriptorProtos$FileOptions)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto: void mergeOptions(com.google.protobuf.DescriptorProtos$FileOptions)");
     }
 
     /**
-     * Merging null and merging a full SourceCodeInfo both end in this exception.
+     * Merging null and merging a full T1_2 both end in this exception.
      */
-    private void mergeSourceCodeInfo(SourceCodeInfo sourceCodeInfo) {
+    private void mergeSourceCodeInfo(T1_2 sourceCodeInfo) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto: void mergeSourceCodeInfo(com.google.protobuf.DescriptorProtos$SourceCodeInfo)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto: void mergeSourceCodeInfo(com.google.protobuf.DescriptorProtos$SourceCodeInfo)");
@@ -334,7 +334,7 @@ public final class FileDescriptorProto extends GeneratedMessageLite implements F
      * Never returns a builder. Code that chains setters on the result fails here, before any
      * setter is called.
      */
-    public static FileDescriptorProtoBuilder newBuilder() {
+    public static Z0_2 newBuilder() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto: com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto: com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder newBuilder()");
@@ -343,7 +343,7 @@ public final class FileDescriptorProto extends GeneratedMessageLite implements F
     /**
      * The prototype is not read, so passing null does not change the outcome.
      */
-    public static FileDescriptorProtoBuilder newBuilder(FileDescriptorProto prototype) {
+    public static Z0_2 newBuilder(FileDescriptorProto prototype) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto: com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder newBuilder(com.google.protobuf.DescriptorProtos$FileDescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto: com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder newBuilder(com.google.protobuf.DescriptorProtos$FileDescriptorProto)");
@@ -570,7 +570,7 @@ public final class FileDescriptorProto extends GeneratedMessageLite implements F
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto: void removeExtension(int)");
     }
 
-    private void addExtension(int index, FieldDescriptorProto extension) {
+    private void addExtension(int index, O0_2 extension) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto: void addExtension(int,com.google.protobuf.DescriptorProtos$FieldDescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto: void addExtension(int,com.google.protobuf.DescriptorProtos$FieldDescriptorProto)");
@@ -582,7 +582,7 @@ public final class FileDescriptorProto extends GeneratedMessageLite implements F
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto: void removeMessageType(int)");
     }
 
-    private void addExtension(FieldDescriptorProto extension) {
+    private void addExtension(O0_2 extension) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto: void addExtension(com.google.protobuf.DescriptorProtos$FieldDescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto: void addExtension(com.google.protobuf.DescriptorProtos$FieldDescriptorProto)");
@@ -630,7 +630,7 @@ public final class FileDescriptorProto extends GeneratedMessageLite implements F
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto: void addPublicDependency(int)");
     }
 
-    private void setExtension(int index, FieldDescriptorProto extension) {
+    private void setExtension(int index, O0_2 extension) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto: void setExtension(int,com.google.protobuf.DescriptorProtos$FieldDescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto: void setExtension(int,com.google.protobuf.DescriptorProtos$FieldDescriptorProto)");
@@ -764,7 +764,7 @@ public final class FileDescriptorProto extends GeneratedMessageLite implements F
      * every value.
      */
     @Override
-    public FieldDescriptorProto getExtension(int i) {
+    public O0_2 getExtension(int i) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto: com.google.protobuf.DescriptorProtos$FieldDescriptorProto getExtension(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto: com.google.protobuf.DescriptorProtos$FieldDescriptorProto getExtension(int)");
@@ -885,11 +885,11 @@ public final class FileDescriptorProto extends GeneratedMessageLite implements F
     }
 
     /**
-     * No default FileOptions is returned when none is set. The call throws whether or not options
+     * No default j1_2 is returned when none is set. The call throws whether or not options
      * were ever given.
      */
     @Override
-    public FileOptions getOptions() {
+    public j1_2 getOptions() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto: com.google.protobuf.DescriptorProtos$FileOptions getOptions()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto: com.google.protobuf.DescriptorProtos$FileOptions getOptions()");
@@ -957,11 +957,11 @@ public final class FileDescriptorProto extends GeneratedMessageLite implements F
     }
 
     /**
-     * No default SourceCodeInfo is returned. Callers must handle the exception rather than a null
+     * No default T1_2 is returned. Callers must handle the exception rather than a null
      * or empty value.
      */
     @Override
-    public SourceCodeInfo getSourceCodeInfo() {
+    public T1_2 getSourceCodeInfo() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto: com.google.protobuf.DescriptorProtos$SourceCodeInfo getSourceCodeInfo()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto: com.google.protobuf.DescriptorProtos$SourceCodeInfo getSourceCodeInfo()");
@@ -999,7 +999,7 @@ public final class FileDescriptorProto extends GeneratedMessageLite implements F
     }
 
     /**
-     * The presence check for SourceCodeInfo throws too, so it cannot guard getSourceCodeInfo.
+     * The presence check for T1_2 throws too, so it cannot guard getSourceCodeInfo.
      */
     @Override
     public boolean hasSourceCodeInfo() {
@@ -1023,7 +1023,7 @@ public final class FileDescriptorProto extends GeneratedMessageLite implements F
      * logged, and then the exception is thrown.
      */
     @Override
-    public ServiceDescriptorProto getService(int i) {
+    public K1_2 getService(int i) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto: com.google.protobuf.DescriptorProtos$ServiceDescriptorProto getService(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto: com.google.protobuf.DescriptorProtos$ServiceDescriptorProto getService(int)");

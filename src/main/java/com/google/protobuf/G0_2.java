@@ -7,9 +7,9 @@ public interface G0_2 extends p3_2 {
      * G1_2 implements all three, and each of its versions throws RuntimeException after a severe
      * log.
      */
-    List i();
+    List getUninterpretedOptionList();
 
-    Z1_2 j(int index);
+    UninterpretedOption getUninterpretedOption(int index);
 
-    int k();
+    int getUninterpretedOptionCount();
 }

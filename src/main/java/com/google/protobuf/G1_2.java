@@ -4,10 +4,10 @@ import java.util.List;
 import java.util.logging.Logger;
 
 // Every member is a stub left by R8 for a method removed during shrinking; each logs and throws.
-public final class G1_2 extends m3_2 implements I1_2 {
+public final class G1_2 extends GeneratedMessageLite.ExtendableBuilder implements I1_2 {
     /**
      * G1_2 has no static initializer, so, unlike UInt32Value, the class loads and failure happens
-     * at construction. Java requires super(null) to be the first statement. The m3_2 constructor
+     * at construction. Java requires super(null) to be the first statement. The GeneratedMessageLite.ExtendableBuilder constructor
      * therefore runs with a null argument before the severe log and the RuntimeException. No G1_2
      * instance is ever returned from either constructor.
      */
@@ -20,10 +20,10 @@ public final class G1_2 extends m3_2 implements I1_2 {
     }
 
     /**
-     * The f0_2 argument is never read. This constructor fails the same way as the private one,
+     * The DescriptorProtosAccess argument is never read. This constructor fails the same way as the private one,
      * whatever is passed, null included.
      */
-    G1_2(f0_2 descriptorProtosAccess) {
+    G1_2(DescriptorProtosAccess descriptorProtosAccess) {
         super(null);
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$OneofOptions$Builder: void <init>(com.google.protobuf.DescriptorProtos$1)");
@@ -42,7 +42,7 @@ public final class G1_2 extends m3_2 implements I1_2 {
     }
 
     /**
-     * The indexed overloads take either V1_2 or Z1_2, and none checks the index first. A negative
+     * The indexed overloads take either V1_2 or UninterpretedOption, and none checks the index first. A negative
      * or too-large index gives RuntimeException rather than IndexOutOfBoundsException.
      */
     public G1_2 addUninterpretedOption(int i, V1_2 uninterpretedOptionBuilder) {
@@ -50,7 +50,7 @@ public final class G1_2 extends m3_2 implements I1_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$OneofOptions$Builder: com.google.protobuf.DescriptorProtos$OneofOptions$Builder addUninterpretedOption(int,com.google.protobuf.DescriptorProtos$UninterpretedOption$Builder)");
     }
 
-    public G1_2 addUninterpretedOption(int i, Z1_2 uninterpretedOption) {
+    public G1_2 addUninterpretedOption(int i, UninterpretedOption uninterpretedOption) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$OneofOptions$Builder: com.google.protobuf.DescriptorProtos$OneofOptions$Builder addUninterpretedOption(int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$OneofOptions$Builder: com.google.protobuf.DescriptorProtos$OneofOptions$Builder addUninterpretedOption(int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
     }
@@ -60,7 +60,7 @@ public final class G1_2 extends m3_2 implements I1_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$OneofOptions$Builder: com.google.protobuf.DescriptorProtos$OneofOptions$Builder addUninterpretedOption(com.google.protobuf.DescriptorProtos$UninterpretedOption$Builder)");
     }
 
-    public G1_2 addUninterpretedOption(Z1_2 uninterpretedOption) {
+    public G1_2 addUninterpretedOption(UninterpretedOption uninterpretedOption) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$OneofOptions$Builder: com.google.protobuf.DescriptorProtos$OneofOptions$Builder addUninterpretedOption(com.google.protobuf.DescriptorProtos$UninterpretedOption)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$OneofOptions$Builder: com.google.protobuf.DescriptorProtos$OneofOptions$Builder addUninterpretedOption(com.google.protobuf.DescriptorProtos$UninterpretedOption)");
     }
@@ -83,7 +83,7 @@ public final class G1_2 extends m3_2 implements I1_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$OneofOptions$Builder: com.google.protobuf.DescriptorProtos$OneofOptions$Builder setUninterpretedOption(int,com.google.protobuf.DescriptorProtos$UninterpretedOption$Builder)");
     }
 
-    public G1_2 setUninterpretedOption(int i, Z1_2 uninterpretedOption) {
+    public G1_2 setUninterpretedOption(int i, UninterpretedOption uninterpretedOption) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$OneofOptions$Builder: com.google.protobuf.DescriptorProtos$OneofOptions$Builder setUninterpretedOption(int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$OneofOptions$Builder: com.google.protobuf.DescriptorProtos$OneofOptions$Builder setUninterpretedOption(int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
     }
@@ -92,7 +92,7 @@ public final class G1_2 extends m3_2 implements I1_2 {
      * Implements G0_2.i. No list is ever returned, not even an empty one.
      */
     @Override
-    public List i() {
+    public List getUninterpretedOptionList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$OneofOptions$Builder: java.util.List getUninterpretedOptionList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$OneofOptions$Builder: java.util.List getUninterpretedOptionList()");
     }
@@ -101,7 +101,7 @@ public final class G1_2 extends m3_2 implements I1_2 {
      * Implements G0_2.j. It throws for every index, including 0 when the count would be zero.
      */
     @Override
-    public Z1_2 j(int i) {
+    public UninterpretedOption getUninterpretedOption(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$OneofOptions$Builder: com.google.protobuf.DescriptorProtos$UninterpretedOption getUninterpretedOption(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$OneofOptions$Builder: com.google.protobuf.DescriptorProtos$UninterpretedOption getUninterpretedOption(int)");
     }
@@ -111,7 +111,7 @@ public final class G1_2 extends m3_2 implements I1_2 {
      * element access.
      */
     @Override
-    public int k() {
+    public int getUninterpretedOptionCount() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$OneofOptions$Builder: int getUninterpretedOptionCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$OneofOptions$Builder: int getUninterpretedOptionCount()");
     }

@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  */
 public final class H0_2
         extends
-        l3_2.a_2 implements P0_2 {
+        GeneratedMessageLite.Builder implements FieldDescriptorProtoOrBuilder {
 
     // Logs the stripped member and fails before the superclass constructor runs.
     private static <T> T missingMethod(String message) {
@@ -29,7 +29,7 @@ public final class H0_2
      * The H0_2 return is never produced. The throw makes the method end abruptly, which is why no
      * return statement is needed. The same holds for every method in this class.
      */
-    public H0_2 Af() {
+    public H0_2 clearOptions() {
         // Each method holds its message literal twice, once logged and once thrown. Keep both
         // copies identical when editing, so the log record matches the exception text.
         Logger.getLogger("[R8]")
@@ -40,17 +40,17 @@ public final class H0_2
     }
 
     /**
-     * A caller reaching this through P0_2 or the superclass type gets the exception, not false. No
+     * A caller reaching this through FieldDescriptorProtoOrBuilder or the superclass type gets the exception, not false. No
      * default result is returned on any path.
      */
     @Override
-    public boolean B7() {
+    public boolean hasTypeName() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: boolean hasTypeName()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: boolean hasTypeName()");
     }
 
-    public H0_2 Bf() {
+    public H0_2 clearProto3Optional() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder clearProto3Optional()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder clearProto3Optional()");
@@ -61,19 +61,19 @@ public final class H0_2
      * fallback.
      */
     @Override
-    public K0_2 C0() {
+    public K0_2 getLabel() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Label getLabel()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Label getLabel()");
     }
 
-    public H0_2 Cf() {
+    public H0_2 clearType() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder clearType()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder clearType()");
     }
 
-    public H0_2 Df() {
+    public H0_2 clearTypeName() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder clearTypeName()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder clearTypeName()");
@@ -82,7 +82,7 @@ public final class H0_2
     /**
      * The argument is never read, so null and non-null values end in the same throw.
      */
-    public H0_2 Ef(X0_2 value) {
+    public H0_2 mergeOptions(X0_2 value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder mergeOptions(com.google.protobuf.DescriptorProtos$FieldOptions)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder mergeOptions(com.google.protobuf.DescriptorProtos$FieldOptions)");
@@ -92,21 +92,21 @@ public final class H0_2
      * A null, empty or any other string gives the same outcome, because the parameter is never
      * consulted.
      */
-    public H0_2 Ff(String value) {
+    public H0_2 setDefaultValue(String value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setDefaultValue(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setDefaultValue(java.lang.String)");
     }
 
     @Override
-    public String G() {
+    public String getDefaultValue() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: java.lang.String getDefaultValue()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: java.lang.String getDefaultValue()");
     }
 
     @Override
-    public String Gc() {
+    public String getExtendee() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: java.lang.String getExtendee()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: java.lang.String getExtendee()");
@@ -115,45 +115,45 @@ public final class H0_2
     /**
      * The ByteString argument is not examined, so an empty ByteString and null fail the same way.
      */
-    public H0_2 Gf(ByteString value) {
+    public H0_2 setDefaultValueBytes(ByteString value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setDefaultValueBytes(com.google.protobuf.ByteString)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setDefaultValueBytes(com.google.protobuf.ByteString)");
     }
 
-    public H0_2 Hf(String value) {
+    public H0_2 setExtendee(String value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setExtendee(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setExtendee(java.lang.String)");
     }
 
     @Override
-    public boolean I3() {
+    public boolean hasLabel() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: boolean hasLabel()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: boolean hasLabel()");
     }
 
-    public H0_2 If(ByteString value) {
+    public H0_2 setExtendeeBytes(ByteString value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setExtendeeBytes(com.google.protobuf.ByteString)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setExtendeeBytes(com.google.protobuf.ByteString)");
     }
 
     @Override
-    public ByteString Jb() {
+    public ByteString getTypeNameBytes() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.ByteString getTypeNameBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.ByteString getTypeNameBytes()");
     }
 
-    public H0_2 Jf(String value) {
+    public H0_2 setJsonName(String value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setJsonName(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setJsonName(java.lang.String)");
     }
 
-    public H0_2 Kf(ByteString value) {
+    public H0_2 setJsonNameBytes(ByteString value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setJsonNameBytes(com.google.protobuf.ByteString)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setJsonNameBytes(com.google.protobuf.ByteString)");
@@ -162,19 +162,19 @@ public final class H0_2
     /**
      * A null K0_2 and any K0_2 value reach the same throw; no check on the argument happens first.
      */
-    public H0_2 Lf(K0_2 value) {
+    public H0_2 setLabel(K0_2 value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setLabel(com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Label)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setLabel(com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Label)");
     }
 
-    public H0_2 Mf(String value) {
+    public H0_2 setName(String value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setName(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setName(java.lang.String)");
     }
 
-    public H0_2 Nf(ByteString value) {
+    public H0_2 setNameBytes(ByteString value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setNameBytes(com.google.protobuf.ByteString)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setNameBytes(com.google.protobuf.ByteString)");
@@ -184,13 +184,13 @@ public final class H0_2
      * Any int, including zero, negative values and Integer.MIN_VALUE, goes to the same throw,
      * because no range check is made.
      */
-    public H0_2 Of(int value) {
+    public H0_2 setNumber(int value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setNumber(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setNumber(int)");
     }
 
-    public H0_2 Pf(int value) {
+    public H0_2 setOneofIndex(int value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setOneofIndex(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setOneofIndex(int)");
@@ -201,7 +201,7 @@ public final class H0_2
      * here.
      */
     @Override
-    public ByteString Q() {
+    public ByteString getDefaultValueBytes() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.ByteString getDefaultValueBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.ByteString getDefaultValueBytes()");
@@ -210,7 +210,7 @@ public final class H0_2
     /**
      * builderForValue is not consulted, so a partly filled builder and null fail alike.
      */
-    public H0_2 Qf(Q0_2 builderForValue) {
+    public H0_2 setOptions(Q0_2 builderForValue) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setOptions(com.google.protobuf.DescriptorProtos$FieldOptions$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setOptions(com.google.protobuf.DescriptorProtos$FieldOptions$Builder)");
@@ -220,7 +220,7 @@ public final class H0_2
      * The int result is never produced. Callers get no zero or -1 default, only the exception.
      */
     @Override
-    public int R() {
+    public int getOneofIndex() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: int getOneofIndex()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: int getOneofIndex()");
@@ -236,21 +236,21 @@ public final class H0_2
         super(missingMethod("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: void <init>()"));
     }
 
-    public H0_2 Rf(X0_2 value) {
+    public H0_2 setOptions(X0_2 value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setOptions(com.google.protobuf.DescriptorProtos$FieldOptions)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setOptions(com.google.protobuf.DescriptorProtos$FieldOptions)");
     }
 
     @Override
-    public boolean S5() {
+    public boolean hasProto3Optional() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: boolean hasProto3Optional()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: boolean hasProto3Optional()");
     }
 
     @Override
-    public ByteString Sc() {
+    public ByteString getExtendeeBytes() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.ByteString getExtendeeBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.ByteString getExtendeeBytes()");
@@ -259,14 +259,14 @@ public final class H0_2
     /**
      * true and false both reach the same throw. The flag is not stored anywhere.
      */
-    public H0_2 Sf(boolean value) {
+    public H0_2 setProto3Optional(boolean value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setProto3Optional(boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setProto3Optional(boolean)");
     }
 
     @Override
-    public boolean Tb() {
+    public boolean hasOneofIndex() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: boolean hasOneofIndex()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: boolean hasOneofIndex()");
@@ -275,47 +275,47 @@ public final class H0_2
     /**
      * The N0_2 argument is not read, so null and every N0_2 value end the same way.
      */
-    public H0_2 Tf(N0_2 value) {
+    public H0_2 setType(N0_2 value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setType(com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Type)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setType(com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Type)");
     }
 
-    public H0_2 Uf(String value) {
+    public H0_2 setTypeName(String value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setTypeName(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setTypeName(java.lang.String)");
     }
 
     @Override
-    public boolean V9() {
+    public boolean hasType() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: boolean hasType()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: boolean hasType()");
     }
 
-    public H0_2 Vf(ByteString value) {
+    public H0_2 setTypeNameBytes(ByteString value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setTypeNameBytes(com.google.protobuf.ByteString)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setTypeNameBytes(com.google.protobuf.ByteString)");
     }
 
     @Override
-    public boolean b1() {
+    public boolean hasNumber() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: boolean hasNumber()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: boolean hasNumber()");
     }
 
     @Override
-    public boolean e6() {
+    public boolean hasExtendee() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: boolean hasExtendee()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: boolean hasExtendee()");
     }
 
     @Override
-    public boolean ef() {
+    public boolean hasDefaultValue() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: boolean hasDefaultValue()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: boolean hasDefaultValue()");
@@ -372,7 +372,7 @@ public final class H0_2
     }
 
     @Override
-    public String h0() {
+    public String getJsonName() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: java.lang.String getJsonName()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: java.lang.String getJsonName()");
@@ -397,7 +397,7 @@ public final class H0_2
     }
 
     @Override
-    public ByteString i0() {
+    public ByteString getJsonNameBytes() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.ByteString getJsonNameBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.ByteString getJsonNameBytes()");
@@ -407,14 +407,14 @@ public final class H0_2
      * The boolean result is never produced, so neither value can be observed from this method.
      */
     @Override
-    public boolean i9() {
+    public boolean getProto3Optional() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: boolean getProto3Optional()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: boolean getProto3Optional()");
     }
 
     @Override
-    public boolean p3() {
+    public boolean hasJsonName() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: boolean hasJsonName()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: boolean hasJsonName()");
@@ -424,43 +424,43 @@ public final class H0_2
      * No state exists to reset. The call fails in the same way whether or not anything was set
      * before.
      */
-    public H0_2 tf() {
+    public H0_2 clearDefaultValue() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder clearDefaultValue()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder clearDefaultValue()");
     }
 
-    public H0_2 uf() {
+    public H0_2 clearExtendee() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder clearExtendee()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder clearExtendee()");
     }
 
-    public H0_2 vf() {
+    public H0_2 clearJsonName() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder clearJsonName()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder clearJsonName()");
     }
 
-    public H0_2 wf() {
+    public H0_2 clearLabel() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder clearLabel()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder clearLabel()");
     }
 
-    public H0_2 xf() {
+    public H0_2 clearName() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder clearName()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder clearName()");
     }
 
-    public H0_2 yf() {
+    public H0_2 clearNumber() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder clearNumber()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder clearNumber()");
     }
 
-    public H0_2 zf() {
+    public H0_2 clearOneofIndex() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder clearOneofIndex()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder clearOneofIndex()");
@@ -470,7 +470,7 @@ public final class H0_2
      * This constructor is package-private, so only code in com.google.protobuf can call it. A null
      * or non-null argument leads to the same throw.
      */
-    H0_2(f0_2 accessMarker) {
+    H0_2(DescriptorProtosAccess accessMarker) {
         // The argument is evaluated before super(...) is entered, so the throw happens while the
         // superclass is still unconstructed.
         super(missingMethod("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: void <init>(com.google.protobuf.DescriptorProtos$1)"));

@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * Both lookups throw for every number, including zero and negative ones, so no EnumLite or K0_2 is
  * ever returned.
  */
-class I0_2 implements Internal.d_2 {
+class I0_2 implements Internal.EnumLiteMap {
 
     I0_2() {
         Logger.getLogger("[R8]")

@@ -8,9 +8,9 @@ public interface I1_2
     /**
      * Raw List, so callers get no compile-time check on the element type.
      */
-    List i();
+    List getUninterpretedOptionList();
 
-    Z1_2 j(int index);
+    UninterpretedOption getUninterpretedOption(int index);
 
-    int k();
+    int getUninterpretedOptionCount();
 }

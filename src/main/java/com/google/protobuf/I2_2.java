@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * The static initializer and the private constructor both throw, so no instance can exist and
  * a(int) never answers for any number.
  */
-final class I2_2 implements Internal.e_2 {
+final class I2_2 implements Internal.EnumVerifier {
     static {
         // The always-true guard is needed because Java rejects a static initializer that cannot
         // complete normally.
@@ -25,7 +25,7 @@ final class I2_2 implements Internal.e_2 {
                 "Shaking error: Missing method in com.google.protobuf.Field$Cardinality$CardinalityVerifier: void <init>()");
     }
     @Override
-    public boolean a(int number) {
+    public boolean isInRange(int number) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.Field$Cardinality$CardinalityVerifier: boolean isInRange(int)");
         throw new RuntimeException(

@@ -26,7 +26,7 @@ final class J0_2 implements Internal.e_2  {
     }
 
     @Override
-    public boolean a(int number) {
+    public boolean isInRange(int number) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Label$LabelVerifier: boolean isInRange(int)");
         throw new RuntimeException(

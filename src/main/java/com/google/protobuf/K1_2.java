@@ -32,7 +32,7 @@ public final class K1_2 extends GeneratedMessageLite implements L1_2 {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ServiceDescriptorProto: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ServiceDescriptorProto: void <init>()");
         }
-        super();
+
     }
     /**
      * All list mutators below throw on their own, so this helper is never reached through them.
@@ -295,7 +295,7 @@ public final class K1_2 extends GeneratedMessageLite implements L1_2 {
     /**
      * Any index fails here, including zero on what would otherwise be an empty list.
      */
-    public w1_2 getMethodOrBuilder(int index) {
+    public MethodDescriptorProtoOrBuilder getMethodOrBuilder(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ServiceDescriptorProto: com.google.protobuf.DescriptorProtos$MethodDescriptorProtoOrBuilder getMethodOrBuilder(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ServiceDescriptorProto: com.google.protobuf.DescriptorProtos$MethodDescriptorProtoOrBuilder getMethodOrBuilder(int)");
     }
@@ -321,7 +321,7 @@ public final class K1_2 extends GeneratedMessageLite implements L1_2 {
      * bounded by this call cannot start.
      */
     @Override
-    public int Jc() {
+    public int getMethodCount() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ServiceDescriptorProto: int getMethodCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ServiceDescriptorProto: int getMethodCount()");
     }
@@ -371,7 +371,7 @@ public final class K1_2 extends GeneratedMessageLite implements L1_2 {
      * way.
      */
     @Override
-    public v1_2 ie(int index) {
+    public v1_2 getMethod(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ServiceDescriptorProto: com.google.protobuf.DescriptorProtos$MethodDescriptorProto getMethod(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ServiceDescriptorProto: com.google.protobuf.DescriptorProtos$MethodDescriptorProto getMethod(int)");
     }
@@ -379,7 +379,7 @@ public final class K1_2 extends GeneratedMessageLite implements L1_2 {
      * No list is returned, so callers cannot iterate over an empty result as a fallback.
      */
     @Override
-    public List ye() {
+    public List getMethodList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ServiceDescriptorProto: java.util.List getMethodList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ServiceDescriptorProto: java.util.List getMethodList()");
     }

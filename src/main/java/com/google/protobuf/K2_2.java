@@ -3,10 +3,10 @@ package com.google.protobuf;
 import java.util.logging.Logger;
 
 /**
- * Implements Internal.d_2. The constructor throws, so no instance can exist and neither lookup
+ * Implements Internal.EnumLiteMap. The constructor throws, so no instance can exist and neither lookup
  * below can run.
  */
-class K2_2 implements Internal.d_2 {
+class K2_2 implements Internal.EnumLiteMap {
     K2_2() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.Field$Kind$1: void <init>()");

@@ -1,6 +1,6 @@
 package com.google.protobuf;
 
-public interface K5 extends i4_2 {
+public interface K5 extends MessageLiteOrBuilder {
     /**
      * Implemented by UInt64Value, whose getValue throws instead of returning.
      */

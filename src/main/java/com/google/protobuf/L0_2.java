@@ -3,10 +3,10 @@ package com.google.protobuf;
 import java.util.logging.Logger;
 
 /**
- * Implements Internal.d_2. The constructor throws, so no instance exists and neither lookup below
+ * Implements Internal.EnumLiteMap. The constructor throws, so no instance exists and neither lookup below
  * can be reached through one.
  */
-class L0_2 implements Internal.d_2 {
+class L0_2 implements Internal.EnumLiteMap {
     L0_2() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Type$1: void <init>()");

@@ -3,10 +3,10 @@ package com.google.protobuf;
 import java.util.List;
 
 /**
- * Implementers must supply all eight methods, plus whatever i4_2 requires.
+ * Implementers must supply all eight methods, plus whatever MessageLiteOrBuilder requires.
  */
-public interface L1_2 extends i4_2 {
-    int Jc();
+public interface L1_2 extends MessageLiteOrBuilder {
+    int getMethodCount();
 
     String getName();
 
@@ -18,7 +18,7 @@ public interface L1_2 extends i4_2 {
 
     boolean hasOptions();
 
-    v1_2 ie(int index);
+    v1_2 getMethod(int index);
 
-    List ye();
+    List getMethodList();
 }

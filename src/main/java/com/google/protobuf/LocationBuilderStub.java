@@ -3,8 +3,8 @@ package com.google.protobuf;
 import java.util.logging.Logger;
 
 // Stand-in for a builder whose methods were removed by the shrinker: every member logs and fails.
-final class Q1_2 extends l3_2.a_2
-    implements S1_2 {
+final class Q1_2 extends GeneratedMessageLite.Builder
+    implements LocationOrBuilder {
 
   /**
    * The throw sits ahead of super(null), so the superclass constructor never runs and this
@@ -416,7 +416,6 @@ final class Q1_2 extends l3_2.a_2
    * String getters throw instead of returning an empty string. A caller cannot tell an unset value
    * from a set one through this class.
    */
-  @Override
   public String y7() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in " +
         "com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location$Builder: " +
@@ -453,7 +452,7 @@ final class Q1_2 extends l3_2.a_2
    * super(null), so neither constructor ever builds a Q1_2 object. Because of that, the instance
    * methods above can only be reached on an object made some other way.
    */
-  Q1_2(f0_2 p) {
+  Q1_2(DescriptorProtosAccess p) {
     // This guard works as in the private constructor: the branch is always taken, and the
     // statement after it stays reachable to the compiler.
     if (true) {

@@ -4,7 +4,7 @@ import java.io.OutputStream;
 import java.util.logging.Logger;
 
 /**
- * Placeholder left by the shrinker for ByteString.Output: every member logs the missing
+ * Placeholder left by the shrinker for M_2: every member logs the missing
  * method and throws.
  */
 public final class M_2 extends OutputStream {

@@ -7,7 +7,7 @@ interface MessageInfo {
 
     boolean a();
 
-    h4_2 b();
+    MessageLite b();
 
     L4_2 h();
 }

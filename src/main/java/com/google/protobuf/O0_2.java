@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * Placeholder left by the shrinker for a message class whose members were removed;
  * loading the class or calling any member logs the error and throws.
  */
-public final class O0_2 extends GeneratedMessageLite implements P0_2 {
+public final class O0_2 extends GeneratedMessageLite implements FieldDescriptorProtoOrBuilder {
     static {
         // Wrapped so the initializer is allowed to end in a throw.
         if (true) {

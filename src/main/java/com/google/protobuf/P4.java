@@ -36,7 +36,6 @@ final class P4 implements MessageInfo {
     return a;
   }
 
-  @Override
   public ProtoSyntax h() {
     // Bit 0x1 wins over 0x4; with neither set the syntax is PROTO3.
     if ((d & 0x1) == 0x1) {

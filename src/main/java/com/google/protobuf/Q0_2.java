@@ -6,46 +6,27 @@ import java.util.logging.Logger;
 /**
  * Every constructor and method in this class writes a SEVERE log record and then throws
  * RuntimeException. None of them returns normally or changes any state. Both constructors throw
- * before super runs, so no instance is produced through them. Code holding a Y0_2 must not expect
+ * before super runs, so no instance is produced through them. Code holding a FieldOptionsOrBuilder must not expect
  * this type to answer any call.
  */
-public final class Q0_2 extends m3_2 implements Y0_2 {
+public final class Q0_2 extends GeneratedMessageLite.ExtendableBuilder implements FieldOptionsOrBuilder {
     private Q0_2() {
-        // The throw is wrapped in if (true) so that the super(null) line below stays reachable
-        // under Java's reachability rules, which treat an if condition as possibly false. The call
-        // itself never executes.
-        if (true) {
-            // The record is written before the throw, so the event is logged even when a caller
-            // catches the exception and carries on.
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: void <init>()");
-            // The exception carries the same text as the log record, so a stack trace can be
-            // matched to its log line by message.
-            throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: void <init>()");
-        }
-        // Never reached, so the null argument is never passed to m3_2.
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: void <init>()"));
     }
 
     /**
-     * The f0_2 argument is ignored. Whether it is null or not, this constructor throws just like
+     * The DescriptorProtosAccess argument is ignored. Whether it is null or not, this constructor throws just like
      * the private one.
      */
-    Q0_2(f0_2 access) {
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: void <init>(com.google.protobuf.DescriptorProtos$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: void <init>(com.google.protobuf.DescriptorProtos$1)");
-        }
-        super(null);
+    Q0_2(DescriptorProtosAccess access) {
+        super(missingConstructor("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: void <init>(com.google.protobuf.DescriptorProtos$1)"));
     }
 
     /**
      * Query methods like this one throw too. A caller cannot test a flag first to decide whether
      * to go on, because any call through the interface on this type fails.
      */
-    @Override
-    public boolean Ad() {
+    public boolean getLazy() {
         // The logger named "[R8]" is looked up on every call instead of being held in a field.
         // Records go to whatever handlers java.util.logging has configured for that name.
         Logger.getLogger("[R8]")
@@ -79,21 +60,19 @@ public final class Q0_2 extends m3_2 implements Y0_2 {
      * No enum value is ever returned, so there is no default to fall back on when the option is
      * unset.
      */
-    @Override
-    public T0_2 D8() {
+    public T0_2 getCtype() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: com.google.protobuf.DescriptorProtos$FieldOptions$CType getCtype()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: com.google.protobuf.DescriptorProtos$FieldOptions$CType getCtype()");
     }
 
-    @Override
-    public boolean Dd() {
+    public boolean hasLazy() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: boolean hasLazy()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: boolean hasLazy()");
     }
 
-    public Q0_2 addUninterpretedOption(int index, Z1_2 uninterpretedOption) {
+    public Q0_2 addUninterpretedOption(int index, UninterpretedOption uninterpretedOption) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: com.google.protobuf.DescriptorProtos$FieldOptions$Builder addUninterpretedOption(int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: com.google.protobuf.DescriptorProtos$FieldOptions$Builder addUninterpretedOption(int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
@@ -105,7 +84,7 @@ public final class Q0_2 extends m3_2 implements Y0_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: com.google.protobuf.DescriptorProtos$FieldOptions$Builder addUninterpretedOption(com.google.protobuf.DescriptorProtos$UninterpretedOption$Builder)");
     }
 
-    public Q0_2 addUninterpretedOption(Z1_2 uninterpretedOption) {
+    public Q0_2 addUninterpretedOption(UninterpretedOption uninterpretedOption) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: com.google.protobuf.DescriptorProtos$FieldOptions$Builder addUninterpretedOption(com.google.protobuf.DescriptorProtos$UninterpretedOption)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: com.google.protobuf.DescriptorProtos$FieldOptions$Builder addUninterpretedOption(com.google.protobuf.DescriptorProtos$UninterpretedOption)");
@@ -166,8 +145,7 @@ public final class Q0_2 extends m3_2 implements Y0_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: com.google.protobuf.DescriptorProtos$FieldOptions$Builder removeUninterpretedOption(int)");
     }
 
-    @Override
-    public boolean O() {
+    public boolean getPacked() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: boolean getPacked()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: boolean getPacked()");
@@ -200,8 +178,7 @@ public final class Q0_2 extends m3_2 implements Y0_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: com.google.protobuf.DescriptorProtos$FieldOptions$Builder setLazy(boolean)");
     }
 
-    @Override
-    public boolean S2() {
+    public boolean hasJstype() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: boolean hasJstype()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: boolean hasJstype()");
@@ -219,7 +196,7 @@ public final class Q0_2 extends m3_2 implements Y0_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: com.google.protobuf.DescriptorProtos$FieldOptions$Builder setUninterpretedOption(int,com.google.protobuf.DescriptorProtos$UninterpretedOption$Builder)");
     }
 
-    public Q0_2 setUninterpretedOption(int index, Z1_2 uninterpretedOption) {
+    public Q0_2 setUninterpretedOption(int index, UninterpretedOption uninterpretedOption) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: com.google.protobuf.DescriptorProtos$FieldOptions$Builder setUninterpretedOption(int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: com.google.protobuf.DescriptorProtos$FieldOptions$Builder setUninterpretedOption(int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
@@ -231,22 +208,19 @@ public final class Q0_2 extends m3_2 implements Y0_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: com.google.protobuf.DescriptorProtos$FieldOptions$Builder setWeak(boolean)");
     }
 
-    @Override
-    public boolean Y8() {
+    public boolean hasCtype() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: boolean hasCtype()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: boolean hasCtype()");
     }
 
-    @Override
-    public boolean b6() {
+    public boolean getWeak() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: boolean getWeak()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: boolean getWeak()");
     }
 
-    @Override
-    public boolean g6() {
+    public boolean hasWeak() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: boolean hasWeak()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: boolean hasWeak()");
@@ -256,8 +230,7 @@ public final class Q0_2 extends m3_2 implements Y0_2 {
      * No list is ever returned, not even an empty one, so code that iterates the result fails at
      * this call instead of looping zero times.
      */
-    @Override
-    public List i() {
+    public List getUninterpretedOptionList() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: java.util.List getUninterpretedOptionList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: java.util.List getUninterpretedOptionList()");
@@ -266,8 +239,7 @@ public final class Q0_2 extends m3_2 implements Y0_2 {
     /**
      * As with the other indexed methods, the index is not examined before the exception is thrown.
      */
-    @Override
-    public Z1_2 j(int index) {
+    public UninterpretedOption getUninterpretedOption(int index) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: com.google.protobuf.DescriptorProtos$UninterpretedOption getUninterpretedOption(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: com.google.protobuf.DescriptorProtos$UninterpretedOption getUninterpretedOption(int)");
@@ -277,38 +249,40 @@ public final class Q0_2 extends m3_2 implements Y0_2 {
      * The count is never reported, so a loop bounded by it fails before its first step rather than
      * running zero times.
      */
-    @Override
-    public int k() {
+    public int getUninterpretedOptionCount() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: int getUninterpretedOptionCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: int getUninterpretedOptionCount()");
     }
 
-    @Override
-    public boolean q() {
+    public boolean getDeprecated() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: boolean getDeprecated()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: boolean getDeprecated()");
     }
 
-    @Override
-    public W0_2 r6() {
+    public W0_2 getJstype() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: com.google.protobuf.DescriptorProtos$FieldOptions$JSType getJstype()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: com.google.protobuf.DescriptorProtos$FieldOptions$JSType getJstype()");
     }
 
-    @Override
-    public boolean t() {
+    public boolean hasDeprecated() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: boolean hasDeprecated()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: boolean hasDeprecated()");
     }
 
-    @Override
-    public boolean wa() {
+    public boolean hasPacked() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: boolean hasPacked()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: boolean hasPacked()");
+    }
+
+    // Logs and throws while the superclass constructor argument is evaluated, so the superclass is
+    // never initialised.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 }

@@ -8,10 +8,10 @@ import java.util.logging.Logger;
 /**
  * Every member here, including the constructor and the static initializer, writes one SEVERE entry
  * and then throws. None returns a value or changes state. The class still extends
- * GeneratedMessageLite and implements S1_2, so it stays assignable wherever those types are
+ * GeneratedMessageLite and implements LocationOrBuilder, so it stays assignable wherever those types are
  * expected, but no instance of it can be made.
  */
-public final class R1_2 extends GeneratedMessageLite implements S1_2 {
+public final class R1_2 extends GeneratedMessageLite implements LocationOrBuilder {
 
     private R1_2() {
         // Reflection cannot produce an instance either. Constructor.newInstance first triggers
@@ -35,14 +35,12 @@ public final class R1_2 extends GeneratedMessageLite implements S1_2 {
         }
     }
 
-    @Override
-    public List o1() {
+    public List getPathList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location: java.util.List getPathList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location: java.util.List getPathList()");
     }
 
-    @Override
-    public List L3() {
+    public List getSpanList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location: java.util.List getSpanList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location: java.util.List getSpanList()");
     }
@@ -91,86 +89,72 @@ public final class R1_2 extends GeneratedMessageLite implements S1_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location: com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location$Builder newBuilder(com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location)");
     }
 
-    @Override
-    public int Z0() {
+    public int getPathCount() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location: int getPathCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location: int getPathCount()");
     }
 
-    @Override
-    public boolean Hb() {
+    public boolean hasLeadingComments() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location: boolean hasLeadingComments()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location: boolean hasLeadingComments()");
     }
 
-    @Override
-    public int I0(int index) {
+    public int getPath(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location: int getPath(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location: int getPath(int)");
     }
 
-    @Override
-    public String y7() {
+    public String getLeadingComments() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location: java.lang.String getLeadingComments()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location: java.lang.String getLeadingComments()");
     }
 
-    @Override
-    public ByteString Hd() {
+    public ByteString getLeadingCommentsBytes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location: com.google.protobuf.ByteString getLeadingCommentsBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location: com.google.protobuf.ByteString getLeadingCommentsBytes()");
     }
 
-    @Override
-    public boolean Ua() {
+    public boolean hasTrailingComments() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location: boolean hasTrailingComments()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location: boolean hasTrailingComments()");
     }
 
-    @Override
-    public int P8() {
+    public int getSpanCount() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location: int getSpanCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location: int getSpanCount()");
     }
 
-    @Override
-    public int U5(int index) {
+    public int getSpan(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location: int getSpan(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location: int getSpan(int)");
     }
 
-    @Override
-    public String O4() {
+    public String getTrailingComments() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location: java.lang.String getTrailingComments()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location: java.lang.String getTrailingComments()");
     }
 
-    @Override
-    public ByteString Gb() {
+    public ByteString getTrailingCommentsBytes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location: com.google.protobuf.ByteString getTrailingCommentsBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location: com.google.protobuf.ByteString getTrailingCommentsBytes()");
     }
 
-    @Override
-    public List W5() {
+    public List getLeadingDetachedCommentsList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location: java.util.List getLeadingDetachedCommentsList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location: java.util.List getLeadingDetachedCommentsList()");
     }
 
-    @Override
-    public int j8() {
+    public int getLeadingDetachedCommentsCount() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location: int getLeadingDetachedCommentsCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location: int getLeadingDetachedCommentsCount()");
     }
 
-    @Override
-    public String va(int index) {
+    public String getLeadingDetachedComments(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location: java.lang.String getLeadingDetachedComments(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location: java.lang.String getLeadingDetachedComments(int)");
     }
 
-    @Override
-    public ByteString Qc(int index) {
+    public ByteString getLeadingDetachedCommentsBytes(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location: com.google.protobuf.ByteString getLeadingDetachedCommentsBytes(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location: com.google.protobuf.ByteString getLeadingDetachedCommentsBytes(int)");
     }

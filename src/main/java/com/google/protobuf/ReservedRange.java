@@ -62,7 +62,7 @@ public  final class ReservedRange extends
    * newBuilder, with or without a prototype, throws before any builder exists. The prototype
    * argument is not read, so passing null changes nothing.
    */
-  public static ReservedRangeBuilder newBuilder() {
+  public static k0_2 newBuilder() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$ReservedRange: com.google.protobuf.DescriptorProtos$DescriptorProto$ReservedRange$Builder newBuilder()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$ReservedRange: com.google.protobuf.DescriptorProtos$DescriptorProto$ReservedRange$Builder newBuilder()");
   }public static ReservedRange parseFrom(ByteString data) {
@@ -128,7 +128,7 @@ public  final class ReservedRange extends
       CodedInputStream input) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$ReservedRange: com.google.protobuf.DescriptorProtos$DescriptorProto$ReservedRange parseFrom(com.google.protobuf.CodedInputStream)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$ReservedRange: com.google.protobuf.DescriptorProtos$DescriptorProto$ReservedRange parseFrom(com.google.protobuf.CodedInputStream)");
-  }public static ReservedRangeBuilder newBuilder(ReservedRange prototype) {
+  }public static k0_2 newBuilder(ReservedRange prototype) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$ReservedRange: com.google.protobuf.DescriptorProtos$DescriptorProto$ReservedRange$Builder newBuilder(com.google.protobuf.DescriptorProtos$DescriptorProto$ReservedRange)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$ReservedRange: com.google.protobuf.DescriptorProtos$DescriptorProto$ReservedRange$Builder newBuilder(com.google.protobuf.DescriptorProtos$DescriptorProto$ReservedRange)");
   }@Override

@@ -74,7 +74,6 @@ final class SafeDirectNioEncoder extends CodedOutputStream {
    * The message, schema and field number are never read, so a null value still yields
    * RuntimeException rather than NullPointerException.
    */
-  @Override
   void writeMessage(int fieldNumber, MessageLite value, Schema schema) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.CodedOutputStream$SafeDirectNioEncoder: void writeMessage(int,com.google.protobuf.MessageLite,com.google.protobuf.Schema)");
@@ -91,7 +90,6 @@ final class SafeDirectNioEncoder extends CodedOutputStream {
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.CodedOutputStream$SafeDirectNioEncoder: void writeMessageNoTag(com.google.protobuf.MessageLite)");
   }
 
-  @Override
   void writeMessageNoTag(MessageLite value, Schema schema) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.CodedOutputStream$SafeDirectNioEncoder: void writeMessageNoTag(com.google.protobuf.MessageLite,com.google.protobuf.Schema)");

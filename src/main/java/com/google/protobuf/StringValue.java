@@ -19,7 +19,7 @@ public final class StringValue extends com.google.protobuf.GeneratedMessageLite 
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.StringValue: void <init>()");
       throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.StringValue: void <init>()");
     }
-    super();
+
   }
 
   /**
@@ -116,11 +116,11 @@ public final class StringValue extends com.google.protobuf.GeneratedMessageLite 
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.StringValue: com.google.protobuf.StringValue getDefaultInstance()");
   }
 
-  public static StringValueBuilder newBuilder() {
+  public static f5 newBuilder() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.StringValue: com.google.protobuf.StringValue$Builder newBuilder()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.StringValue: com.google.protobuf.StringValue$Builder newBuilder()");
   }
-  public static StringValueBuilder newBuilder(StringValue prototype) {
+  public static f5 newBuilder(StringValue prototype) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.StringValue: com.google.protobuf.StringValue$Builder newBuilder(com.google.protobuf.StringValue)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.StringValue: com.google.protobuf.StringValue$Builder newBuilder(com.google.protobuf.StringValue)");
   }

@@ -42,21 +42,18 @@ final class StructuralMessageInfo implements MessageInfo {
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.StructuralMessageInfo: com.google.protobuf.StructuralMessageInfo$Builder newBuilder(int)");
   }
 
-  @Override
   public ProtoSyntax getSyntax() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.StructuralMessageInfo: com.google.protobuf.ProtoSyntax getSyntax()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.StructuralMessageInfo: com.google.protobuf.ProtoSyntax getSyntax()");
   }
 
-  @Override
   public boolean isMessageSetWireFormat() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.StructuralMessageInfo: boolean isMessageSetWireFormat()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.StructuralMessageInfo: boolean isMessageSetWireFormat()");
   }
 
-  @Override
   public MessageLite getDefaultInstance() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.StructuralMessageInfo: com.google.protobuf.MessageLite getDefaultInstance()");

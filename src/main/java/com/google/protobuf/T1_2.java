@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  * severe message to the "[R8]" logger and then throws an unchecked RuntimeException. No method
  * returns a value or changes state, and the class declares no fields.
  */
-public final class T1_2 extends GeneratedMessageLite implements U1_2 {
+public final class T1_2 extends GeneratedMessageLite implements SourceCodeInfoOrBuilder {
 
     static {
         // The constant condition is required because Java rejects a static initializer that cannot
@@ -228,8 +228,7 @@ public final class T1_2 extends GeneratedMessageLite implements U1_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo: com.google.protobuf.DescriptorProtos$SourceCodeInfo$Builder newBuilder()");
     }
 
-    @Override
-    public List<R1_2> Cd() {
+    public List<R1_2> getLocationList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo: java.util.List getLocationList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo: java.util.List getLocationList()");
     }
@@ -247,8 +246,7 @@ public final class T1_2 extends GeneratedMessageLite implements U1_2 {
     /**
      * No count is returned, so loops bounded by lf() fail before their first iteration.
      */
-    @Override
-    public int lf() {
+    public int getLocationCount() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo: int getLocationCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo: int getLocationCount()");
     }
@@ -257,7 +255,7 @@ public final class T1_2 extends GeneratedMessageLite implements U1_2 {
      * The index is not range-checked. A negative or too-large index fails with this
      * RuntimeException rather than an IndexOutOfBoundsException.
      */
-    public S1_2 getLocationOrBuilder(int index) {
+    public LocationOrBuilder getLocationOrBuilder(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo: com.google.protobuf.DescriptorProtos$SourceCodeInfo$LocationOrBuilder getLocationOrBuilder(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo: com.google.protobuf.DescriptorProtos$SourceCodeInfo$LocationOrBuilder getLocationOrBuilder(int)");
     }
@@ -266,7 +264,7 @@ public final class T1_2 extends GeneratedMessageLite implements U1_2 {
      * No list is returned, empty or otherwise, so callers cannot treat the result as a zero-length
      * list.
      */
-    public List<? extends S1_2> getLocationOrBuilderList() {
+    public List<? extends LocationOrBuilder> getLocationOrBuilderList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo: java.util.List getLocationOrBuilderList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo: java.util.List getLocationOrBuilderList()");
     }
@@ -275,8 +273,7 @@ public final class T1_2 extends GeneratedMessageLite implements U1_2 {
      * Like lf and Cd, this override throws for every index, so iterating by index fails on the
      * first call.
      */
-    @Override
-    public R1_2 zc(int index) {
+    public R1_2 getLocation(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo: com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location getLocation(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo: com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location getLocation(int)");
     }

@@ -3,21 +3,13 @@ package com.google.protobuf;
 import java.util.logging.Logger;
 
 // Stub left by the shrinker: every member only logs and throws.
-public final class U5 extends l3_2.a_2 implements X5 {
+public final class U5 extends GeneratedMessageLite.Builder implements ValueOrBuilder {
     /**
      * Neither constructor completes normally, so creating a U5 always ends in a RuntimeException
      * and no instance comes back to the caller.
      */
     private U5() {
-        // The if (true) guard keeps the statement after the throw reachable under Java's
-        // reachability rules, which treat an if condition as possibly false.
-        if (true) {
-            // The severe log entry is written before the throw, so the message is recorded even
-            // when a caller catches and discards the exception.
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Value$Builder: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Value$Builder: void <init>()");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.protobuf.Value$Builder: void <init>()"));
     }
 
     /**
@@ -25,11 +17,7 @@ public final class U5 extends l3_2.a_2 implements X5 {
      * constructor, whatever value is passed, null included.
      */
     U5(T5 marker) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Value$Builder: void <init>(com.google.protobuf.Value$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Value$Builder: void <init>(com.google.protobuf.Value$1)");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.protobuf.Value$Builder: void <init>(com.google.protobuf.Value$1)"));
     }
 
     /**
@@ -106,7 +94,7 @@ public final class U5 extends l3_2.a_2 implements X5 {
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Value$Builder: com.google.protobuf.Value$Builder setStringValueBytes(com.google.protobuf.ByteString)");
     }
 
-    public U5 setStructValue(Struct.Builder builder) {
+    public U5 setStructValue(j5 builder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Value$Builder: com.google.protobuf.Value$Builder setStructValue(com.google.protobuf.Struct$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Value$Builder: com.google.protobuf.Value$Builder setStructValue(com.google.protobuf.Struct$Builder)");
     }
@@ -117,7 +105,7 @@ public final class U5 extends l3_2.a_2 implements X5 {
     }
 
     /**
-     * These overrides satisfy X5, but a caller that guards a getter with its has check gets the
+     * These overrides satisfy ValueOrBuilder, but a caller that guards a getter with its has check gets the
      * exception at the has call, before reaching the getter.
      */
     @Override
@@ -261,5 +249,12 @@ public final class U5 extends l3_2.a_2 implements X5 {
     public U5 clearStructValue() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Value$Builder: com.google.protobuf.Value$Builder clearStructValue()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Value$Builder: com.google.protobuf.Value$Builder clearStructValue()");
+    }
+
+    // Logs and throws while the superclass constructor argument is evaluated, so the superclass is
+    // never initialised.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 }

@@ -5,7 +5,7 @@ import java.nio.ByteBuffer;
 import java.util.logging.Logger;
 
 // Every member is a stub left by R8 for a method removed during shrinking; each logs and throws.
-public final class UInt32Value extends GeneratedMessageLite implements G5 {
+public final class UInt32Value extends GeneratedMessageLite implements UInt32ValueOrBuilder {
 
     static {
         // Java rejects a static initializer that cannot complete normally, so the throw sits

@@ -5,7 +5,7 @@ import java.util.logging.Logger;
 
 public class UninitializedMessageException extends RuntimeException {
     /**
-     * Only the h4_2 constructor completes, and it leaves this null; getMissingFields throws
+     * Only the MessageLite constructor completes, and it leaves this null; getMissingFields throws
      * instead of returning it.
      */
     private final List a;
@@ -16,7 +16,7 @@ public class UninitializedMessageException extends RuntimeException {
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.UninitializedMessageException: void <init>(java.util.List)");
     }
 
-    public UninitializedMessageException(h4_2 message) {
+    public UninitializedMessageException(MessageLite message) {
         // The text is fixed, and the message argument is never read.
         super("Message was missing required fields.  (Lite runtime could not determine which fields were missing).");
         a = null;

@@ -95,7 +95,7 @@ public final class UninterpretedOption extends GeneratedMessageLite
    * This access$ method logs access$40500 and takes an index and a NamePart. Neither argument is
    * read.
    */
-  static void access$10100(UninterpretedOption option, int index, DescriptorProtos.UninterpretedOption.NamePart namePart) {
+  static void access$10100(UninterpretedOption option, int index, UninterpretedOption.NamePart namePart) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption: void access$40500(com.google.protobuf.DescriptorProtos$UninterpretedOption,int,com.google.protobuf.DescriptorProtos$UninterpretedOption$NamePart)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption: void access$40500(com.google.protobuf.DescriptorProtos$UninterpretedOption,int,com.google.protobuf.DescriptorProtos$UninterpretedOption$NamePart)");
@@ -105,13 +105,13 @@ public final class UninterpretedOption extends GeneratedMessageLite
    * The two addName overloads share a name. Only the parameter list spelled out in each message
    * tells them apart in the log.
    */
-  private void addName(int index, DescriptorProtos.UninterpretedOption.NamePart namePart) {
+  private void addName(int index, UninterpretedOption.NamePart namePart) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption: void addName(int,com.google.protobuf.DescriptorProtos$UninterpretedOption$NamePart)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption: void addName(int,com.google.protobuf.DescriptorProtos$UninterpretedOption$NamePart)");
   }
 
-  private void addName(DescriptorProtos.UninterpretedOption.NamePart namePart) {
+  private void addName(UninterpretedOption.NamePart namePart) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption: void addName(com.google.protobuf.DescriptorProtos$UninterpretedOption$NamePart)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption: void addName(com.google.protobuf.DescriptorProtos$UninterpretedOption$NamePart)");
@@ -155,7 +155,7 @@ public final class UninterpretedOption extends GeneratedMessageLite
    * This method logs access$40600. Its NamePart argument is not dereferenced, so null ends the
    * same way.
    */
-  static void access$10300(UninterpretedOption option, DescriptorProtos.UninterpretedOption.NamePart namePart) {
+  static void access$10300(UninterpretedOption option, UninterpretedOption.NamePart namePart) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption: void access$40600(com.google.protobuf.DescriptorProtos$UninterpretedOption,com.google.protobuf.DescriptorProtos$UninterpretedOption$NamePart)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption: void access$40600(com.google.protobuf.DescriptorProtos$UninterpretedOption,com.google.protobuf.DescriptorProtos$UninterpretedOption$NamePart)");
@@ -184,7 +184,7 @@ public final class UninterpretedOption extends GeneratedMessageLite
   /**
    * No Builder is created, so code that chains setters onto the result fails at this call.
    */
-  public static DescriptorProtos.UninterpretedOption.Builder newBuilder() {
+  public static V1_2 newBuilder() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption: com.google.protobuf.DescriptorProtos$UninterpretedOption$Builder newBuilder()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption: com.google.protobuf.DescriptorProtos$UninterpretedOption$Builder newBuilder()");
@@ -193,7 +193,7 @@ public final class UninterpretedOption extends GeneratedMessageLite
   /**
    * The prototype is not read, and null is treated like any other argument.
    */
-  public static DescriptorProtos.UninterpretedOption.Builder newBuilder(UninterpretedOption prototype) {
+  public static V1_2 newBuilder(UninterpretedOption prototype) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption: com.google.protobuf.DescriptorProtos$UninterpretedOption$Builder newBuilder(com.google.protobuf.DescriptorProtos$UninterpretedOption)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption: com.google.protobuf.DescriptorProtos$UninterpretedOption$Builder newBuilder(com.google.protobuf.DescriptorProtos$UninterpretedOption)");
@@ -258,7 +258,7 @@ public final class UninterpretedOption extends GeneratedMessageLite
    * Same signature as access$10100, but it logs access$40700. Only the message distinguishes the
    * two in a log.
    */
-  static void access$10500(UninterpretedOption option, int index, DescriptorProtos.UninterpretedOption.NamePart namePart) {
+  static void access$10500(UninterpretedOption option, int index, UninterpretedOption.NamePart namePart) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption: void access$40700(com.google.protobuf.DescriptorProtos$UninterpretedOption,int,com.google.protobuf.DescriptorProtos$UninterpretedOption$NamePart)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption: void access$40700(com.google.protobuf.DescriptorProtos$UninterpretedOption,int,com.google.protobuf.DescriptorProtos$UninterpretedOption$NamePart)");
@@ -374,7 +374,7 @@ public final class UninterpretedOption extends GeneratedMessageLite
   /**
    * Neither the index nor namePart is read, so a null namePart ends the same way as a real one.
    */
-  private void setName(int index, DescriptorProtos.UninterpretedOption.NamePart namePart) {
+  private void setName(int index, UninterpretedOption.NamePart namePart) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption: void setName(int,com.google.protobuf.DescriptorProtos$UninterpretedOption$NamePart)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption: void setName(int,com.google.protobuf.DescriptorProtos$UninterpretedOption$NamePart)");
@@ -539,7 +539,7 @@ public final class UninterpretedOption extends GeneratedMessageLite
   /**
    * The index is not checked and no element is looked up.
    */
-  public DescriptorProtos.UninterpretedOption.NamePartOrBuilder getNameOrBuilder(int index) {
+  public UninterpretedOption.NamePartOrBuilder getNameOrBuilder(int index) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption: com.google.protobuf.DescriptorProtos$UninterpretedOption$NamePartOrBuilder getNameOrBuilder(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption: com.google.protobuf.DescriptorProtos$UninterpretedOption$NamePartOrBuilder getNameOrBuilder(int)");
@@ -581,7 +581,7 @@ public final class UninterpretedOption extends GeneratedMessageLite
    * IndexOutOfBoundsException.
    */
   @Override
-  public DescriptorProtos.UninterpretedOption.NamePart getName(int index) {
+  public UninterpretedOption.NamePart getName(int index) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption: com.google.protobuf.DescriptorProtos$UninterpretedOption$NamePart getName(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption: com.google.protobuf.DescriptorProtos$UninterpretedOption$NamePart getName(int)");

@@ -83,7 +83,6 @@ public class UnmodifiableLazyStringList extends AbstractList<String>
    * Adding is refused. The add(int, E), set(int, E) and remove(int) inherited from AbstractList
    * also throw UnsupportedOperationException, so no change can be made through this wrapper.
    */
-  @Override
   public void a0(ByteString element) {
     throw new UnsupportedOperationException();
   }
@@ -98,7 +97,6 @@ public class UnmodifiableLazyStringList extends AbstractList<String>
     return a.size();
   }
 
-  @Override
   public Object S(final int index) {
     return a.S(index);
   }
@@ -189,7 +187,6 @@ public class UnmodifiableLazyStringList extends AbstractList<String>
   /**
    * Returned just as the wrapped list gives it; nothing is wrapped here.
    */
-  @Override
   public List<?> A() {
     return a.A();
   }
@@ -197,7 +194,6 @@ public class UnmodifiableLazyStringList extends AbstractList<String>
   /**
    * This list is already unmodifiable, so it returns itself instead of wrapping again.
    */
-  @Override
   public LazyStringList R() {
     return this;
   }

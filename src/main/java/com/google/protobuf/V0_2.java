@@ -3,7 +3,7 @@ package com.google.protobuf;
 import java.util.logging.Logger;
 
 // Stub left by the shrinker: loading or using this class only logs and throws.
-final class V0_2 implements x3_2.e_2 {
+final class V0_2 implements Internal.EnumVerifier {
     static {
         // A static initializer that cannot complete normally is a compile error, so the if (true)
         // guard is needed here too. The first use of the class raises ExceptionInInitializerError,

@@ -6,9 +6,9 @@ import java.util.logging.Logger;
 /**
  * Every constructor and method in this class logs a severe record and then throws
  * RuntimeException. None of them returns normally, so no instance can be built and no call to
- * these members completes, whether it is made through this type or through a2_2.
+ * these members completes, whether it is made through this type or through UninterpretedOptionOrBuilder.
  */
-public final class V1_2 extends l3_2.a_2 implements a2_2 {
+public final class V1_2 extends GeneratedMessageLite.Builder implements UninterpretedOptionOrBuilder {
     /**
      * Private, so only code inside this class could call it. super(null) still runs first, because
      * Java requires the superclass constructor before any other statement. Any effect of that call
@@ -27,10 +27,10 @@ public final class V1_2 extends l3_2.a_2 implements a2_2 {
     }
 
     /**
-     * Package-private entry point. The f0_2 argument is never read, so passing null or any other
+     * Package-private entry point. The DescriptorProtosAccess argument is never read, so passing null or any other
      * instance gives the same result.
      */
-    V1_2(f0_2 descriptorProtosAccess) {
+    V1_2(DescriptorProtosAccess descriptorProtosAccess) {
         super(null);
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption$Builder: void <init>(com.google.protobuf.DescriptorProtos$1)");

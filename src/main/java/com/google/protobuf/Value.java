@@ -85,7 +85,7 @@ public final class Value extends GeneratedMessageLite implements ValueOrBuilder 
     /**
      * Both builder factories throw, so no builder for Value can be obtained through this class.
      */
-    public static ValueBuilder newBuilder() {
+    public static U5 newBuilder() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Value: com.google.protobuf.Value$Builder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Value: com.google.protobuf.Value$Builder newBuilder()");
     }
@@ -93,7 +93,7 @@ public final class Value extends GeneratedMessageLite implements ValueOrBuilder 
     /**
      * The passed value is never inspected, so null and non-null arguments fail alike.
      */
-    public static ValueBuilder newBuilder(Value value) {
+    public static U5 newBuilder(Value value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Value: com.google.protobuf.Value$Builder newBuilder(com.google.protobuf.Value)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Value: com.google.protobuf.Value$Builder newBuilder(com.google.protobuf.Value)");
     }

@@ -9,7 +9,7 @@ import java.util.logging.Logger;
 public final class W1_2 extends
             GeneratedMessageLite.a_2
             implements
-            Y1_2 {
+            NamePartOrBuilder {
         private W1_2() {
             // Java requires the superclass constructor call first, so super(null) runs before the
             // log line and the throw.
@@ -21,7 +21,7 @@ public final class W1_2 extends
         /**
          * The parameter is never read; it only gives this constructor a distinct signature.
          */
-        W1_2(f0_2 access) {
+        W1_2(DescriptorProtosAccess access) {
             super(null);
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption$NamePart$Builder: void <init>(com.google.protobuf.DescriptorProtos$1)");
             throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption$NamePart$Builder: void <init>(com.google.protobuf.DescriptorProtos$1)");

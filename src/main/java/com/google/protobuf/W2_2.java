@@ -6,7 +6,7 @@ import java.util.List;
    * No method here has a default body, so an implementer must supply all eighteen.
    */
   public interface W2_2 extends
-          i4_2 {
+          MessageLiteOrBuilder {
           ByteString B();
 
           M2 D();
@@ -27,7 +27,7 @@ import java.util.List;
 
           int f();
 
-          H4_2 g(int index);
+          Option g(int index);
 
           String getName();
 

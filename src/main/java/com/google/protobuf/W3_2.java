@@ -3,7 +3,7 @@ package com.google.protobuf;
 import java.util.List;
 
 public interface W3_2 extends
-            i4_2 {
+            MessageLiteOrBuilder {
 
         Value getValues(int index);
 

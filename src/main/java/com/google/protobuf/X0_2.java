@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * Protobuf type {@code FieldOptions} as left by the shrinker: every member
  * logs the missing method and throws.
  */
-public final class X0_2 extends o3_2 implements Y0_2 {
+public final class X0_2 extends ExtendableMessage implements FieldOptionsOrBuilder {
 
   /**
    * The class declares no fields, so no member has state to read or change. The only effect of
@@ -101,19 +101,19 @@ public final class X0_2 extends o3_2 implements Y0_2 {
    * The index is not range-checked. A negative or out-of-range value reaches the same throw as a
    * valid one.
    */
-  static void access$10700(X0_2 message, int index, Z1_2 option) {
+  static void access$10700(X0_2 message, int index, UninterpretedOption option) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void access$33800(com.google.protobuf.DescriptorProtos$FieldOptions,int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void access$33800(com.google.protobuf.DescriptorProtos$FieldOptions,int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
   }
 
-  static void access$10800(X0_2 message, Z1_2 option) {
+  static void access$10800(X0_2 message, UninterpretedOption option) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void access$33900(com.google.protobuf.DescriptorProtos$FieldOptions,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void access$33900(com.google.protobuf.DescriptorProtos$FieldOptions,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
   }
 
-  static void access$10900(X0_2 message, int index, Z1_2 option) {
+  static void access$10900(X0_2 message, int index, UninterpretedOption option) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void access$34000(com.google.protobuf.DescriptorProtos$FieldOptions,int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void access$34000(com.google.protobuf.DescriptorProtos$FieldOptions,int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
@@ -167,7 +167,7 @@ public final class X0_2 extends o3_2 implements Y0_2 {
    * No value is ever returned here. Code that caches the result as a shared default instance gets
    * an exception instead of a reference to hold.
    */
-  public static X0_2 bg() {
+  public static X0_2 getDefaultInstance() {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: com.google.protobuf.DescriptorProtos$FieldOptions getDefaultInstance()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: com.google.protobuf.DescriptorProtos$FieldOptions getDefaultInstance()");
@@ -177,13 +177,13 @@ public final class X0_2 extends o3_2 implements Y0_2 {
    * The value is ignored, so a null is not rejected by any separate check. The call fails the same
    * way for every input.
    */
-  private void tg(T0_2 value) {
+  private void setCtype(T0_2 value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void setCtype(com.google.protobuf.DescriptorProtos$FieldOptions$CType)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void setCtype(com.google.protobuf.DescriptorProtos$FieldOptions$CType)");
   }
 
-  private void Tf() {
+  private void clearCtype() {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void clearCtype()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void clearCtype()");
@@ -193,145 +193,133 @@ public final class X0_2 extends o3_2 implements Y0_2 {
    * The override keeps the signature the implemented interface requires. The body throws instead
    * of reading a field, since the class has none to read.
    */
-  @Override
-  public boolean Y8() {
+  public boolean hasCtype() {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: boolean hasCtype()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: boolean hasCtype()");
   }
 
-  @Override
-  public T0_2 D8() {
+  public T0_2 getCtype() {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: com.google.protobuf.DescriptorProtos$FieldOptions$CType getCtype()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: com.google.protobuf.DescriptorProtos$FieldOptions$CType getCtype()");
   }
 
-  private void xg(boolean value) {
+  private void setPacked(boolean value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void setPacked(boolean)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void setPacked(boolean)");
   }
 
-  private void Xf() {
+  private void clearPacked() {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void clearPacked()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void clearPacked()");
   }
 
-  @Override
-  public boolean wa() {
+  public boolean hasPacked() {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: boolean hasPacked()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: boolean hasPacked()");
   }
 
-  @Override
-  public boolean O() {
+  public boolean getPacked() {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: boolean getPacked()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: boolean getPacked()");
   }
 
-  private void vg(W0_2 value) {
+  private void setJstype(W0_2 value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void setJstype(com.google.protobuf.DescriptorProtos$FieldOptions$JSType)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void setJstype(com.google.protobuf.DescriptorProtos$FieldOptions$JSType)");
   }
 
-  private void Vf() {
+  private void clearJstype() {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void clearJstype()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void clearJstype()");
   }
 
-  @Override
-  public boolean S2() {
+  public boolean hasJstype() {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: boolean hasJstype()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: boolean hasJstype()");
   }
 
-  @Override
-  public W0_2 r6() {
+  public W0_2 getJstype() {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: com.google.protobuf.DescriptorProtos$FieldOptions$JSType getJstype()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: com.google.protobuf.DescriptorProtos$FieldOptions$JSType getJstype()");
   }
 
-  private void wg(boolean value) {
+  private void setLazy(boolean value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void setLazy(boolean)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void setLazy(boolean)");
   }
 
-  private void Wf() {
+  private void clearLazy() {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void clearLazy()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void clearLazy()");
   }
 
-  @Override
-  public boolean Dd() {
+  public boolean hasLazy() {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: boolean hasLazy()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: boolean hasLazy()");
   }
 
-  @Override
-  public boolean Ad() {
+  public boolean getLazy() {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: boolean getLazy()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: boolean getLazy()");
   }
 
-  private void ug(boolean value) {
+  private void setDeprecated(boolean value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void setDeprecated(boolean)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void setDeprecated(boolean)");
   }
 
-  private void Uf() {
+  private void clearDeprecated() {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void clearDeprecated()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void clearDeprecated()");
   }
 
-  @Override
-  public boolean t() {
+  public boolean hasDeprecated() {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: boolean hasDeprecated()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: boolean hasDeprecated()");
   }
 
-  @Override
-  public boolean q() {
+  public boolean getDeprecated() {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: boolean getDeprecated()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: boolean getDeprecated()");
   }
 
-  private void zg(boolean value) {
+  private void setWeak(boolean value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void setWeak(boolean)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void setWeak(boolean)");
   }
 
-  private void Zf() {
+  private void clearWeak() {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void clearWeak()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void clearWeak()");
   }
 
-  @Override
-  public boolean g6() {
+  public boolean hasWeak() {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: boolean hasWeak()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: boolean hasWeak()");
   }
 
-  @Override
-  public boolean b6() {
+  public boolean getWeak() {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: boolean getWeak()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: boolean getWeak()");
@@ -341,14 +329,13 @@ public final class X0_2 extends o3_2 implements Y0_2 {
    * A raw List is declared, but no list is ever produced, not even an empty one. Callers iterating
    * the result fail at this call.
    */
-  @Override
-  public List i() {
+  public List getUninterpretedOptionList() {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: java.util.List getUninterpretedOptionList()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: java.util.List getUninterpretedOptionList()");
   }
 
-  public List dg() {
+  public List getUninterpretedOptionOrBuilderList() {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: java.util.List getUninterpretedOptionOrBuilderList()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: java.util.List getUninterpretedOptionOrBuilderList()");
@@ -358,8 +345,7 @@ public final class X0_2 extends o3_2 implements Y0_2 {
    * No count is returned, not even zero. Loops bounded by this value fail before their first
    * iteration.
    */
-  @Override
-  public int k() {
+  public int getUninterpretedOptionCount() {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: int getUninterpretedOptionCount()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: int getUninterpretedOptionCount()");
@@ -369,8 +355,7 @@ public final class X0_2 extends o3_2 implements Y0_2 {
    * The index is neither checked nor used. An index of zero on what a caller expects to be an
    * empty collection fails with this RuntimeException, not an IndexOutOfBoundsException.
    */
-  @Override
-  public Z1_2 j(int index) {
+  public UninterpretedOption getUninterpretedOption(int index) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: com.google.protobuf.DescriptorProtos$UninterpretedOption getUninterpretedOption(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: com.google.protobuf.DescriptorProtos$UninterpretedOption getUninterpretedOption(int)");
@@ -379,7 +364,7 @@ public final class X0_2 extends o3_2 implements Y0_2 {
   /**
    * As with j(int), any index, including a negative one, produces this exception and no other.
    */
-  public a2_2 cg(int index) {
+  public UninterpretedOptionOrBuilder getUninterpretedOptionOrBuilder(int index) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: com.google.protobuf.DescriptorProtos$UninterpretedOptionOrBuilder getUninterpretedOptionOrBuilder(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: com.google.protobuf.DescriptorProtos$UninterpretedOptionOrBuilder getUninterpretedOptionOrBuilder(int)");
@@ -388,43 +373,43 @@ public final class X0_2 extends o3_2 implements Y0_2 {
   /**
    * Nothing is copied or replaced here, so no list changes ownership between callers.
    */
-  private void ag() {
+  private void ensureUninterpretedOptionIsMutable() {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void ensureUninterpretedOptionIsMutable()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void ensureUninterpretedOptionIsMutable()");
   }
 
-  private void yg(int index, Z1_2 value) {
+  private void setUninterpretedOption(int index, UninterpretedOption value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void setUninterpretedOption(int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void setUninterpretedOption(int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
   }
 
-  private void Sf(Z1_2 value) {
+  private void addUninterpretedOption(UninterpretedOption value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void addUninterpretedOption(com.google.protobuf.DescriptorProtos$UninterpretedOption)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void addUninterpretedOption(com.google.protobuf.DescriptorProtos$UninterpretedOption)");
   }
 
-  private void Rf(int index, Z1_2 value) {
+  private void addUninterpretedOption(int index, UninterpretedOption value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void addUninterpretedOption(int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void addUninterpretedOption(int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
   }
 
-  private void Qf(Iterable values) {
+  private void addAllUninterpretedOption(Iterable values) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void addAllUninterpretedOption(java.lang.Iterable)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void addAllUninterpretedOption(java.lang.Iterable)");
   }
 
-  private void Yf() {
+  private void clearUninterpretedOption() {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void clearUninterpretedOption()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void clearUninterpretedOption()");
   }
 
-  private void sg(int index) {
+  private void removeUninterpretedOption(int index) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void removeUninterpretedOption(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void removeUninterpretedOption(int)");
@@ -434,7 +419,7 @@ public final class X0_2 extends o3_2 implements Y0_2 {
    * The buffer is never read, so its position and limit are left exactly as the caller passed
    * them.
    */
-  public static X0_2 og(ByteBuffer data) {
+  public static X0_2 parseFrom(ByteBuffer data) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: com.google.protobuf.DescriptorProtos$FieldOptions parseFrom(java.nio.ByteBuffer)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: com.google.protobuf.DescriptorProtos$FieldOptions parseFrom(java.nio.ByteBuffer)");
@@ -444,31 +429,31 @@ public final class X0_2 extends o3_2 implements Y0_2 {
    * The registry is never consulted, so passing null or an empty registry makes no difference to
    * the outcome.
    */
-  public static X0_2 pg(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+  public static X0_2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: com.google.protobuf.DescriptorProtos$FieldOptions parseFrom(java.nio.ByteBuffer,com.google.protobuf.ExtensionRegistryLite)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: com.google.protobuf.DescriptorProtos$FieldOptions parseFrom(java.nio.ByteBuffer,com.google.protobuf.ExtensionRegistryLite)");
   }
 
-  public static X0_2 ig(ByteString data) {
+  public static X0_2 parseFrom(ByteString data) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: com.google.protobuf.DescriptorProtos$FieldOptions parseFrom(com.google.protobuf.ByteString)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: com.google.protobuf.DescriptorProtos$FieldOptions parseFrom(com.google.protobuf.ByteString)");
   }
 
-  public static X0_2 jg(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static X0_2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: com.google.protobuf.DescriptorProtos$FieldOptions parseFrom(com.google.protobuf.ByteString,com.google.protobuf.ExtensionRegistryLite)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: com.google.protobuf.DescriptorProtos$FieldOptions parseFrom(com.google.protobuf.ByteString,com.google.protobuf.ExtensionRegistryLite)");
   }
 
-  public static X0_2 qg(byte[] data) {
+  public static X0_2 parseFrom(byte[] data) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: com.google.protobuf.DescriptorProtos$FieldOptions parseFrom(byte[])");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: com.google.protobuf.DescriptorProtos$FieldOptions parseFrom(byte[])");
   }
 
-  public static X0_2 rg(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static X0_2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: com.google.protobuf.DescriptorProtos$FieldOptions parseFrom(byte[],com.google.protobuf.ExtensionRegistryLite)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: com.google.protobuf.DescriptorProtos$FieldOptions parseFrom(byte[],com.google.protobuf.ExtensionRegistryLite)");
@@ -477,13 +462,13 @@ public final class X0_2 extends o3_2 implements Y0_2 {
   /**
    * The stream is neither read nor closed. The caller keeps ownership and must still close it.
    */
-  public static X0_2 mg(InputStream input) {
+  public static X0_2 parseFrom(InputStream input) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: com.google.protobuf.DescriptorProtos$FieldOptions parseFrom(java.io.InputStream)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: com.google.protobuf.DescriptorProtos$FieldOptions parseFrom(java.io.InputStream)");
   }
 
-  public static X0_2 ng(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static X0_2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: com.google.protobuf.DescriptorProtos$FieldOptions parseFrom(java.io.InputStream,com.google.protobuf.ExtensionRegistryLite)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: com.google.protobuf.DescriptorProtos$FieldOptions parseFrom(java.io.InputStream,com.google.protobuf.ExtensionRegistryLite)");
@@ -493,7 +478,7 @@ public final class X0_2 extends o3_2 implements Y0_2 {
    * No bytes are consumed, including any length prefix. A delimited stream stays positioned at the
    * same message when the exception reaches the caller.
    */
-  public static X0_2 gg(InputStream input) {
+  public static X0_2 parseDelimitedFrom(InputStream input) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: com.google.protobuf.DescriptorProtos$FieldOptions parseDelimitedFrom(java.io.InputStream)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: com.google.protobuf.DescriptorProtos$FieldOptions parseDelimitedFrom(java.io.InputStream)");
@@ -502,7 +487,7 @@ public final class X0_2 extends o3_2 implements Y0_2 {
   /**
    * The registry argument is ignored here too, and the stream position is left unchanged.
    */
-  public static X0_2 hg(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static X0_2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: com.google.protobuf.DescriptorProtos$FieldOptions parseDelimitedFrom(java.io.InputStream,com.google.protobuf.ExtensionRegistryLite)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: com.google.protobuf.DescriptorProtos$FieldOptions parseDelimitedFrom(java.io.InputStream,com.google.protobuf.ExtensionRegistryLite)");
@@ -512,13 +497,13 @@ public final class X0_2 extends o3_2 implements Y0_2 {
    * The CodedInputStream is not advanced, so its read position and limits are the same after the
    * exception as before the call.
    */
-  public static X0_2 kg(CodedInputStream input) {
+  public static X0_2 parseFrom(CodedInputStream input) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: com.google.protobuf.DescriptorProtos$FieldOptions parseFrom(com.google.protobuf.CodedInputStream)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: com.google.protobuf.DescriptorProtos$FieldOptions parseFrom(com.google.protobuf.CodedInputStream)");
   }
 
-  public static X0_2 lg(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static X0_2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: com.google.protobuf.DescriptorProtos$FieldOptions parseFrom(com.google.protobuf.CodedInputStream,com.google.protobuf.ExtensionRegistryLite)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: com.google.protobuf.DescriptorProtos$FieldOptions parseFrom(com.google.protobuf.CodedInputStream,com.google.protobuf.ExtensionRegistryLite)");
@@ -537,7 +522,7 @@ public final class X0_2 extends o3_2 implements Y0_2 {
   /**
    * No builder is created, so nothing here depends on the builder type or its state.
    */
-  public static Q0_2 eg() {
+  public static Q0_2 newBuilder() {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: com.google.protobuf.DescriptorProtos$FieldOptions$Builder newBuilder()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: com.google.protobuf.DescriptorProtos$FieldOptions$Builder newBuilder()");
@@ -546,7 +531,7 @@ public final class X0_2 extends o3_2 implements Y0_2 {
   /**
    * The prototype is never read, so a null prototype and a populated one fail identically.
    */
-  public static Q0_2 fg(X0_2 prototype) {
+  public static Q0_2 newBuilder(X0_2 prototype) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: com.google.protobuf.DescriptorProtos$FieldOptions$Builder newBuilder(com.google.protobuf.DescriptorProtos$FieldOptions)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: com.google.protobuf.DescriptorProtos$FieldOptions$Builder newBuilder(com.google.protobuf.DescriptorProtos$FieldOptions)");

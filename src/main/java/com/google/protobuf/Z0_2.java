@@ -5,12 +5,12 @@ import java.util.logging.Logger;
 
 /**
  * Every member of this final class, both constructors included, writes a SEVERE record and then
- * throws RuntimeException. None returns normally, so callers going through this type, b1_2 or
- * l3_2.a_2 get an unchecked exception, never a value or a builder.
+ * throws RuntimeException. None returns normally, so callers going through this type, FileDescriptorProtoOrBuilder or
+ * GeneratedMessageLite.Builder get an unchecked exception, never a value or a builder.
  */
-public final class Z0_2 extends l3_2.a_2 implements b1_2 {
+public final class Z0_2 extends GeneratedMessageLite.Builder implements FileDescriptorProtoOrBuilder {
     private Z0_2() {
-        // Java requires the superclass constructor call to come first, so l3_2.a_2 is built with
+        // Java requires the superclass constructor call to come first, so GeneratedMessageLite.Builder is built with
         // null before the throw below. Anything that constructor does with its argument therefore
         // happens even though this constructor never finishes.
         super(null);
@@ -31,7 +31,7 @@ public final class Z0_2 extends l3_2.a_2 implements b1_2 {
      * The marker argument is never read; it only tells this overload apart from the private one.
      * Passing null makes no difference, because the constructor throws either way.
      */
-    Z0_2(f0_2 marker) {
+    Z0_2(DescriptorProtosAccess marker) {
         // As in the private constructor, the parent is built with null before the unconditional
         // throw. Code that reaches this package-private constructor still gets no usable instance.
         super(null);
@@ -98,7 +98,7 @@ public final class Z0_2 extends l3_2.a_2 implements b1_2 {
      * The indexed add throws before any insertion. A failed call leaves the list in whatever state
      * it had before.
      */
-    public Z0_2 addEnumType(int i, p0_2 enumDescriptorProtoBuilder) {
+    public Z0_2 addEnumType(int i, EnumDescriptorProtoBuilder enumDescriptorProtoBuilder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder addEnumType(int,com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder addEnumType(int,com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder)");
     }
@@ -126,7 +126,7 @@ public final class Z0_2 extends l3_2.a_2 implements b1_2 {
      * This overload takes the message form, where the one above takes the builder form. Both throw
      * the same way, with only the signature text differing.
      */
-    public Z0_2 addEnumType(int i, t0_2 enumDescriptorProto) {
+    public Z0_2 addEnumType(int i, EnumDescriptorProto enumDescriptorProto) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder addEnumType(int,com.google.protobuf.DescriptorProtos$EnumDescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder addEnumType(int,com.google.protobuf.DescriptorProtos$EnumDescriptorProto)");
     }
@@ -146,7 +146,7 @@ public final class Z0_2 extends l3_2.a_2 implements b1_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder: java.util.List getExtensionList()");
     }
 
-    public Z0_2 addEnumType(p0_2 enumDescriptorProtoBuilder) {
+    public Z0_2 addEnumType(EnumDescriptorProtoBuilder enumDescriptorProtoBuilder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder addEnumType(com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder addEnumType(com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder)");
     }
@@ -160,7 +160,7 @@ public final class Z0_2 extends l3_2.a_2 implements b1_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder setSyntax(java.lang.String)");
     }
 
-    public Z0_2 addEnumType(t0_2 enumDescriptorProto) {
+    public Z0_2 addEnumType(EnumDescriptorProto enumDescriptorProto) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder addEnumType(com.google.protobuf.DescriptorProtos$EnumDescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder addEnumType(com.google.protobuf.DescriptorProtos$EnumDescriptorProto)");
     }
@@ -230,7 +230,7 @@ public final class Z0_2 extends l3_2.a_2 implements b1_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder addMessageType(int,com.google.protobuf.DescriptorProtos$DescriptorProto$Builder)");
     }
 
-    public Z0_2 addMessageType(int i, n0_2 descriptorProto) {
+    public Z0_2 addMessageType(int i, DescriptorProto descriptorProto) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder addMessageType(int,com.google.protobuf.DescriptorProtos$DescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder addMessageType(int,com.google.protobuf.DescriptorProtos$DescriptorProto)");
     }
@@ -250,7 +250,7 @@ public final class Z0_2 extends l3_2.a_2 implements b1_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder: boolean hasPackage()");
     }
 
-    public Z0_2 addMessageType(n0_2 descriptorProto) {
+    public Z0_2 addMessageType(DescriptorProto descriptorProto) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder addMessageType(com.google.protobuf.DescriptorProtos$DescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder addMessageType(com.google.protobuf.DescriptorProtos$DescriptorProto)");
     }
@@ -527,7 +527,7 @@ public final class Z0_2 extends l3_2.a_2 implements b1_2 {
      * For any index, including valid ones, this throws before any element is read.
      */
     @Override
-    public n0_2 getMessageType(int i) {
+    public DescriptorProto getMessageType(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto getMessageType(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto getMessageType(int)");
     }
@@ -552,7 +552,7 @@ public final class Z0_2 extends l3_2.a_2 implements b1_2 {
     }
 
     @Override
-    public t0_2 getEnumType(int i) {
+    public EnumDescriptorProto getEnumType(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$EnumDescriptorProto getEnumType(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$EnumDescriptorProto getEnumType(int)");
     }
@@ -585,7 +585,7 @@ public final class Z0_2 extends l3_2.a_2 implements b1_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder setDependency(int,java.lang.String)");
     }
 
-    public Z0_2 setEnumType(int i, p0_2 enumDescriptorProtoBuilder) {
+    public Z0_2 setEnumType(int i, EnumDescriptorProtoBuilder enumDescriptorProtoBuilder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder setEnumType(int,com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder setEnumType(int,com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder)");
     }
@@ -600,7 +600,7 @@ public final class Z0_2 extends l3_2.a_2 implements b1_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$SourceCodeInfo getSourceCodeInfo()");
     }
 
-    public Z0_2 setEnumType(int i, t0_2 enumDescriptorProto) {
+    public Z0_2 setEnumType(int i, EnumDescriptorProto enumDescriptorProto) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder setEnumType(int,com.google.protobuf.DescriptorProtos$EnumDescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder setEnumType(int,com.google.protobuf.DescriptorProtos$EnumDescriptorProto)");
     }
@@ -644,7 +644,7 @@ public final class Z0_2 extends l3_2.a_2 implements b1_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder: int getServiceCount()");
     }
 
-    public Z0_2 setMessageType(int i, n0_2 descriptorProto) {
+    public Z0_2 setMessageType(int i, DescriptorProto descriptorProto) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder setMessageType(int,com.google.protobuf.DescriptorProtos$DescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder setMessageType(int,com.google.protobuf.DescriptorProtos$DescriptorProto)");
     }

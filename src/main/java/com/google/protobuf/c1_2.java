@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.logging.Logger;
 
 // Every member here was stripped by the shrinker; each one logs the missing method and throws.
-public final class c1_2 extends l3_2.a_2 implements e1_2 {
+public final class c1_2 extends GeneratedMessageLite.Builder implements FileDescriptorSetOrBuilder {
     private c1_2() {
         // Java requires the superclass constructor to run first, so the superclass is built with
         // null before anything is logged or thrown.
@@ -22,7 +22,7 @@ public final class c1_2 extends l3_2.a_2 implements e1_2 {
      * The argument is never read. Neither constructor completes, so neither can produce an
      * instance of this class.
      */
-    c1_2(f0_2 access) {
+    c1_2(DescriptorProtosAccess access) {
         super(null);
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet$Builder: void <init>(com.google.protobuf.DescriptorProtos$1)");
@@ -42,27 +42,24 @@ public final class c1_2 extends l3_2.a_2 implements e1_2 {
     /**
      * A null value is not rejected separately; every input reaches the same log-and-throw.
      */
-    public c1_2 setFile(int index, a1_2 value) {
+    public c1_2 setFile(int index, FileDescriptorProto value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet$Builder: com.google.protobuf.DescriptorProtos$FileDescriptorSet$Builder setFile(int,com.google.protobuf.DescriptorProtos$FileDescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet$Builder: com.google.protobuf.DescriptorProtos$FileDescriptorSet$Builder setFile(int,com.google.protobuf.DescriptorProtos$FileDescriptorProto)");
     }
 
-    @Override
     public int getFileCount() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet$Builder: int getFileCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet$Builder: int getFileCount()");
     }
 
-    @Override
-    public a1_2 getFile(int index) {
+    public FileDescriptorProto getFile(int index) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet$Builder: com.google.protobuf.DescriptorProtos$FileDescriptorProto getFile(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet$Builder: com.google.protobuf.DescriptorProtos$FileDescriptorProto getFile(int)");
     }
 
-    @Override
     public List getFileList() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet$Builder: java.util.List getFileList()");
@@ -87,7 +84,7 @@ public final class c1_2 extends l3_2.a_2 implements e1_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet$Builder: com.google.protobuf.DescriptorProtos$FileDescriptorSet$Builder addFile(int,com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder)");
     }
 
-    public c1_2 addFile(int index, a1_2 value) {
+    public c1_2 addFile(int index, FileDescriptorProto value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet$Builder: com.google.protobuf.DescriptorProtos$FileDescriptorSet$Builder addFile(int,com.google.protobuf.DescriptorProtos$FileDescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet$Builder: com.google.protobuf.DescriptorProtos$FileDescriptorSet$Builder addFile(int,com.google.protobuf.DescriptorProtos$FileDescriptorProto)");
@@ -99,7 +96,7 @@ public final class c1_2 extends l3_2.a_2 implements e1_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet$Builder: com.google.protobuf.DescriptorProtos$FileDescriptorSet$Builder addFile(com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder)");
     }
 
-    public c1_2 addFile(a1_2 value) {
+    public c1_2 addFile(FileDescriptorProto value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet$Builder: com.google.protobuf.DescriptorProtos$FileDescriptorSet$Builder addFile(com.google.protobuf.DescriptorProtos$FileDescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet$Builder: com.google.protobuf.DescriptorProtos$FileDescriptorSet$Builder addFile(com.google.protobuf.DescriptorProtos$FileDescriptorProto)");

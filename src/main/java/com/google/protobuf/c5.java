@@ -1,10 +1,10 @@
 package com.google.protobuf;
 
 /**
- * Implementers must supply both methods below as well as everything i4_2 declares.
+ * Implementers must supply both methods below as well as everything MessageLiteOrBuilder declares.
  */
-public interface c5 extends i4_2 {
+public interface c5 extends MessageLiteOrBuilder {
     String Y0();
 
-    L_2 Y1();
+    ByteString Y1();
 }

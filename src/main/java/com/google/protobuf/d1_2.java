@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.logging.Logger;
 
 // Left empty by the shrinker: every member only logs the missing method and throws.
-public final class d1_2 extends l3_2 implements e1_2 {
+public final class d1_2 extends GeneratedMessageLite implements FileDescriptorSetOrBuilder {
     static {
         // The if (true) wrapper is needed because Java rejects a static initializer that cannot
         // complete normally. Without it this file does not compile.
@@ -36,31 +36,31 @@ public final class d1_2 extends l3_2 implements e1_2 {
      * Calling any static method starts class initialization first. So this body and those of the
      * other static methods below are never reached; callers get the initializer's error instead.
      */
-    public static d1_2 Af(InputStream input) {
+    public static d1_2 parseDelimitedFrom(InputStream input) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: com.google.protobuf.DescriptorProtos$FileDescriptorSet parseDelimitedFrom(java.io.InputStream)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: com.google.protobuf.DescriptorProtos$FileDescriptorSet parseDelimitedFrom(java.io.InputStream)");
     }
 
-    public static d1_2 Bf(InputStream input, B2_2 extensionRegistry) {
+    public static d1_2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: com.google.protobuf.DescriptorProtos$FileDescriptorSet parseDelimitedFrom(java.io.InputStream,com.google.protobuf.ExtensionRegistryLite)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: com.google.protobuf.DescriptorProtos$FileDescriptorSet parseDelimitedFrom(java.io.InputStream,com.google.protobuf.ExtensionRegistryLite)");
     }
 
-    public static d1_2 Cf(L_2 data) {
+    public static d1_2 parseFrom(ByteString data) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: com.google.protobuf.DescriptorProtos$FileDescriptorSet parseFrom(com.google.protobuf.ByteString)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: com.google.protobuf.DescriptorProtos$FileDescriptorSet parseFrom(com.google.protobuf.ByteString)");
     }
 
-    public static d1_2 Df(L_2 data, B2_2 extensionRegistry) {
+    public static d1_2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: com.google.protobuf.DescriptorProtos$FileDescriptorSet parseFrom(com.google.protobuf.ByteString,com.google.protobuf.ExtensionRegistryLite)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: com.google.protobuf.DescriptorProtos$FileDescriptorSet parseFrom(com.google.protobuf.ByteString,com.google.protobuf.ExtensionRegistryLite)");
     }
 
-    public static d1_2 Ef(U_2 input) {
+    public static d1_2 parseFrom(CodedInputStream input) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: com.google.protobuf.DescriptorProtos$FileDescriptorSet parseFrom(com.google.protobuf.CodedInputStream)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: com.google.protobuf.DescriptorProtos$FileDescriptorSet parseFrom(com.google.protobuf.CodedInputStream)");
@@ -70,25 +70,25 @@ public final class d1_2 extends l3_2 implements e1_2 {
      * The access$ helpers take a d1_2 argument, but no caller can hold one. The call also fails at
      * class initialization before any argument is used.
      */
-    static void access$4900(d1_2 message, int index, a1_2 value) {
+    static void access$4900(d1_2 message, int index, FileDescriptorProto value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: void access$100(com.google.protobuf.DescriptorProtos$FileDescriptorSet,int,com.google.protobuf.DescriptorProtos$FileDescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: void access$100(com.google.protobuf.DescriptorProtos$FileDescriptorSet,int,com.google.protobuf.DescriptorProtos$FileDescriptorProto)");
     }
 
-    public static d1_2 Ff(U_2 input, B2_2 extensionRegistry) {
+    public static d1_2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: com.google.protobuf.DescriptorProtos$FileDescriptorSet parseFrom(com.google.protobuf.CodedInputStream,com.google.protobuf.ExtensionRegistryLite)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: com.google.protobuf.DescriptorProtos$FileDescriptorSet parseFrom(com.google.protobuf.CodedInputStream,com.google.protobuf.ExtensionRegistryLite)");
     }
 
-    public static d1_2 Gf(InputStream input) {
+    public static d1_2 parseFrom(InputStream input) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: com.google.protobuf.DescriptorProtos$FileDescriptorSet parseFrom(java.io.InputStream)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: com.google.protobuf.DescriptorProtos$FileDescriptorSet parseFrom(java.io.InputStream)");
     }
 
-    public static d1_2 Hf(InputStream input, B2_2 extensionRegistry) {
+    public static d1_2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: com.google.protobuf.DescriptorProtos$FileDescriptorSet parseFrom(java.io.InputStream,com.google.protobuf.ExtensionRegistryLite)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: com.google.protobuf.DescriptorProtos$FileDescriptorSet parseFrom(java.io.InputStream,com.google.protobuf.ExtensionRegistryLite)");
@@ -100,31 +100,31 @@ public final class d1_2 extends l3_2 implements e1_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: void access$400(com.google.protobuf.DescriptorProtos$FileDescriptorSet,java.lang.Iterable)");
     }
 
-    public static d1_2 If(ByteBuffer data) {
+    public static d1_2 parseFrom(ByteBuffer data) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: com.google.protobuf.DescriptorProtos$FileDescriptorSet parseFrom(java.nio.ByteBuffer)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: com.google.protobuf.DescriptorProtos$FileDescriptorSet parseFrom(java.nio.ByteBuffer)");
     }
 
-    public static d1_2 Jf(ByteBuffer data, B2_2 extensionRegistry) {
+    public static d1_2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: com.google.protobuf.DescriptorProtos$FileDescriptorSet parseFrom(java.nio.ByteBuffer,com.google.protobuf.ExtensionRegistryLite)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: com.google.protobuf.DescriptorProtos$FileDescriptorSet parseFrom(java.nio.ByteBuffer,com.google.protobuf.ExtensionRegistryLite)");
     }
 
-    public static d1_2 Kf(byte[] data) {
+    public static d1_2 parseFrom(byte[] data) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: com.google.protobuf.DescriptorProtos$FileDescriptorSet parseFrom(byte[])");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: com.google.protobuf.DescriptorProtos$FileDescriptorSet parseFrom(byte[])");
     }
 
-    static void access$6200(d1_2 message, a1_2 value) {
+    static void access$6200(d1_2 message, FileDescriptorProto value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: void access$200(com.google.protobuf.DescriptorProtos$FileDescriptorSet,com.google.protobuf.DescriptorProtos$FileDescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: void access$200(com.google.protobuf.DescriptorProtos$FileDescriptorSet,com.google.protobuf.DescriptorProtos$FileDescriptorProto)");
     }
 
-    public static d1_2 Lf(byte[] data, B2_2 extensionRegistry) {
+    public static d1_2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: com.google.protobuf.DescriptorProtos$FileDescriptorSet parseFrom(byte[],com.google.protobuf.ExtensionRegistryLite)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: com.google.protobuf.DescriptorProtos$FileDescriptorSet parseFrom(byte[],com.google.protobuf.ExtensionRegistryLite)");
@@ -134,13 +134,13 @@ public final class d1_2 extends l3_2 implements e1_2 {
      * The private members follow the same rule as the rest: log at severe to "[R8]", then throw a
      * RuntimeException carrying the same text.
      */
-    private void Mf(int index) {
+    private void removeFile(int index) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: void removeFile(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: void removeFile(int)");
     }
 
-    private void Nf(int index, a1_2 value) {
+    private void setFile(int index, FileDescriptorProto value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: void setFile(int,com.google.protobuf.DescriptorProtos$FileDescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: void setFile(int,com.google.protobuf.DescriptorProtos$FileDescriptorProto)");
@@ -152,7 +152,7 @@ public final class d1_2 extends l3_2 implements e1_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: void access$500(com.google.protobuf.DescriptorProtos$FileDescriptorSet)");
     }
 
-    static void access$10100(d1_2 message, int index, a1_2 value) {
+    static void access$10100(d1_2 message, int index, FileDescriptorProto value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: void access$300(com.google.protobuf.DescriptorProtos$FileDescriptorSet,int,com.google.protobuf.DescriptorProtos$FileDescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: void access$300(com.google.protobuf.DescriptorProtos$FileDescriptorSet,int,com.google.protobuf.DescriptorProtos$FileDescriptorProto)");
@@ -162,7 +162,7 @@ public final class d1_2 extends l3_2 implements e1_2 {
      * parser() and the other static factories never return normally, so callers never get a null
      * or default value from them. They only ever see the thrown error.
      */
-    public static J4_2 parser() {
+    public static Parser parser() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: com.google.protobuf.Parser parser()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: com.google.protobuf.Parser parser()");
@@ -174,37 +174,37 @@ public final class d1_2 extends l3_2 implements e1_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: void access$600(com.google.protobuf.DescriptorProtos$FileDescriptorSet,int)");
     }
 
-    private void qf(Iterable values) {
+    private void addAllFile(Iterable values) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: void addAllFile(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: void addAllFile(java.lang.Iterable)");
     }
 
-    private void rf(int index, a1_2 value) {
+    private void addFile(int index, FileDescriptorProto value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: void addFile(int,com.google.protobuf.DescriptorProtos$FileDescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: void addFile(int,com.google.protobuf.DescriptorProtos$FileDescriptorProto)");
     }
 
-    private void sf(a1_2 value) {
+    private void addFile(FileDescriptorProto value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: void addFile(com.google.protobuf.DescriptorProtos$FileDescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: void addFile(com.google.protobuf.DescriptorProtos$FileDescriptorProto)");
     }
 
-    private void tf() {
+    private void clearFile() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: void clearFile()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: void clearFile()");
     }
 
-    private void uf() {
+    private void ensureFileIsMutable() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: void ensureFileIsMutable()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: void ensureFileIsMutable()");
     }
 
-    public static d1_2 vf() {
+    public static d1_2 getDefaultInstance() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: com.google.protobuf.DescriptorProtos$FileDescriptorSet getDefaultInstance()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: com.google.protobuf.DescriptorProtos$FileDescriptorSet getDefaultInstance()");
@@ -216,13 +216,13 @@ public final class d1_2 extends l3_2 implements e1_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: com.google.protobuf.DescriptorProtos$FileDescriptorSet access$000()");
     }
 
-    public static c1_2 yf() {
+    public static c1_2 newBuilder() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: com.google.protobuf.DescriptorProtos$FileDescriptorSet$Builder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: com.google.protobuf.DescriptorProtos$FileDescriptorSet$Builder newBuilder()");
     }
 
-    public static c1_2 zf(d1_2 prototype) {
+    public static c1_2 newBuilder(d1_2 prototype) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: com.google.protobuf.DescriptorProtos$FileDescriptorSet$Builder newBuilder(com.google.protobuf.DescriptorProtos$FileDescriptorSet)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: com.google.protobuf.DescriptorProtos$FileDescriptorSet$Builder newBuilder(com.google.protobuf.DescriptorProtos$FileDescriptorSet)");
@@ -232,8 +232,7 @@ public final class d1_2 extends l3_2 implements e1_2 {
      * The instance methods from here on need a d1_2 receiver, which cannot be created, so no call
      * to them can complete.
      */
-    @Override
-    public int R8() {
+    public int getFileCount() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: int getFileCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: int getFileCount()");
@@ -244,33 +243,31 @@ public final class d1_2 extends l3_2 implements e1_2 {
      * throws.
      */
     @Override
-    protected final Object dynamicMethod(l3_2.e_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: java.lang.Object dynamicMethod(com.google.protobuf.GeneratedMessageLite$MethodToInvoke,java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: java.lang.Object dynamicMethod(com.google.protobuf.GeneratedMessageLite$MethodToInvoke,java.lang.Object,java.lang.Object)");
     }
 
-    @Override
-    public a1_2 g9(int index) {
+    public FileDescriptorProto getFile(int index) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: com.google.protobuf.DescriptorProtos$FileDescriptorProto getFile(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: com.google.protobuf.DescriptorProtos$FileDescriptorProto getFile(int)");
     }
 
-    @Override
-    public List q5() {
+    public List getFileList() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: java.util.List getFileList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: java.util.List getFileList()");
     }
 
-    public b1_2 wf(int index) {
+    public FileDescriptorProtoOrBuilder getFileOrBuilder(int index) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: com.google.protobuf.DescriptorProtos$FileDescriptorProtoOrBuilder getFileOrBuilder(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: com.google.protobuf.DescriptorProtos$FileDescriptorProtoOrBuilder getFileOrBuilder(int)");
     }
 
-    public List xf() {
+    public List getFileOrBuilderList() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: java.util.List getFileOrBuilderList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorSet: java.util.List getFileOrBuilderList()");

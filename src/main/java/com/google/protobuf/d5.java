@@ -26,7 +26,7 @@ public final class d5 {
      * Calling a() runs the failing initializer first, so this body never runs and registry is
      * never read.
      */
-    public static void a(B2_2 registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.SourceContextProto: void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.SourceContextProto: void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite)");

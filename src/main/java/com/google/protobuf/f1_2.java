@@ -1,51 +1,33 @@
 package com.google.protobuf;
 
-import com.google.protobuf.DescriptorProtos.FileOptions.OptimizeMode;
+import com.google.protobuf.j1_2.OptimizeMode;
 import com.google.protobuf.DescriptorProtos.FileOptionsOrBuilder;
-import com.google.protobuf.DescriptorProtos.UninterpretedOption;
+import com.google.protobuf.UninterpretedOption;
 import java.util.List;
 import java.util.logging.Logger;
 
 /**
- * Implements FileOptionsOrBuilder, so it type-checks wherever that interface or the base m3_2 is
+ * Implements FileOptionsOrBuilder, so it type-checks wherever that interface or the base GeneratedMessageLite.ExtendableBuilder is
  * expected. Every method shown, getters included, logs one SEVERE record and then throws
  * RuntimeException. No field is read or written, so a failed call leaves nothing half-changed.
  */
 public final class f1_2 extends
-      m3_2 implements FileOptionsOrBuilder {
+      GeneratedMessageLite.ExtendableBuilder implements FileOptionsOrBuilder {
     /**
      * Neither constructor completes, and the class is final, so plain construction never yields a
      * usable instance. Code that needs a working FileOptionsOrBuilder cannot get one from this
      * type.
      */
     private f1_2() {
-      // A bare throw would make the statements after it unreachable, which Java rejects at compile
-      // time. The constant if (true) is exempt from that reachability check, so the super call
-      // below still compiles.
-      if (true) {
-        // The record is written before the throw, so it survives even when a caller catches the
-        // exception and discards it.
-        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions$Builder: void <init>()");
-        // Unchecked, so no caller is forced to declare or catch it. The text matches the log
-        // record exactly, so a log line can be paired with its stack trace.
-        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions$Builder: void <init>()");
-      }
-      // Never executes, because the throw above always runs first.
-      super(null);
+      super(missingConstructor("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions$Builder: void <init>()"));
     }
 
     /**
      * Fails the same way as the private constructor. The argument is never looked at, so passing
      * null changes nothing.
      */
-    f1_2(f0_2 reader) {
-      if (true) {
-        // Same log-then-throw order as the private constructor. Only the message text differs,
-        // which tells the two entry points apart in the log.
-        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions$Builder: void <init>(com.google.protobuf.DescriptorProtos$1)");
-        throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions$Builder: void <init>(com.google.protobuf.DescriptorProtos$1)");
-      }
-      super(null);
+    f1_2(DescriptorProtosAccess reader) {
+      super(missingConstructor("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions$Builder: void <init>(com.google.protobuf.DescriptorProtos$1)"));
     }
 
     @Override
@@ -646,7 +628,7 @@ public final class f1_2 extends
      * The index is never range-checked. A negative or too-large index raises RuntimeException, not
      * IndexOutOfBoundsException, so handlers that catch only the latter will not see it.
      */
-    public f1_2 setUninterpretedOption(int index, UninterpretedOption.Builder builderForValue) {
+    public f1_2 setUninterpretedOption(int index, V1_2 builderForValue) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions$Builder: com.google.protobuf.DescriptorProtos$FileOptions$Builder setUninterpretedOption(int,com.google.protobuf.DescriptorProtos$UninterpretedOption$Builder)");
       throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions$Builder: com.google.protobuf.DescriptorProtos$FileOptions$Builder setUninterpretedOption(int,com.google.protobuf.DescriptorProtos$UninterpretedOption$Builder)");
     }
@@ -704,7 +686,7 @@ public final class f1_2 extends
     /**
      * The builder argument is not built or read, so its state is left untouched.
      */
-    public f1_2 addUninterpretedOption(UninterpretedOption.Builder builderForValue) {
+    public f1_2 addUninterpretedOption(V1_2 builderForValue) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions$Builder: com.google.protobuf.DescriptorProtos$FileOptions$Builder addUninterpretedOption(com.google.protobuf.DescriptorProtos$UninterpretedOption$Builder)");
       throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions$Builder: com.google.protobuf.DescriptorProtos$FileOptions$Builder addUninterpretedOption(com.google.protobuf.DescriptorProtos$UninterpretedOption$Builder)");
     }
@@ -720,7 +702,7 @@ public final class f1_2 extends
     /**
      * Combines the index rule and the untouched-builder rule above.
      */
-    public f1_2 addUninterpretedOption(int index, UninterpretedOption.Builder builderForValue) {
+    public f1_2 addUninterpretedOption(int index, V1_2 builderForValue) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions$Builder: com.google.protobuf.DescriptorProtos$FileOptions$Builder addUninterpretedOption(int,com.google.protobuf.DescriptorProtos$UninterpretedOption$Builder)");
       throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions$Builder: com.google.protobuf.DescriptorProtos$FileOptions$Builder addUninterpretedOption(int,com.google.protobuf.DescriptorProtos$UninterpretedOption$Builder)");
     }
@@ -903,4 +885,12 @@ public final class f1_2 extends
       throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions$Builder: com.google.protobuf.DescriptorProtos$FileOptions$Builder setPhpMetadataNamespaceBytes(com.google.protobuf.ByteString)");
     }
 
-  }
+  
+
+    // Logs and throws while the superclass constructor argument is evaluated, so the superclass is
+    // never initialised.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
+    }
+}

@@ -8,9 +8,9 @@ import java.util.logging.Logger;
  * and then throws RuntimeException. The class declares no field, and no method returns normally.
  * Both constructors throw, so `new g0_2(...)` never yields an object.
  */
-public final class g0_2 extends l3_2.a_2 implements o0_2 {
+public final class g0_2 extends GeneratedMessageLite.Builder implements o0_2 {
     /**
-     * The helper is called inside the super(...) argument list, so it runs before the l3_2.a_2
+     * The helper is called inside the super(...) argument list, so it runs before the GeneratedMessageLite.Builder
      * constructor body. Its generic return type lets the call stand in for whatever argument type
      * that constructor takes, even though it never returns.
      */
@@ -19,11 +19,11 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
     }
 
     /**
-     * The f0_2 argument is never read, so null and non-null give the same result: a log record and
+     * The DescriptorProtosAccess argument is never read, so null and non-null give the same result: a log record and
      * a RuntimeException. The parameter keeps this signature distinct from the private no-argument
      * one.
      */
-    g0_2(f0_2 ignored) {
+    g0_2(DescriptorProtosAccess ignored) {
         super(shakingError("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: void <init>(com.google.protobuf.DescriptorProtos$1)"));
     }
 
@@ -42,7 +42,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
      * The Iterable is never iterated. A null, empty or non-empty argument all end in the same
      * RuntimeException. The declared g0_2 result is never produced, so a call chain stops here.
      */
-    public g0_2 Af(Iterable values) {
+    public g0_2 addAllReservedRange(Iterable values) {
         // The logged text and the exception message are the same literal. That lets a log line be
         // matched to its stack trace, so keep the two strings identical when editing either one.
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addAllReservedRange(java.lang.Iterable)");
@@ -53,25 +53,25 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
      * Neither the index nor the O0_2 value is checked or read. A negative index or a null value
      * gives this RuntimeException, not IndexOutOfBoundsException or NullPointerException.
      */
-    public g0_2 Ag(int index, O0_2 value) {
+    public g0_2 setExtension(int index, O0_2 value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder setExtension(int,com.google.protobuf.DescriptorProtos$FieldDescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder setExtension(int,com.google.protobuf.DescriptorProtos$FieldDescriptorProto)");
     }
 
     /**
-     * The p0_2 builder is not read, so whatever state it holds is left as it was. The index is not
+     * The EnumDescriptorProtoBuilder builder is not read, so whatever state it holds is left as it was. The index is not
      * compared with any size.
      */
-    public g0_2 Bf(int index, p0_2 builder) {
+    public g0_2 addEnumType(int index, EnumDescriptorProtoBuilder builder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addEnumType(int,com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addEnumType(int,com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder)");
     }
 
     /**
-     * The h0_2 builder and the index are not read. The call throws before anything could be
+     * The ExtensionRangeBuilder builder and the index are not read. The call throws before anything could be
      * stored, so the object is the same before and after the attempt.
      */
-    public g0_2 Bg(int index, h0_2 builder) {
+    public g0_2 setExtensionRange(int index, ExtensionRangeBuilder builder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder setExtensionRange(int,com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder setExtensionRange(int,com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange$Builder)");
     }
@@ -81,16 +81,16 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
      * not even an empty one. Code that iterates the result must expect the exception instead.
      */
     @Override
-    public List C1() {
+    public List getReservedNameList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: java.util.List getReservedNameList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: java.util.List getReservedNameList()");
     }
 
     /**
-     * The t0_2 value and the index are ignored. A null value does not raise NullPointerException
+     * The EnumDescriptorProto value and the index are ignored. A null value does not raise NullPointerException
      * here; the same RuntimeException is thrown as for any other input.
      */
-    public g0_2 Cf(int index, t0_2 value) {
+    public g0_2 addEnumType(int index, EnumDescriptorProto value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addEnumType(int,com.google.protobuf.DescriptorProtos$EnumDescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addEnumType(int,com.google.protobuf.DescriptorProtos$EnumDescriptorProto)");
     }
@@ -99,16 +99,16 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
      * The index is not range-checked and the i0_2 value is not read. Every argument pair, valid or
      * not, ends in this throw.
      */
-    public g0_2 Cg(int index, i0_2 value) {
+    public g0_2 setExtensionRange(int index, i0_2 value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder setExtensionRange(int,com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder setExtensionRange(int,com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange)");
     }
 
     /**
-     * The p0_2 builder is not read or stored, so later changes to it cannot show up here. The
+     * The EnumDescriptorProtoBuilder builder is not read or stored, so later changes to it cannot show up here. The
      * method never returns the g0_2 result.
      */
-    public g0_2 Df(p0_2 builder) {
+    public g0_2 addEnumType(EnumDescriptorProtoBuilder builder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addEnumType(com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addEnumType(com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder)");
     }
@@ -117,7 +117,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
      * Neither the index nor the H0_2 builder is read. Out-of-range positions do not raise
      * IndexOutOfBoundsException; they raise this RuntimeException.
      */
-    public g0_2 Dg(int index, H0_2 builder) {
+    public g0_2 setField(int index, H0_2 builder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder setField(int,com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder setField(int,com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder)");
     }
@@ -127,15 +127,15 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
      * result gets the exception before any check can run.
      */
     @Override
-    public List E1() {
+    public List getExtensionList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: java.util.List getExtensionList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: java.util.List getExtensionList()");
     }
 
     /**
-     * The t0_2 value is ignored, including null. The declared g0_2 result is never produced.
+     * The EnumDescriptorProto value is ignored, including null. The declared g0_2 result is never produced.
      */
-    public g0_2 Ef(t0_2 value) {
+    public g0_2 addEnumType(EnumDescriptorProto value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addEnumType(com.google.protobuf.DescriptorProtos$EnumDescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addEnumType(com.google.protobuf.DescriptorProtos$EnumDescriptorProto)");
     }
@@ -144,7 +144,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
      * The index is not checked against any count and the O0_2 value is not read. Every call ends
      * in the same log record and throw.
      */
-    public g0_2 Eg(int index, O0_2 value) {
+    public g0_2 setField(int index, O0_2 value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder setField(int,com.google.protobuf.DescriptorProtos$FieldDescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder setField(int,com.google.protobuf.DescriptorProtos$FieldDescriptorProto)");
     }
@@ -153,7 +153,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
      * The index and H0_2 builder are ignored. Since nothing is stored, a failed call leaves no
      * partial entry behind.
      */
-    public g0_2 Ff(int index, H0_2 builder) {
+    public g0_2 addExtension(int index, H0_2 builder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addExtension(int,com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addExtension(int,com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder)");
     }
@@ -162,7 +162,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
      * The String is never read. Null, empty and non-empty names all give the same
      * RuntimeException.
      */
-    public g0_2 Fg(String name) {
+    public g0_2 setName(String name) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder setName(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder setName(java.lang.String)");
     }
@@ -172,7 +172,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
      * Callers get the exception in place of a value.
      */
     @Override
-    public ByteString G0(int index) {
+    public ByteString getReservedNameBytes(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.ByteString getReservedNameBytes(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.ByteString getReservedNameBytes(int)");
     }
@@ -182,7 +182,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
      * iteration.
      */
     @Override
-    public int G1() {
+    public int getReservedRangeCount() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: int getReservedRangeCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: int getReservedRangeCount()");
     }
@@ -191,7 +191,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
      * The index and O0_2 value are not read. A negative index throws the same RuntimeException as
      * a valid one.
      */
-    public g0_2 Gf(int index, O0_2 value) {
+    public g0_2 addExtension(int index, O0_2 value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addExtension(int,com.google.protobuf.DescriptorProtos$FieldDescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addExtension(int,com.google.protobuf.DescriptorProtos$FieldDescriptorProto)");
     }
@@ -200,7 +200,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
      * The ByteString is never read. Null, an empty ByteString and any other content all end in
      * this throw.
      */
-    public g0_2 Gg(ByteString value) {
+    public g0_2 setNameBytes(ByteString value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder setNameBytes(com.google.protobuf.ByteString)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder setNameBytes(com.google.protobuf.ByteString)");
     }
@@ -210,7 +210,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
      * or huge, reaches the same throw.
      */
     @Override
-    public O0_2 H6(int index) {
+    public O0_2 getField(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto getField(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto getField(int)");
     }
@@ -219,7 +219,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
      * The H0_2 builder is not read or kept. The g0_2 result is never produced, so chained calls
      * end here.
      */
-    public g0_2 Hf(H0_2 builder) {
+    public g0_2 addExtension(H0_2 builder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addExtension(com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addExtension(com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder)");
     }
@@ -228,7 +228,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
      * The builder argument is of this same class and is not read. Passing this object, another one
      * or null makes no difference to the outcome.
      */
-    public g0_2 Hg(int index, g0_2 builder) {
+    public g0_2 setNestedType(int index, g0_2 builder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder setNestedType(int,com.google.protobuf.DescriptorProtos$DescriptorProto$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder setNestedType(int,com.google.protobuf.DescriptorProtos$DescriptorProto$Builder)");
     }
@@ -236,16 +236,16 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
     /**
      * The O0_2 value is ignored, null included. Every call writes one SEVERE record and throws.
      */
-    public g0_2 If(O0_2 value) {
+    public g0_2 addExtension(O0_2 value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addExtension(com.google.protobuf.DescriptorProtos$FieldDescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addExtension(com.google.protobuf.DescriptorProtos$FieldDescriptorProto)");
     }
 
     /**
-     * The index is not checked and the n0_2 value is not read. The same RuntimeException results
+     * The index is not checked and the DescriptorProto value is not read. The same RuntimeException results
      * for every input.
      */
-    public g0_2 Ig(int index, n0_2 value) {
+    public g0_2 setNestedType(int index, DescriptorProto value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder setNestedType(int,com.google.protobuf.DescriptorProtos$DescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder setNestedType(int,com.google.protobuf.DescriptorProtos$DescriptorProto)");
     }
@@ -254,7 +254,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
      * Neither argument is read. An index past the end raises this RuntimeException, not
      * IndexOutOfBoundsException.
      */
-    public g0_2 Jf(int index, h0_2 builder) {
+    public g0_2 addExtensionRange(int index, ExtensionRangeBuilder builder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addExtensionRange(int,com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addExtensionRange(int,com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange$Builder)");
     }
@@ -263,7 +263,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
      * The D1_2 builder and the index are ignored. Nothing is stored, so the object is unchanged
      * after the throw.
      */
-    public g0_2 Jg(int index, D1_2 builder) {
+    public g0_2 setOneofDecl(int index, D1_2 builder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder setOneofDecl(int,com.google.protobuf.DescriptorProtos$OneofDescriptorProto$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder setOneofDecl(int,com.google.protobuf.DescriptorProtos$OneofDescriptorProto$Builder)");
     }
@@ -271,7 +271,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
     /**
      * The i0_2 value and the index are not read. The declared g0_2 result is never returned.
      */
-    public g0_2 Kf(int index, i0_2 value) {
+    public g0_2 addExtensionRange(int index, i0_2 value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addExtensionRange(int,com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addExtensionRange(int,com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange)");
     }
@@ -280,15 +280,15 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
      * The index is not range-checked and the E1_2 value is not read. Null and non-null values
      * behave the same.
      */
-    public g0_2 Kg(int index, E1_2 value) {
+    public g0_2 setOneofDecl(int index, E1_2 value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder setOneofDecl(int,com.google.protobuf.DescriptorProtos$OneofDescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder setOneofDecl(int,com.google.protobuf.DescriptorProtos$OneofDescriptorProto)");
     }
 
     /**
-     * The h0_2 builder is never read, so its contents are neither copied nor referenced.
+     * The ExtensionRangeBuilder builder is never read, so its contents are neither copied nor referenced.
      */
-    public g0_2 Lf(h0_2 builder) {
+    public g0_2 addExtensionRange(ExtensionRangeBuilder builder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addExtensionRange(com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addExtensionRange(com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange$Builder)");
     }
@@ -296,7 +296,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
     /**
      * The r1_2 builder is not read. Null and non-null arguments both end in this throw.
      */
-    public g0_2 Lg(r1_2 builder) {
+    public g0_2 setOptions(r1_2 builder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder setOptions(com.google.protobuf.DescriptorProtos$MessageOptions$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder setOptions(com.google.protobuf.DescriptorProtos$MessageOptions$Builder)");
     }
@@ -304,7 +304,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
     /**
      * The i0_2 value is ignored. Each call logs one SEVERE record, then throws.
      */
-    public g0_2 Mf(i0_2 value) {
+    public g0_2 addExtensionRange(i0_2 value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addExtensionRange(com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addExtensionRange(com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange)");
     }
@@ -313,7 +313,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
      * The s1_2 value is not read or kept. Later reads of getOptions() or hasOptions() throw as
      * well, so nothing set here could be read back.
      */
-    public g0_2 Mg(s1_2 value) {
+    public g0_2 setOptions(s1_2 value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder setOptions(com.google.protobuf.DescriptorProtos$MessageOptions)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder setOptions(com.google.protobuf.DescriptorProtos$MessageOptions)");
     }
@@ -321,7 +321,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
     /**
      * The index is not compared with any size and the H0_2 builder is not read.
      */
-    public g0_2 Nf(int index, H0_2 builder) {
+    public g0_2 addField(int index, H0_2 builder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addField(int,com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addField(int,com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder)");
     }
@@ -330,7 +330,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
      * Neither the index nor the String is read. An empty or null name gives the same
      * RuntimeException as any other.
      */
-    public g0_2 Ng(int index, String name) {
+    public g0_2 setReservedName(int index, String name) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder setReservedName(int,java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder setReservedName(int,java.lang.String)");
     }
@@ -338,7 +338,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
     /**
      * The index and O0_2 value are ignored. Out-of-range positions are not reported separately.
      */
-    public g0_2 Of(int index, O0_2 value) {
+    public g0_2 addField(int index, O0_2 value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addField(int,com.google.protobuf.DescriptorProtos$FieldDescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addField(int,com.google.protobuf.DescriptorProtos$FieldDescriptorProto)");
     }
@@ -346,7 +346,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
     /**
      * The k0_2 builder and the index are not read. The g0_2 result is never produced.
      */
-    public g0_2 Og(int index, k0_2 builder) {
+    public g0_2 setReservedRange(int index, k0_2 builder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder setReservedRange(int,com.google.protobuf.DescriptorProtos$DescriptorProto$ReservedRange$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder setReservedRange(int,com.google.protobuf.DescriptorProtos$DescriptorProto$ReservedRange$Builder)");
     }
@@ -356,7 +356,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
      * applies to every other List-returning member here.
      */
     @Override
-    public List P7() {
+    public List getFieldList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: java.util.List getFieldList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: java.util.List getFieldList()");
     }
@@ -364,15 +364,15 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
     /**
      * The H0_2 builder is not read. Every call writes one log record and throws.
      */
-    public g0_2 Pf(H0_2 builder) {
+    public g0_2 addField(H0_2 builder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addField(com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addField(com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder)");
     }
 
     /**
-     * The index is not range-checked and the l0_2 value is not read.
+     * The index is not range-checked and the ReservedRange value is not read.
      */
-    public g0_2 Pg(int index, l0_2 value) {
+    public g0_2 setReservedRange(int index, ReservedRange value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder setReservedRange(int,com.google.protobuf.DescriptorProtos$DescriptorProto$ReservedRange)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder setReservedRange(int,com.google.protobuf.DescriptorProtos$DescriptorProto$ReservedRange)");
     }
@@ -380,7 +380,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
     /**
      * The O0_2 value is ignored, null included. The chain stops at the throw.
      */
-    public g0_2 Qf(O0_2 value) {
+    public g0_2 addField(O0_2 value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addField(com.google.protobuf.DescriptorProtos$FieldDescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addField(com.google.protobuf.DescriptorProtos$FieldDescriptorProto)");
     }
@@ -389,15 +389,15 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
      * The builder argument is of this same class and is never read. Passing this object gives the
      * same result as any other.
      */
-    public g0_2 Rf(int index, g0_2 builder) {
+    public g0_2 addNestedType(int index, g0_2 builder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addNestedType(int,com.google.protobuf.DescriptorProtos$DescriptorProto$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addNestedType(int,com.google.protobuf.DescriptorProtos$DescriptorProto$Builder)");
     }
 
     /**
-     * The index and n0_2 value are not read. Any index, valid or not, reaches the throw.
+     * The index and DescriptorProto value are not read. Any index, valid or not, reaches the throw.
      */
-    public g0_2 Sf(int index, n0_2 value) {
+    public g0_2 addNestedType(int index, DescriptorProto value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addNestedType(int,com.google.protobuf.DescriptorProtos$DescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addNestedType(int,com.google.protobuf.DescriptorProtos$DescriptorProto)");
     }
@@ -407,7 +407,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
      * exception first.
      */
     @Override
-    public int T3() {
+    public int getOneofDeclCount() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: int getOneofDeclCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: int getOneofDeclCount()");
     }
@@ -415,7 +415,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
     /**
      * The builder argument, of this same class, is not read. Passing null makes no difference.
      */
-    public g0_2 Tf(g0_2 builder) {
+    public g0_2 addNestedType(g0_2 builder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addNestedType(com.google.protobuf.DescriptorProtos$DescriptorProto$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addNestedType(com.google.protobuf.DescriptorProtos$DescriptorProto$Builder)");
     }
@@ -424,7 +424,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
      * This never returns a count. A caller using it as a loop bound fails before the loop begins.
      */
     @Override
-    public int U2() {
+    public int getExtensionRangeCount() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: int getExtensionRangeCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: int getExtensionRangeCount()");
     }
@@ -433,15 +433,15 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
      * This never returns a count, not even 0. Comparisons against it cannot complete.
      */
     @Override
-    public int U8() {
+    public int getNestedTypeCount() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: int getNestedTypeCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: int getNestedTypeCount()");
     }
 
     /**
-     * The n0_2 value is ignored. The declared g0_2 result is never returned.
+     * The DescriptorProto value is ignored. The declared g0_2 result is never returned.
      */
-    public g0_2 Uf(n0_2 value) {
+    public g0_2 addNestedType(DescriptorProto value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addNestedType(com.google.protobuf.DescriptorProtos$DescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addNestedType(com.google.protobuf.DescriptorProtos$DescriptorProto)");
     }
@@ -449,7 +449,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
     /**
      * The index is not checked and the D1_2 builder is not read.
      */
-    public g0_2 Vf(int index, D1_2 builder) {
+    public g0_2 addOneofDecl(int index, D1_2 builder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addOneofDecl(int,com.google.protobuf.DescriptorProtos$OneofDescriptorProto$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addOneofDecl(int,com.google.protobuf.DescriptorProtos$OneofDescriptorProto$Builder)");
     }
@@ -457,7 +457,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
     /**
      * The index and E1_2 value are not read. Null values do not raise NullPointerException here.
      */
-    public g0_2 Wf(int index, E1_2 value) {
+    public g0_2 addOneofDecl(int index, E1_2 value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addOneofDecl(int,com.google.protobuf.DescriptorProtos$OneofDescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addOneofDecl(int,com.google.protobuf.DescriptorProtos$OneofDescriptorProto)");
     }
@@ -465,7 +465,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
     /**
      * The D1_2 builder is never read, so its later changes cannot affect anything.
      */
-    public g0_2 Xf(D1_2 builder) {
+    public g0_2 addOneofDecl(D1_2 builder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addOneofDecl(com.google.protobuf.DescriptorProtos$OneofDescriptorProto$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addOneofDecl(com.google.protobuf.DescriptorProtos$OneofDescriptorProto$Builder)");
     }
@@ -473,7 +473,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
     /**
      * The E1_2 value is ignored, and every call ends in the same throw.
      */
-    public g0_2 Yf(E1_2 value) {
+    public g0_2 addOneofDecl(E1_2 value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addOneofDecl(com.google.protobuf.DescriptorProtos$OneofDescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addOneofDecl(com.google.protobuf.DescriptorProtos$OneofDescriptorProto)");
     }
@@ -483,16 +483,16 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
      * RuntimeException.
      */
     @Override
-    public O0_2 Z1(int index) {
+    public O0_2 getExtension(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto getExtension(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto getExtension(int)");
     }
 
     /**
-     * The index is not range-checked and no n0_2 is ever returned.
+     * The index is not range-checked and no DescriptorProto is ever returned.
      */
     @Override
-    public n0_2 Z8(int index) {
+    public DescriptorProto getNestedType(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto getNestedType(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto getNestedType(int)");
     }
@@ -500,7 +500,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
     /**
      * The String is not read. Null, empty and duplicate names all reach the same throw.
      */
-    public g0_2 Zf(String name) {
+    public g0_2 addReservedName(String name) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addReservedName(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addReservedName(java.lang.String)");
     }
@@ -508,7 +508,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
     /**
      * The ByteString is ignored. Null and empty arguments give the same RuntimeException.
      */
-    public g0_2 ag(ByteString value) {
+    public g0_2 addReservedNameBytes(ByteString value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addReservedNameBytes(com.google.protobuf.ByteString)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addReservedNameBytes(com.google.protobuf.ByteString)");
     }
@@ -516,7 +516,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
     /**
      * The index and k0_2 builder are not read. The object is unchanged after the throw.
      */
-    public g0_2 bg(int index, k0_2 builder) {
+    public g0_2 addReservedRange(int index, k0_2 builder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addReservedRange(int,com.google.protobuf.DescriptorProtos$DescriptorProto$ReservedRange$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addReservedRange(int,com.google.protobuf.DescriptorProtos$DescriptorProto$ReservedRange$Builder)");
     }
@@ -526,15 +526,15 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
      * instead.
      */
     @Override
-    public int c5() {
+    public int getFieldCount() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: int getFieldCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: int getFieldCount()");
     }
 
     /**
-     * The index is not compared with any size and the l0_2 value is not read.
+     * The index is not compared with any size and the ReservedRange value is not read.
      */
-    public g0_2 cg(int index, l0_2 value) {
+    public g0_2 addReservedRange(int index, ReservedRange value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addReservedRange(int,com.google.protobuf.DescriptorProtos$DescriptorProto$ReservedRange)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addReservedRange(int,com.google.protobuf.DescriptorProtos$DescriptorProto$ReservedRange)");
     }
@@ -543,7 +543,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
      * This never returns 0 or any other count. Every call logs, then throws.
      */
     @Override
-    public int d2() {
+    public int getEnumTypeCount() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: int getEnumTypeCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: int getEnumTypeCount()");
     }
@@ -551,7 +551,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
     /**
      * The k0_2 builder is not read or kept.
      */
-    public g0_2 dg(k0_2 builder) {
+    public g0_2 addReservedRange(k0_2 builder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addReservedRange(com.google.protobuf.DescriptorProtos$DescriptorProto$ReservedRange$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addReservedRange(com.google.protobuf.DescriptorProtos$DescriptorProto$ReservedRange$Builder)");
     }
@@ -560,15 +560,15 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
      * This overridden List accessor never returns a list, so even read-only inspection fails.
      */
     @Override
-    public List e5() {
+    public List getOneofDeclList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: java.util.List getOneofDeclList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: java.util.List getOneofDeclList()");
     }
 
     /**
-     * The l0_2 value is ignored, null included.
+     * The ReservedRange value is ignored, null included.
      */
-    public g0_2 eg(l0_2 value) {
+    public g0_2 addReservedRange(ReservedRange value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addReservedRange(com.google.protobuf.DescriptorProtos$DescriptorProto$ReservedRange)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addReservedRange(com.google.protobuf.DescriptorProtos$DescriptorProto$ReservedRange)");
     }
@@ -577,7 +577,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
      * This takes no argument and still throws, so there is no way to reach an empty state through
      * it. Nothing is cleared, because nothing was ever stored.
      */
-    public g0_2 fg() {
+    public g0_2 clearEnumType() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder clearEnumType()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder clearEnumType()");
     }
@@ -586,7 +586,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
      * This never returns a count, not even 0.
      */
     @Override
-    public int g1() {
+    public int getExtensionCount() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: int getExtensionCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: int getExtensionCount()");
     }
@@ -623,7 +623,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
     /**
      * This takes no argument and always throws, so it cannot bring the object to an empty state.
      */
-    public g0_2 gg() {
+    public g0_2 clearExtension() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder clearExtension()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder clearExtension()");
     }
@@ -650,7 +650,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
     /**
      * This takes no argument and always throws, so repeated calls are not harmless no-ops.
      */
-    public g0_2 hg() {
+    public g0_2 clearExtensionRange() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder clearExtensionRange()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder clearExtensionRange()");
     }
@@ -658,7 +658,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
     /**
      * This takes no argument and still throws. Calling it twice logs two records.
      */
-    public g0_2 ig() {
+    public g0_2 clearField() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder clearField()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder clearField()");
     }
@@ -667,16 +667,16 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
      * This takes no argument and always throws, so there is no way to reach the unset state
      * through it.
      */
-    public g0_2 jg() {
+    public g0_2 clearName() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder clearName()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder clearName()");
     }
 
     /**
-     * No t0_2 is returned for any index, and the index is never range-checked.
+     * No EnumDescriptorProto is returned for any index, and the index is never range-checked.
      */
     @Override
-    public t0_2 k0(int index) {
+    public EnumDescriptorProto getEnumType(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$EnumDescriptorProto getEnumType(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$EnumDescriptorProto getEnumType(int)");
     }
@@ -685,7 +685,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
      * This overridden List accessor never returns a list, not even an empty one.
      */
     @Override
-    public List k2() {
+    public List getReservedRangeList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: java.util.List getReservedRangeList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: java.util.List getReservedRangeList()");
     }
@@ -693,7 +693,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
     /**
      * This takes no argument and always throws. It does not return the g0_2 result for chaining.
      */
-    public g0_2 kg() {
+    public g0_2 clearNestedType() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder clearNestedType()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder clearNestedType()");
     }
@@ -702,7 +702,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
      * This never returns a count. A zero-length case is not reported as 0.
      */
     @Override
-    public int l2() {
+    public int getReservedNameCount() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: int getReservedNameCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: int getReservedNameCount()");
     }
@@ -710,7 +710,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
     /**
      * This takes no argument and always throws, so repeated calls are not harmless no-ops.
      */
-    public g0_2 lg() {
+    public g0_2 clearOneofDecl() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder clearOneofDecl()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder clearOneofDecl()");
     }
@@ -719,7 +719,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
      * No i0_2 is returned, and the index is not compared with any size.
      */
     @Override
-    public i0_2 mc(int index) {
+    public i0_2 getExtensionRange(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange getExtensionRange(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange getExtensionRange(int)");
     }
@@ -728,7 +728,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
      * This takes no argument and always throws, so hasOptions() is never brought back to false
      * through it.
      */
-    public g0_2 mg() {
+    public g0_2 clearOptions() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder clearOptions()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder clearOptions()");
     }
@@ -736,7 +736,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
     /**
      * This takes no argument and still throws, so there is no empty-list state to reach.
      */
-    public g0_2 ng() {
+    public g0_2 clearReservedName() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder clearReservedName()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder clearReservedName()");
     }
@@ -744,7 +744,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
     /**
      * This takes no argument and always throws, with one log record per call.
      */
-    public g0_2 og() {
+    public g0_2 clearReservedRange() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder clearReservedRange()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder clearReservedRange()");
     }
@@ -752,7 +752,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
     /**
      * The s1_2 value is not read, so nothing is merged whether it is null, empty or full.
      */
-    public g0_2 pg(s1_2 value) {
+    public g0_2 mergeOptions(s1_2 value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder mergeOptions(com.google.protobuf.DescriptorProtos$MessageOptions)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder mergeOptions(com.google.protobuf.DescriptorProtos$MessageOptions)");
     }
@@ -761,7 +761,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
      * The index is not checked, so removing from an empty list throws this RuntimeException, not
      * IndexOutOfBoundsException.
      */
-    public g0_2 qg(int index) {
+    public g0_2 removeEnumType(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder removeEnumType(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder removeEnumType(int)");
     }
@@ -770,7 +770,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
      * This overridden List accessor never returns, even when nothing was added.
      */
     @Override
-    public List r4() {
+    public List getExtensionRangeList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: java.util.List getExtensionRangeList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: java.util.List getExtensionRangeList()");
     }
@@ -778,7 +778,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
     /**
      * The index is ignored, and no element is removed for any value.
      */
-    public g0_2 rg(int index) {
+    public g0_2 removeExtension(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder removeExtension(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder removeExtension(int)");
     }
@@ -787,7 +787,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
      * No list is returned, not even an empty one.
      */
     @Override
-    public List s0() {
+    public List getEnumTypeList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: java.util.List getEnumTypeList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: java.util.List getEnumTypeList()");
     }
@@ -795,16 +795,16 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
     /**
      * The index is not range-checked. Negative values reach the same throw.
      */
-    public g0_2 sg(int index) {
+    public g0_2 removeExtensionRange(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder removeExtensionRange(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder removeExtensionRange(int)");
     }
 
     /**
-     * No l0_2 is returned, and the index is never compared with a count.
+     * No ReservedRange is returned, and the index is never compared with a count.
      */
     @Override
-    public l0_2 t0(int index) {
+    public ReservedRange getReservedRange(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$ReservedRange getReservedRange(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$ReservedRange getReservedRange(int)");
     }
@@ -813,7 +813,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
      * The Iterable is never iterated, so a null argument and null elements are treated the same as
      * any other input.
      */
-    public g0_2 tf(Iterable values) {
+    public g0_2 addAllEnumType(Iterable values) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addAllEnumType(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addAllEnumType(java.lang.Iterable)");
     }
@@ -821,7 +821,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
     /**
      * The index is not range-checked, and nothing is removed.
      */
-    public g0_2 tg(int index) {
+    public g0_2 removeField(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder removeField(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder removeField(int)");
     }
@@ -829,7 +829,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
     /**
      * The Iterable is not read. Empty and non-empty arguments both throw.
      */
-    public g0_2 uf(Iterable values) {
+    public g0_2 addAllExtension(Iterable values) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addAllExtension(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addAllExtension(java.lang.Iterable)");
     }
@@ -837,7 +837,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
     /**
      * The index is ignored. An out-of-range value does not raise IndexOutOfBoundsException.
      */
-    public g0_2 ug(int index) {
+    public g0_2 removeNestedType(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder removeNestedType(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder removeNestedType(int)");
     }
@@ -846,7 +846,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
      * The Iterable is never iterated, so an argument that throws during iteration never gets the
      * chance to.
      */
-    public g0_2 vf(Iterable values) {
+    public g0_2 addAllExtensionRange(Iterable values) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addAllExtensionRange(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addAllExtensionRange(java.lang.Iterable)");
     }
@@ -854,7 +854,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
     /**
      * The index is not checked, and nothing is removed for any value.
      */
-    public g0_2 vg(int index) {
+    public g0_2 removeOneofDecl(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder removeOneofDecl(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder removeOneofDecl(int)");
     }
@@ -863,7 +863,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
      * No E1_2 is returned, whatever the index.
      */
     @Override
-    public E1_2 wd(int index) {
+    public E1_2 getOneofDecl(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$OneofDescriptorProto getOneofDecl(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$OneofDescriptorProto getOneofDecl(int)");
     }
@@ -871,7 +871,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
     /**
      * The Iterable is not read. Null, empty and duplicate-laden inputs all end in this throw.
      */
-    public g0_2 wf(Iterable values) {
+    public g0_2 addAllField(Iterable values) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addAllField(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addAllField(java.lang.Iterable)");
     }
@@ -879,7 +879,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
     /**
      * The index is ignored and not range-checked.
      */
-    public g0_2 wg(int index) {
+    public g0_2 removeReservedRange(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder removeReservedRange(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder removeReservedRange(int)");
     }
@@ -888,7 +888,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
      * No String is returned for any index, including 0.
      */
     @Override
-    public String x1(int index) {
+    public String getReservedName(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: java.lang.String getReservedName(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: java.lang.String getReservedName(int)");
     }
@@ -897,7 +897,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
      * This overridden List accessor never returns a list, not even an empty one.
      */
     @Override
-    public List xa() {
+    public List getNestedTypeList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: java.util.List getNestedTypeList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: java.util.List getNestedTypeList()");
     }
@@ -905,15 +905,15 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
     /**
      * The Iterable is never iterated, so its elements are not copied or checked for null.
      */
-    public g0_2 xf(Iterable values) {
+    public g0_2 addAllNestedType(Iterable values) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addAllNestedType(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addAllNestedType(java.lang.Iterable)");
     }
 
     /**
-     * The index and p0_2 builder are not read. The g0_2 result is never returned.
+     * The index and EnumDescriptorProtoBuilder builder are not read. The g0_2 result is never returned.
      */
-    public g0_2 xg(int index, p0_2 builder) {
+    public g0_2 setEnumType(int index, EnumDescriptorProtoBuilder builder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder setEnumType(int,com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder setEnumType(int,com.google.protobuf.DescriptorProtos$EnumDescriptorProto$Builder)");
     }
@@ -921,15 +921,15 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
     /**
      * The Iterable is not read. An empty argument throws just as a full one does.
      */
-    public g0_2 yf(Iterable values) {
+    public g0_2 addAllOneofDecl(Iterable values) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addAllOneofDecl(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addAllOneofDecl(java.lang.Iterable)");
     }
 
     /**
-     * The index is not range-checked and the t0_2 value is ignored.
+     * The index is not range-checked and the EnumDescriptorProto value is ignored.
      */
-    public g0_2 yg(int index, t0_2 value) {
+    public g0_2 setEnumType(int index, EnumDescriptorProto value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder setEnumType(int,com.google.protobuf.DescriptorProtos$EnumDescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder setEnumType(int,com.google.protobuf.DescriptorProtos$EnumDescriptorProto)");
     }
@@ -938,7 +938,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
      * The Iterable is never iterated, so null and duplicate names are not detected; every call
      * throws.
      */
-    public g0_2 zf(Iterable values) {
+    public g0_2 addAllReservedName(Iterable values) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addAllReservedName(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addAllReservedName(java.lang.Iterable)");
     }
@@ -947,7 +947,7 @@ public final class g0_2 extends l3_2.a_2 implements o0_2 {
      * The index and H0_2 builder are not read. Like every member here, this logs one SEVERE record
      * with the same text it throws.
      */
-    public g0_2 zg(int index, H0_2 builder) {
+    public g0_2 setExtension(int index, H0_2 builder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder setExtension(int,com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder setExtension(int,com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder)");
     }

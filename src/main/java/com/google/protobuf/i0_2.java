@@ -7,7 +7,7 @@ import java.util.logging.Logger;
 /**
  * Stub left by the shrinker: every member logs the missing method and throws.
  */
-public final class i0_2 extends GeneratedMessageLite implements j0_2 {
+public final class i0_2 extends GeneratedMessageLite implements ExtensionRangeOrBuilder {
     static {
         // Wrapped so the initializer can complete normally as far as the compiler is concerned.
         if (true) {
@@ -229,16 +229,16 @@ public final class i0_2 extends GeneratedMessageLite implements j0_2 {
     }
 
     /**
-     * Both builder factories throw before any h0_2 exists, so there is no builder to hand on or
+     * Both builder factories throw before any ExtensionRangeBuilder exists, so there is no builder to hand on or
      * reuse.
      */
-    public static h0_2 newBuilder() {
+    public static ExtensionRangeBuilder newBuilder() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange: com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange$Builder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange: com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange$Builder newBuilder()");
     }
 
-    public static h0_2 newBuilder(i0_2 prototype) {
+    public static ExtensionRangeBuilder newBuilder(i0_2 prototype) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange: com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange$Builder newBuilder(com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange: com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange$Builder newBuilder(com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange)");
@@ -281,11 +281,10 @@ public final class i0_2 extends GeneratedMessageLite implements j0_2 {
 
     /**
      * The class is final and its constructor always throws, so these instance overrides have no
-     * receiver through normal construction. Any call through a j0_2 reference would still log and
+     * receiver through normal construction. Any call through a ExtensionRangeOrBuilder reference would still log and
      * throw rather than return a value.
      */
-    @Override
-    public int C() {
+    public int getEnd() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange: int getEnd()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange: int getEnd()");
@@ -295,8 +294,7 @@ public final class i0_2 extends GeneratedMessageLite implements j0_2 {
      * Throws instead of returning false, so presence checks cannot be used as a safe guard before
      * reading a value.
      */
-    @Override
-    public boolean H() {
+    public boolean hasEnd() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange: boolean hasEnd()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange: boolean hasEnd()");
@@ -314,15 +312,14 @@ public final class i0_2 extends GeneratedMessageLite implements j0_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange: java.lang.Object dynamicMethod(com.google.protobuf.GeneratedMessageLite$MethodToInvoke,java.lang.Object,java.lang.Object)");
     }
 
-    @Override
-    public boolean e0() {
+    public boolean hasStart() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange: boolean hasStart()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange: boolean hasStart()");
     }
 
     /**
-     * No ExtensionRangeOptions value, default or otherwise, is ever returned.
+     * No F0_2 value, default or otherwise, is ever returned.
      */
     @Override
     public F0_2 getOptions() {
@@ -341,8 +338,7 @@ public final class i0_2 extends GeneratedMessageLite implements j0_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange: boolean hasOptions()");
     }
 
-    @Override
-    public int y() {
+    public int getStart() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange: int getStart()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$ExtensionRange: int getStart()");

@@ -11,7 +11,7 @@ import java.util.logging.Logger;
  * throws as well, so the class can never finish initializing, and none of the method bodies below
  * runs through ordinary calls.
  */
-public final class j1_2 extends o3_2 implements k1_2 {
+public final class j1_2 extends ExtendableMessage implements FileOptionsOrBuilder {
     static {
         // Java rejects a static initializer that cannot complete normally, so the throw sits
         // behind a constant true condition. Without the if, the compiler refuses this block.
@@ -76,7 +76,7 @@ public final class j1_2 extends o3_2 implements k1_2 {
      * The index is never compared to a list size. Any int, negative or past the end, reaches the
      * same throw, and value is never inspected, so null behaves no differently.
      */
-    private void addUninterpretedOption(int index, DescriptorProtos.UninterpretedOption value) {
+    private void addUninterpretedOption(int index, UninterpretedOption value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions: void addUninterpretedOption(int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions: void addUninterpretedOption(int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
     }
@@ -94,7 +94,7 @@ public final class j1_2 extends o3_2 implements k1_2 {
      * This overload and the indexed one share a name but carry distinct message texts, so the log
      * shows which parameter list was called.
      */
-    private void addUninterpretedOption(DescriptorProtos.UninterpretedOption value) {
+    private void addUninterpretedOption(UninterpretedOption value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions: void addUninterpretedOption(com.google.protobuf.DescriptorProtos$UninterpretedOption)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions: void addUninterpretedOption(com.google.protobuf.DescriptorProtos$UninterpretedOption)");
     }
@@ -167,7 +167,7 @@ public final class j1_2 extends o3_2 implements k1_2 {
      * The OptimizeMode argument is never examined. Null or any enum constant ends in the same
      * throw.
      */
-    private void setOptimizeFor(DescriptorProtos.FileOptions.OptimizeMode value) {
+    private void setOptimizeFor(j1_2.OptimizeMode value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions: void setOptimizeFor(com.google.protobuf.DescriptorProtos$FileOptions$OptimizeMode)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions: void setOptimizeFor(com.google.protobuf.DescriptorProtos$FileOptions$OptimizeMode)");
     }
@@ -301,7 +301,7 @@ public final class j1_2 extends o3_2 implements k1_2 {
      * As with the add overloads, the index and the element are ignored. No bounds or null check
      * happens before the exception.
      */
-    private void setUninterpretedOption(int index, DescriptorProtos.UninterpretedOption value) {
+    private void setUninterpretedOption(int index, UninterpretedOption value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions: void setUninterpretedOption(int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions: void setUninterpretedOption(int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
     }
@@ -336,10 +336,10 @@ public final class j1_2 extends o3_2 implements k1_2 {
     }
 
     /**
-     * The return type is the nested DescriptorProtos.FileOptions.Builder, not a j1_2 type. Callers
+     * The return type is the nested f1_2, not a j1_2 type. Callers
      * compiled against this signature depend on that nested class being loadable.
      */
-    public static DescriptorProtos.FileOptions.Builder newBuilder() {
+    public static f1_2 newBuilder() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions: com.google.protobuf.DescriptorProtos$FileOptions$Builder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions: com.google.protobuf.DescriptorProtos$FileOptions$Builder newBuilder()");
     }
@@ -347,7 +347,7 @@ public final class j1_2 extends o3_2 implements k1_2 {
     /**
      * The prototype argument is never read, so a null prototype is treated the same as any other.
      */
-    public static DescriptorProtos.FileOptions.Builder newBuilder(j1_2 prototype) {
+    public static f1_2 newBuilder(j1_2 prototype) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions: com.google.protobuf.DescriptorProtos$FileOptions$Builder newBuilder(com.google.protobuf.DescriptorProtos$FileOptions)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions: com.google.protobuf.DescriptorProtos$FileOptions$Builder newBuilder(com.google.protobuf.DescriptorProtos$FileOptions)");
     }
@@ -519,11 +519,11 @@ public final class j1_2 extends o3_2 implements k1_2 {
     }
 
     /**
-     * The declared return is the OptimizeMode enum of DescriptorProtos.FileOptions. No constant
+     * The declared return is the OptimizeMode enum of j1_2. No constant
      * and no null is ever produced here.
      */
     @Override
-    public DescriptorProtos.FileOptions.OptimizeMode getOptimizeFor() {
+    public j1_2.OptimizeMode getOptimizeFor() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions: com.google.protobuf.DescriptorProtos$FileOptions$OptimizeMode getOptimizeFor()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions: com.google.protobuf.DescriptorProtos$FileOptions$OptimizeMode getOptimizeFor()");
     }
@@ -738,7 +738,7 @@ public final class j1_2 extends o3_2 implements k1_2 {
      * IndexOutOfBoundsException.
      */
     @Override
-    public DescriptorProtos.UninterpretedOption getUninterpretedOption(int index) {
+    public UninterpretedOption getUninterpretedOption(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions: com.google.protobuf.DescriptorProtos$UninterpretedOption getUninterpretedOption(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions: com.google.protobuf.DescriptorProtos$UninterpretedOption getUninterpretedOption(int)");
     }

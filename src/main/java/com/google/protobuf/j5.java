@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * Builder for Struct whose members were removed by R8; every stub left in their
  * place logs the missing member and throws.
  */
-public final class j5 extends GeneratedMessageLite.Builder implements m5 {
+public final class j5 extends GeneratedMessageLite.Builder implements StructOrBuilder {
   /**
    * super(null) runs before logging, so any failure from the superclass with a null argument shows
    * up first.
@@ -70,7 +70,7 @@ public final class j5 extends GeneratedMessageLite.Builder implements m5 {
    * kd never returns defaultValue; it throws for every key, whether present, absent or null.
    */
   @Override
-  public Value kd(
+  public Value getFieldsOrDefault(
       String key,
       Value defaultValue) {
     Logger.getLogger("[R8]")

@@ -1,9 +1,9 @@
 package com.google.protobuf;
 
 /**
- * Implementers provide B, E and getValue on top of i4_2.
+ * Implementers provide B, E and getValue on top of MessageLiteOrBuilder.
  */
-public interface j_2 extends i4_2 {
+public interface j_2 extends MessageLiteOrBuilder {
 
   ByteString B();
 

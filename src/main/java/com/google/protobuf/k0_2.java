@@ -3,10 +3,10 @@ package com.google.protobuf;
 import java.util.logging.Logger;
 
 /**
- * Builder for DescriptorProto.ReservedRange whose members were removed by R8;
+ * Builder for ReservedRange whose members were removed by R8;
  * every stub left in their place logs the missing member and throws.
  */
-public final class k0_2 extends GeneratedMessageLite.Builder implements m0_2 {
+public final class k0_2 extends GeneratedMessageLite.Builder implements ReservedRangeOrBuilder {
   /**
    * super(null) runs before logging; the constructor then always throws, so no k0_2 instance can
    * be built.
@@ -19,9 +19,9 @@ public final class k0_2 extends GeneratedMessageLite.Builder implements m0_2 {
   }
 
   /**
-   * Takes an f0_2 argument and throws just like the private constructor.
+   * Takes an DescriptorProtosAccess argument and throws just like the private constructor.
    */
-  k0_2(f0_2 marker) {
+  k0_2(DescriptorProtosAccess marker) {
     super(null);
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$ReservedRange$Builder: void <init>(com.google.protobuf.DescriptorProtos$1)");
@@ -33,14 +33,14 @@ public final class k0_2 extends GeneratedMessageLite.Builder implements m0_2 {
    * protection.
    */
   @Override
-  public boolean e0() {
+  public boolean hasStart() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$ReservedRange$Builder: boolean hasStart()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$ReservedRange$Builder: boolean hasStart()");
   }
 
   @Override
-  public int y() {
+  public int getStart() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$ReservedRange$Builder: int getStart()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$ReservedRange$Builder: int getStart()");
@@ -69,14 +69,14 @@ public final class k0_2 extends GeneratedMessageLite.Builder implements m0_2 {
    * H throws like e0, so guarding C() with it does not avoid an exception.
    */
   @Override
-  public boolean H() {
+  public boolean hasEnd() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$ReservedRange$Builder: boolean hasEnd()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$ReservedRange$Builder: boolean hasEnd()");
   }
 
   @Override
-  public int C() {
+  public int getEnd() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$ReservedRange$Builder: int getEnd()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$ReservedRange$Builder: int getEnd()");

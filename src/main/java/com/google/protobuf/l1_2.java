@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * get past their first call. The message text names the requested operation, which is how failing
  * calls can be told apart in the log.
  */
-public final class l1_2 extends l3_2.a_2 implements n1_2 {
+public final class l1_2 extends GeneratedMessageLite.Builder implements AnnotationOrBuilder {
     private l1_2() {
         super(null);
         // The throw comes after super(null) has completed, so anything the superclass constructor
@@ -24,7 +24,7 @@ public final class l1_2 extends l3_2.a_2 implements n1_2 {
     /**
      * The marker argument is never read; this constructor fails exactly like the private one.
      */
-    l1_2(f0_2 marker) {
+    l1_2(DescriptorProtosAccess marker) {
         super(null);
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Annotation$Builder: void <init>(com.google.protobuf.DescriptorProtos$1)");
@@ -98,17 +98,15 @@ public final class l1_2 extends l3_2.a_2 implements n1_2 {
     }
 
     /**
-     * These overrides satisfy n1_2, so code that reaches this object only through that interface
+     * These overrides satisfy AnnotationOrBuilder, so code that reaches this object only through that interface
      * fails here as well.
      */
-    @Override
-    public List o1() {
+    public List getPathList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Annotation$Builder: java.util.List getPathList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Annotation$Builder: java.util.List getPathList()");
     }
 
-    @Override
-    public int Z0() {
+    public int getPathCount() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Annotation$Builder: int getPathCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Annotation$Builder: int getPathCount()");
     }
@@ -117,8 +115,7 @@ public final class l1_2 extends l3_2.a_2 implements n1_2 {
      * No bounds check runs before the throw, so a negative or out-of-range index gives the same
      * RuntimeException as a valid one.
      */
-    @Override
-    public int I0(int index) {
+    public int getPath(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Annotation$Builder: int getPath(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Annotation$Builder: int getPath(int)");
     }
@@ -132,44 +129,37 @@ public final class l1_2 extends l3_2.a_2 implements n1_2 {
      * This boolean query throws instead of returning false, so it cannot be used to test for a
      * value before reading it. The same holds for the other boolean overrides below.
      */
-    @Override
-    public boolean h5() {
+    public boolean hasSourceFile() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Annotation$Builder: boolean hasSourceFile()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Annotation$Builder: boolean hasSourceFile()");
     }
 
-    @Override
-    public String Pb() {
+    public String getSourceFile() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Annotation$Builder: java.lang.String getSourceFile()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Annotation$Builder: java.lang.String getSourceFile()");
     }
 
-    @Override
-    public ByteString Cc() {
+    public ByteString getSourceFileBytes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Annotation$Builder: com.google.protobuf.ByteString getSourceFileBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Annotation$Builder: com.google.protobuf.ByteString getSourceFileBytes()");
     }
 
-    @Override
-    public boolean Vb() {
+    public boolean hasBegin() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Annotation$Builder: boolean hasBegin()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Annotation$Builder: boolean hasBegin()");
     }
 
-    @Override
-    public int C9() {
+    public int getBegin() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Annotation$Builder: int getBegin()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Annotation$Builder: int getBegin()");
     }
 
-    @Override
-    public boolean H() {
+    public boolean hasEnd() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Annotation$Builder: boolean hasEnd()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Annotation$Builder: boolean hasEnd()");
     }
 
-    @Override
-    public int C() {
+    public int getEnd() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Annotation$Builder: int getEnd()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Annotation$Builder: int getEnd()");
     }

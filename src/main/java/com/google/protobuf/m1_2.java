@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.logging.Logger;
 
 // Stub left by R8 for a shrunk-away message class: every member logs and throws.
-public final class m1_2 extends GeneratedMessageLite implements n1_2 {
+public final class m1_2 extends GeneratedMessageLite implements AnnotationOrBuilder {
     static {
         // Java rejects a static initializer that cannot complete normally, so the throw sits
         // inside if (true). Removing the condition stops the file from compiling.
@@ -286,17 +286,15 @@ public final class m1_2 extends GeneratedMessageLite implements n1_2 {
     }
 
     /**
-     * The getters and has-methods below implement n1_2 and run only on an existing instance.
+     * The getters and has-methods below implement AnnotationOrBuilder and run only on an existing instance.
      * Creating an instance requires class initialization, which throws, so ordinary construction
      * never yields a receiver for them.
      */
-    @Override // com.google.protobuf.n1_2
     public int getBegin() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Annotation: int getBegin()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Annotation: int getBegin()");
     }
 
-    @Override // com.google.protobuf.n1_2
     public int getEnd() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Annotation: int getEnd()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Annotation: int getEnd()");
@@ -306,13 +304,11 @@ public final class m1_2 extends GeneratedMessageLite implements n1_2 {
      * getPath does no bounds check on index. A negative or out-of-range index fails the same way
      * as a valid one.
      */
-    @Override // com.google.protobuf.n1_2
     public int getPath(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Annotation: int getPath(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Annotation: int getPath(int)");
     }
 
-    @Override // com.google.protobuf.n1_2
     public int getPathCount() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Annotation: int getPathCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Annotation: int getPathCount()");
@@ -322,19 +318,16 @@ public final class m1_2 extends GeneratedMessageLite implements n1_2 {
      * No list is returned, empty or otherwise. A caller treating the result as a possibly empty
      * list gets an exception instead of an empty list.
      */
-    @Override // com.google.protobuf.n1_2
     public List<Integer> getPathList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Annotation: java.util.List getPathList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Annotation: java.util.List getPathList()");
     }
 
-    @Override // com.google.protobuf.n1_2
     public String getSourceFile() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Annotation: java.lang.String getSourceFile()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Annotation: java.lang.String getSourceFile()");
     }
 
-    @Override // com.google.protobuf.n1_2
     public ByteString getSourceFileBytes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Annotation: com.google.protobuf.ByteString getSourceFileBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Annotation: com.google.protobuf.ByteString getSourceFileBytes()");
@@ -344,19 +337,16 @@ public final class m1_2 extends GeneratedMessageLite implements n1_2 {
      * hasBegin, hasEnd and hasSourceFile do not return false for an unset field. They throw just
      * like the getters.
      */
-    @Override // com.google.protobuf.n1_2
     public boolean hasBegin() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Annotation: boolean hasBegin()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Annotation: boolean hasBegin()");
     }
 
-    @Override // com.google.protobuf.n1_2
     public boolean hasEnd() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Annotation: boolean hasEnd()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Annotation: boolean hasEnd()");
     }
 
-    @Override // com.google.protobuf.n1_2
     public boolean hasSourceFile() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Annotation: boolean hasSourceFile()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Annotation: boolean hasSourceFile()");

@@ -5,40 +5,40 @@ import java.util.List;
 /**
  * Every member takes at most one int argument and returns a value. None is void.
  */
-public interface o0_2 extends i4_2 {
-    List C1();
+public interface o0_2 extends MessageLiteOrBuilder {
+    List getReservedNameList();
 
-    List E1();
+    List getExtensionList();
 
-    L_2 G0(int index);
+    ByteString getReservedNameBytes(int index);
 
-    int G1();
+    int getReservedRangeCount();
 
-    O0_2 H6(int index);
+    O0_2 getField(int index);
 
-    List P7();
+    List getFieldList();
 
-    int T3();
+    int getOneofDeclCount();
 
-    int U2();
+    int getExtensionRangeCount();
 
-    int U8();
+    int getNestedTypeCount();
 
-    O0_2 Z1(int index);
+    O0_2 getExtension(int index);
 
-    n0_2 Z8(int index);
+    DescriptorProto getNestedType(int index);
 
-    int c5();
+    int getFieldCount();
 
-    int d2();
+    int getEnumTypeCount();
 
-    List e5();
+    List getOneofDeclList();
 
-    int g1();
+    int getExtensionCount();
 
     String getName();
 
-    L_2 getNameBytes();
+    ByteString getNameBytes();
 
     s1_2 getOptions();
 
@@ -46,23 +46,23 @@ public interface o0_2 extends i4_2 {
 
     boolean hasOptions();
 
-    t0_2 k0(int index);
+    EnumDescriptorProto getEnumType(int index);
 
-    List k2();
+    List getReservedRangeList();
 
-    int l2();
+    int getReservedNameCount();
 
-    i0_2 mc(int index);
+    i0_2 getExtensionRange(int index);
 
-    List r4();
+    List getExtensionRangeList();
 
-    List s0();
+    List getEnumTypeList();
 
-    l0_2 t0(int index);
+    ReservedRange getReservedRange(int index);
 
-    E1_2 wd(int index);
+    E1_2 getOneofDecl(int index);
 
-    String x1(int index);
+    String getReservedName(int index);
 
-    List xa();
+    List getNestedTypeList();
 }

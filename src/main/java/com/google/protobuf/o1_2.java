@@ -5,7 +5,7 @@ import java.util.logging.Logger;
 
 // Placeholder left by the shrinker: every member reports the missing method and fails.
 public final class o1_2
-extends l3_2.a_2
+extends GeneratedMessageLite.Builder
 implements q1_2 {
     /**
      * Private and failing, so only the marker overload is reachable from the package, and it fails
@@ -17,7 +17,7 @@ implements q1_2 {
         super(missingConstructor("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Builder: void <init>()"));
     }
 
-    o1_2(f0_2 marker) {
+    o1_2(DescriptorProtosAccess marker) {
         // The marker is never read. Construction fails exactly as the no-argument constructor
         // does.
         super(missingConstructor("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Builder: void <init>(com.google.protobuf.DescriptorProtos$1)"));
@@ -52,14 +52,12 @@ implements q1_2 {
      * These can't guard a later getAnnotation(index) call, because they throw before any size is
      * known.
      */
-    @Override
     public int getAnnotationCount() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Builder: int getAnnotationCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Builder: int getAnnotationCount()");
     }
 
-    @Override
     public List getAnnotationList() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Builder: java.util.List getAnnotationList()");
@@ -91,7 +89,6 @@ implements q1_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Builder: com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Builder addAnnotation(int,com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Annotation)");
     }
 
-    @Override
     public m1_2 getAnnotation(int index) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Builder: com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Annotation getAnnotation(int)");

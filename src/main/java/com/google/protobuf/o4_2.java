@@ -4,22 +4,13 @@ import java.util.List;
 import java.util.logging.Logger;
 
 // Shrinker stub: every member logs the missing method and throws.
-public final class o4_2 extends l3_2.a_2 implements q4_2 {
+public final class o4_2 extends GeneratedMessageLite.Builder implements q4_2 {
     /**
      * Both constructors throw before returning, and the class is final, so a call to new o4_2(...)
      * never yields an object and no subclass constructor can get around this.
      */
     private o4_2() {
-        // The severe record is written before the throw, so it reaches the handlers of the "[R8]"
-        // logger even when a caller catches and discards the RuntimeException.
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.protobuf.Method$Builder: void <init>()");
-            // The exception text repeats the logged text word for word. Change both strings
-            // together so a log entry can still be matched to its stack trace.
-            throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Method$Builder: void <init>()");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.protobuf.Method$Builder: void <init>()"));
     }
 
     /**
@@ -27,12 +18,7 @@ public final class o4_2 extends l3_2.a_2 implements q4_2 {
      * passed, including null.
      */
     o4_2(n4_2 accessor) {
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.protobuf.Method$Builder: void <init>(com.google.protobuf.Method$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Method$Builder: void <init>(com.google.protobuf.Method$1)");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.protobuf.Method$Builder: void <init>(com.google.protobuf.Method$1)"));
     }
 
     /**
@@ -312,5 +298,12 @@ public final class o4_2 extends l3_2.a_2 implements q4_2 {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.Method$Builder: com.google.protobuf.Method$Builder clearOptions()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Method$Builder: com.google.protobuf.Method$Builder clearOptions()");
+    }
+
+    // Logs and throws while the superclass constructor argument is evaluated, so the superclass is
+    // never initialised.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Implementers supply every accessor; index arguments carry no stated range here.
  */
-public interface o_2 extends i4_2 {
+public interface o_2 extends MessageLiteOrBuilder {
     ByteString I();
 
     List L0();
@@ -38,5 +38,5 @@ public interface o_2 extends i4_2 {
 
     boolean w();
 
-    b5 x();
+    SourceContext x();
 }

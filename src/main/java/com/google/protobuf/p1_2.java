@@ -282,7 +282,6 @@ public final class p1_2 extends GeneratedMessageLite implements q1_2 {
      * These overrides only run on an existing instance. Since no instance can be created, a caller
      * holding a supertype reference never reaches them through this class.
      */
-    @Override
     public int getAnnotationCount() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo: int getAnnotationCount()");
@@ -293,7 +292,6 @@ public final class p1_2 extends GeneratedMessageLite implements q1_2 {
      * No list is returned, not even an empty one, so callers cannot treat a failed lookup as zero
      * annotations.
      */
-    @Override
     public List getAnnotationList() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo: java.util.List getAnnotationList()");
@@ -314,13 +312,12 @@ public final class p1_2 extends GeneratedMessageLite implements q1_2 {
     /**
      * The index is not checked against the annotation count, because no list is ever reached.
      */
-    public n1_2 getAnnotationOrBuilder(int index) {
+    public AnnotationOrBuilder getAnnotationOrBuilder(int index) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo: com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$AnnotationOrBuilder getAnnotationOrBuilder(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo: com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$AnnotationOrBuilder getAnnotationOrBuilder(int)");
     }
 
-    @Override
     public m1_2 getAnnotation(int index) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$GeneratedCodeInfo: com.google.protobuf.DescriptorProtos$GeneratedCodeInfo$Annotation getAnnotation(int)");

@@ -3,7 +3,7 @@ package com.google.protobuf;
 /**
  * Every method takes the extension first; only Je also takes an index.
  */
-public interface p3_2 extends i4_2 {
+public interface p3_2 extends MessageLiteOrBuilder {
     Object F5(y2_2 extension);
 
     Object Je(y2_2 extension, int index);

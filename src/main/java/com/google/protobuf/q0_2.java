@@ -3,7 +3,7 @@ package com.google.protobuf;
 import java.util.logging.Logger;
 
 // Stub left by the shrinker: every member logs a shaking error and throws.
-public final class q0_2 extends l3_2.a_2 implements s0_2 {
+public final class q0_2 extends GeneratedMessageLite.Builder implements s0_2 {
   private q0_2() {
     // Java evaluates the super argument before the superclass constructor runs, so this call
     // throws and no instance is ever built.
@@ -13,7 +13,7 @@ public final class q0_2 extends l3_2.a_2 implements s0_2 {
   /**
    * The parameter is never read. It only gives this constructor a distinct signature.
    */
-  q0_2(f0_2 unused) {
+  q0_2(DescriptorProtosAccess unused) {
     super(shakingError("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto$EnumReservedRange$Builder: void <init>(com.google.protobuf.DescriptorProtos$1)"));
   }
 
@@ -28,14 +28,12 @@ public final class q0_2 extends l3_2.a_2 implements s0_2 {
   /**
    * Both constructors throw, so no instance method in this class can be reached.
    */
-  @Override
   public int getEnd() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto$EnumReservedRange$Builder: int getEnd()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto$EnumReservedRange$Builder: int getEnd()");
   }
 
-  @Override
   public boolean hasStart() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto$EnumReservedRange$Builder: boolean hasStart()");
@@ -66,14 +64,12 @@ public final class q0_2 extends l3_2.a_2 implements s0_2 {
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto$EnumReservedRange$Builder: com.google.protobuf.DescriptorProtos$EnumDescriptorProto$EnumReservedRange$Builder setEnd(int)");
   }
 
-  @Override
   public int getStart() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto$EnumReservedRange$Builder: int getStart()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto$EnumReservedRange$Builder: int getStart()");
   }
 
-  @Override
   public boolean hasEnd() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto$EnumReservedRange$Builder: boolean hasEnd()");

@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * Declares no default methods, so every implementer supplies all three.
  */
-public interface q1_2 extends i4_2 {
+public interface q1_2 extends MessageLiteOrBuilder {
 
   public List V6();
 
-  public m1_2 wc(int index);
+  public m1_2 getAnnotation(int index);
 
-  public int U3();
+  public int getAnnotationCount();
 }

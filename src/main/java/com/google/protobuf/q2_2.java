@@ -6,9 +6,9 @@ import java.util.logging.Logger;
 /**
  * Every constructor and method in this class writes a severe message to the "[R8]" logger and then
  * throws RuntimeException. No call returns a value or changes any state. Anything that reaches
- * this type through l3_2.a_2 or s2_2 gets that exception rather than a result.
+ * this type through GeneratedMessageLite.Builder or s2_2 gets that exception rather than a result.
  */
-public final class q2_2 extends l3_2.a_2 implements s2_2 {
+public final class q2_2 extends GeneratedMessageLite.Builder implements s2_2 {
   /**
    * Java requires the superclass constructor to run first, so super(null) runs before the log and
    * throw. Whatever the superclass does with null happens even though this constructor never
@@ -42,62 +42,62 @@ public final class q2_2 extends l3_2.a_2 implements s2_2 {
    * first link with RuntimeException. Nothing before the throw checks or uses the index or the
    * argument, so any out-of-range index or null gets the same exception.
    */
-  public q2_2 Af(int i, H4_2 option) {
+  public q2_2 addOptions(int i, Option option) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder addOptions(int,com.google.protobuf.Option)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder addOptions(int,com.google.protobuf.Option)");
   }
 
-  public q2_2 Bf(G4_2 optionBuilder) {
+  public q2_2 addOptions(G4_2 optionBuilder) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder addOptions(com.google.protobuf.Option$Builder)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder addOptions(com.google.protobuf.Option$Builder)");
   }
 
-  public q2_2 Cf(H4_2 option) {
+  public q2_2 addOptions(Option option) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder addOptions(com.google.protobuf.Option)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder addOptions(com.google.protobuf.Option)");
   }
 
-  public q2_2 Df() {
+  public q2_2 clearEdition() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder clearEdition()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder clearEdition()");
   }
 
-  public q2_2 Ef() {
+  public q2_2 clearEnumvalue() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder clearEnumvalue()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder clearEnumvalue()");
   }
 
-  public q2_2 Ff() {
+  public q2_2 clearName() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder clearName()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder clearName()");
   }
 
-  public q2_2 Gf() {
+  public q2_2 clearOptions() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder clearOptions()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder clearOptions()");
   }
 
-  public q2_2 Hf() {
+  public q2_2 clearSourceContext() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder clearSourceContext()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder clearSourceContext()");
   }
 
-  public q2_2 If() {
+  public q2_2 clearSyntax() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder clearSyntax()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder clearSyntax()");
   }
 
-  public q2_2 Jf(b5 sourceContext) {
+  public q2_2 mergeSourceContext(SourceContext sourceContext) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder mergeSourceContext(com.google.protobuf.SourceContext)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder mergeSourceContext(com.google.protobuf.SourceContext)");
   }
 
-  public q2_2 Kf(int i) {
+  public q2_2 removeEnumvalue(int i) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder removeEnumvalue(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder removeEnumvalue(int)");
   }
 
-  public q2_2 Lf(int i) {
+  public q2_2 removeOptions(int i) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder removeOptions(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder removeOptions(int)");
   }
@@ -107,103 +107,103 @@ public final class q2_2 extends l3_2.a_2 implements s2_2 {
    * RuntimeException for every index, including valid ones.
    */
   @Override
-  public v2_2 M0(int i) {
+  public EnumValue getEnumvalue(int i) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.EnumValue getEnumvalue(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.EnumValue getEnumvalue(int)");
   }
 
-  public q2_2 Mf(String s) {
+  public q2_2 setEdition(String s) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder setEdition(java.lang.String)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder setEdition(java.lang.String)");
   }
 
-  public q2_2 Nf(L_2 byteString) {
+  public q2_2 setEditionBytes(ByteString byteString) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder setEditionBytes(com.google.protobuf.ByteString)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder setEditionBytes(com.google.protobuf.ByteString)");
   }
 
   @Override
-  public List O0() {
+  public List getEnumvalueList() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: java.util.List getEnumvalueList()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: java.util.List getEnumvalueList()");
   }
 
   @Override
-  public L_2 O1() {
+  public ByteString getEditionBytes() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.ByteString getEditionBytes()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.ByteString getEditionBytes()");
   }
 
-  public q2_2 Of(int i, u2_2 enumValueBuilder) {
+  public q2_2 setEnumvalue(int i, u2_2 enumValueBuilder) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder setEnumvalue(int,com.google.protobuf.EnumValue$Builder)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder setEnumvalue(int,com.google.protobuf.EnumValue$Builder)");
   }
 
-  public q2_2 Pf(int i, v2_2 enumValue) {
+  public q2_2 setEnumvalue(int i, EnumValue enumValue) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder setEnumvalue(int,com.google.protobuf.EnumValue)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder setEnumvalue(int,com.google.protobuf.EnumValue)");
   }
 
-  public q2_2 Qf(String s) {
+  public q2_2 setName(String s) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder setName(java.lang.String)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder setName(java.lang.String)");
   }
 
-  public q2_2 Rf(L_2 byteString) {
+  public q2_2 setNameBytes(ByteString byteString) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder setNameBytes(com.google.protobuf.ByteString)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder setNameBytes(com.google.protobuf.ByteString)");
   }
 
-  public q2_2 Sf(int i, G4_2 optionBuilder) {
+  public q2_2 setOptions(int i, G4_2 optionBuilder) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder setOptions(int,com.google.protobuf.Option$Builder)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder setOptions(int,com.google.protobuf.Option$Builder)");
   }
 
-  public q2_2 Tf(int i, H4_2 option) {
+  public q2_2 setOptions(int i, Option option) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder setOptions(int,com.google.protobuf.Option)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder setOptions(int,com.google.protobuf.Option)");
   }
 
-  public q2_2 Uf(a5 sourceContextBuilder) {
+  public q2_2 setSourceContext(SourceContext.Builder sourceContextBuilder) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder setSourceContext(com.google.protobuf.SourceContext$Builder)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder setSourceContext(com.google.protobuf.SourceContext$Builder)");
   }
 
-  public q2_2 Vf(b5 sourceContext) {
+  public q2_2 setSourceContext(SourceContext sourceContext) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder setSourceContext(com.google.protobuf.SourceContext)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder setSourceContext(com.google.protobuf.SourceContext)");
   }
 
-  public q2_2 Wf(s5 syntax) {
+  public q2_2 setSyntax(Syntax syntax) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder setSyntax(com.google.protobuf.Syntax)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder setSyntax(com.google.protobuf.Syntax)");
   }
 
-  public q2_2 Xf(int i) {
+  public q2_2 setSyntaxValue(int i) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder setSyntaxValue(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder setSyntaxValue(int)");
   }
 
   @Override
-  public int c2() {
+  public int getEnumvalueCount() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: int getEnumvalueCount()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: int getEnumvalueCount()");
   }
 
   @Override
-  public List e() {
+  public List getOptionsList() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: java.util.List getOptionsList()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: java.util.List getOptionsList()");
   }
 
   @Override
-  public int f() {
+  public int getOptionsCount() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: int getOptionsCount()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: int getOptionsCount()");
   }
 
   @Override
-  public H4_2 g(int i) {
+  public Option getOptions(int i) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Option getOptions(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Option getOptions(int)");
   }
@@ -215,25 +215,25 @@ public final class q2_2 extends l3_2.a_2 implements s2_2 {
   }
 
   @Override
-  public L_2 getNameBytes() {
+  public ByteString getNameBytes() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.ByteString getNameBytes()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.ByteString getNameBytes()");
   }
 
   @Override
-  public s5 h() {
+  public Syntax getSyntax() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Syntax getSyntax()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Syntax getSyntax()");
   }
 
   @Override
-  public int m() {
+  public int getSyntaxValue() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: int getSyntaxValue()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: int getSyntaxValue()");
   }
 
   @Override
-  public String o0() {
+  public String getEdition() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: java.lang.String getEdition()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: java.lang.String getEdition()");
   }
@@ -242,49 +242,49 @@ public final class q2_2 extends l3_2.a_2 implements s2_2 {
    * The Iterable is never iterated or checked for null before the throw, so its contents and any
    * side effects of iterating it are never touched.
    */
-  public q2_2 tf(Iterable iterable) {
+  public q2_2 addAllEnumvalue(Iterable iterable) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder addAllEnumvalue(java.lang.Iterable)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder addAllEnumvalue(java.lang.Iterable)");
   }
 
-  public q2_2 uf(Iterable iterable) {
+  public q2_2 addAllOptions(Iterable iterable) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder addAllOptions(java.lang.Iterable)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder addAllOptions(java.lang.Iterable)");
   }
 
-  public q2_2 vf(int i, u2_2 enumValueBuilder) {
+  public q2_2 addEnumvalue(int i, u2_2 enumValueBuilder) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder addEnumvalue(int,com.google.protobuf.EnumValue$Builder)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder addEnumvalue(int,com.google.protobuf.EnumValue$Builder)");
   }
 
   @Override
-  public boolean w() {
+  public boolean hasSourceContext() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: boolean hasSourceContext()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: boolean hasSourceContext()");
   }
 
-  public q2_2 wf(int i, v2_2 enumValue) {
+  public q2_2 addEnumvalue(int i, EnumValue enumValue) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder addEnumvalue(int,com.google.protobuf.EnumValue)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder addEnumvalue(int,com.google.protobuf.EnumValue)");
   }
 
   @Override
-  public b5 x() {
+  public SourceContext getSourceContext() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.SourceContext getSourceContext()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.SourceContext getSourceContext()");
   }
 
-  public q2_2 xf(u2_2 enumValueBuilder) {
+  public q2_2 addEnumvalue(u2_2 enumValueBuilder) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder addEnumvalue(com.google.protobuf.EnumValue$Builder)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder addEnumvalue(com.google.protobuf.EnumValue$Builder)");
   }
 
-  public q2_2 yf(v2_2 enumValue) {
+  public q2_2 addEnumvalue(EnumValue enumValue) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder addEnumvalue(com.google.protobuf.EnumValue)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder addEnumvalue(com.google.protobuf.EnumValue)");
   }
 
-  public q2_2 zf(int i, G4_2 optionBuilder) {
+  public q2_2 addOptions(int i, G4_2 optionBuilder) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder addOptions(int,com.google.protobuf.Option$Builder)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder addOptions(int,com.google.protobuf.Option$Builder)");
   }

@@ -5,30 +5,30 @@ import java.util.List;
 /**
  * Only declarations are here; each implementer decides what these return and throw.
  */
-public interface q4_2 extends i4_2 {
-  boolean V0();
+public interface q4_2 extends MessageLiteOrBuilder {
+  boolean getRequestStreaming();
 
-  List e();
+  List getOptionsList();
 
-  int f();
+  int getOptionsCount();
 
-  H4_2 g(int i);
+  Option getOptions(int i);
 
-  boolean g2();
+  boolean getResponseStreaming();
 
   String getName();
 
-  L_2 getNameBytes();
+  ByteString getNameBytes();
 
-  s5 h();
+  Syntax getSyntax();
 
-  String l1();
+  String getRequestTypeUrl();
 
-  int m();
+  int getSyntaxValue();
 
-  L_2 p0();
+  ByteString getRequestTypeUrlBytes();
 
-  L_2 u2();
+  ByteString getResponseTypeUrlBytes();
 
-  String w1();
+  String getResponseTypeUrl();
 }

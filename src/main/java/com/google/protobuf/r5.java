@@ -21,7 +21,7 @@ final class r5 implements x3_2.e_2 {
   }
 
   @Override
-  public boolean a(int number) {
+  public boolean isInRange(int number) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.Syntax$SyntaxVerifier: boolean isInRange(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Syntax$SyntaxVerifier: boolean isInRange(int)");

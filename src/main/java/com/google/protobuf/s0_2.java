@@ -1,9 +1,9 @@
 package com.google.protobuf;
 
 /**
- * Implementers must supply these four accessors plus everything i4_2 requires.
+ * Implementers must supply these four accessors plus everything MessageLiteOrBuilder requires.
  */
-public interface s0_2 extends i4_2 {
+public interface s0_2 extends MessageLiteOrBuilder {
   int C();
   boolean H();
   boolean e0();

@@ -8,8 +8,8 @@ import java.util.logging.Logger;
  * never get a value, a builder to chain, or a change of state from any member here.
  */
 public final class u1_2
-extends l3_2.a_2
-implements w1_2 {
+extends GeneratedMessageLite.Builder
+implements MethodDescriptorProtoOrBuilder {
     /**
      * Java requires super(null) to come first, so the base constructor runs with a null argument
      * before the throw. Any side effects it has happen even though the instance is never handed
@@ -27,10 +27,10 @@ implements w1_2 {
     }
 
     /**
-     * The f0_2 argument is never read. Construction fails the same way for any value, including
+     * The DescriptorProtosAccess argument is never read. Construction fails the same way for any value, including
      * null, and again only after super(null) has run.
      */
-    u1_2(f0_2 descriptorProtosAccess) {
+    u1_2(DescriptorProtosAccess descriptorProtosAccess) {
         super(null);
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$MethodDescriptorProto$Builder: void <init>(com.google.protobuf.DescriptorProtos$1)");
@@ -67,7 +67,7 @@ implements w1_2 {
     }
 
     /**
-     * This overrides a w1_2 member, so code that sees this object only as w1_2 also gets the
+     * This overrides a MethodDescriptorProtoOrBuilder member, so code that sees this object only as MethodDescriptorProtoOrBuilder also gets the
      * exception. It never gets false from this method.
      */
     @Override

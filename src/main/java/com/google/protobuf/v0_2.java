@@ -5,8 +5,8 @@ import java.util.logging.Logger;
 
 // Stub left by R8 for a shrunk builder: every constructor and method logs the missing member and throws.
 public final class v0_2
-    extends m3_2
-    implements x0_2 {
+    extends GeneratedMessageLite.ExtendableBuilder
+    implements EnumOptionsOrBuilder {
 
   /**
    * Both constructors throw before the super call, so ordinary construction can never produce an
@@ -28,7 +28,7 @@ public final class v0_2
   /**
    * The parameter is never read. A null or any other argument gets the same log-and-throw result.
    */
-  v0_2(f0_2 proto) {
+  v0_2(DescriptorProtosAccess proto) {
     if (true) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions$Builder: void <init>(com.google.protobuf.DescriptorProtos$1)");
       throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions$Builder: void <init>(com.google.protobuf.DescriptorProtos$1)");
@@ -56,7 +56,7 @@ public final class v0_2
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions$Builder: com.google.protobuf.DescriptorProtos$EnumOptions$Builder addUninterpretedOption(int,com.google.protobuf.DescriptorProtos$UninterpretedOption$Builder)");
   }
 
-  public v0_2 addUninterpretedOption(int index, Z1_2 value) {
+  public v0_2 addUninterpretedOption(int index, UninterpretedOption value) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions$Builder: com.google.protobuf.DescriptorProtos$EnumOptions$Builder addUninterpretedOption(int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions$Builder: com.google.protobuf.DescriptorProtos$EnumOptions$Builder addUninterpretedOption(int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
   }
@@ -66,7 +66,7 @@ public final class v0_2
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions$Builder: com.google.protobuf.DescriptorProtos$EnumOptions$Builder addUninterpretedOption(com.google.protobuf.DescriptorProtos$UninterpretedOption$Builder)");
   }
 
-  public v0_2 addUninterpretedOption(Z1_2 value) {
+  public v0_2 addUninterpretedOption(UninterpretedOption value) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions$Builder: com.google.protobuf.DescriptorProtos$EnumOptions$Builder addUninterpretedOption(com.google.protobuf.DescriptorProtos$UninterpretedOption)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions$Builder: com.google.protobuf.DescriptorProtos$EnumOptions$Builder addUninterpretedOption(com.google.protobuf.DescriptorProtos$UninterpretedOption)");
   }
@@ -113,7 +113,7 @@ public final class v0_2
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions$Builder: com.google.protobuf.DescriptorProtos$EnumOptions$Builder setUninterpretedOption(int,com.google.protobuf.DescriptorProtos$UninterpretedOption$Builder)");
   }
 
-  public v0_2 setUninterpretedOption(int index, Z1_2 value) {
+  public v0_2 setUninterpretedOption(int index, UninterpretedOption value) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions$Builder: com.google.protobuf.DescriptorProtos$EnumOptions$Builder setUninterpretedOption(int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions$Builder: com.google.protobuf.DescriptorProtos$EnumOptions$Builder setUninterpretedOption(int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
   }
@@ -123,8 +123,7 @@ public final class v0_2
    * hasAllowAlias. Each override logs at SEVERE on the "[R8]" logger first, so the record exists
    * even when a caller catches the exception.
    */
-  @Override
-  public boolean hb() {
+  public boolean hasAllowAlias() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions$Builder: boolean hasAllowAlias()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions$Builder: boolean hasAllowAlias()");
   }
@@ -133,8 +132,7 @@ public final class v0_2
    * The message ties i to getUninterpretedOptionList. It throws rather than returning an empty
    * list, so callers cannot tell "no options" apart from this failure by the result.
    */
-  @Override
-  public List i() {
+  public List getUninterpretedOptionList() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions$Builder: java.util.List getUninterpretedOptionList()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions$Builder: java.util.List getUninterpretedOptionList()");
   }
@@ -142,14 +140,12 @@ public final class v0_2
   /**
    * The message ties j to getUninterpretedOption(int). The index is never range-checked.
    */
-  @Override
-  public Z1_2 j(int index) {
+  public UninterpretedOption getUninterpretedOption(int index) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions$Builder: com.google.protobuf.DescriptorProtos$UninterpretedOption getUninterpretedOption(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions$Builder: com.google.protobuf.DescriptorProtos$UninterpretedOption getUninterpretedOption(int)");
   }
 
-  @Override
-  public int k() {
+  public int getUninterpretedOptionCount() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions$Builder: int getUninterpretedOptionCount()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions$Builder: int getUninterpretedOptionCount()");
   }
@@ -158,20 +154,17 @@ public final class v0_2
    * From their messages, p6 and q correspond to getAllowAlias and getDeprecated, and t corresponds
    * to hasDeprecated. None of them falls back to a default false.
    */
-  @Override
-  public boolean p6() {
+  public boolean getAllowAlias() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions$Builder: boolean getAllowAlias()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions$Builder: boolean getAllowAlias()");
   }
 
-  @Override
-  public boolean q() {
+  public boolean getDeprecated() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions$Builder: boolean getDeprecated()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions$Builder: boolean getDeprecated()");
   }
 
-  @Override
-  public boolean t() {
+  public boolean hasDeprecated() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions$Builder: boolean hasDeprecated()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions$Builder: boolean hasDeprecated()");
   }

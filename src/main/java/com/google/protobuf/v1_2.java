@@ -11,7 +11,7 @@ import java.util.logging.Logger;
  * not start initialization, so those uses still work. The class is final, so no subclass can
  * override the throwing methods.
  */
-public final class v1_2 extends GeneratedMessageLite implements w1_2 {
+public final class v1_2 extends GeneratedMessageLite implements MethodDescriptorProtoOrBuilder {
     static {
         // Loading the class always fails; the if only lets the initializer compile.
         if (true) {
@@ -365,7 +365,7 @@ public final class v1_2 extends GeneratedMessageLite implements w1_2 {
 
     /**
      * None of the has and get overrides returns a fallback such as false or an empty string. A
-     * caller going through w1_2 or GeneratedMessageLite gets the same exception as a direct
+     * caller going through MethodDescriptorProtoOrBuilder or GeneratedMessageLite gets the same exception as a direct
      * caller.
      */
     @Override

@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * Stub left by the shrinker for {@code DescriptorProtos$EnumOptions}: every member logs the
  * missing method and throws.
  */
-public final class w0_2 extends o3_2 implements x0_2 {
+public final class w0_2 extends ExtendableMessage implements EnumOptionsOrBuilder {
     static {
         // Wrapped so the initializer can complete normally as far as the compiler is concerned.
         if (true) {
@@ -58,19 +58,19 @@ public final class w0_2 extends o3_2 implements x0_2 {
      * Arguments are never inspected: any index, negative or past the end, and a null option all
      * end in the same throw.
      */
-    static void access$6200(w0_2 options, int index, Z1_2 option) {
+    static void access$6200(w0_2 options, int index, UninterpretedOption option) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: void access$35800(com.google.protobuf.DescriptorProtos$EnumOptions,int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: void access$35800(com.google.protobuf.DescriptorProtos$EnumOptions,int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
     }
 
-    static void access$7000(w0_2 options, Z1_2 option) {
+    static void access$7000(w0_2 options, UninterpretedOption option) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: void access$35900(com.google.protobuf.DescriptorProtos$EnumOptions,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: void access$35900(com.google.protobuf.DescriptorProtos$EnumOptions,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
     }
 
-    static void access$10100(w0_2 options, int index, Z1_2 option) {
+    static void access$10100(w0_2 options, int index, UninterpretedOption option) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: void access$36000(com.google.protobuf.DescriptorProtos$EnumOptions,int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: void access$36000(com.google.protobuf.DescriptorProtos$EnumOptions,int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
@@ -101,43 +101,43 @@ public final class w0_2 extends o3_2 implements x0_2 {
      * Like every instance method here, this needs an object of this class, which the constructor
      * never yields.
      */
-    private void If(Iterable iterable) {
+    private void addAllUninterpretedOption(Iterable iterable) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: void addAllUninterpretedOption(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: void addAllUninterpretedOption(java.lang.Iterable)");
     }
 
-    private void Jf(int index, Z1_2 option) {
+    private void addUninterpretedOption(int index, UninterpretedOption option) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: void addUninterpretedOption(int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: void addUninterpretedOption(int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
     }
 
-    private void Kf(Z1_2 option) {
+    private void addUninterpretedOption(UninterpretedOption option) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: void addUninterpretedOption(com.google.protobuf.DescriptorProtos$UninterpretedOption)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: void addUninterpretedOption(com.google.protobuf.DescriptorProtos$UninterpretedOption)");
     }
 
-    private void Lf() {
+    private void clearAllowAlias() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: void clearAllowAlias()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: void clearAllowAlias()");
     }
 
-    private void Mf() {
+    private void clearDeprecated() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: void clearDeprecated()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: void clearDeprecated()");
     }
 
-    private void Nf() {
+    private void clearUninterpretedOption() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: void clearUninterpretedOption()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: void clearUninterpretedOption()");
     }
 
-    private void Of() {
+    private void ensureUninterpretedOptionIsMutable() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: void ensureUninterpretedOptionIsMutable()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: void ensureUninterpretedOptionIsMutable()");
@@ -147,7 +147,7 @@ public final class w0_2 extends o3_2 implements x0_2 {
      * Callers expecting a shared default instance never receive one; this method completes only by
      * throwing.
      */
-    public static w0_2 Pf() {
+    public static w0_2 getDefaultInstance() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: com.google.protobuf.DescriptorProtos$EnumOptions getDefaultInstance()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: com.google.protobuf.DescriptorProtos$EnumOptions getDefaultInstance()");
@@ -156,7 +156,7 @@ public final class w0_2 extends o3_2 implements x0_2 {
     /**
      * No builder is ever returned, so chained builder calls after this never execute.
      */
-    public static v0_2 Sf() {
+    public static v0_2 newBuilder() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: com.google.protobuf.DescriptorProtos$EnumOptions$Builder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: com.google.protobuf.DescriptorProtos$EnumOptions$Builder newBuilder()");
@@ -165,7 +165,7 @@ public final class w0_2 extends o3_2 implements x0_2 {
     /**
      * The prototype is not read, so passing null throws the same way as passing an instance.
      */
-    public static v0_2 Tf(w0_2 prototype) {
+    public static v0_2 newBuilder(w0_2 prototype) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: com.google.protobuf.DescriptorProtos$EnumOptions$Builder newBuilder(com.google.protobuf.DescriptorProtos$EnumOptions)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: com.google.protobuf.DescriptorProtos$EnumOptions$Builder newBuilder(com.google.protobuf.DescriptorProtos$EnumOptions)");
@@ -175,7 +175,7 @@ public final class w0_2 extends o3_2 implements x0_2 {
      * The stream is never read, so its position is left exactly as the caller passed it and it is
      * not closed here.
      */
-    public static w0_2 Uf(InputStream stream) {
+    public static w0_2 parseDelimitedFrom(InputStream stream) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: com.google.protobuf.DescriptorProtos$EnumOptions parseDelimitedFrom(java.io.InputStream)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: com.google.protobuf.DescriptorProtos$EnumOptions parseDelimitedFrom(java.io.InputStream)");
@@ -184,7 +184,7 @@ public final class w0_2 extends o3_2 implements x0_2 {
     /**
      * The extension registry is ignored; passing null or a populated registry makes no difference.
      */
-    public static w0_2 Vf(InputStream stream, B2_2 extensionRegistry) {
+    public static w0_2 parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: com.google.protobuf.DescriptorProtos$EnumOptions parseDelimitedFrom(java.io.InputStream,com.google.protobuf.ExtensionRegistryLite)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: com.google.protobuf.DescriptorProtos$EnumOptions parseDelimitedFrom(java.io.InputStream,com.google.protobuf.ExtensionRegistryLite)");
@@ -193,13 +193,13 @@ public final class w0_2 extends o3_2 implements x0_2 {
     /**
      * The data is not read; an empty value throws the same as a non-empty one.
      */
-    public static w0_2 Wf(L_2 data) {
+    public static w0_2 parseFrom(ByteString data) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: com.google.protobuf.DescriptorProtos$EnumOptions parseFrom(com.google.protobuf.ByteString)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: com.google.protobuf.DescriptorProtos$EnumOptions parseFrom(com.google.protobuf.ByteString)");
     }
 
-    public static w0_2 Xf(L_2 data, B2_2 extensionRegistry) {
+    public static w0_2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: com.google.protobuf.DescriptorProtos$EnumOptions parseFrom(com.google.protobuf.ByteString,com.google.protobuf.ExtensionRegistryLite)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: com.google.protobuf.DescriptorProtos$EnumOptions parseFrom(com.google.protobuf.ByteString,com.google.protobuf.ExtensionRegistryLite)");
@@ -209,25 +209,25 @@ public final class w0_2 extends o3_2 implements x0_2 {
      * The input is never advanced, so a caller reusing it afterwards still sees every byte it had
      * before the call.
      */
-    public static w0_2 Yf(U_2 input) {
+    public static w0_2 parseFrom(CodedInputStream input) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: com.google.protobuf.DescriptorProtos$EnumOptions parseFrom(com.google.protobuf.CodedInputStream)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: com.google.protobuf.DescriptorProtos$EnumOptions parseFrom(com.google.protobuf.CodedInputStream)");
     }
 
-    public static w0_2 Zf(U_2 input, B2_2 extensionRegistry) {
+    public static w0_2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: com.google.protobuf.DescriptorProtos$EnumOptions parseFrom(com.google.protobuf.CodedInputStream,com.google.protobuf.ExtensionRegistryLite)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: com.google.protobuf.DescriptorProtos$EnumOptions parseFrom(com.google.protobuf.CodedInputStream,com.google.protobuf.ExtensionRegistryLite)");
     }
 
-    public static w0_2 ag(InputStream stream) {
+    public static w0_2 parseFrom(InputStream stream) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: com.google.protobuf.DescriptorProtos$EnumOptions parseFrom(java.io.InputStream)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: com.google.protobuf.DescriptorProtos$EnumOptions parseFrom(java.io.InputStream)");
     }
 
-    public static w0_2 bg(InputStream stream, B2_2 extensionRegistry) {
+    public static w0_2 parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: com.google.protobuf.DescriptorProtos$EnumOptions parseFrom(java.io.InputStream,com.google.protobuf.ExtensionRegistryLite)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: com.google.protobuf.DescriptorProtos$EnumOptions parseFrom(java.io.InputStream,com.google.protobuf.ExtensionRegistryLite)");
@@ -236,13 +236,13 @@ public final class w0_2 extends o3_2 implements x0_2 {
     /**
      * The buffer's position and limit are not changed by this call.
      */
-    public static w0_2 cg(ByteBuffer buffer) {
+    public static w0_2 parseFrom(ByteBuffer buffer) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: com.google.protobuf.DescriptorProtos$EnumOptions parseFrom(java.nio.ByteBuffer)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: com.google.protobuf.DescriptorProtos$EnumOptions parseFrom(java.nio.ByteBuffer)");
     }
 
-    public static w0_2 dg(ByteBuffer buffer, B2_2 extensionRegistry) {
+    public static w0_2 parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: com.google.protobuf.DescriptorProtos$EnumOptions parseFrom(java.nio.ByteBuffer,com.google.protobuf.ExtensionRegistryLite)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: com.google.protobuf.DescriptorProtos$EnumOptions parseFrom(java.nio.ByteBuffer,com.google.protobuf.ExtensionRegistryLite)");
@@ -251,13 +251,13 @@ public final class w0_2 extends o3_2 implements x0_2 {
     /**
      * A null, empty or non-empty array all end in the same throw; the array is not read or copied.
      */
-    public static w0_2 eg(byte[] bytes) {
+    public static w0_2 parseFrom(byte[] bytes) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: com.google.protobuf.DescriptorProtos$EnumOptions parseFrom(byte[])");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: com.google.protobuf.DescriptorProtos$EnumOptions parseFrom(byte[])");
     }
 
-    public static w0_2 fg(byte[] bytes, B2_2 extensionRegistry) {
+    public static w0_2 parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: com.google.protobuf.DescriptorProtos$EnumOptions parseFrom(byte[],com.google.protobuf.ExtensionRegistryLite)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: com.google.protobuf.DescriptorProtos$EnumOptions parseFrom(byte[],com.google.protobuf.ExtensionRegistryLite)");
@@ -266,7 +266,7 @@ public final class w0_2 extends o3_2 implements x0_2 {
     /**
      * The index is not range-checked; every value throws the same exception.
      */
-    private void gg(int index) {
+    private void removeUninterpretedOption(int index) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: void removeUninterpretedOption(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: void removeUninterpretedOption(int)");
@@ -275,19 +275,19 @@ public final class w0_2 extends o3_2 implements x0_2 {
     /**
      * The flag is never stored, so no later getter could observe it.
      */
-    private void hg(boolean value) {
+    private void setAllowAlias(boolean value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: void setAllowAlias(boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: void setAllowAlias(boolean)");
     }
 
-    private void ig(boolean value) {
+    private void setDeprecated(boolean value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: void setDeprecated(boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: void setDeprecated(boolean)");
     }
 
-    private void jg(int index, Z1_2 option) {
+    private void setUninterpretedOption(int index, UninterpretedOption option) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: void setUninterpretedOption(int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: void setUninterpretedOption(int,com.google.protobuf.DescriptorProtos$UninterpretedOption)");
@@ -297,7 +297,7 @@ public final class w0_2 extends o3_2 implements x0_2 {
      * No parser is returned, so code that caches the result of this call for reuse fails at the
      * caching point.
      */
-    public static J4_2 parser() {
+    public static Parser parser() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: com.google.protobuf.Parser parser()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: com.google.protobuf.Parser parser()");
@@ -325,7 +325,7 @@ public final class w0_2 extends o3_2 implements x0_2 {
      * Any index, in range or not, throws this RuntimeException rather than
      * IndexOutOfBoundsException.
      */
-    public a2_2 Qf(int index) {
+    public UninterpretedOptionOrBuilder getUninterpretedOptionOrBuilder(int index) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: com.google.protobuf.DescriptorProtos$UninterpretedOptionOrBuilder getUninterpretedOptionOrBuilder(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: com.google.protobuf.DescriptorProtos$UninterpretedOptionOrBuilder getUninterpretedOptionOrBuilder(int)");
@@ -334,7 +334,7 @@ public final class w0_2 extends o3_2 implements x0_2 {
     /**
      * No list, empty or otherwise, is returned.
      */
-    public List Rf() {
+    public List getUninterpretedOptionOrBuilderList() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: java.util.List getUninterpretedOptionOrBuilderList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: java.util.List getUninterpretedOptionOrBuilderList()");
@@ -345,7 +345,7 @@ public final class w0_2 extends o3_2 implements x0_2 {
      * ends in the throw.
      */
     @Override
-    protected final Object dynamicMethod(l3_2.e_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: java.lang.Object dynamicMethod(com.google.protobuf.GeneratedMessageLite$MethodToInvoke,java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: java.lang.Object dynamicMethod(com.google.protobuf.GeneratedMessageLite$MethodToInvoke,java.lang.Object,java.lang.Object)");
@@ -355,8 +355,7 @@ public final class w0_2 extends o3_2 implements x0_2 {
      * A has-check cannot be used to guard the matching getter: both this and the getter throw, so
      * no presence test yields a value.
      */
-    @Override
-    public boolean hb() {
+    public boolean hasAllowAlias() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: boolean hasAllowAlias()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: boolean hasAllowAlias()");
@@ -365,8 +364,7 @@ public final class w0_2 extends o3_2 implements x0_2 {
     /**
      * Callers cannot rely on an empty list for "no options"; this throws instead of returning one.
      */
-    @Override
-    public List i() {
+    public List getUninterpretedOptionList() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: java.util.List getUninterpretedOptionList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: java.util.List getUninterpretedOptionList()");
@@ -376,8 +374,7 @@ public final class w0_2 extends o3_2 implements x0_2 {
      * The index is not checked, so out-of-range values throw this RuntimeException rather than
      * IndexOutOfBoundsException.
      */
-    @Override
-    public Z1_2 j(int index) {
+    public UninterpretedOption getUninterpretedOption(int index) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: com.google.protobuf.DescriptorProtos$UninterpretedOption getUninterpretedOption(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: com.google.protobuf.DescriptorProtos$UninterpretedOption getUninterpretedOption(int)");
@@ -387,8 +384,7 @@ public final class w0_2 extends o3_2 implements x0_2 {
      * No count is produced, so a loop bounded by this value fails before its first iteration
      * instead of running zero times.
      */
-    @Override
-    public int k() {
+    public int getUninterpretedOptionCount() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: int getUninterpretedOptionCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: int getUninterpretedOptionCount()");
@@ -397,8 +393,7 @@ public final class w0_2 extends o3_2 implements x0_2 {
     /**
      * No default of false is returned when the field is unset; the call throws either way.
      */
-    @Override
-    public boolean p6() {
+    public boolean getAllowAlias() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: boolean getAllowAlias()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: boolean getAllowAlias()");
@@ -407,8 +402,7 @@ public final class w0_2 extends o3_2 implements x0_2 {
     /**
      * Same as the other boolean getters: the throw replaces any default value.
      */
-    @Override
-    public boolean q() {
+    public boolean getDeprecated() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: boolean getDeprecated()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: boolean getDeprecated()");
@@ -418,8 +412,7 @@ public final class w0_2 extends o3_2 implements x0_2 {
      * Presence cannot be tested here either, so there is no way to tell a set flag from an unset
      * one through this class.
      */
-    @Override
-    public boolean t() {
+    public boolean hasDeprecated() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: boolean hasDeprecated()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions: boolean hasDeprecated()");

@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * This class is final and every constructor throws, so no instance can exist. None of its instance
  * methods can run through an object of this type.
  */
-public final class y0_2 extends l3_2.a_2 implements A0_2 {
+public final class y0_2 extends GeneratedMessageLite.Builder implements A0_2 {
     private y0_2() {
         // The parent constructor runs with null before the throw, so any side effect it has still
         // happens even though construction fails.
@@ -23,10 +23,10 @@ public final class y0_2 extends l3_2.a_2 implements A0_2 {
     }
 
     /**
-     * This package-private overload takes an f0_2 and behaves the same way: it calls the parent
+     * This package-private overload takes an DescriptorProtosAccess and behaves the same way: it calls the parent
      * constructor with null, logs, then throws.
      */
-    y0_2(f0_2 access) {
+    y0_2(DescriptorProtosAccess access) {
         super(null);
         if (true) {
             Logger.getLogger("[R8]")

@@ -5,7 +5,7 @@ public abstract class y2_2 {
 
     public abstract Y5.b_2 b();
 
-    public abstract h4_2 c();
+    public abstract MessageLite c();
 
     public abstract int d();
 

@@ -8,6 +8,6 @@ final class y4_2 implements x4_2 {
     public Object a(Object object) {
         // The cast means any other type throws ClassCastException. A null argument throws
         // NullPointerException on the call.
-        return ((l3_2) object).newMutableInstance();
+        return ((GeneratedMessageLite) object).newMutableInstance();
     }
 }

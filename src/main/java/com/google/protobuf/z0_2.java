@@ -251,7 +251,7 @@ public final class z0_2 extends GeneratedMessageLite implements A0_2 {
     * No builder is produced, so the failing setters cannot be worked around by building a message
     * instead.
     */
-   public static DescriptorProtos.EnumValueDescriptorProto.Builder newBuilder() {
+   public static y0_2 newBuilder() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto: com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto$Builder newBuilder()");
       throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto: com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto$Builder newBuilder()");
    }
@@ -259,7 +259,7 @@ public final class z0_2 extends GeneratedMessageLite implements A0_2 {
    /**
     * The prototype is never read, so null and non-null prototypes fail alike.
     */
-   public static DescriptorProtos.EnumValueDescriptorProto.Builder newBuilder(z0_2 prototype) {
+   public static y0_2 newBuilder(z0_2 prototype) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto: com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto$Builder newBuilder(com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto)");
       throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto: com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto$Builder newBuilder(com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto)");
    }

@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * Cannot be instantiated, and its static initializer always throws, so any use fails during class
  * initialization.
  */
-final class z1_2 implements x3_2.e_2 {
+final class z1_2 implements Internal.EnumVerifier {
    private z1_2() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$MethodOptions$IdempotencyLevel$IdempotencyLevelVerifier: void <init>()");
       throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$MethodOptions$IdempotencyLevel$IdempotencyLevelVerifier: void <init>()");

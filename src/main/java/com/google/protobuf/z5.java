@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * throws a RuntimeException with the same text. No call returns normally, reads builder state or
  * changes it, and each returned z5 exists only for the declared chaining signature.
  */
-public final class z5 extends l3_2.a_2 implements TypeOrBuilder {
+public final class z5 extends GeneratedMessageLite.Builder implements TypeOrBuilder {
     private z5() {
         // The generic return type lets the throwing helper fill whatever argument type the
         // superclass constructor expects. No value is ever produced, so the superclass constructor
@@ -152,7 +152,7 @@ public final class z5 extends l3_2.a_2 implements TypeOrBuilder {
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Type$Builder: com.google.protobuf.Type$Builder setEditionBytes(com.google.protobuf.ByteString)");
     }
 
-    public z5 setFields(int i, G2_2 fieldBuilder) {
+    public z5 setFields(int i, FieldBuilder fieldBuilder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Type$Builder: com.google.protobuf.Type$Builder setFields(int,com.google.protobuf.Field$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Type$Builder: com.google.protobuf.Type$Builder setFields(int,com.google.protobuf.Field$Builder)");
     }
@@ -195,7 +195,7 @@ public final class z5 extends l3_2.a_2 implements TypeOrBuilder {
      * The builder argument is never built or read. Passing null or a partly filled builder makes
      * no difference.
      */
-    public z5 setSourceContext(a5 sourceContextBuilder) {
+    public z5 setSourceContext(SourceContext.Builder sourceContextBuilder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Type$Builder: com.google.protobuf.Type$Builder setSourceContext(com.google.protobuf.SourceContext$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Type$Builder: com.google.protobuf.Type$Builder setSourceContext(com.google.protobuf.SourceContext$Builder)");
     }
@@ -331,7 +331,7 @@ public final class z5 extends l3_2.a_2 implements TypeOrBuilder {
      * The insertion position is not validated, so a position past the end fails with this
      * RuntimeException rather than an IndexOutOfBoundsException.
      */
-    public z5 addFields(int i, G2_2 fieldBuilder) {
+    public z5 addFields(int i, FieldBuilder fieldBuilder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Type$Builder: com.google.protobuf.Type$Builder addFields(int,com.google.protobuf.Field$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Type$Builder: com.google.protobuf.Type$Builder addFields(int,com.google.protobuf.Field$Builder)");
     }
@@ -347,7 +347,7 @@ public final class z5 extends l3_2.a_2 implements TypeOrBuilder {
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Type$Builder: com.google.protobuf.Type$Builder addFields(int,com.google.protobuf.Field)");
     }
 
-    public z5 addFields(G2_2 fieldBuilder) {
+    public z5 addFields(FieldBuilder fieldBuilder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Type$Builder: com.google.protobuf.Type$Builder addFields(com.google.protobuf.Field$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Type$Builder: com.google.protobuf.Type$Builder addFields(com.google.protobuf.Field$Builder)");
     }

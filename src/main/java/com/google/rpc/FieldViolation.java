@@ -36,7 +36,7 @@ public final class FieldViolation extends GeneratedMessageLite implements FieldV
                     .severe("Shaking error: Missing method in com.google.rpc.BadRequest$FieldViolation: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in com.google.rpc.BadRequest$FieldViolation: void <init>()");
         }
-        super();
+
     }
 
     /**

@@ -38,14 +38,14 @@ public final class H_2
    * RuntimeException rather than IndexOutOfBoundsException.
    */
   @Override
-  public J_2 getViolations(int index) {Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.PreconditionFailure$Builder: com.google.rpc.PreconditionFailure$Violation getViolations(int)");throw new RuntimeException("Shaking error: Missing method in com.google.rpc.PreconditionFailure$Builder: com.google.rpc.PreconditionFailure$Violation getViolations(int)");}
+  public PreconditionViolation getViolations(int index) {Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.PreconditionFailure$Builder: com.google.rpc.PreconditionFailure$Violation getViolations(int)");throw new RuntimeException("Shaking error: Missing method in com.google.rpc.PreconditionFailure$Builder: com.google.rpc.PreconditionFailure$Violation getViolations(int)");}
 
   /**
    * Setters throw before touching the index or value, so a null value fails with RuntimeException,
    * not NullPointerException.
    */
   public H_2 setViolations(
-      int index, J_2 value) {Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.PreconditionFailure$Builder: com.google.rpc.PreconditionFailure$Builder setViolations(int,com.google.rpc.PreconditionFailure$Violation)");throw new RuntimeException("Shaking error: Missing method in com.google.rpc.PreconditionFailure$Builder: com.google.rpc.PreconditionFailure$Builder setViolations(int,com.google.rpc.PreconditionFailure$Violation)");}
+      int index, PreconditionViolation value) {Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.PreconditionFailure$Builder: com.google.rpc.PreconditionFailure$Builder setViolations(int,com.google.rpc.PreconditionFailure$Violation)");throw new RuntimeException("Shaking error: Missing method in com.google.rpc.PreconditionFailure$Builder: com.google.rpc.PreconditionFailure$Builder setViolations(int,com.google.rpc.PreconditionFailure$Violation)");}
 
   public H_2 setViolations(
       int index, I_2 builderForValue) {Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.PreconditionFailure$Builder: com.google.rpc.PreconditionFailure$Builder setViolations(int,com.google.rpc.PreconditionFailure$Violation$Builder)");throw new RuntimeException("Shaking error: Missing method in com.google.rpc.PreconditionFailure$Builder: com.google.rpc.PreconditionFailure$Builder setViolations(int,com.google.rpc.PreconditionFailure$Violation$Builder)");}
@@ -67,10 +67,10 @@ public final class H_2
   /**
    * None of the add overloads returns the builder, so a chain of calls stops at its first add.
    */
-  public H_2 addViolations(J_2 value) {Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.PreconditionFailure$Builder: com.google.rpc.PreconditionFailure$Builder addViolations(com.google.rpc.PreconditionFailure$Violation)");throw new RuntimeException("Shaking error: Missing method in com.google.rpc.PreconditionFailure$Builder: com.google.rpc.PreconditionFailure$Builder addViolations(com.google.rpc.PreconditionFailure$Violation)");}
+  public H_2 addViolations(PreconditionViolation value) {Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.PreconditionFailure$Builder: com.google.rpc.PreconditionFailure$Builder addViolations(com.google.rpc.PreconditionFailure$Violation)");throw new RuntimeException("Shaking error: Missing method in com.google.rpc.PreconditionFailure$Builder: com.google.rpc.PreconditionFailure$Builder addViolations(com.google.rpc.PreconditionFailure$Violation)");}
 
   public H_2 addViolations(
-      int index, J_2 value) {Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.PreconditionFailure$Builder: com.google.rpc.PreconditionFailure$Builder addViolations(int,com.google.rpc.PreconditionFailure$Violation)");throw new RuntimeException("Shaking error: Missing method in com.google.rpc.PreconditionFailure$Builder: com.google.rpc.PreconditionFailure$Builder addViolations(int,com.google.rpc.PreconditionFailure$Violation)");}
+      int index, PreconditionViolation value) {Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.PreconditionFailure$Builder: com.google.rpc.PreconditionFailure$Builder addViolations(int,com.google.rpc.PreconditionFailure$Violation)");throw new RuntimeException("Shaking error: Missing method in com.google.rpc.PreconditionFailure$Builder: com.google.rpc.PreconditionFailure$Builder addViolations(int,com.google.rpc.PreconditionFailure$Violation)");}
 
   public H_2 addViolations(
       I_2 builderForValue) {Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.PreconditionFailure$Builder: com.google.rpc.PreconditionFailure$Builder addViolations(com.google.rpc.PreconditionFailure$Violation$Builder)");throw new RuntimeException("Shaking error: Missing method in com.google.rpc.PreconditionFailure$Builder: com.google.rpc.PreconditionFailure$Builder addViolations(com.google.rpc.PreconditionFailure$Violation$Builder)");}

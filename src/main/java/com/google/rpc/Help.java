@@ -35,7 +35,7 @@ public final class Help extends GeneratedMessageLite implements HelpOrBuilder {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.Help: void <init>()");
       throw new RuntimeException("Shaking error: Missing method in com.google.rpc.Help: void <init>()");
     }
-    super();
+
   }
 
   /**
@@ -44,7 +44,7 @@ public final class Help extends GeneratedMessageLite implements HelpOrBuilder {
    * catches the exception.
    */
   @java.lang.Override
-  public List<HelpLink> getLinksList() {
+  public List<Link> getLinksList() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.rpc.Help: java.util.List getLinksList()");
     throw new RuntimeException("Shaking error: Missing method in com.google.rpc.Help: java.util.List getLinksList()");
@@ -71,7 +71,7 @@ public final class Help extends GeneratedMessageLite implements HelpOrBuilder {
    * never IndexOutOfBoundsException.
    */
   @java.lang.Override
-  public HelpLink getLinks(int index) {
+  public Link getLinks(int index) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.rpc.Help: com.google.rpc.Help$Link getLinks(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.rpc.Help: com.google.rpc.Help$Link getLinks(int)");
@@ -93,19 +93,19 @@ public final class Help extends GeneratedMessageLite implements HelpOrBuilder {
     throw new RuntimeException("Shaking error: Missing method in com.google.rpc.Help: void ensureLinksIsMutable()");
   }
 
-  private void setLinks(int index, HelpLink value) {
+  private void setLinks(int index, Link value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.rpc.Help: void setLinks(int,com.google.rpc.Help$Link)");
     throw new RuntimeException("Shaking error: Missing method in com.google.rpc.Help: void setLinks(int,com.google.rpc.Help$Link)");
   }
 
-  private void addLinks(HelpLink value) {
+  private void addLinks(Link value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.rpc.Help: void addLinks(com.google.rpc.Help$Link)");
     throw new RuntimeException("Shaking error: Missing method in com.google.rpc.Help: void addLinks(com.google.rpc.Help$Link)");
   }
 
-  private void addLinks(int index, HelpLink value) {
+  private void addLinks(int index, Link value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.rpc.Help: void addLinks(int,com.google.rpc.Help$Link)");
     throw new RuntimeException("Shaking error: Missing method in com.google.rpc.Help: void addLinks(int,com.google.rpc.Help$Link)");
@@ -209,15 +209,15 @@ public final class Help extends GeneratedMessageLite implements HelpOrBuilder {
   }
 
   /**
-   * Both builder factories throw, so callers cannot obtain a HelpBuilder from Help.
+   * Both builder factories throw, so callers cannot obtain a w_2 from Help.
    */
-  public static HelpBuilder newBuilder() {
+  public static w_2 newBuilder() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.rpc.Help: com.google.rpc.Help$Builder newBuilder()");
     throw new RuntimeException("Shaking error: Missing method in com.google.rpc.Help: com.google.rpc.Help$Builder newBuilder()");
   }
 
-  public static HelpBuilder newBuilder(Help prototype) {
+  public static w_2 newBuilder(Help prototype) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.rpc.Help: com.google.rpc.Help$Builder newBuilder(com.google.rpc.Help)");
     throw new RuntimeException("Shaking error: Missing method in com.google.rpc.Help: com.google.rpc.Help$Builder newBuilder(com.google.rpc.Help)");
@@ -228,7 +228,7 @@ public final class Help extends GeneratedMessageLite implements HelpOrBuilder {
    * here access$1100 and Help$Link. Match log records on that logged text, not on the Java method
    * name.
    */
-  static void access$4900(Help help, int index, HelpLink link) {
+  static void access$4900(Help help, int index, Link link) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.rpc.Help: void access$1100(com.google.rpc.Help,int,com.google.rpc.Help$Link)");
     throw new RuntimeException("Shaking error: Missing method in com.google.rpc.Help: void access$1100(com.google.rpc.Help,int,com.google.rpc.Help$Link)");
@@ -258,13 +258,13 @@ public final class Help extends GeneratedMessageLite implements HelpOrBuilder {
     throw new RuntimeException("Shaking error: Missing method in com.google.rpc.Help: void access$1300(com.google.rpc.Help)");
   }
 
-  static void access$10200(Help help, int index, HelpLink link) {
+  static void access$10200(Help help, int index, Link link) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.rpc.Help: void access$900(com.google.rpc.Help,int,com.google.rpc.Help$Link)");
     throw new RuntimeException("Shaking error: Missing method in com.google.rpc.Help: void access$900(com.google.rpc.Help,int,com.google.rpc.Help$Link)");
   }
 
-  static void access$10300(Help help, HelpLink link) {
+  static void access$10300(Help help, Link link) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.rpc.Help: void access$1000(com.google.rpc.Help,com.google.rpc.Help$Link)");
     throw new RuntimeException("Shaking error: Missing method in com.google.rpc.Help: void access$1000(com.google.rpc.Help,com.google.rpc.Help$Link)");

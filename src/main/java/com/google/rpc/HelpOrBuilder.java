@@ -9,9 +9,9 @@ import java.util.List;
  */
 public interface HelpOrBuilder extends MessageLiteOrBuilder {
 
-  List<HelpLink> getLinksList();
+  List<Link> getLinksList();
 
-  HelpLink getLinks(int index);
+  Link getLinks(int index);
 
   int getLinksCount();
 }

@@ -1,7 +1,7 @@
 package com.google.rpc;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.l3_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.logging.Logger;
 
@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  * RuntimeException. No instance is ever completed and no call returns normally, so any caller
  * reaching a member here must expect that exception.
  */
-public final class I_2 extends l3_2.a_2 implements K_2 {
+public final class I_2 extends com.google.protobuf.GeneratedMessageLite.Builder implements ViolationOrBuilder {
     /**
      * The constructor throws right after super(null), so even reflective construction through this
      * private path fails.
@@ -51,8 +51,8 @@ public final class I_2 extends l3_2.a_2 implements K_2 {
     }
 
     /**
-     * These overrides of K_2 accessors throw as well, so code that holds this object only through
-     * K_2 fails on its first read.
+     * These overrides of ViolationOrBuilder accessors throw as well, so code that holds this object only through
+     * ViolationOrBuilder fails on its first read.
      */
     @Override
     public ByteString getDescriptionBytes() {

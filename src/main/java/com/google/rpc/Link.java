@@ -18,7 +18,7 @@ import java.util.logging.Logger;
  */
 public final class Link extends
     GeneratedMessageLite<
-        Link, LinkBuilder> implements
+        Link, x_2> implements
     LinkOrBuilder {
   static {
     // The if (true) guard is what lets this block compile, because Java rejects a static
@@ -175,13 +175,13 @@ public final class Link extends
   }
 
   /**
-   * A LinkBuilder cannot be obtained through this class, whether from scratch or from a prototype.
+   * A x_2 cannot be obtained through this class, whether from scratch or from a prototype.
    */
-  public static LinkBuilder newBuilder() {
+  public static x_2 newBuilder() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.Help$Link: com.google.rpc.Help$Link$Builder newBuilder()");
     throw new RuntimeException("Shaking error: Missing method in com.google.rpc.Help$Link: com.google.rpc.Help$Link$Builder newBuilder()");
   }
-  public static LinkBuilder newBuilder(Link prototype) {
+  public static x_2 newBuilder(Link prototype) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.Help$Link: com.google.rpc.Help$Link$Builder newBuilder(com.google.rpc.Help$Link)");
     throw new RuntimeException("Shaking error: Missing method in com.google.rpc.Help$Link: com.google.rpc.Help$Link$Builder newBuilder(com.google.rpc.Help$Link)");
   }

@@ -117,13 +117,13 @@ public final class LocalizedMessage extends GeneratedMessageLite implements Loca
   public static Parser parser() {Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.LocalizedMessage: com.google.protobuf.Parser parser()");throw new RuntimeException("Shaking error: Missing method in com.google.rpc.LocalizedMessage: com.google.protobuf.Parser parser()");}
 
   /**
-   * Both overloads throw, so no D_2 is ever produced through this class.
+   * Both overloads throw, so no LocalizedMessageBuilder is ever produced through this class.
    */
-  public static D_2 newBuilder() {Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.LocalizedMessage: com.google.rpc.LocalizedMessage$Builder newBuilder()");throw new RuntimeException("Shaking error: Missing method in com.google.rpc.LocalizedMessage: com.google.rpc.LocalizedMessage$Builder newBuilder()");}
+  public static LocalizedMessageBuilder newBuilder() {Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.LocalizedMessage: com.google.rpc.LocalizedMessage$Builder newBuilder()");throw new RuntimeException("Shaking error: Missing method in com.google.rpc.LocalizedMessage: com.google.rpc.LocalizedMessage$Builder newBuilder()");}
   /**
    * The prototype is not checked; a null prototype throws the same RuntimeException as a real one.
    */
-  public static D_2 newBuilder(LocalizedMessage prototype) {Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.LocalizedMessage: com.google.rpc.LocalizedMessage$Builder newBuilder(com.google.rpc.LocalizedMessage)");throw new RuntimeException("Shaking error: Missing method in com.google.rpc.LocalizedMessage: com.google.rpc.LocalizedMessage$Builder newBuilder(com.google.rpc.LocalizedMessage)");}
+  public static LocalizedMessageBuilder newBuilder(LocalizedMessage prototype) {Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.LocalizedMessage: com.google.rpc.LocalizedMessage$Builder newBuilder(com.google.rpc.LocalizedMessage)");throw new RuntimeException("Shaking error: Missing method in com.google.rpc.LocalizedMessage: com.google.rpc.LocalizedMessage$Builder newBuilder(com.google.rpc.LocalizedMessage)");}
 
   /**
    * The private mutators below throw on any value, including null or empty strings, so no instance

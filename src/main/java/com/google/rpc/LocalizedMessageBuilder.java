@@ -16,24 +16,14 @@ public final class LocalizedMessageBuilder extends GeneratedMessageLite.Builder
    * return this or any other value.
    */
   private LocalizedMessageBuilder() {
-    if (true) {
-      Logger.getLogger("[R8]")
-          .severe("Shaking error: Missing method in com.google.rpc.LocalizedMessage$Builder: void <init>()");
-      throw new RuntimeException("Shaking error: Missing method in com.google.rpc.LocalizedMessage$Builder: void <init>()");
-    }
-    super(null);
+    super(missingConstructor("Shaking error: Missing method in com.google.rpc.LocalizedMessage$Builder: void <init>()"));
   }
 
   /**
    * The access argument is never read. Passing null fails the same way as any other value.
    */
   LocalizedMessageBuilder(LocalizedMessageAccess access) {
-    if (true) {
-      Logger.getLogger("[R8]")
-          .severe("Shaking error: Missing method in com.google.rpc.LocalizedMessage$Builder: void <init>(com.google.rpc.LocalizedMessage$1)");
-      throw new RuntimeException("Shaking error: Missing method in com.google.rpc.LocalizedMessage$Builder: void <init>(com.google.rpc.LocalizedMessage$1)");
-    }
-    super(null);
+    super(missingConstructor("Shaking error: Missing method in com.google.rpc.LocalizedMessage$Builder: void <init>(com.google.rpc.LocalizedMessage$1)"));
   }
 
   /**
@@ -117,4 +107,11 @@ public final class LocalizedMessageBuilder extends GeneratedMessageLite.Builder
         .severe("Shaking error: Missing method in com.google.rpc.LocalizedMessage$Builder: com.google.rpc.LocalizedMessage$Builder setMessageBytes(com.google.protobuf.ByteString)");
     throw new RuntimeException("Shaking error: Missing method in com.google.rpc.LocalizedMessage$Builder: com.google.rpc.LocalizedMessage$Builder setMessageBytes(com.google.protobuf.ByteString)");
   }
+
+    // Logs and throws while the superclass constructor argument is evaluated, so the superclass is
+    // never initialised.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
+    }
 }

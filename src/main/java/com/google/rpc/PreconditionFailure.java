@@ -35,7 +35,7 @@ public final class PreconditionFailure extends GeneratedMessageLite implements P
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.PreconditionFailure: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in com.google.rpc.PreconditionFailure: void <init>()");
         }
-        super();
+
     }
 
     /**
@@ -236,12 +236,12 @@ public final class PreconditionFailure extends GeneratedMessageLite implements P
     /**
      * Neither overload yields a builder, so nothing of this type can be assembled through them.
      */
-    public static PreconditionFailureBuilder newBuilder() {
+    public static H_2 newBuilder() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.PreconditionFailure: com.google.rpc.PreconditionFailure$Builder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.rpc.PreconditionFailure: com.google.rpc.PreconditionFailure$Builder newBuilder()");
     }
 
-    public static PreconditionFailureBuilder newBuilder(PreconditionFailure preconditionFailure) {
+    public static H_2 newBuilder(PreconditionFailure preconditionFailure) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.PreconditionFailure: com.google.rpc.PreconditionFailure$Builder newBuilder(com.google.rpc.PreconditionFailure)");
         throw new RuntimeException("Shaking error: Missing method in com.google.rpc.PreconditionFailure: com.google.rpc.PreconditionFailure$Builder newBuilder(com.google.rpc.PreconditionFailure)");
     }

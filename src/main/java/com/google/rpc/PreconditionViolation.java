@@ -174,12 +174,12 @@ public final class PreconditionViolation extends GeneratedMessageLite implements
      * Both newBuilder overloads throw before any builder exists. The prototype argument is never
      * read, so null and non-null behave alike.
      */
-    public static PreconditionFailureViolationBuilder newBuilder() {
+    public static I_2 newBuilder() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.PreconditionFailure$Violation: com.google.rpc.PreconditionFailure$Violation$Builder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.rpc.PreconditionFailure$Violation: com.google.rpc.PreconditionFailure$Violation$Builder newBuilder()");
     }
 
-    public static PreconditionFailureViolationBuilder newBuilder(PreconditionViolation prototype) {
+    public static I_2 newBuilder(PreconditionViolation prototype) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.PreconditionFailure$Violation: com.google.rpc.PreconditionFailure$Violation$Builder newBuilder(com.google.rpc.PreconditionFailure$Violation)");
         throw new RuntimeException("Shaking error: Missing method in com.google.rpc.PreconditionFailure$Violation: com.google.rpc.PreconditionFailure$Violation$Builder newBuilder(com.google.rpc.PreconditionFailure$Violation)");
     }

@@ -239,13 +239,13 @@ public  final class QuotaFailure extends
    * Builders cannot be obtained from this class. Both overloads throw before the prototype is
    * read, so a null prototype fails the same way as a real one.
    */
-  public static O_2 newBuilder() {
+  public static QuotaFailureBuilder newBuilder() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.rpc.QuotaFailure: com.google.rpc.QuotaFailure$Builder newBuilder()");
     throw new RuntimeException("Shaking error: Missing method in com.google.rpc.QuotaFailure: com.google.rpc.QuotaFailure$Builder newBuilder()");
   }
 
-  public static O_2 newBuilder(QuotaFailure prototype) {
+  public static QuotaFailureBuilder newBuilder(QuotaFailure prototype) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.rpc.QuotaFailure: com.google.rpc.QuotaFailure$Builder newBuilder(com.google.rpc.QuotaFailure)");
     throw new RuntimeException("Shaking error: Missing method in com.google.rpc.QuotaFailure: com.google.rpc.QuotaFailure$Builder newBuilder(com.google.rpc.QuotaFailure)");

@@ -15,22 +15,14 @@ public final class QuotaFailureBuilder extends GeneratedMessageLite.Builder impl
      * never yields a builder.
      */
     private QuotaFailureBuilder() {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.QuotaFailure$Builder: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.rpc.QuotaFailure$Builder: void <init>()");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.rpc.QuotaFailure$Builder: void <init>()"));
     }
 
     /**
      * Package-private. The helper argument is never read, and null fails the same way.
      */
     QuotaFailureBuilder(QuotaFailureHelper helper) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.QuotaFailure$Builder: void <init>(com.google.rpc.QuotaFailure$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.rpc.QuotaFailure$Builder: void <init>(com.google.rpc.QuotaFailure$1)");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.rpc.QuotaFailure$Builder: void <init>(com.google.rpc.QuotaFailure$1)"));
     }
 
     /**
@@ -116,5 +108,12 @@ public final class QuotaFailureBuilder extends GeneratedMessageLite.Builder impl
     public QuotaFailureBuilder removeViolations(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.QuotaFailure$Builder: com.google.rpc.QuotaFailure$Builder removeViolations(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.rpc.QuotaFailure$Builder: com.google.rpc.QuotaFailure$Builder removeViolations(int)");
+    }
+
+    // Logs and throws while the superclass constructor argument is evaluated, so the superclass is
+    // never initialised.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 }

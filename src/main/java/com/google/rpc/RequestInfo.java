@@ -206,12 +206,12 @@ public final class RequestInfo extends GeneratedMessageLite implements RequestIn
     /**
      * Neither overload yields a builder, and the prototype is ignored.
      */
-    public static RequestInfoBuilder newBuilder(RequestInfo prototype) {
+    public static W_2 newBuilder(RequestInfo prototype) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.RequestInfo: com.google.rpc.RequestInfo$Builder newBuilder(com.google.rpc.RequestInfo)");
         throw new RuntimeException("Shaking error: Missing method in com.google.rpc.RequestInfo: com.google.rpc.RequestInfo$Builder newBuilder(com.google.rpc.RequestInfo)");
     }
 
-    public static RequestInfoBuilder newBuilder() {
+    public static W_2 newBuilder() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.RequestInfo: com.google.rpc.RequestInfo$Builder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.rpc.RequestInfo: com.google.rpc.RequestInfo$Builder newBuilder()");
     }

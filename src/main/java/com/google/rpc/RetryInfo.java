@@ -183,9 +183,9 @@ public final class RetryInfo extends GeneratedMessageLite implements RetryInfoOr
     }
 
     /**
-     * The declared e0_2 is never produced; callers get the exception instead.
+     * The declared RetryInfoBuilder is never produced; callers get the exception instead.
      */
-    public static e0_2 newBuilder() {
+    public static RetryInfoBuilder newBuilder() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.rpc.RetryInfo: com.google.rpc.RetryInfo$Builder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.rpc.RetryInfo: com.google.rpc.RetryInfo$Builder newBuilder()");
@@ -194,7 +194,7 @@ public final class RetryInfo extends GeneratedMessageLite implements RetryInfoOr
     /**
      * The argument is not read, so a null RetryInfo fails the same way as a real one.
      */
-    public static e0_2 newBuilder(RetryInfo retryInfo) {
+    public static RetryInfoBuilder newBuilder(RetryInfo retryInfo) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.rpc.RetryInfo: com.google.rpc.RetryInfo$Builder newBuilder(com.google.rpc.RetryInfo)");
         throw new RuntimeException("Shaking error: Missing method in com.google.rpc.RetryInfo: com.google.rpc.RetryInfo$Builder newBuilder(com.google.rpc.RetryInfo)");

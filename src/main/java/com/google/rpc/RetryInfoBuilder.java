@@ -11,26 +11,14 @@ import java.util.logging.Logger;
  */
 public final class RetryInfoBuilder extends GeneratedMessageLite.Builder implements RetryInfoOrBuilder {
     private RetryInfoBuilder() {
-        // if (true) keeps super(null) reachable for the compiler. Without it, the call after the
-        // throw would be unreachable code.
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.rpc.RetryInfo$Builder: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.rpc.RetryInfo$Builder: void <init>()");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.rpc.RetryInfo$Builder: void <init>()"));
     }
 
     /**
      * The support argument is never read, because the throw happens first.
      */
     RetryInfoBuilder(d0_2 support) {
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.google.rpc.RetryInfo$Builder: void <init>(com.google.rpc.RetryInfo$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.rpc.RetryInfo$Builder: void <init>(com.google.rpc.RetryInfo$1)");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.rpc.RetryInfo$Builder: void <init>(com.google.rpc.RetryInfo$1)"));
     }
 
     @Override
@@ -73,5 +61,12 @@ public final class RetryInfoBuilder extends GeneratedMessageLite.Builder impleme
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.rpc.RetryInfo$Builder: com.google.protobuf.Duration getRetryDelay()");
         throw new RuntimeException("Shaking error: Missing method in com.google.rpc.RetryInfo$Builder: com.google.protobuf.Duration getRetryDelay()");
+    }
+
+    // Logs and throws while the superclass constructor argument is evaluated, so the superclass is
+    // never initialised.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.rpc;
 
-import com.google.protobuf.l3_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.logging.Logger;
 
@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  * RuntimeException carrying the same text, so no instance is ever created and no call ever
  * returns.
  */
-public final class a0_2 extends l3_2.a_2 implements ResourceInfoOrBuilder {
+public final class a0_2 extends com.google.protobuf.GeneratedMessageLite.Builder implements ResourceInfoOrBuilder {
     
     /**
      * The if (true) guard lets the compiler accept the super(null) line after the throw. That line

@@ -1,6 +1,6 @@
 package com.google.rpc;
 
-import com.google.protobuf.l3_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.List;
 import java.util.logging.Logger;
@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  * throws RuntimeException. No method returns normally, no builder state is kept, and no instance
  * ever finishes construction.
  */
-public final class w_2 extends l3_2.a_2 implements B_2
+public final class w_2 extends com.google.protobuf.GeneratedMessageLite.Builder implements HelpOrBuilder
 {
     private w_2()
     {
@@ -65,7 +65,7 @@ public final class w_2 extends l3_2.a_2 implements B_2
                         + "com.google.rpc.Help$Builder setLinks(int,com.google.rpc.Help$Link$Builder)");
     }
 
-    public w_2 setLinks(int index, Help.Link value)
+    public w_2 setLinks(int index, Link value)
     {
         Logger.getLogger("[R8]").severe(
                 "Shaking error: Missing method in com.google.rpc.Help$Builder: "
@@ -89,7 +89,7 @@ public final class w_2 extends l3_2.a_2 implements B_2
     }
 
     @Override
-    public Help.Link getLinks(int index)
+    public Link getLinks(int index)
     {
         Logger.getLogger("[R8]").severe(
                 "Shaking error: Missing method in com.google.rpc.Help$Builder: "
@@ -123,7 +123,7 @@ public final class w_2 extends l3_2.a_2 implements B_2
                         + "com.google.rpc.Help$Builder addLinks(int,com.google.rpc.Help$Link$Builder)");
     }
 
-    public w_2 addLinks(int index, Help.Link value)
+    public w_2 addLinks(int index, Link value)
     {
         Logger.getLogger("[R8]").severe(
                 "Shaking error: Missing method in com.google.rpc.Help$Builder: "
@@ -143,7 +143,7 @@ public final class w_2 extends l3_2.a_2 implements B_2
                         + "com.google.rpc.Help$Builder addLinks(com.google.rpc.Help$Link$Builder)");
     }
 
-    public w_2 addLinks(Help.Link value)
+    public w_2 addLinks(Link value)
     {
         Logger.getLogger("[R8]").severe(
                 "Shaking error: Missing method in com.google.rpc.Help$Builder: "

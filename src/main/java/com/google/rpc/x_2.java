@@ -1,7 +1,7 @@
 package com.google.rpc;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.l3_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.logging.Logger;
 
@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * Like w_2, each member here logs to "[R8]" at severe level and throws RuntimeException. No field
  * is stored and nothing is returned.
  */
-public final class x_2 extends l3_2.a_2 implements z_2
+public final class x_2 extends com.google.protobuf.GeneratedMessageLite.Builder implements LinkOrBuilder
 {
     private x_2()
     {

@@ -31,7 +31,7 @@ public final class Color extends GeneratedMessageLite<Color, ColorBuilder> imple
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.type.Color: void <init>()");
       throw new RuntimeException("Shaking error: Missing method in com.google.type.Color: void <init>()");
     }
-    super();
+
   }
   @Override
   public float getRed() {

@@ -15,11 +15,7 @@ public final class ColorBuilder extends GeneratedMessageLite.Builder<Color, Colo
      * through this constructor.
      */
     private ColorBuilder() {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.type.Color$Builder: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.type.Color$Builder: void <init>()");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.type.Color$Builder: void <init>()"));
     }
 
     /**
@@ -27,11 +23,7 @@ public final class ColorBuilder extends GeneratedMessageLite.Builder<Color, Colo
      * null changes nothing.
      */
     ColorBuilder(ColorSupport colorSupport) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.type.Color$Builder: void <init>(com.google.type.Color$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.type.Color$Builder: void <init>(com.google.type.Color$1)");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.type.Color$Builder: void <init>(com.google.type.Color$1)"));
     }
 
     @Override // com.google.type.ColorOrBuilder
@@ -104,7 +96,7 @@ public final class ColorBuilder extends GeneratedMessageLite.Builder<Color, Colo
     }
 
     /**
-     * Both setAlpha overloads, the message and the FloatValue.Builder form, throw without reading
+     * Both setAlpha overloads, the message and the com.google.protobuf.g3_2 form, throw without reading
      * the argument. Alpha presence, as hasAlpha would report it, is unchanged.
      */
     public ColorBuilder setAlpha(FloatValue floatValue) {
@@ -112,7 +104,7 @@ public final class ColorBuilder extends GeneratedMessageLite.Builder<Color, Colo
         throw new RuntimeException("Shaking error: Missing method in com.google.type.Color$Builder: com.google.type.Color$Builder setAlpha(com.google.protobuf.FloatValue)");
     }
 
-    public ColorBuilder setAlpha(FloatValue.Builder floatValueBuilder) {
+    public ColorBuilder setAlpha(com.google.protobuf.g3_2 floatValueBuilder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.type.Color$Builder: com.google.type.Color$Builder setAlpha(com.google.protobuf.FloatValue$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.type.Color$Builder: com.google.type.Color$Builder setAlpha(com.google.protobuf.FloatValue$Builder)");
     }
@@ -131,5 +123,12 @@ public final class ColorBuilder extends GeneratedMessageLite.Builder<Color, Colo
     public ColorBuilder clearAlpha() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.type.Color$Builder: com.google.type.Color$Builder clearAlpha()");
         throw new RuntimeException("Shaking error: Missing method in com.google.type.Color$Builder: com.google.type.Color$Builder clearAlpha()");
+    }
+
+    // Logs and throws while the superclass constructor argument is evaluated, so the superclass is
+    // never initialised.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 }

@@ -94,10 +94,10 @@ public final class Date extends com.google.protobuf.GeneratedMessageLite impleme
   }
 
   /**
-   * Returns k_2. Like every static member here, it fails during class initialization before this
+   * Returns DateBuilder. Like every static member here, it fails during class initialization before this
    * body runs.
    */
-  public static k_2 newBuilder() {
+  public static DateBuilder newBuilder() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.type.Date: com.google.type.Date$Builder newBuilder()");
     throw new RuntimeException("Shaking error: Missing method in com.google.type.Date: com.google.type.Date$Builder newBuilder()");
   }
@@ -105,7 +105,7 @@ public final class Date extends com.google.protobuf.GeneratedMessageLite impleme
    * Only one of the two builder factories that fail. A null prototype changes nothing, because the
    * failure happens before the argument is used.
    */
-  public static k_2 newBuilder(Date prototype) {
+  public static DateBuilder newBuilder(Date prototype) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.type.Date: com.google.type.Date$Builder newBuilder(com.google.type.Date)");
     throw new RuntimeException("Shaking error: Missing method in com.google.type.Date: com.google.type.Date$Builder newBuilder(com.google.type.Date)");
   }

@@ -299,10 +299,10 @@ throw new RuntimeException("Shaking error: Missing method in com.google.type.Dat
   }
 
   /**
-   * The declared return type is DateTimeBuilder, while the logged signature names the nested
+   * The declared return type is p_2, while the logged signature names the nested
    * Builder type. Search the logs by the logged form.
    */
-  public static DateTimeBuilder newBuilder() {
+  public static p_2 newBuilder() {
 Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.type.DateTime: com.google.type.DateTime$Builder newBuilder()");
 throw new RuntimeException("Shaking error: Missing method in com.google.type.DateTime: com.google.type.DateTime$Builder newBuilder()");
   }
@@ -310,7 +310,7 @@ throw new RuntimeException("Shaking error: Missing method in com.google.type.Dat
    * The prototype is not read, so passing null or a message of any state ends in the same
    * exception.
    */
-  public static DateTimeBuilder newBuilder(com.google.type.DateTime prototype) {
+  public static p_2 newBuilder(com.google.type.DateTime prototype) {
 Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.type.DateTime: com.google.type.DateTime$Builder newBuilder(com.google.type.DateTime)");
 throw new RuntimeException("Shaking error: Missing method in com.google.type.DateTime: com.google.type.DateTime$Builder newBuilder(com.google.type.DateTime)");
   }

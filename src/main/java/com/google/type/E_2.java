@@ -12,8 +12,7 @@ public final class E_2 extends
        * instance exists and the instance methods below can never run.
        */
       private E_2() {
-        if (true) { Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.type.Fraction$Builder: void <init>()"); throw new RuntimeException("Shaking error: Missing method in com.google.type.Fraction$Builder: void <init>()"); }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.type.Fraction$Builder: void <init>()"));
       }
       E_2(
           D_2 arg) { if (true) { Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.type.Fraction$Builder: void <init>(com.google.type.Fraction$1)"); throw new RuntimeException("Shaking error: Missing method in com.google.type.Fraction$Builder: void <init>(com.google.type.Fraction$1)"); }
@@ -50,4 +49,12 @@ public final class E_2 extends
       public E_2 setNumerator(long value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.type.Fraction$Builder: com.google.type.Fraction$Builder setNumerator(long)"); throw new RuntimeException("Shaking error: Missing method in com.google.type.Fraction$Builder: com.google.type.Fraction$Builder setNumerator(long)");
       }
+    
+
+    // Logs and throws while the superclass constructor argument is evaluated, so the superclass is
+    // never initialised.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
+}

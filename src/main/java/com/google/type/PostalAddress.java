@@ -513,7 +513,7 @@ public final class PostalAddress extends GeneratedMessageLite implements PostalA
   /**
    * No builder object is created before the throw.
    */
-  public static PostalAddressBuilder newBuilder() {
+  public static S_2 newBuilder() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.type.PostalAddress: com.google.type.PostalAddress$Builder newBuilder()");
     throw new RuntimeException("Shaking error: Missing method in com.google.type.PostalAddress: com.google.type.PostalAddress$Builder newBuilder()");
@@ -539,7 +539,7 @@ public final class PostalAddress extends GeneratedMessageLite implements PostalA
    * The prototype is neither read nor copied, so a null prototype fails the same way as a valid
    * one.
    */
-  public static PostalAddressBuilder newBuilder(PostalAddress prototype) {
+  public static S_2 newBuilder(PostalAddress prototype) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.type.PostalAddress: com.google.type.PostalAddress$Builder newBuilder(com.google.type.PostalAddress)");
     throw new RuntimeException("Shaking error: Missing method in com.google.type.PostalAddress: com.google.type.PostalAddress$Builder newBuilder(com.google.type.PostalAddress)");

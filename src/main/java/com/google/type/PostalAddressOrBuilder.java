@@ -11,53 +11,53 @@ import java.util.List;
  */
 public abstract interface PostalAddressOrBuilder extends MessageLiteOrBuilder
 {
-  public abstract String Be();
+  public abstract String getAdministrativeArea();
 
-  public abstract ByteString C5();
+  public abstract ByteString getPostalCodeBytes();
 
-  public abstract ByteString D6(int index);
+  public abstract ByteString getAddressLinesBytes(int index);
 
-  public abstract String F6();
+  public abstract String getOrganization();
 
-  public abstract ByteString G6();
+  public abstract ByteString getLocalityBytes();
 
-  public abstract ByteString J3(int index);
+  public abstract ByteString getRecipientsBytes(int index);
 
-  public abstract String J9(int index);
+  public abstract String getAddressLines(int index);
 
-  public abstract String L1();
+  public abstract String getRegionCode();
 
-  public abstract String L2();
+  public abstract String getSublocality();
 
-  public abstract List Na();
+  public abstract List getAddressLinesList();
 
-  public abstract String Ob(int index);
+  public abstract String getRecipients(int index);
 
-  public abstract String W3();
+  public abstract String getPostalCode();
 
-  public abstract ByteString Wb();
+  public abstract ByteString getAdministrativeAreaBytes();
 
-  public abstract List a3();
+  public abstract List getRecipientsList();
 
-  public abstract ByteString b5();
+  public abstract ByteString getSortingCodeBytes();
 
-  public abstract int d8();
+  public abstract int getAddressLinesCount();
 
-  public abstract String da();
+  public abstract String getLocality();
 
-  public abstract int p5();
+  public abstract int getRevision();
 
-  public abstract String pa();
+  public abstract String getSortingCode();
 
-  public abstract ByteString pb();
+  public abstract ByteString getSublocalityBytes();
 
-  public abstract ByteString r0();
+  public abstract ByteString getRegionCodeBytes();
 
-  public abstract ByteString u5();
+  public abstract ByteString getLanguageCodeBytes();
 
-  public abstract int v3();
+  public abstract int getRecipientsCount();
 
-  public abstract ByteString ve();
+  public abstract ByteString getOrganizationBytes();
 
-  public abstract String xd();
+  public abstract String getLanguageCode();
 }

@@ -34,7 +34,7 @@ public final class Quaternion extends GeneratedMessageLite<
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.type.Quaternion: void <init>()");
       throw new RuntimeException("Shaking error: Missing method in com.google.type.Quaternion: void <init>()");
     }
-    super();
+
   }
   /**
    * <pre>
@@ -175,7 +175,7 @@ public final class Quaternion extends GeneratedMessageLite<
    * ExceptionInInitializerError, or NoClassDefFoundError on later calls, before the
    * RuntimeException below. The buffer is never read and its position is left unchanged.
    */
-  public static Quaternion parseFromByteBuffer(ByteBuffer data)
+  public static Quaternion parseFrom(ByteBuffer data)
       {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.type.Quaternion: com.google.type.Quaternion parseFrom(java.nio.ByteBuffer)");
     throw new RuntimeException("Shaking error: Missing method in com.google.type.Quaternion: com.google.type.Quaternion parseFrom(java.nio.ByteBuffer)");
@@ -183,7 +183,7 @@ public final class Quaternion extends GeneratedMessageLite<
   /**
    * The registry is never consulted. It fails the same way as the single-argument form.
    */
-  public static Quaternion parseFromByteBufferWithRegistry(
+  public static Quaternion parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       {
@@ -194,13 +194,13 @@ public final class Quaternion extends GeneratedMessageLite<
    * Neither this method nor its registry variant reads the ByteString. Both fail at class
    * initialization.
    */
-  public static Quaternion parseFromByteString(
+  public static Quaternion parseFrom(
       com.google.protobuf.ByteString data)
       {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.type.Quaternion: com.google.type.Quaternion parseFrom(com.google.protobuf.ByteString)");
     throw new RuntimeException("Shaking error: Missing method in com.google.type.Quaternion: com.google.type.Quaternion parseFrom(com.google.protobuf.ByteString)");
   }
-  public static Quaternion parseFromByteStringWithRegistry(
+  public static Quaternion parseFrom(
       com.google.protobuf.ByteString data,
       ExtensionRegistryLite extensionRegistry)
       {
@@ -211,12 +211,12 @@ public final class Quaternion extends GeneratedMessageLite<
    * The array is never read, whether it is empty or null. The call fails like the other parse
    * methods.
    */
-  public static Quaternion parseFromBytes(byte[] data)
+  public static Quaternion parseFrom(byte[] data)
       {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.type.Quaternion: com.google.type.Quaternion parseFrom(byte[])");
     throw new RuntimeException("Shaking error: Missing method in com.google.type.Quaternion: com.google.type.Quaternion parseFrom(byte[])");
   }
-  public static Quaternion parseFromBytesWithRegistry(
+  public static Quaternion parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       {
@@ -226,12 +226,12 @@ public final class Quaternion extends GeneratedMessageLite<
   /**
    * This method never reads or closes the stream, so the caller keeps ownership of it.
    */
-  public static Quaternion parseFromInputStream(java.io.InputStream input)
+  public static Quaternion parseFrom(java.io.InputStream input)
       {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.type.Quaternion: com.google.type.Quaternion parseFrom(java.io.InputStream)");
     throw new RuntimeException("Shaking error: Missing method in com.google.type.Quaternion: com.google.type.Quaternion parseFrom(java.io.InputStream)");
   }
-  public static Quaternion parseFromInputStreamWithRegistry(
+  public static Quaternion parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       {
@@ -242,12 +242,12 @@ public final class Quaternion extends GeneratedMessageLite<
    * No length prefix is consumed, so the stream position is the same after the failure as before
    * it.
    */
-  public static Quaternion parseDelimitedFromInputStream(java.io.InputStream input)
+  public static Quaternion parseDelimitedFrom(java.io.InputStream input)
       {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.type.Quaternion: com.google.type.Quaternion parseDelimitedFrom(java.io.InputStream)");
     throw new RuntimeException("Shaking error: Missing method in com.google.type.Quaternion: com.google.type.Quaternion parseDelimitedFrom(java.io.InputStream)");
   }
-  public static Quaternion parseDelimitedFromInputStreamWithRegistry(
+  public static Quaternion parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       {
@@ -257,13 +257,13 @@ public final class Quaternion extends GeneratedMessageLite<
   /**
    * The CodedInputStream is left untouched. The registry variant behaves the same way.
    */
-  public static Quaternion parseFromCodedInputStream(
+  public static Quaternion parseFrom(
       com.google.protobuf.CodedInputStream input)
       {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.type.Quaternion: com.google.type.Quaternion parseFrom(com.google.protobuf.CodedInputStream)");
     throw new RuntimeException("Shaking error: Missing method in com.google.type.Quaternion: com.google.type.Quaternion parseFrom(com.google.protobuf.CodedInputStream)");
   }
-  public static Quaternion parseFromCodedInputStreamWithRegistry(
+  public static Quaternion parseFrom(
       com.google.protobuf.CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       {
@@ -275,7 +275,7 @@ public final class Quaternion extends GeneratedMessageLite<
   /**
    * The prototype, null included, is never read. The call fails at class initialization.
    */
-  public static QuaternionBuilder newBuilderFrom(Quaternion prototype) {
+  public static QuaternionBuilder newBuilder(Quaternion prototype) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.type.Quaternion: com.google.type.Quaternion$Builder newBuilder(com.google.type.Quaternion)");
     throw new RuntimeException("Shaking error: Missing method in com.google.type.Quaternion: com.google.type.Quaternion$Builder newBuilder(com.google.type.Quaternion)");
   }

@@ -15,25 +15,15 @@ public final class QuaternionBuilder extends GeneratedMessageLite.Builder<Quater
      * compiles.
      */
     private QuaternionBuilder() {
-        if (true) {
-            Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.google.type.Quaternion$Builder: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.type.Quaternion$Builder: void <init>()");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.type.Quaternion$Builder: void <init>()"));
     }
 
     /**
      * Behaves like the no-argument constructor. The helper argument is never read, and
      * construction always ends in a RuntimeException after the severe log record.
      */
-    QuaternionBuilder(QuaternionHelper helper) {
-        if (true) {
-            Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.google.type.Quaternion$Builder: void <init>(com.google.type.Quaternion$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.type.Quaternion$Builder: void <init>(com.google.type.Quaternion$1)");
-        }
-        super(null);
+    QuaternionBuilder(W_2 helper) {
+        super(missingConstructor("Shaking error: Missing method in com.google.type.Quaternion$Builder: void <init>(com.google.type.Quaternion$1)"));
     }
 
     /**
@@ -188,5 +178,12 @@ public final class QuaternionBuilder extends GeneratedMessageLite.Builder<Quater
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.type.Quaternion$Builder: com.google.type.Quaternion$Builder clearW()");
         throw new RuntimeException("Shaking error: Missing method in com.google.type.Quaternion$Builder: com.google.type.Quaternion$Builder clearW()");
+    }
+
+    // Logs and throws while the superclass constructor argument is evaluated, so the superclass is
+    // never initialised.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 }

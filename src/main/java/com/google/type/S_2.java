@@ -1,6 +1,6 @@
 package com.google.type;
 
-import com.google.protobuf.l3_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.List;
 import java.util.logging.Logger;
@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * Builder stub left by R8 tree shaking: every member logs the missing method and throws.
  */
 public  final class S_2 extends
-    l3_2.a_2 implements
+    com.google.protobuf.GeneratedMessageLite.Builder implements
     com.google.type.PostalAddressOrBuilder {
 
     /**

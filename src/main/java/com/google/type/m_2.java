@@ -4,7 +4,7 @@ package com.google.type;
  * Gives read access to a date's year, month and day. Date implements it.
  */
 public interface m_2 extends
-    com.google.protobuf.i4_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   int getYear();
 

@@ -176,7 +176,7 @@ public  final class p_2
     throw new RuntimeException("Shaking error: Missing method in com.google.type.DateTime$Builder: com.google.type.DateTime$Builder setTimeZone(com.google.type.TimeZone)");
   }
 
-  public p_2 setTimeZone(TimeZone.Builder builderForValue) {
+  public p_2 setTimeZone(TimeZoneBuilder builderForValue) {
     if (true) Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.type.DateTime$Builder: com.google.type.DateTime$Builder setTimeZone(com.google.type.TimeZone$Builder)");
     throw new RuntimeException("Shaking error: Missing method in com.google.type.DateTime$Builder: com.google.type.DateTime$Builder setTimeZone(com.google.type.TimeZone$Builder)");
   }

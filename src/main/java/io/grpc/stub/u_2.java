@@ -1,6 +1,6 @@
 package io.grpc.stub;
 
-import io.grpc.R1_2;
+import io.grpc.ServerCall.Listener;
 import io.grpc.ServerCall;
 
 import java.util.logging.Logger;
@@ -10,11 +10,11 @@ import java.util.logging.Logger;
  * throws RuntimeException, so no instance ever finishes construction. None of the four arguments
  * is stored.
  */
-final class u_2 extends R1_2 {
+final class u_2 extends ServerCall.Listener {
 
     u_2(ServerCalls.StreamingServerCallHandler handler,
         StreamObserver requestObserver,
-        t_2 responseObserver,
+        ServerCalls.ServerCallStreamObserverImpl responseObserver,
         ServerCall call) {
         super();
         // The log comes before the throw so the message is still recorded if a caller catches and

@@ -1,6 +1,6 @@
 package io.grpc.stub;
 
-import io.grpc.R1_2;
+import io.grpc.ServerCall.Listener;
 import io.grpc.ServerCall;
 
 import java.util.logging.Logger;
@@ -9,11 +9,11 @@ import java.util.logging.Logger;
  * Listener for a unary call. The class is final and its constructor always throws, so none of the
  * overrides below can run on a real instance.
  */
-final class v_2 extends R1_2 {
+final class v_2 extends ServerCall.Listener {
 
   v_2(
       ServerCalls.UnaryServerCallHandler handler,
-      t_2 responseObserver,
+      ServerCalls.ServerCallStreamObserverImpl responseObserver,
       ServerCall call) {
     super();
     // The SEVERE record is written first, so it survives even if the RuntimeException is swallowed

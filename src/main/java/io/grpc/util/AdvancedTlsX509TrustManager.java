@@ -44,7 +44,7 @@ public final class AdvancedTlsX509TrustManager extends X509ExtendedTrustManager 
   /**
    * The third parameter only gives this overload a distinct signature; its value is never read.
    */
-  AdvancedTlsX509TrustManager(l_2 verification, k_2 peerVerifier, g_2 marker) {
+  AdvancedTlsX509TrustManager(l_2 verification, k_2 peerVerifier, ScheduledFutureCloseable marker) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in io.grpc.util.AdvancedTlsX509TrustManager: void <init>(io.grpc.util.AdvancedTlsX509TrustManager$Verification,io.grpc.util.AdvancedTlsX509TrustManager$SslSocketAndEnginePeerVerifier,io.grpc.util.AdvancedTlsX509TrustManager$1)");
     throw new RuntimeException("Shaking error: Missing method in io.grpc.util.AdvancedTlsX509TrustManager: void <init>(io.grpc.util.AdvancedTlsX509TrustManager$Verification,io.grpc.util.AdvancedTlsX509TrustManager$SslSocketAndEnginePeerVerifier,io.grpc.util.AdvancedTlsX509TrustManager$1)");
@@ -205,7 +205,7 @@ public final class AdvancedTlsX509TrustManager extends X509ExtendedTrustManager 
   /**
    * No builder is ever returned; the class initializer fails before this body runs.
    */
-  public static h_2 newBuilder() {
+  public static TrustManagerBuilder newBuilder() {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in io.grpc.util.AdvancedTlsX509TrustManager: io.grpc.util.AdvancedTlsX509TrustManager$Builder newBuilder()");
     throw new RuntimeException("Shaking error: Missing method in io.grpc.util.AdvancedTlsX509TrustManager: io.grpc.util.AdvancedTlsX509TrustManager$Builder newBuilder()");

@@ -1,6 +1,6 @@
 package io.grpc.util;
 
-import io.grpc.R1_2;
+import io.grpc.ServerCall.Listener;
 import io.grpc.ServerCall;
 import io.grpc.StatusRuntimeException;
 import io.grpc.h0_2;
@@ -15,7 +15,7 @@ class B_2 extends h0_2 {
 
         B_2(
                 TransmitStatusRuntimeExceptionInterceptor interceptor,
-                R1_2 serverCallListener,
+                ServerCall.Listener serverCallListener,
                 ServerCall call) {
             // super must be the first statement. It receives null rather than serverCallListener.
             super(null);

@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  */
 class C_2 implements Runnable {
 
-    C_2(M_2 serializingServerCall, SettableFuture future) {
+    C_2(SerializingServerCall serializingServerCall, SettableFuture future) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall$10: void <init>(io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall,com.google.common.util.concurrent.SettableFuture)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall$10: void <init>(io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall,com.google.common.util.concurrent.SettableFuture)");
     }

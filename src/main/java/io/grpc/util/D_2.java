@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  */
 class D_2 implements Runnable {
 
-    D_2(M_2 serializingServerCall, Object message) {
+    D_2(SerializingServerCall serializingServerCall, Object message) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall$1: void <init>(io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall$1: void <init>(io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall,java.lang.Object)");
     }

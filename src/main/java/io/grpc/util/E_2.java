@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  */
 class E_2 implements Runnable {
 
-    E_2(M_2 serializingServerCall, int numMessages) {
+    E_2(SerializingServerCall serializingServerCall, int numMessages) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall$2: void <init>(io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall,int)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall$2: void <init>(io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall,int)");
     }

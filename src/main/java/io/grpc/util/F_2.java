@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  */
 class F_2 implements Runnable {
 
-    F_2(M_2 serializingServerCall, Metadata headers) {
+    F_2(SerializingServerCall serializingServerCall, Metadata headers) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall$3: void <init>(io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall,io.grpc.Metadata)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall$3: void <init>(io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall,io.grpc.Metadata)");
     }

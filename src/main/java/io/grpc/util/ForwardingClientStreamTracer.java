@@ -3,7 +3,7 @@ package io.grpc.util;
 import com.google.common.base.K0_2;
 
 import io.grpc.Status;
-import io.grpc.p1_2;
+import io.grpc.Metadata;
 
 import java.util.logging.Logger;
 
@@ -87,7 +87,7 @@ public abstract class ForwardingClientStreamTracer extends io.grpc.r_2 {
    * the caller.
    */
   @Override
-  public void l(p1_2 headers) {
+  public void l(Metadata headers) {
     delegate().l(headers);
   }
 
@@ -97,7 +97,7 @@ public abstract class ForwardingClientStreamTracer extends io.grpc.r_2 {
   }
 
   @Override
-  public void n(io.grpc.a_2 transportAttrs, p1_2 headers) {
+  public void n(io.grpc.Attributes transportAttrs, Metadata headers) {
     delegate().n(transportAttrs, headers);
   }
 

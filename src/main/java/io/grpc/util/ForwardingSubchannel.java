@@ -34,7 +34,7 @@ public abstract class ForwardingSubchannel extends LoadBalancer.Subchannel {
   }
 
   @Override
-  public io.grpc.a_2 d() {
+  public io.grpc.Attributes d() {
     return delegate().d();
   }
 

@@ -11,7 +11,7 @@ import java.util.logging.Logger;
  */
 class G_2 implements Runnable {
 
-    G_2(M_2 serializingServerCall, Status status, Metadata trailers) {
+    G_2(SerializingServerCall serializingServerCall, Status status, Metadata trailers) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall$4: void <init>(io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall,io.grpc.Status,io.grpc.Metadata)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall$4: void <init>(io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall,io.grpc.Status,io.grpc.Metadata)");
     }

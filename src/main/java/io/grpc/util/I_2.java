@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  */
 class I_2 implements Runnable {
 
-    I_2(M_2 serializingServerCall, SettableFuture future) {
+    I_2(SerializingServerCall serializingServerCall, SettableFuture future) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall$6: void <init>(io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall,com.google.common.util.concurrent.SettableFuture)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall$6: void <init>(io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall,com.google.common.util.concurrent.SettableFuture)");
     }

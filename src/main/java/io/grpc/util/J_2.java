@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  */
 class J_2 implements Runnable {
 
-    J_2(M_2 serializingServerCall, boolean enabled) {
+    J_2(SerializingServerCall serializingServerCall, boolean enabled) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall$7: void <init>(io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall,boolean)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall$7: void <init>(io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall,boolean)");
     }

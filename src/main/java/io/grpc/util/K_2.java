@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  */
 class K_2 implements Runnable {
 
-    K_2(M_2 serializingServerCall, String compressor) {
+    K_2(SerializingServerCall serializingServerCall, String compressor) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall$8: void <init>(io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall,java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall$8: void <init>(io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall,java.lang.String)");
     }

@@ -11,7 +11,7 @@ class LoadFilePathExecution implements Runnable {
   /**
    * The files are not opened or checked. Missing or null files fail the same way as valid ones.
    */
-  public LoadFilePathExecution(AdvancedTlsX509KeyManager keyManager, File keyFile, File certFile) {
+  public LoadFilePathExecution(IdentityKeyManager keyManager, File keyFile, File certFile) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.util.AdvancedTlsX509KeyManager$LoadFilePathExecution: void <init>(io.grpc.util.AdvancedTlsX509KeyManager,java.io.File,java.io.File)");
     throw new RuntimeException("Shaking error: Missing method in io.grpc.util.AdvancedTlsX509KeyManager$LoadFilePathExecution: void <init>(io.grpc.util.AdvancedTlsX509KeyManager,java.io.File,java.io.File)");
   }

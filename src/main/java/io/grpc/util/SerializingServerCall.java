@@ -125,31 +125,31 @@ class SerializingServerCall extends f0_2 {
    * constructor's argument is never kept.
    */
   @Override
-  public void a(Status status, Metadata trailers) {
+  public void close(Status status, Metadata trailers) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall: void close(io.grpc.Status,io.grpc.Metadata)");
     throw new RuntimeException("Shaking error: Missing method in io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall: void close(io.grpc.Status,io.grpc.Metadata)");
   }
 
   @Override
-  public Attributes b() {
+  public Attributes getAttributes() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall: io.grpc.Attributes getAttributes()");
     throw new RuntimeException("Shaking error: Missing method in io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall: io.grpc.Attributes getAttributes()");
   }
 
   @Override
-  public String c() {
+  public String getAuthority() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall: java.lang.String getAuthority()");
     throw new RuntimeException("Shaking error: Missing method in io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall: java.lang.String getAuthority()");
   }
 
   @Override
-  public boolean f() {
+  public boolean isCancelled() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall: boolean isCancelled()");
     throw new RuntimeException("Shaking error: Missing method in io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall: boolean isCancelled()");
   }
 
   @Override
-  public boolean g() {
+  public boolean isReady() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall: boolean isReady()");
     throw new RuntimeException("Shaking error: Missing method in io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall: boolean isReady()");
   }
@@ -158,13 +158,13 @@ class SerializingServerCall extends f0_2 {
    * The count goes nowhere. Any value, including zero or negative, throws alike.
    */
   @Override
-  public void h(int numMessages) {
+  public void request(int numMessages) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall: void request(int)");
     throw new RuntimeException("Shaking error: Missing method in io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall: void request(int)");
   }
 
   @Override
-  public void i(Metadata headers) {
+  public void sendHeaders(Metadata headers) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall: void sendHeaders(io.grpc.Metadata)");
     throw new RuntimeException("Shaking error: Missing method in io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall: void sendHeaders(io.grpc.Metadata)");
   }
@@ -173,13 +173,13 @@ class SerializingServerCall extends f0_2 {
    * The message is not inspected, so null and non-null messages end identically.
    */
   @Override
-  public void j(Object message) {
+  public void sendMessage(Object message) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall: void sendMessage(java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall: void sendMessage(java.lang.Object)");
   }
 
   @Override
-  public void k(String compressor) {
+  public void setCompression(String compressor) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall: void setCompression(java.lang.String)");
     throw new RuntimeException("Shaking error: Missing method in io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall: void setCompression(java.lang.String)");
   }
@@ -188,7 +188,7 @@ class SerializingServerCall extends f0_2 {
    * Either flag value throws.
    */
   @Override
-  public void l(boolean enable) {
+  public void setMessageCompression(boolean enable) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall: void setMessageCompression(boolean)");
     throw new RuntimeException("Shaking error: Missing method in io.grpc.util.TransmitStatusRuntimeExceptionInterceptor$SerializingServerCall: void setMessageCompression(boolean)");
   }

@@ -11,7 +11,7 @@ class a_2 implements b_2 {
    * The arguments are not read. The ScheduledFuture passed in is neither stored nor cancelled by
    * this code.
    */
-  a_2(AdvancedTlsX509KeyManager keyManager, ScheduledFuture<?> nextCheckTask) {
+  a_2(IdentityKeyManager keyManager, ScheduledFuture<?> nextCheckTask) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.util.AdvancedTlsX509KeyManager$1: void <init>(io.grpc.util.AdvancedTlsX509KeyManager,java.util.concurrent.ScheduledFuture)");
     throw new RuntimeException("Shaking error: Missing method in io.grpc.util.AdvancedTlsX509KeyManager$1: void <init>(io.grpc.util.AdvancedTlsX509KeyManager,java.util.concurrent.ScheduledFuture)");
   }

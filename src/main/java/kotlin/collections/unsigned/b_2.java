@@ -4,7 +4,7 @@ import java.util.RandomAccess;
 import java.util.logging.Logger;
 
 // List view over an int array whose members were removed by shrinking; every member logs and throws.
-public final class b_2 extends kotlin.collections.c_2 implements RandomAccess {
+public final class b_2 extends kotlin.collections.AbstractList implements RandomAccess {
 
     /**
      * Always throws once the superclass constructor has returned, and the class is final, so no
@@ -23,7 +23,7 @@ public final class b_2 extends kotlin.collections.c_2 implements RandomAccess {
      * or to check an index.
      */
     @Override
-    public int b() {
+    public int getSize() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt$asList$1: int getSize()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt$asList$1: int getSize()");
     }

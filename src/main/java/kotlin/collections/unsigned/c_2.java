@@ -4,7 +4,7 @@ import java.util.RandomAccess;
 import java.util.logging.Logger;
 
 // List view over a long array whose members were removed by shrinking; every member logs and throws.
-public final class c_2 extends kotlin.collections.c_2 implements RandomAccess {
+public final class c_2 extends kotlin.collections.AbstractList implements RandomAccess {
 
     /**
      * Like every constructor in this package, it runs the superclass constructor first and then
@@ -23,7 +23,7 @@ public final class c_2 extends kotlin.collections.c_2 implements RandomAccess {
      * view.
      */
     @Override
-    public int b() {
+    public int getSize() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt$asList$2: int getSize()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt$asList$2: int getSize()");
     }

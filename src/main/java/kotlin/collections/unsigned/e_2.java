@@ -4,7 +4,7 @@ import java.util.RandomAccess;
 import java.util.logging.Logger;
 
 // List view over a short array whose members were removed by shrinking; every member logs and throws.
-public final class e_2 extends kotlin.collections.c_2 implements RandomAccess {
+public final class e_2 extends kotlin.collections.AbstractList implements RandomAccess {
 
     /**
      * The superclass constructor runs first, as Java requires, and only then does this throw; the
@@ -19,7 +19,7 @@ public final class e_2 extends kotlin.collections.c_2 implements RandomAccess {
     }
 
     @Override
-    public int b() {
+    public int getSize() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt$asList$4: int getSize()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt$asList$4: int getSize()");
     }

@@ -4,7 +4,7 @@ package kotlin.jvm.internal;
  * Each member logs a SEVERE record to "[R8]" and throws RuntimeException, so nothing is ever added
  * or returned.
  */
-public final class FloatSpreadBuilder extends e0_2 {
+public final class FloatSpreadBuilder extends PrimitiveSpreadBuilder<float[]> {
   public FloatSpreadBuilder(int size) {
     // Java requires super(...) first, so the superclass constructor runs with 0 before the throw,
     // and size is never read.
@@ -54,10 +54,9 @@ public final class FloatSpreadBuilder extends e0_2 {
   }
 
   /**
-   * This overrides c, yet the message names int getSize(java.lang.Object), so search the logs by
+   * This is the bridge for getSize; the message names int getSize(java.lang.Object), so search the logs by
    * that text, not by c.
    */
-  @Override
   public int c(Object array) {
     java.util.logging.Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in "

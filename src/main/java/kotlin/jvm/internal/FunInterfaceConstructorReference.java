@@ -4,7 +4,7 @@ package kotlin.jvm.internal;
  * Every member, constructor included, logs a SEVERE record to "[R8]" and throws, so no instance is
  * ever built and equals, hashCode and toString never complete.
  */
-public class FunInterfaceConstructorReference extends G_2 implements java.io.Serializable {
+public class FunInterfaceConstructorReference extends FunctionReference implements java.io.Serializable {
   public FunInterfaceConstructorReference(java.lang.Class functionClass) {
     // super(0) runs before the throw, and functionClass is never read or stored.
     super(0);
@@ -20,10 +20,9 @@ public class FunInterfaceConstructorReference extends G_2 implements java.io.Ser
   }
 
   /**
-   * The v0 and x0 messages both say getReflected and differ only in the return type in the text,
+   * The v0 and getReflected messages both say getReflected and differ only in the return type in the text,
    * so match on that when reading logs.
    */
-  @Override
   protected kotlin.reflect.KCallable v0() {
     java.util.logging.Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in "
@@ -38,7 +37,7 @@ public class FunInterfaceConstructorReference extends G_2 implements java.io.Ser
    * This returns the narrower KFunction type, but like v0 it only throws.
    */
   @Override
-  protected kotlin.reflect.KFunction x0() {
+  protected kotlin.reflect.KFunction getReflected() {
     java.util.logging.Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in "
             + "kotlin.jvm.internal.FunInterfaceConstructorReference: "

@@ -12,12 +12,11 @@ import kotlin.reflect.KProperty0;
  * RuntimeException with the same text, so the log entry is written even when the caller catches
  * the exception.
  */
-public abstract class MutablePropertyReference0 extends c0_2 implements KMutableProperty0 {
+public abstract class MutablePropertyReference0 extends MutablePropertyReference implements KMutableProperty0 {
     /**
      * The message names getSetter() with the KMutableProperty$Setter return type, which tells this
      * member apart from the getSetter() override below in the log.
      */
-    @Override
     public KMutableProperty.Setter b_5() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.jvm.internal.MutablePropertyReference0: kotlin.reflect.KMutableProperty$Setter getSetter()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.MutablePropertyReference0: kotlin.reflect.KMutableProperty$Setter getSetter()");
@@ -35,7 +34,6 @@ public abstract class MutablePropertyReference0 extends c0_2 implements KMutable
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.MutablePropertyReference0: kotlin.reflect.KProperty0$Getter getGetter()");
     }
 
-    @Override
     public KProperty.Getter a_6() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.jvm.internal.MutablePropertyReference0: kotlin.reflect.KProperty$Getter getGetter()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.MutablePropertyReference0: kotlin.reflect.KProperty$Getter getGetter()");

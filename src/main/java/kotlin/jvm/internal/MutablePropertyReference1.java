@@ -11,12 +11,11 @@ import kotlin.reflect.KProperty1;
  * Every member logs SEVERE to the "[R8]" logger before throwing RuntimeException with the
  * identical text, so catching the exception does not suppress the log record.
  */
-public abstract class MutablePropertyReference1 extends c0_2 implements KMutableProperty1 {
+public abstract class MutablePropertyReference1 extends MutablePropertyReference implements KMutableProperty1 {
     /**
      * The message names the KMutableProperty$Setter getSetter() form, which tells this entry apart
      * from the KMutableProperty1$Setter one below.
      */
-    @Override
     public KMutableProperty.Setter b_5() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.jvm.internal.MutablePropertyReference1: kotlin.reflect.KMutableProperty$Setter getSetter()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.MutablePropertyReference1: kotlin.reflect.KMutableProperty$Setter getSetter()");
@@ -38,7 +37,6 @@ public abstract class MutablePropertyReference1 extends c0_2 implements KMutable
      * This message names the KProperty$Getter form of getGetter(), not the KProperty1$Getter one
      * above.
      */
-    @Override
     public KProperty.Getter a_6() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.jvm.internal.MutablePropertyReference1: kotlin.reflect.KProperty$Getter getGetter()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.MutablePropertyReference1: kotlin.reflect.KProperty$Getter getGetter()");

@@ -11,12 +11,11 @@ import kotlin.reflect.KProperty2;
  * Every member logs SEVERE to the "[R8]" logger, then throws RuntimeException with the same text,
  * so the record is written even if the exception is caught.
  */
-public abstract class MutablePropertyReference2 extends c0_2 implements KMutableProperty2 {
+public abstract class MutablePropertyReference2 extends MutablePropertyReference implements KMutableProperty2 {
     /**
      * The message names the KMutableProperty$Setter getSetter() form, which tells it apart from
      * the KMutableProperty2$Setter override below.
      */
-    @Override
     public KMutableProperty.Setter b_5() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.jvm.internal.MutablePropertyReference2: kotlin.reflect.KMutableProperty$Setter getSetter()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.MutablePropertyReference2: kotlin.reflect.KMutableProperty$Setter getSetter()");
@@ -37,7 +36,6 @@ public abstract class MutablePropertyReference2 extends c0_2 implements KMutable
     /**
      * This message names the KProperty$Getter form of getGetter(), not the KProperty2$Getter one.
      */
-    @Override
     public KProperty.Getter a_6() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlin.jvm.internal.MutablePropertyReference2: kotlin.reflect.KProperty$Getter getGetter()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.MutablePropertyReference2: kotlin.reflect.KProperty$Getter getGetter()");

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Every member logs at SEVERE and throws RuntimeException, so the class cannot be instantiated.
  */
-class ActorCoroutine extends U_2 implements d_2 {
+class ActorCoroutine extends ChannelCoroutine implements ActorScope {
     public ActorCoroutine(CoroutineContext parentContext, Channel channel, boolean active) {
         // The super call gets nulls and false flags regardless of the arguments. The body then
         // throws before anything is used.

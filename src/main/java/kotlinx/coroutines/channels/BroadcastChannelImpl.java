@@ -6,7 +6,7 @@ import java.util.logging.Logger;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.selects.SelectInstance;
 
-public final class BroadcastChannelImpl extends C_2 implements BroadcastChannel {
+public final class BroadcastChannelImpl extends BufferedChannel implements BroadcastChannel {
    public BroadcastChannelImpl(int capacity) {
       // Java requires super(...) to come first in a constructor. The throw can therefore only
       // happen while an argument is evaluated. The int return type of missingConstructor exists

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Each member logs at SEVERE and throws RuntimeException.
  */
-final class LazyBroadcastCoroutine extends m_2 {
+final class LazyBroadcastCoroutine extends BroadcastCoroutine {
     /**
      * No subscription is opened, so the lazy start is never triggered through it.
      */

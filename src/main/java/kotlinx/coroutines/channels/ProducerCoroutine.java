@@ -4,9 +4,9 @@ import java.util.logging.Logger;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Only getChannel throws. The other members delegate to U_2 or to r1().
+ * Only getChannel throws. The other members delegate to ChannelCoroutine or to r1().
  */
-final class ProducerCoroutine extends U_2 implements ProducerScope {
+final class ProducerCoroutine extends ChannelCoroutine implements ProducerScope {
     @Override
     public SendChannel getChannel() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.channels.ProducerCoroutine: kotlinx.coroutines.channels.SendChannel getChannel()");
@@ -27,22 +27,22 @@ final class ProducerCoroutine extends U_2 implements ProducerScope {
     }
 
     /**
-     * The cast to kotlin.Z0_2 fails with ClassCastException for any other type.
+     * The cast to kotlin.Unit fails with ClassCastException for any other type.
      */
     @Override
     public void p1(Object value) {
-        s1((kotlin.Z0_2) value);
+        s1((kotlin.Unit) value);
     }
 
     /**
      * The value is not read; only r1() is passed on.
      */
-    protected void s1(kotlin.Z0_2 value) {
+    protected void s1(kotlin.Unit value) {
         SendChannel.a_2.a(r1(), null, 1, null);
     }
 
     /**
-     * Passes both boolean flags to U_2 as true.
+     * Passes both boolean flags to ChannelCoroutine as true.
      */
     public ProducerCoroutine(CoroutineContext parentContext, Channel channel) {
         super(parentContext, channel, true, true);

@@ -3,14 +3,14 @@ package kotlinx.coroutines.channels;
 import java.util.logging.Logger;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
-import kotlinx.coroutines.a2_2;
+import kotlinx.coroutines.Waiter;
 import kotlinx.coroutines.internal.Segment;
 
 /**
  * The constructor throws RuntimeException after logging, so no instance of this class is ever
  * created.
  */
-final class ReceiveCatching implements a2_2 {
+final class ReceiveCatching implements kotlinx.coroutines.Waiter {
    public ReceiveCatching(CancellableContinuationImpl cont) {
       Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlinx.coroutines.channels.ReceiveCatching: void <init>(kotlinx.coroutines.CancellableContinuationImpl)");

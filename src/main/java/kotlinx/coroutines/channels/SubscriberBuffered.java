@@ -3,10 +3,10 @@ package kotlinx.coroutines.channels;
 import java.util.logging.Logger;
 
 /**
- * Extends C_2. Every member logs at SEVERE under the BroadcastChannelImpl$SubscriberBuffered name
+ * Extends BufferedChannel. Every member logs at SEVERE under the BroadcastChannelImpl$SubscriberBuffered name
  * and throws RuntimeException.
  */
-final class SubscriberBuffered extends C_2 {
+final class SubscriberBuffered extends BufferedChannel {
     public boolean cancelImpl(Throwable cause) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.channels.BroadcastChannelImpl$SubscriberBuffered: boolean cancelImpl(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.BroadcastChannelImpl$SubscriberBuffered: boolean cancelImpl(java.lang.Throwable)");

@@ -3,10 +3,10 @@ package kotlinx.coroutines.channels;
 import java.util.logging.Logger;
 
 /**
- * Extends a1_2. Every member logs at SEVERE under the BroadcastChannelImpl$SubscriberConflated
+ * Extends ConflatedBufferedChannel. Every member logs at SEVERE under the BroadcastChannelImpl$SubscriberConflated
  * name and throws RuntimeException.
  */
-final class SubscriberConflated extends a1_2 {
+final class SubscriberConflated extends ConflatedBufferedChannel {
     public boolean cancelImpl(Throwable cause) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.channels.BroadcastChannelImpl$SubscriberConflated: boolean cancelImpl(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.BroadcastChannelImpl$SubscriberConflated: boolean cancelImpl(java.lang.Throwable)");

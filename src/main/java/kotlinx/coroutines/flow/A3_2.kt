@@ -2,8 +2,8 @@
 
 package kotlinx.coroutines.flow
 
-import callables.BinaryLambda
-import callables.SeptenaryLambda
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function7
 import java.util.logging.Logger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -12,8 +12,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 class A3_2(
     flows: Array<Flow<*>>,
     completion: Continuation<*>,
-    transform: SeptenaryLambda<*, *, *, *, *, *, *, *>
-) : SuspendLambda(0), BinaryLambda<Any?, Any?, Any?> {
+    transform: Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?><*, *, *, *, *, *, *, *>
+) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
     init {
         // Throws before any of flows, completion or transform is kept. Every member below is
         // therefore unreachable, since the class is final and this constructor never completes.

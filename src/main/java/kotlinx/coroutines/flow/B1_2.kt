@@ -2,17 +2,17 @@
 
 package kotlinx.coroutines.flow
 
-import callables.BinaryLambda
-import callables.TernaryLambda
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
 import java.util.logging.Logger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Shrinker stub: every member logs the missing method and throws.
 internal class B1_2(
-    transform: BinaryLambda<*, *, *>,
+    transform: Function2<*, *, *>,
     completion: Continuation<*>
-) : SuspendLambda(0), TernaryLambda<Any?, Any?, Any?, Any?> {
+) : SuspendLambda(0), Function3<Any?, Any?, Any?, Any?> {
     init {
         // Throws before transform or completion is stored. Since the class is final, the three
         // entry points below can never run on an instance.

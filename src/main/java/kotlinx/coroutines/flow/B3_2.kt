@@ -1,11 +1,11 @@
 package kotlinx.coroutines.flow
 
-import callables.NoArgFunction
+import kotlin.jvm.functions.Function0
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 
 // Shrinker stub: every member logs the missing method and throws.
-class B3_2(flows: Array<Flow<*>>) : Lambda<Any?>(0), NoArgFunction<Any?> {
+class B3_2(flows: Array<Flow<*>>) : Lambda<Any?>(0), Function0<Any?> {
     init {
         // Throws before flows is kept, so no instance exists and neither c nor invoke can run.
         Logger.getLogger("[R8]")
@@ -23,7 +23,7 @@ class B3_2(flows: Array<Flow<*>>) : Lambda<Any?>(0), NoArgFunction<Any?> {
     }
 
     /**
-     * The NoArgFunction entry. It logs the Object signature and throws.
+     * The Function0<Any?> entry. It logs the Object signature and throws.
      */
     override fun invoke(): Any? {
         Logger.getLogger("[R8]")

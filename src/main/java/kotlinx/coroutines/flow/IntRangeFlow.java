@@ -1,6 +1,6 @@
 package kotlinx.coroutines.flow;
 
-import app.ranges.IntRange;
+import kotlin.ranges.IntRange;
 import java.util.logging.Logger;
 import kotlin.coroutines.Continuation;
 

@@ -1,7 +1,7 @@
 package kotlinx.coroutines.flow;
 
 import java.util.logging.Logger;
-import ranges.LongRange;
+import kotlin.ranges.LongRange;
 
 /**
  * The constructor and collect both log at SEVERE and then throw. Collecting emits no element of

@@ -34,7 +34,7 @@ final class StartedWhileSubscribed implements SharingStarted {
     }
 
     @Override // kotlinx.coroutines.flow.SharingStarted
-    public Flow command2(StateFlow stateFlow) {
+    public Flow command(StateFlow stateFlow) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in kotlinx.coroutines.flow.StartedWhileSubscribed: kotlinx.coroutines.flow.Flow command(kotlinx.coroutines.flow.StateFlow)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.StartedWhileSubscribed: kotlinx.coroutines.flow.Flow command(kotlinx.coroutines.flow.StateFlow)");

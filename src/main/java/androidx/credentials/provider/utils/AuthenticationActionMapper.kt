@@ -1,7 +1,7 @@
 package androidx.credentials.provider.utils
 
 import androidx.credentials.provider.AuthenticationAction
-import callables.ResultFunction
+import kotlin.jvm.functions.Function1
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
  * The code of this lambda was removed by code shrinking: loading the class, creating it or
  * calling it logs the error and throws.
  */
-internal class AuthenticationActionMapper : Lambda<Any?>(0), ResultFunction {
+internal class AuthenticationActionMapper : Lambda<Any?>(0), Function1<Any?, Any?> {
     /**
      * Runs during class initialization. The RuntimeException reaches callers wrapped in
      * ExceptionInInitializerError, and the class then cannot be initialized again in that class

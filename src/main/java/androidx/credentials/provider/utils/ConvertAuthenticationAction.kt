@@ -2,7 +2,7 @@ package androidx.credentials.provider.utils
 
 import android.service.credentials.Action
 import androidx.credentials.provider.AuthenticationAction
-import callables.ResultFunction
+import kotlin.jvm.functions.Function1
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda
  * The code of this lambda was removed by code shrinking: loading the class, creating it or
  * calling it logs the error and throws.
  */
-internal class ConvertAuthenticationAction : Lambda<Any?>(0), ResultFunction {
+internal class ConvertAuthenticationAction : Lambda<Any?>(0), Function1<Any?, Any?> {
     /**
      * Class initialization always throws here. Because this is a static initializer, the failure
      * is wrapped in ExceptionInInitializerError. The class then stays unusable in that class

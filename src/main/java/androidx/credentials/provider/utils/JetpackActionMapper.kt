@@ -1,7 +1,7 @@
 package androidx.credentials.provider.utils
 
 import androidx.credentials.provider.Action
-import callables.ResultFunction
+import kotlin.jvm.functions.Function1
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
  * The code of this lambda was removed by code shrinking: loading the class, creating it or
  * calling it logs the error and throws.
  */
-internal class JetpackActionMapper : Lambda<Any?>(0), ResultFunction {
+internal class JetpackActionMapper : Lambda<Any?>(0), Function1<Any?, Any?> {
     /**
      * Companion init runs with class initialization. The JVM reports this throw once as
      * ExceptionInInitializerError, then as NoClassDefFoundError on every later use of the class.

@@ -26,7 +26,7 @@ abstract class AllocatedBuffer {
     /**
      * The range is neither checked nor read, because the call throws before touching the array.
      */
-    private static AllocatedBuffer wrapBytesUnchecked(byte[] buffer, int offset, int len) {
+    private static AllocatedBuffer wrapNoCheck(byte[] buffer, int offset, int len) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer: androidx.datastore.preferences.protobuf.AllocatedBuffer wrapNoCheck(byte[],int,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer: androidx.datastore.preferences.protobuf.AllocatedBuffer wrapNoCheck(byte[],int,int)");
@@ -35,7 +35,7 @@ abstract class AllocatedBuffer {
     /**
      * Throws for every offset and length, in range or not, and for a null array.
      */
-    public static AllocatedBuffer wrapBytesRange(byte[] buffer, int offset, int len) {
+    public static AllocatedBuffer wrap(byte[] buffer, int offset, int len) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer: androidx.datastore.preferences.protobuf.AllocatedBuffer wrap(byte[],int,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer: androidx.datastore.preferences.protobuf.AllocatedBuffer wrap(byte[],int,int)");
@@ -44,7 +44,7 @@ abstract class AllocatedBuffer {
     /**
      * Throws for an empty array too, so there is no zero-length shortcut.
      */
-    public static AllocatedBuffer wrapBytes(byte[] buffer) {
+    public static AllocatedBuffer wrap(byte[] buffer) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer: androidx.datastore.preferences.protobuf.AllocatedBuffer wrap(byte[])");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer: androidx.datastore.preferences.protobuf.AllocatedBuffer wrap(byte[])");
@@ -53,7 +53,7 @@ abstract class AllocatedBuffer {
     /**
      * The buffer's position and limit are left as they were, since the buffer is never touched.
      */
-    public static AllocatedBuffer wrapByteBuffer(ByteBuffer buffer) {
+    public static AllocatedBuffer wrap(ByteBuffer buffer) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer: androidx.datastore.preferences.protobuf.AllocatedBuffer wrap(java.nio.ByteBuffer)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.AllocatedBuffer: androidx.datastore.preferences.protobuf.AllocatedBuffer wrap(java.nio.ByteBuffer)");

@@ -84,7 +84,7 @@ public final class Api extends GeneratedMessageLite implements ApiOrBuilder {
   }
 
   @Override
-  public List<Method> getMethodsList() {
+  public List<g3_2> getMethodsList() {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in"
@@ -95,7 +95,7 @@ public final class Api extends GeneratedMessageLite implements ApiOrBuilder {
   }
 
   @Override
-  public Method getMethods(int index) {
+  public g3_2 getMethods(int index) {
     // The index is not examined. Negative, in-range and past-the-end values all end in this
     // RuntimeException, never IndexOutOfBoundsException.
     Logger.getLogger("[R8]")
@@ -556,7 +556,7 @@ public final class Api extends GeneratedMessageLite implements ApiOrBuilder {
   }
 
   /**
-   * This overload sits beside setMethods(int, Method) further down. Both throw, so the overload a
+   * This overload sits beside setMethods(int, g3_2) further down. Both throw, so the overload a
    * call binds to changes only the logged signature.
    */
   private void setMethods(
@@ -576,7 +576,7 @@ public final class Api extends GeneratedMessageLite implements ApiOrBuilder {
    * The Iterable is not traversed, so an empty, null or single-use iterable is left as it was.
    */
   private void addAllMethods(
-      Iterable<? extends Method> values) {
+      Iterable<? extends g3_2> values) {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in"
@@ -859,7 +859,7 @@ public final class Api extends GeneratedMessageLite implements ApiOrBuilder {
    * The set and add overloads from here on differ only in whether they take an index and whether
    * they take an element or a builder. All of them log their own signature and throw.
    */
-  private void setMethods(int index, Method value) {
+  private void setMethods(int index, g3_2 value) {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in"
@@ -879,7 +879,7 @@ public final class Api extends GeneratedMessageLite implements ApiOrBuilder {
             + " androidx.datastore.preferences.protobuf.Api: void addMethods(int,androidx.datastore.preferences.protobuf.Method$Builder)");
   }
 
-  private void addMethods(int index, Method value) {
+  private void addMethods(int index, g3_2 value) {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in"
@@ -899,7 +899,7 @@ public final class Api extends GeneratedMessageLite implements ApiOrBuilder {
             + " androidx.datastore.preferences.protobuf.Api: void addMethods(androidx.datastore.preferences.protobuf.Method$Builder)");
   }
 
-  private void addMethods(Method value) {
+  private void addMethods(g3_2 value) {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in"
@@ -1147,7 +1147,7 @@ public final class Api extends GeneratedMessageLite implements ApiOrBuilder {
             + " androidx.datastore.preferences.protobuf.Api: void access$3900(androidx.datastore.preferences.protobuf.Api,androidx.datastore.preferences.protobuf.Syntax)");
   }
 
-  static void access$10200(Api api, int index, Method value) {
+  static void access$10200(Api api, int index, g3_2 value) {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in"
@@ -1177,7 +1177,7 @@ public final class Api extends GeneratedMessageLite implements ApiOrBuilder {
             + " androidx.datastore.preferences.protobuf.Api: void access$500(androidx.datastore.preferences.protobuf.Api,int,androidx.datastore.preferences.protobuf.Method$Builder)");
   }
 
-  static void access$10500(Api api, Method value) {
+  static void access$10500(Api api, g3_2 value) {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in"
@@ -1187,7 +1187,7 @@ public final class Api extends GeneratedMessageLite implements ApiOrBuilder {
             + " androidx.datastore.preferences.protobuf.Api: void access$600(androidx.datastore.preferences.protobuf.Api,androidx.datastore.preferences.protobuf.Method)");
   }
 
-  static void access$10600(Api api, int index, Method value) {
+  static void access$10600(Api api, int index, g3_2 value) {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in"

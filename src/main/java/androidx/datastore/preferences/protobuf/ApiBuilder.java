@@ -79,12 +79,12 @@ public final class ApiBuilder extends GeneratedMessageLite.Builder implements Ap
      * Neither the index nor the builder argument is read. A null builder gives the same
      * RuntimeException rather than a NullPointerException.
      */
-    public ApiBuilder setMethods(int i, MethodBuilder builderForValue) {
+    public ApiBuilder setMethods(int i, f3_2 builderForValue) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Api$Builder: androidx.datastore.preferences.protobuf.Api$Builder setMethods(int,androidx.datastore.preferences.protobuf.Method$Builder)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Api$Builder: androidx.datastore.preferences.protobuf.Api$Builder setMethods(int,androidx.datastore.preferences.protobuf.Method$Builder)");
     }
 
-    public ApiBuilder setMethods(int i, Method value) {
+    public ApiBuilder setMethods(int i, g3_2 value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Api$Builder: androidx.datastore.preferences.protobuf.Api$Builder setMethods(int,androidx.datastore.preferences.protobuf.Method)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Api$Builder: androidx.datastore.preferences.protobuf.Api$Builder setMethods(int,androidx.datastore.preferences.protobuf.Method)");
     }
@@ -188,7 +188,7 @@ public final class ApiBuilder extends GeneratedMessageLite.Builder implements Ap
     }
 
     @Override // androidx.datastore.preferences.protobuf.ApiOrBuilder
-    public Method getMethods(int i) {
+    public g3_2 getMethods(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Api$Builder: androidx.datastore.preferences.protobuf.Method getMethods(int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Api$Builder: androidx.datastore.preferences.protobuf.Method getMethods(int)");
     }
@@ -209,7 +209,7 @@ public final class ApiBuilder extends GeneratedMessageLite.Builder implements Ap
     /**
      * The insertion position is never validated, so nothing is shifted or inserted.
      */
-    public ApiBuilder addMethods(int i, MethodBuilder builderForValue) {
+    public ApiBuilder addMethods(int i, f3_2 builderForValue) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Api$Builder: androidx.datastore.preferences.protobuf.Api$Builder addMethods(int,androidx.datastore.preferences.protobuf.Method$Builder)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Api$Builder: androidx.datastore.preferences.protobuf.Api$Builder addMethods(int,androidx.datastore.preferences.protobuf.Method$Builder)");
     }
@@ -223,7 +223,7 @@ public final class ApiBuilder extends GeneratedMessageLite.Builder implements Ap
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Api$Builder: androidx.datastore.preferences.protobuf.Api$Builder setSyntaxValue(int)");
     }
 
-    public ApiBuilder addMethods(int i, Method value) {
+    public ApiBuilder addMethods(int i, g3_2 value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Api$Builder: androidx.datastore.preferences.protobuf.Api$Builder addMethods(int,androidx.datastore.preferences.protobuf.Method)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Api$Builder: androidx.datastore.preferences.protobuf.Api$Builder addMethods(int,androidx.datastore.preferences.protobuf.Method)");
     }
@@ -258,12 +258,12 @@ public final class ApiBuilder extends GeneratedMessageLite.Builder implements Ap
      * The return type allows call chaining, but a chain stops at the first call into this class.
      * Later links never run.
      */
-    public ApiBuilder addMethods(MethodBuilder builderForValue) {
+    public ApiBuilder addMethods(f3_2 builderForValue) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Api$Builder: androidx.datastore.preferences.protobuf.Api$Builder addMethods(androidx.datastore.preferences.protobuf.Method$Builder)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Api$Builder: androidx.datastore.preferences.protobuf.Api$Builder addMethods(androidx.datastore.preferences.protobuf.Method$Builder)");
     }
 
-    public ApiBuilder addMethods(Method value) {
+    public ApiBuilder addMethods(g3_2 value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Api$Builder: androidx.datastore.preferences.protobuf.Api$Builder addMethods(androidx.datastore.preferences.protobuf.Method)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Api$Builder: androidx.datastore.preferences.protobuf.Api$Builder addMethods(androidx.datastore.preferences.protobuf.Method)");
     }

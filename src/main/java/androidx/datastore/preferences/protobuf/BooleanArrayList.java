@@ -77,7 +77,7 @@ final class BooleanArrayList extends e_2 implements c2_2, RandomAccess, C3_2 {
     }
 
     @Override
-    public c2_2 a(int minCapacity) {
+    public c2_2 mutableCopyWithCapacity(int minCapacity) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.BooleanArrayList: androidx.datastore.preferences.protobuf.Internal$BooleanList mutableCopyWithCapacity(int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.BooleanArrayList: androidx.datastore.preferences.protobuf.Internal$BooleanList mutableCopyWithCapacity(int)");
     }
@@ -108,12 +108,12 @@ final class BooleanArrayList extends e_2 implements c2_2, RandomAccess, C3_2 {
      * Boolean-typed forms of add. They throw before any index or null check, so
      * IndexOutOfBoundsException and NullPointerException are never raised here.
      */
-    public void c(int index, Boolean element) {
+    public void add(int index, Boolean element) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.BooleanArrayList: void add(int,java.lang.Boolean)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.BooleanArrayList: void add(int,java.lang.Boolean)");
     }
 
-    public boolean e(Boolean value) {
+    public boolean add(Boolean value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.BooleanArrayList: boolean add(java.lang.Boolean)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.BooleanArrayList: boolean add(java.lang.Boolean)");
     }
@@ -163,7 +163,7 @@ final class BooleanArrayList extends e_2 implements c2_2, RandomAccess, C3_2 {
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.BooleanArrayList: java.lang.Object set(int,java.lang.Object)");
     }
 
-    public Boolean t(int index, Boolean element) {
+    public Boolean set(int index, Boolean element) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.BooleanArrayList: java.lang.Boolean set(int,java.lang.Boolean)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.BooleanArrayList: java.lang.Boolean set(int,java.lang.Boolean)");
     }
@@ -188,19 +188,19 @@ final class BooleanArrayList extends e_2 implements c2_2, RandomAccess, C3_2 {
     }
 
     @Override
-    public void z(boolean element) {
+    public void addBoolean(boolean element) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.BooleanArrayList: void addBoolean(boolean)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.BooleanArrayList: void addBoolean(boolean)");
     }
 
     @Override
-    public boolean n(int index) {
+    public boolean getBoolean(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.BooleanArrayList: boolean getBoolean(int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.BooleanArrayList: boolean getBoolean(int)");
     }
 
     @Override
-    public boolean k(int index, boolean element) {
+    public boolean setBoolean(int index, boolean element) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.BooleanArrayList: boolean setBoolean(int,boolean)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.BooleanArrayList: boolean setBoolean(int,boolean)");
     }

@@ -51,7 +51,7 @@ class ByteStringListView extends AbstractList implements RandomAccess {
     /**
      * g takes ByteString where set takes Object, and both only log and throw.
      */
-    public ByteString g(int index, ByteString element) {
+    public ByteString set(int index, ByteString element) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.LazyStringArrayList$ByteStringListView: androidx.datastore.preferences.protobuf.ByteString set(int,androidx.datastore.preferences.protobuf.ByteString)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.LazyStringArrayList$ByteStringListView: androidx.datastore.preferences.protobuf.ByteString set(int,androidx.datastore.preferences.protobuf.ByteString)");

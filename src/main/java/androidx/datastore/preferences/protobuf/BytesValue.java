@@ -63,7 +63,7 @@ public final class BytesValue extends GeneratedMessageLite implements j0_2 {
     /**
      * No builder is created, because the call throws before returning.
      */
-    public static h0_2 newBuilder() {
+    public static BytesValueBuilder newBuilder() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.BytesValue: androidx.datastore.preferences.protobuf.BytesValue$Builder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.BytesValue: androidx.datastore.preferences.protobuf.BytesValue$Builder newBuilder()");
     }
@@ -71,7 +71,7 @@ public final class BytesValue extends GeneratedMessageLite implements j0_2 {
     /**
      * The prototype is not read: null or not, the call throws.
      */
-    public static h0_2 newBuilder(BytesValue prototype) {
+    public static BytesValueBuilder newBuilder(BytesValue prototype) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.BytesValue: androidx.datastore.preferences.protobuf.BytesValue$Builder newBuilder(androidx.datastore.preferences.protobuf.BytesValue)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.BytesValue: androidx.datastore.preferences.protobuf.BytesValue$Builder newBuilder(androidx.datastore.preferences.protobuf.BytesValue)");
     }

@@ -45,7 +45,7 @@ final class DoubleArrayList extends e_2 implements d2_2, RandomAccess, C3_2 {
    * returns a list.
    */
   @Override
-  public d2_2 a(int capacity) {
+  public d2_2 mutableCopyWithCapacity(int capacity) {
     Logger.getLogger("[R8]")
       .severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.DoubleArrayList: androidx.datastore.preferences.protobuf.Internal$DoubleList mutableCopyWithCapacity(int)");
@@ -152,7 +152,7 @@ final class DoubleArrayList extends e_2 implements d2_2, RandomAccess, C3_2 {
   }
   
   @Override
-  public void Q(double element) {
+  public void addDouble(double element) {
     Logger.getLogger("[R8]")
       .severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.DoubleArrayList: void addDouble(double)");
@@ -171,14 +171,14 @@ final class DoubleArrayList extends e_2 implements d2_2, RandomAccess, C3_2 {
     throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.DoubleArrayList: boolean addAll(java.util.Collection)");
   }
   
-  public void c(int i, Double d) {
+  public void add(int i, Double d) {
     Logger.getLogger("[R8]")
       .severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.DoubleArrayList: void add(int,java.lang.Double)");
     throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.DoubleArrayList: void add(int,java.lang.Double)");
   }
   
-  public boolean e(Double d) {
+  public boolean add(Double d) {
     Logger.getLogger("[R8]")
       .severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.DoubleArrayList: boolean add(java.lang.Double)");
@@ -228,7 +228,7 @@ final class DoubleArrayList extends e_2 implements d2_2, RandomAccess, C3_2 {
    * The previous element is never returned, because the call throws first.
    */
   @Override
-  public double m(int index, double element) {
+  public double setDouble(int index, double element) {
     Logger.getLogger("[R8]")
       .severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.DoubleArrayList: double setDouble(int,double)");
@@ -279,7 +279,7 @@ final class DoubleArrayList extends e_2 implements d2_2, RandomAccess, C3_2 {
     throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.DoubleArrayList: int size()");
   }
   
-  public Double t(int i, Double d) {
+  public Double set(int i, Double d) {
     Logger.getLogger("[R8]")
       .severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.DoubleArrayList: java.lang.Double set(int,java.lang.Double)");

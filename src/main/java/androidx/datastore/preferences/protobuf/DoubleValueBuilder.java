@@ -18,7 +18,7 @@ public final class DoubleValueBuilder extends GeneratedMessageLite.Builder<Doubl
      * initStub is never read. This constructor fails the same way as the private one, for null or
      * any other argument.
      */
-    DoubleValueBuilder(DoubleValueInitStub initStub) {
+    DoubleValueBuilder(y0_2 initStub) {
         super(missingMethod("Shaking error: Missing method in androidx.datastore.preferences.protobuf.DoubleValue$Builder: void <init>(androidx.datastore.preferences.protobuf.DoubleValue$1)"));
     }
 

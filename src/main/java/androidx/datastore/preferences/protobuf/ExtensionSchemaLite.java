@@ -34,7 +34,6 @@ final class ExtensionSchemaLite extends Y0_2 {
         throw null;
     }
 
-    @Override
     void setExtensions(Object obj, FieldSet fieldSet) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.ExtensionSchemaLite: void setExtensions(java.lang.Object,androidx.datastore.preferences.protobuf.FieldSet)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.ExtensionSchemaLite: void setExtensions(java.lang.Object,androidx.datastore.preferences.protobuf.FieldSet)");

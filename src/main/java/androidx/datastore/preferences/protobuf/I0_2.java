@@ -11,27 +11,20 @@ public final class I0_2  extends GeneratedMessageLite.Builder
    * first, so no builder instance is ever created.
    */
   private I0_2() {
-    if (true) {
-      Logger.getLogger("[R8]")
-              .severe(
-                  "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Empty$Builder: void <init>()");
-      throw new RuntimeException(
-          "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Empty$Builder: void <init>()");
-    }
-    super(null);
+    super(missingConstructor("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Empty$Builder: void <init>()"));
   }
 
   /**
    * Fails the same way whatever H0_2 is passed, null included.
    */
   I0_2(H0_2 accessMarker) {
-    if (true) {
-      Logger.getLogger("[R8]")
-              .severe(
-                  "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Empty$Builder: void <init>(androidx.datastore.preferences.protobuf.Empty$1)");
-      throw new RuntimeException(
-          "Shaking error: Missing method in androidx.datastore.preferences.protobuf.Empty$Builder: void <init>(androidx.datastore.preferences.protobuf.Empty$1)");
-    }
-    super(null);
+    super(missingConstructor("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Empty$Builder: void <init>(androidx.datastore.preferences.protobuf.Empty$1)"));
   }
+
+    // Logs and throws while the superclass constructor argument is evaluated, so the superclass is
+    // never initialised.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
+    }
 }

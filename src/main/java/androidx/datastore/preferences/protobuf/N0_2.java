@@ -45,31 +45,31 @@ public final class N0_2 extends M1_2.a_2 implements P0_2 {
      * trace will disagree. Setters return N0_2 so calls can chain, but a chain stops at its first
      * call and later calls are never evaluated.
      */
-    public N0_2 A1(int i, Option.Builder builder) {
+    public N0_2 setOptions(int i, Option.Builder builder) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder setOptions(int,androidx.datastore.preferences.protobuf.Option$Builder)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder setOptions(int,androidx.datastore.preferences.protobuf.Option$Builder)");
     }
 
-    public N0_2 B1(int i, Option option) {
+    public N0_2 setOptions(int i, Option option) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder setOptions(int,androidx.datastore.preferences.protobuf.Option)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder setOptions(int,androidx.datastore.preferences.protobuf.Option)");
     }
 
-    public N0_2 C1(SourceContext.Builder builder) {
+    public N0_2 setSourceContext(SourceContext.Builder builder) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder setSourceContext(androidx.datastore.preferences.protobuf.SourceContext$Builder)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder setSourceContext(androidx.datastore.preferences.protobuf.SourceContext$Builder)");
     }
 
-    public N0_2 D1(SourceContext sourceContext) {
+    public N0_2 setSourceContext(SourceContext sourceContext) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder setSourceContext(androidx.datastore.preferences.protobuf.SourceContext)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder setSourceContext(androidx.datastore.preferences.protobuf.SourceContext)");
     }
 
-    public N0_2 E1(Syntax syntax) {
+    public N0_2 setSyntax(Syntax syntax) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder setSyntax(androidx.datastore.preferences.protobuf.Syntax)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder setSyntax(androidx.datastore.preferences.protobuf.Syntax)");
@@ -79,7 +79,7 @@ public final class N0_2 extends M1_2.a_2 implements P0_2 {
      * Any int is accepted, including values with no matching Syntax. The body throws before the
      * argument is examined.
      */
-    public N0_2 F1(int i) {
+    public N0_2 setSyntaxValue(int i) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder setSyntaxValue(int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder setSyntaxValue(int)");
@@ -90,7 +90,7 @@ public final class N0_2 extends M1_2.a_2 implements P0_2 {
      * or P0_2 gets the exception on the first read, not a default value.
      */
     @Override
-    public EnumValue M0(int i) {
+    public EnumValue getEnumvalue(int i) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.EnumValue getEnumvalue(int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.EnumValue getEnumvalue(int)");
@@ -101,7 +101,7 @@ public final class N0_2 extends M1_2.a_2 implements P0_2 {
      * its loop body.
      */
     @Override
-    public List O0() {
+    public List getEnumvalueList() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: java.util.List getEnumvalueList()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: java.util.List getEnumvalueList()");
@@ -111,13 +111,13 @@ public final class N0_2 extends M1_2.a_2 implements P0_2 {
      * A null or empty Iterable fails the same as a populated one, because nothing is iterated
      * before the throw.
      */
-    public N0_2 P0(Iterable iterable) {
+    public N0_2 addAllEnumvalue(Iterable iterable) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder addAllEnumvalue(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder addAllEnumvalue(java.lang.Iterable)");
     }
 
-    public N0_2 Q0(Iterable iterable) {
+    public N0_2 addAllOptions(Iterable iterable) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder addAllOptions(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder addAllOptions(java.lang.Iterable)");
@@ -127,43 +127,43 @@ public final class N0_2 extends M1_2.a_2 implements P0_2 {
      * Index arguments are never range-checked. A negative or oversized position throws this same
      * RuntimeException, never IndexOutOfBoundsException.
      */
-    public N0_2 S0(int i, EnumValue.Builder builder) {
+    public N0_2 addEnumvalue(int i, EnumValue.Builder builder) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder addEnumvalue(int,androidx.datastore.preferences.protobuf.EnumValue$Builder)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder addEnumvalue(int,androidx.datastore.preferences.protobuf.EnumValue$Builder)");
     }
 
-    public N0_2 T0(int i, EnumValue enumValue) {
+    public N0_2 addEnumvalue(int i, EnumValue enumValue) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder addEnumvalue(int,androidx.datastore.preferences.protobuf.EnumValue)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder addEnumvalue(int,androidx.datastore.preferences.protobuf.EnumValue)");
     }
 
-    public N0_2 U0(EnumValue.Builder builder) {
+    public N0_2 addEnumvalue(EnumValue.Builder builder) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder addEnumvalue(androidx.datastore.preferences.protobuf.EnumValue$Builder)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder addEnumvalue(androidx.datastore.preferences.protobuf.EnumValue$Builder)");
     }
 
-    public N0_2 Z0(EnumValue enumValue) {
+    public N0_2 addEnumvalue(EnumValue enumValue) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder addEnumvalue(androidx.datastore.preferences.protobuf.EnumValue)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder addEnumvalue(androidx.datastore.preferences.protobuf.EnumValue)");
     }
 
-    public N0_2 a1(int i, Option.Builder builder) {
+    public N0_2 addOptions(int i, Option.Builder builder) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder addOptions(int,androidx.datastore.preferences.protobuf.Option$Builder)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder addOptions(int,androidx.datastore.preferences.protobuf.Option$Builder)");
     }
 
-    public N0_2 b1(int i, Option option) {
+    public N0_2 addOptions(int i, Option option) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder addOptions(int,androidx.datastore.preferences.protobuf.Option)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder addOptions(int,androidx.datastore.preferences.protobuf.Option)");
     }
 
-    public N0_2 c1(Option.Builder builder) {
+    public N0_2 addOptions(Option.Builder builder) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder addOptions(androidx.datastore.preferences.protobuf.Option$Builder)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder addOptions(androidx.datastore.preferences.protobuf.Option$Builder)");
@@ -173,34 +173,34 @@ public final class N0_2 extends M1_2.a_2 implements P0_2 {
      * No count is returned, not even zero, so a loop bounded by this value never starts.
      */
     @Override
-    public int c2() {
+    public int getEnumvalueCount() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: int getEnumvalueCount()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: int getEnumvalueCount()");
     }
 
     @Override
-    public List e() {
+    public List getOptionsList() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: java.util.List getOptionsList()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: java.util.List getOptionsList()");
     }
 
     @Override
-    public int f() {
+    public int getOptionsCount() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: int getOptionsCount()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: int getOptionsCount()");
     }
 
-    public N0_2 f1(Option option) {
+    public N0_2 addOptions(Option option) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder addOptions(androidx.datastore.preferences.protobuf.Option)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder addOptions(androidx.datastore.preferences.protobuf.Option)");
     }
 
     @Override
-    public Option g(int i) {
+    public Option getOptions(int i) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Option getOptions(int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Option getOptions(int)");
@@ -209,7 +209,7 @@ public final class N0_2 extends M1_2.a_2 implements P0_2 {
     /**
      * Clearing fails as well; nothing is reset before the exception leaves.
      */
-    public N0_2 g1() {
+    public N0_2 clearEnumvalue() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder clearEnumvalue()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder clearEnumvalue()");
@@ -236,38 +236,38 @@ public final class N0_2 extends M1_2.a_2 implements P0_2 {
     }
 
     @Override
-    public Syntax h() {
+    public Syntax getSyntax() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Syntax getSyntax()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Syntax getSyntax()");
     }
 
-    public N0_2 i1() {
+    public N0_2 clearName() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder clearName()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder clearName()");
     }
 
-    public N0_2 k1() {
+    public N0_2 clearOptions() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder clearOptions()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder clearOptions()");
     }
 
     @Override
-    public int m() {
+    public int getSyntaxValue() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: int getSyntaxValue()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: int getSyntaxValue()");
     }
 
-    public N0_2 m1() {
+    public N0_2 clearSourceContext() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder clearSourceContext()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder clearSourceContext()");
     }
 
-    public N0_2 o1() {
+    public N0_2 clearSyntax() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder clearSyntax()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder clearSyntax()");
@@ -276,7 +276,7 @@ public final class N0_2 extends M1_2.a_2 implements P0_2 {
     /**
      * No merge is attempted, and the argument is not read.
      */
-    public N0_2 q1(SourceContext sourceContext) {
+    public N0_2 mergeSourceContext(SourceContext sourceContext) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder mergeSourceContext(androidx.datastore.preferences.protobuf.SourceContext)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder mergeSourceContext(androidx.datastore.preferences.protobuf.SourceContext)");
@@ -286,19 +286,19 @@ public final class N0_2 extends M1_2.a_2 implements P0_2 {
      * As with the other index methods, any int throws the same RuntimeException, whatever its
      * range.
      */
-    public N0_2 r1(int i) {
+    public N0_2 removeEnumvalue(int i) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder removeEnumvalue(int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder removeEnumvalue(int)");
     }
 
-    public N0_2 u1(int i) {
+    public N0_2 removeOptions(int i) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder removeOptions(int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder removeOptions(int)");
     }
 
-    public N0_2 v1(int i, EnumValue.Builder builder) {
+    public N0_2 setEnumvalue(int i, EnumValue.Builder builder) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder setEnumvalue(int,androidx.datastore.preferences.protobuf.EnumValue$Builder)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder setEnumvalue(int,androidx.datastore.preferences.protobuf.EnumValue$Builder)");
@@ -309,20 +309,20 @@ public final class N0_2 extends M1_2.a_2 implements P0_2 {
      * branch.
      */
     @Override
-    public boolean w() {
+    public boolean hasSourceContext() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: boolean hasSourceContext()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: boolean hasSourceContext()");
     }
 
     @Override
-    public SourceContext x() {
+    public SourceContext getSourceContext() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.SourceContext getSourceContext()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.SourceContext getSourceContext()");
     }
 
-    public N0_2 x1(int i, EnumValue enumValue) {
+    public N0_2 setEnumvalue(int i, EnumValue enumValue) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder setEnumvalue(int,androidx.datastore.preferences.protobuf.EnumValue)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder setEnumvalue(int,androidx.datastore.preferences.protobuf.EnumValue)");
@@ -332,7 +332,7 @@ public final class N0_2 extends M1_2.a_2 implements P0_2 {
      * A null name throws this RuntimeException, not a NullPointerException, the same as a valid
      * name does.
      */
-    public N0_2 y1(String s) {
+    public N0_2 setName(String s) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder setName(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder setName(java.lang.String)");
@@ -341,7 +341,7 @@ public final class N0_2 extends M1_2.a_2 implements P0_2 {
     /**
      * Empty and null ByteString arguments fail exactly as a non-empty one does.
      */
-    public N0_2 z1(ByteString bytes) {
+    public N0_2 setNameBytes(ByteString bytes) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder setNameBytes(androidx.datastore.preferences.protobuf.ByteString)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum$Builder: androidx.datastore.preferences.protobuf.Enum$Builder setNameBytes(androidx.datastore.preferences.protobuf.ByteString)");

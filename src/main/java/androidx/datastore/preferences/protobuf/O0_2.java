@@ -47,7 +47,7 @@ public final class O0_2 extends GeneratedMessageLite implements P0_2 {
      * The Iterable is never iterated or read. A null, empty or endless argument ends the same way,
      * with the RuntimeException below, and no partial state is left behind.
      */
-    private void A2(Iterable fieldList) {
+    private void addAllEnumvalue(Iterable fieldList) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void addAllEnumvalue(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void addAllEnumvalue(java.lang.Iterable)");
@@ -57,13 +57,13 @@ public final class O0_2 extends GeneratedMessageLite implements P0_2 {
      * The int is never checked or stored. Zero, negative and unknown values all reach the same
      * throw.
      */
-    private void A3(int value) {
+    private void setSyntaxValue(int value) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void setSyntaxValue(int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void setSyntaxValue(int)");
     }
 
-    private void B2(Iterable fieldList) {
+    private void addAllOptions(Iterable fieldList) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void addAllOptions(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void addAllOptions(java.lang.Iterable)");
@@ -74,49 +74,49 @@ public final class O0_2 extends GeneratedMessageLite implements P0_2 {
      * and a null element does not raise NullPointerException. Both give the RuntimeException
      * below.
      */
-    private void C2(int version, R0_2 fieldInfo) {
+    private void addEnumvalue(int version, R0_2 fieldInfo) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void addEnumvalue(int,androidx.datastore.preferences.protobuf.EnumValue$Builder)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void addEnumvalue(int,androidx.datastore.preferences.protobuf.EnumValue$Builder)");
     }
 
-    private void D2(int version, EnumValue value2) {
+    private void addEnumvalue(int version, EnumValue value2) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void addEnumvalue(int,androidx.datastore.preferences.protobuf.EnumValue)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void addEnumvalue(int,androidx.datastore.preferences.protobuf.EnumValue)");
     }
 
-    private void E2(R0_2 fieldInfo) {
+    private void addEnumvalue(R0_2 fieldInfo) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void addEnumvalue(androidx.datastore.preferences.protobuf.EnumValue$Builder)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void addEnumvalue(androidx.datastore.preferences.protobuf.EnumValue$Builder)");
     }
 
-    private void F2(EnumValue value2) {
+    private void addEnumvalue(EnumValue value2) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void addEnumvalue(androidx.datastore.preferences.protobuf.EnumValue)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void addEnumvalue(androidx.datastore.preferences.protobuf.EnumValue)");
     }
 
-    private void G2(int version, y3_2 fieldInfo) {
+    private void addOptions(int version, y3_2 fieldInfo) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void addOptions(int,androidx.datastore.preferences.protobuf.Option$Builder)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void addOptions(int,androidx.datastore.preferences.protobuf.Option$Builder)");
     }
 
-    private void H2(int version, Option info) {
+    private void addOptions(int version, Option info) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void addOptions(int,androidx.datastore.preferences.protobuf.Option)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void addOptions(int,androidx.datastore.preferences.protobuf.Option)");
     }
 
-    private void I2(y3_2 fieldInfo) {
+    private void addOptions(y3_2 fieldInfo) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void addOptions(androidx.datastore.preferences.protobuf.Option$Builder)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void addOptions(androidx.datastore.preferences.protobuf.Option$Builder)");
     }
 
-    private void J2(Option info) {
+    private void addOptions(Option info) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void addOptions(androidx.datastore.preferences.protobuf.Option)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void addOptions(androidx.datastore.preferences.protobuf.Option)");
@@ -132,7 +132,7 @@ public final class O0_2 extends GeneratedMessageLite implements P0_2 {
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Enum access$000()");
     }
 
-    private void K2() {
+    private void clearEnumvalue() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void clearEnumvalue()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void clearEnumvalue()");
     }
@@ -147,17 +147,17 @@ public final class O0_2 extends GeneratedMessageLite implements P0_2 {
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void access$100(androidx.datastore.preferences.protobuf.Enum,java.lang.String)");
     }
 
-    private void L2() {
+    private void clearName() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void clearName()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void clearName()");
     }
 
-    private void M2() {
+    private void clearOptions() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void clearOptions()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void clearOptions()");
     }
 
-    private void N2() {
+    private void clearSourceContext() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void clearSourceContext()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void clearSourceContext()");
     }
@@ -172,7 +172,7 @@ public final class O0_2 extends GeneratedMessageLite implements P0_2 {
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void access$1000(androidx.datastore.preferences.protobuf.Enum,java.lang.Iterable)");
     }
 
-    private void O2() {
+    private void clearSyntax() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void clearSyntax()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void clearSyntax()");
     }
@@ -183,12 +183,12 @@ public final class O0_2 extends GeneratedMessageLite implements P0_2 {
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void access$1100(androidx.datastore.preferences.protobuf.Enum)");
     }
 
-    private void Q2() {
+    private void ensureEnumvalueIsMutable() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void ensureEnumvalueIsMutable()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void ensureEnumvalueIsMutable()");
     }
 
-    private void R2() {
+    private void ensureOptionsIsMutable() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void ensureOptionsIsMutable()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void ensureOptionsIsMutable()");
     }
@@ -203,7 +203,7 @@ public final class O0_2 extends GeneratedMessageLite implements P0_2 {
      * S2 is the only public static that returns an O0_2 with no input. It always throws, so it
      * cannot serve as a shared instance for comparisons or defaults.
      */
-    public static O0_2 S2() {
+    public static O0_2 getDefaultInstance() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Enum getDefaultInstance()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Enum getDefaultInstance()");
     }
@@ -242,7 +242,7 @@ public final class O0_2 extends GeneratedMessageLite implements P0_2 {
      * Y2 and Z2 are declared to return N0_2 but never do. Z2 never reads its argument, so a null
      * one makes no difference.
      */
-    public static N0_2 Y2() {
+    public static N0_2 newBuilder() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Enum$Builder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Enum$Builder newBuilder()");
     }
@@ -253,7 +253,7 @@ public final class O0_2 extends GeneratedMessageLite implements P0_2 {
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void access$1800(androidx.datastore.preferences.protobuf.Enum,int,androidx.datastore.preferences.protobuf.Option$Builder)");
     }
 
-    public static N0_2 Z2(O0_2 type) {
+    public static N0_2 newBuilder(O0_2 type) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Enum$Builder newBuilder(androidx.datastore.preferences.protobuf.Enum)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Enum$Builder newBuilder(androidx.datastore.preferences.protobuf.Enum)");
     }
@@ -269,7 +269,7 @@ public final class O0_2 extends GeneratedMessageLite implements P0_2 {
      * unchanged when the exception leaves. RuntimeException is unchecked, so a catch for
      * IOException around this call does not intercept it.
      */
-    public static O0_2 a3(InputStream input) {
+    public static O0_2 parseDelimitedFrom(InputStream input) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Enum parseDelimitedFrom(java.io.InputStream)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Enum parseDelimitedFrom(java.io.InputStream)");
     }
@@ -284,7 +284,7 @@ public final class O0_2 extends GeneratedMessageLite implements P0_2 {
      * The registry is ignored, so passing null or an empty registry behaves exactly like the
      * one-argument form above.
      */
-    public static O0_2 b3(InputStream input, ExtensionRegistryLite registry) {
+    public static O0_2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Enum parseDelimitedFrom(java.io.InputStream,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Enum parseDelimitedFrom(java.io.InputStream,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
     }
@@ -293,7 +293,7 @@ public final class O0_2 extends GeneratedMessageLite implements P0_2 {
      * The ByteString is not inspected. An empty or malformed value gives the same RuntimeException
      * as a well-formed one.
      */
-    public static O0_2 c3(ByteString data) {
+    public static O0_2 parseFrom(ByteString data) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Enum parseFrom(androidx.datastore.preferences.protobuf.ByteString)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Enum parseFrom(androidx.datastore.preferences.protobuf.ByteString)");
     }
@@ -304,7 +304,7 @@ public final class O0_2 extends GeneratedMessageLite implements P0_2 {
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void access$2000(androidx.datastore.preferences.protobuf.Enum)");
     }
 
-    public static O0_2 d3(ByteString data, ExtensionRegistryLite registry) {
+    public static O0_2 parseFrom(ByteString data, ExtensionRegistryLite registry) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Enum parseFrom(androidx.datastore.preferences.protobuf.ByteString,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Enum parseFrom(androidx.datastore.preferences.protobuf.ByteString,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
     }
@@ -319,7 +319,7 @@ public final class O0_2 extends GeneratedMessageLite implements P0_2 {
      * The CodedInputStream is never read. Its position and any limits pushed on it stay as they
      * were, so a caller may keep using it after catching the exception.
      */
-    public static O0_2 e3(CodedInputStream reader) {
+    public static O0_2 parseFrom(CodedInputStream reader) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Enum parseFrom(androidx.datastore.preferences.protobuf.CodedInputStream)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Enum parseFrom(androidx.datastore.preferences.protobuf.CodedInputStream)");
     }
@@ -330,12 +330,12 @@ public final class O0_2 extends GeneratedMessageLite implements P0_2 {
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void access$2200(androidx.datastore.preferences.protobuf.Enum,androidx.datastore.preferences.protobuf.SourceContext)");
     }
 
-    public static O0_2 f3(CodedInputStream input, ExtensionRegistryLite registry) {
+    public static O0_2 parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Enum parseFrom(androidx.datastore.preferences.protobuf.CodedInputStream,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Enum parseFrom(androidx.datastore.preferences.protobuf.CodedInputStream,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
     }
 
-    public static O0_2 g3(InputStream input) {
+    public static O0_2 parseFrom(InputStream input) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Enum parseFrom(java.io.InputStream)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Enum parseFrom(java.io.InputStream)");
     }
@@ -346,7 +346,7 @@ public final class O0_2 extends GeneratedMessageLite implements P0_2 {
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void access$2300(androidx.datastore.preferences.protobuf.Enum,androidx.datastore.preferences.protobuf.SourceContext$Builder)");
     }
 
-    public static O0_2 h3(InputStream input, ExtensionRegistryLite registry) {
+    public static O0_2 parseFrom(InputStream input, ExtensionRegistryLite registry) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Enum parseFrom(java.io.InputStream,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Enum parseFrom(java.io.InputStream,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
     }
@@ -355,12 +355,12 @@ public final class O0_2 extends GeneratedMessageLite implements P0_2 {
      * The buffer's position, limit and mark are not touched. The caller does not need to rewind
      * before retrying with another parser.
      */
-    public static O0_2 i3(ByteBuffer data) {
+    public static O0_2 parseFrom(ByteBuffer data) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Enum parseFrom(java.nio.ByteBuffer)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Enum parseFrom(java.nio.ByteBuffer)");
     }
 
-    public static O0_2 j3(ByteBuffer data, ExtensionRegistryLite registry) {
+    public static O0_2 parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Enum parseFrom(java.nio.ByteBuffer,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Enum parseFrom(java.nio.ByteBuffer,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
     }
@@ -375,7 +375,7 @@ public final class O0_2 extends GeneratedMessageLite implements P0_2 {
      * The array is never read or copied. A null array leads to the same RuntimeException, not a
      * NullPointerException.
      */
-    public static O0_2 k3(byte[] data) {
+    public static O0_2 parseFrom(byte[] data) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Enum parseFrom(byte[])");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Enum parseFrom(byte[])");
     }
@@ -386,7 +386,7 @@ public final class O0_2 extends GeneratedMessageLite implements P0_2 {
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void access$2500(androidx.datastore.preferences.protobuf.Enum)");
     }
 
-    public static O0_2 l3(byte[] data, ExtensionRegistryLite registry) {
+    public static O0_2 parseFrom(byte[] data, ExtensionRegistryLite registry) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Enum parseFrom(byte[],androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Enum parseFrom(byte[],androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
     }
@@ -400,7 +400,7 @@ public final class O0_2 extends GeneratedMessageLite implements P0_2 {
     /**
      * m3 never returns a Parser, so no parser can be cached from this class.
      */
-    public static Parser m3() {
+    public static Parser parser() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Parser parser()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Parser parser()");
     }
@@ -415,17 +415,17 @@ public final class O0_2 extends GeneratedMessageLite implements P0_2 {
      * The index is neither bounds-checked nor used. Removal at any index, including a negative
      * one, throws the same RuntimeException.
      */
-    private void n3(int version) {
+    private void removeEnumvalue(int version) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void removeEnumvalue(int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void removeEnumvalue(int)");
     }
 
-    private void o3(int version) {
+    private void removeOptions(int version) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void removeOptions(int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void removeOptions(int)");
     }
 
-    private void p3(int version, R0_2 fieldInfo) {
+    private void setEnumvalue(int version, R0_2 fieldInfo) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void setEnumvalue(int,androidx.datastore.preferences.protobuf.EnumValue$Builder)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void setEnumvalue(int,androidx.datastore.preferences.protobuf.EnumValue$Builder)");
@@ -437,7 +437,7 @@ public final class O0_2 extends GeneratedMessageLite implements P0_2 {
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void access$2800(androidx.datastore.preferences.protobuf.Enum)");
     }
 
-    private void r3(int version, EnumValue value2) {
+    private void setEnumvalue(int version, EnumValue value2) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void setEnumvalue(int,androidx.datastore.preferences.protobuf.EnumValue)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void setEnumvalue(int,androidx.datastore.preferences.protobuf.EnumValue)");
@@ -458,7 +458,7 @@ public final class O0_2 extends GeneratedMessageLite implements P0_2 {
     /**
      * The String is never read or stored. A null, empty or non-ASCII name gives the same result.
      */
-    private void t3(String oldValue) {
+    private void setName(String oldValue) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void setName(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void setName(java.lang.String)");
     }
@@ -466,7 +466,7 @@ public final class O0_2 extends GeneratedMessageLite implements P0_2 {
     /**
      * The ByteString is not checked for UTF-8 validity or read in any way before the throw.
      */
-    private void u3(ByteString value) {
+    private void setNameBytes(ByteString value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void setNameBytes(androidx.datastore.preferences.protobuf.ByteString)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void setNameBytes(androidx.datastore.preferences.protobuf.ByteString)");
     }
@@ -477,7 +477,7 @@ public final class O0_2 extends GeneratedMessageLite implements P0_2 {
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void access$500(androidx.datastore.preferences.protobuf.Enum,int,androidx.datastore.preferences.protobuf.EnumValue$Builder)");
     }
 
-    private void v3(int version, y3_2 fieldInfo) {
+    private void setOptions(int version, y3_2 fieldInfo) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void setOptions(int,androidx.datastore.preferences.protobuf.Option$Builder)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void setOptions(int,androidx.datastore.preferences.protobuf.Option$Builder)");
@@ -489,7 +489,7 @@ public final class O0_2 extends GeneratedMessageLite implements P0_2 {
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void access$600(androidx.datastore.preferences.protobuf.Enum,androidx.datastore.preferences.protobuf.EnumValue)");
     }
 
-    private void w3(int version, Option info) {
+    private void setOptions(int version, Option info) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void setOptions(int,androidx.datastore.preferences.protobuf.Option)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void setOptions(int,androidx.datastore.preferences.protobuf.Option)");
@@ -501,7 +501,7 @@ public final class O0_2 extends GeneratedMessageLite implements P0_2 {
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void access$700(androidx.datastore.preferences.protobuf.Enum,int,androidx.datastore.preferences.protobuf.EnumValue)");
     }
 
-    private void x3(W3_2 fieldInfo) {
+    private void setSourceContext(W3_2 fieldInfo) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void setSourceContext(androidx.datastore.preferences.protobuf.SourceContext$Builder)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void setSourceContext(androidx.datastore.preferences.protobuf.SourceContext$Builder)");
@@ -513,7 +513,7 @@ public final class O0_2 extends GeneratedMessageLite implements P0_2 {
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void access$800(androidx.datastore.preferences.protobuf.Enum,androidx.datastore.preferences.protobuf.EnumValue$Builder)");
     }
 
-    private void y3(SourceContext context) {
+    private void setSourceContext(SourceContext context) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void setSourceContext(androidx.datastore.preferences.protobuf.SourceContext)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void setSourceContext(androidx.datastore.preferences.protobuf.SourceContext)");
@@ -528,32 +528,32 @@ public final class O0_2 extends GeneratedMessageLite implements P0_2 {
     /**
      * The Syntax argument is ignored, so null and every constant give the same RuntimeException.
      */
-    private void z3(Syntax value) {
+    private void setSyntax(Syntax value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void setSyntax(androidx.datastore.preferences.protobuf.Syntax)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void setSyntax(androidx.datastore.preferences.protobuf.Syntax)");
     }
 
-    private void X2(SourceContext info) {
+    private void mergeSourceContext(SourceContext info) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void mergeSourceContext(androidx.datastore.preferences.protobuf.SourceContext)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: void mergeSourceContext(androidx.datastore.preferences.protobuf.SourceContext)");
     }
 
     @Override // androidx.datastore.preferences.protobuf.GeneratedMessageLite
-    protected final Object t0(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: java.lang.Object dynamicMethod(androidx.datastore.preferences.protobuf.GeneratedMessageLite$MethodToInvoke,java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: java.lang.Object dynamicMethod(androidx.datastore.preferences.protobuf.GeneratedMessageLite$MethodToInvoke,java.lang.Object,java.lang.Object)");
     }
 
     @Override // androidx.datastore.preferences.protobuf.P0_2
-    public EnumValue M0(int index) {
+    public EnumValue getEnumvalue(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.EnumValue getEnumvalue(int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.EnumValue getEnumvalue(int)");
     }
 
     @Override // androidx.datastore.preferences.protobuf.P0_2
-    public List O0() {
+    public List getEnumvalueList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: java.util.List getEnumvalueList()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: java.util.List getEnumvalueList()");
     }
@@ -562,50 +562,50 @@ public final class O0_2 extends GeneratedMessageLite implements P0_2 {
      * The index is not checked, so out-of-range values do not raise IndexOutOfBoundsException
      * here.
      */
-    public EnumValueOrBuilder T2(int index) {
+    public EnumValueOrBuilder getEnumvalueOrBuilder(int index) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.EnumValueOrBuilder getEnumvalueOrBuilder(int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.EnumValueOrBuilder getEnumvalueOrBuilder(int)");
     }
 
-    public List U2() {
+    public List getEnumvalueOrBuilderList() {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: java.util.List getEnumvalueOrBuilderList()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: java.util.List getEnumvalueOrBuilderList()");
     }
 
-    public OptionOrBuilder V2(int index) {
+    public OptionOrBuilder getOptionsOrBuilder(int index) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.OptionOrBuilder getOptionsOrBuilder(int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.OptionOrBuilder getOptionsOrBuilder(int)");
     }
 
-    public List W2() {
+    public List getOptionsOrBuilderList() {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: java.util.List getOptionsOrBuilderList()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: java.util.List getOptionsOrBuilderList()");
     }
 
     @Override // androidx.datastore.preferences.protobuf.P0_2
-    public int c2() {
+    public int getEnumvalueCount() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: int getEnumvalueCount()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: int getEnumvalueCount()");
     }
 
     @Override // androidx.datastore.preferences.protobuf.P0_2
-    public List e() {
+    public List getOptionsList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: java.util.List getOptionsList()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: java.util.List getOptionsList()");
     }
 
     @Override // androidx.datastore.preferences.protobuf.P0_2
-    public int f() {
+    public int getOptionsCount() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: int getOptionsCount()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: int getOptionsCount()");
     }
 
     @Override // androidx.datastore.preferences.protobuf.P0_2
-    public Option g(int index) {
+    public Option getOptions(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Option getOptions(int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Option getOptions(int)");
     }
@@ -623,25 +623,25 @@ public final class O0_2 extends GeneratedMessageLite implements P0_2 {
     }
 
     @Override // androidx.datastore.preferences.protobuf.P0_2
-    public Syntax h() {
+    public Syntax getSyntax() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Syntax getSyntax()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Syntax getSyntax()");
     }
 
     @Override // androidx.datastore.preferences.protobuf.P0_2
-    public int m() {
+    public int getSyntaxValue() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: int getSyntaxValue()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: int getSyntaxValue()");
     }
 
     @Override // androidx.datastore.preferences.protobuf.P0_2
-    public boolean w() {
+    public boolean hasSourceContext() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: boolean hasSourceContext()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: boolean hasSourceContext()");
     }
 
     @Override // androidx.datastore.preferences.protobuf.P0_2
-    public SourceContext x() {
+    public SourceContext getSourceContext() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.SourceContext getSourceContext()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.SourceContext getSourceContext()");
     }

@@ -16,7 +16,7 @@ public interface P0_2 extends X2_2 {
 
     int f();
 
-    z3_2 g(int index);
+    Option g(int index);
 
     String getName();
 
@@ -26,7 +26,7 @@ public interface P0_2 extends X2_2 {
 
     int m();
 
-    boolean w();
+    boolean hasSourceContext();
 
-    X3_2 x();
+    X3_2 getSourceContext();
 }

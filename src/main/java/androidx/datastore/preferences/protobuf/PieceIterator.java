@@ -24,7 +24,7 @@ final class PieceIterator implements Iterator {
     /**
      * This package-visible constructor throws before it uses either argument.
      */
-    PieceIterator(ByteString byteString, RopeByteStringIterator ropeByteStringIterator) {
+    PieceIterator(ByteString byteString, K3_2 ropeByteStringIterator) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.RopeByteString$PieceIterator: void <init>(androidx.datastore.preferences.protobuf.ByteString,androidx.datastore.preferences.protobuf.RopeByteString$1)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.RopeByteString$PieceIterator: void <init>(androidx.datastore.preferences.protobuf.ByteString,androidx.datastore.preferences.protobuf.RopeByteString$1)");
     }

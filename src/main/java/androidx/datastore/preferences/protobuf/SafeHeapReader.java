@@ -34,7 +34,6 @@ final class SafeHeapReader extends BinaryReader {
    * This never returns a field number; it logs at SEVERE and throws, like every member in this
    * class.
    */
-  @Override
   public int getFieldNumber() {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryReader$SafeHeapReader: int getFieldNumber()");
@@ -57,7 +56,6 @@ final class SafeHeapReader extends BinaryReader {
    * This never returns true or false; callers that treat false as the end of a group get an
    * exception instead.
    */
-  @Override
   public boolean skipField() {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryReader$SafeHeapReader: boolean skipField()");
@@ -69,7 +67,6 @@ final class SafeHeapReader extends BinaryReader {
    * The declared double result is never produced, because the throw ends the method abruptly and
    * satisfies the return type.
    */
-  @Override
   public double readDouble() {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryReader$SafeHeapReader: double readDouble()");
@@ -80,7 +77,6 @@ final class SafeHeapReader extends BinaryReader {
   /**
    * The same rule applies to the float result: the method logs, then throws.
    */
-  @Override
   public float readFloat() {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryReader$SafeHeapReader: float readFloat()");
@@ -91,7 +87,6 @@ final class SafeHeapReader extends BinaryReader {
   /**
    * No uint64 value is returned; the method logs and throws before touching any buffer state.
    */
-  @Override
   public long readUInt64() {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryReader$SafeHeapReader: long readUInt64()");
@@ -102,7 +97,6 @@ final class SafeHeapReader extends BinaryReader {
   /**
    * No int64 value is returned; the method logs and throws.
    */
-  @Override
   public long readInt64() {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryReader$SafeHeapReader: long readInt64()");
@@ -113,7 +107,6 @@ final class SafeHeapReader extends BinaryReader {
   /**
    * No int32 value is returned; the method logs and throws.
    */
-  @Override
   public int readInt32() {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryReader$SafeHeapReader: int readInt32()");
@@ -124,7 +117,6 @@ final class SafeHeapReader extends BinaryReader {
   /**
    * No fixed64 value is returned; the method logs and throws.
    */
-  @Override
   public long readFixed64() {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryReader$SafeHeapReader: long readFixed64()");
@@ -135,7 +127,6 @@ final class SafeHeapReader extends BinaryReader {
   /**
    * No fixed32 value is returned; the method logs and throws.
    */
-  @Override
   public int readFixed32() {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryReader$SafeHeapReader: int readFixed32()");
@@ -146,7 +137,6 @@ final class SafeHeapReader extends BinaryReader {
   /**
    * No boolean is returned, so callers cannot read a default false from here.
    */
-  @Override
   public boolean readBool() {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryReader$SafeHeapReader: boolean readBool()");
@@ -157,7 +147,6 @@ final class SafeHeapReader extends BinaryReader {
   /**
    * No string, empty or otherwise, is returned; the method logs and throws.
    */
-  @Override
   public String readString() {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryReader$SafeHeapReader: java.lang.String readString()");
@@ -168,7 +157,6 @@ final class SafeHeapReader extends BinaryReader {
   /**
    * No UTF-8 check runs here; the method throws before reading any input.
    */
-  @Override
   public String readStringRequireUtf8() {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryReader$SafeHeapReader: java.lang.String readStringRequireUtf8()");
@@ -186,7 +174,6 @@ final class SafeHeapReader extends BinaryReader {
   /**
    * No ByteString, not even an empty one, is returned; the method logs and throws.
    */
-  @Override
   public ByteString readBytes() {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryReader$SafeHeapReader: androidx.datastore.preferences.protobuf.ByteString readBytes()");
@@ -198,7 +185,6 @@ final class SafeHeapReader extends BinaryReader {
    * This Class-based overload is distinct in the log text from the private Schema-based
    * readMessage further down. Search by the full parameter list to tell them apart.
    */
-  @Override
   public Object readMessage(final Class clazz, final ExtensionRegistryLite extensionRegistry) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryReader$SafeHeapReader: java.lang.Object readMessage(java.lang.Class,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
@@ -209,7 +195,6 @@ final class SafeHeapReader extends BinaryReader {
   /**
    * The schema and registry arguments are never read, and no check runs before the throw.
    */
-  @Override
   public Object readMessageBySchemaWithCheck(final Schema schema, final ExtensionRegistryLite extensionRegistry) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryReader$SafeHeapReader: java.lang.Object readMessageBySchemaWithCheck(androidx.datastore.preferences.protobuf.Schema,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
@@ -221,7 +206,6 @@ final class SafeHeapReader extends BinaryReader {
    * This Class-based readGroup overload logs its own signature, separate from the private
    * Schema-based one.
    */
-  @Override
   public Object readGroup(final Class clazz, final ExtensionRegistryLite extensionRegistry) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryReader$SafeHeapReader: java.lang.Object readGroup(java.lang.Class,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
@@ -232,7 +216,6 @@ final class SafeHeapReader extends BinaryReader {
   /**
    * The schema and registry arguments are never read before the throw.
    */
-  @Override
   public Object readGroupBySchemaWithCheck(final Schema schema, final ExtensionRegistryLite extensionRegistry) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryReader$SafeHeapReader: java.lang.Object readGroupBySchemaWithCheck(androidx.datastore.preferences.protobuf.Schema,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
@@ -243,7 +226,6 @@ final class SafeHeapReader extends BinaryReader {
   /**
    * No uint32 value is returned; the method logs and throws.
    */
-  @Override
   public int readUInt32() {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryReader$SafeHeapReader: int readUInt32()");
@@ -254,7 +236,6 @@ final class SafeHeapReader extends BinaryReader {
   /**
    * No enum number is returned, so no unknown-value handling can take place here.
    */
-  @Override
   public int readEnum() {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryReader$SafeHeapReader: int readEnum()");
@@ -265,7 +246,6 @@ final class SafeHeapReader extends BinaryReader {
   /**
    * No sfixed32 value is returned; the method logs and throws.
    */
-  @Override
   public int readSFixed32() {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryReader$SafeHeapReader: int readSFixed32()");
@@ -276,7 +256,6 @@ final class SafeHeapReader extends BinaryReader {
   /**
    * No sfixed64 value is returned; the method logs and throws.
    */
-  @Override
   public long readSFixed64() {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryReader$SafeHeapReader: long readSFixed64()");
@@ -287,7 +266,6 @@ final class SafeHeapReader extends BinaryReader {
   /**
    * No zigzag-decoded sint32 is returned; the method logs and throws.
    */
-  @Override
   public int readSInt32() {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryReader$SafeHeapReader: int readSInt32()");
@@ -298,7 +276,6 @@ final class SafeHeapReader extends BinaryReader {
   /**
    * No zigzag-decoded sint64 is returned; the method logs and throws.
    */
-  @Override
   public long readSInt64() {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryReader$SafeHeapReader: long readSInt64()");
@@ -310,7 +287,6 @@ final class SafeHeapReader extends BinaryReader {
    * The target list is never modified, because the throw happens before any element is added. This
    * holds for every list reader below.
    */
-  @Override
   public void readDoubleList(List target) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryReader$SafeHeapReader: void readDoubleList(java.util.List)");
@@ -321,7 +297,6 @@ final class SafeHeapReader extends BinaryReader {
   /**
    * The target list is left exactly as passed in.
    */
-  @Override
   public void readFloatList(List target) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryReader$SafeHeapReader: void readFloatList(java.util.List)");
@@ -332,7 +307,6 @@ final class SafeHeapReader extends BinaryReader {
   /**
    * The target list is left exactly as passed in.
    */
-  @Override
   public void readUInt64List(List target) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryReader$SafeHeapReader: void readUInt64List(java.util.List)");
@@ -343,7 +317,6 @@ final class SafeHeapReader extends BinaryReader {
   /**
    * The target list is left exactly as passed in.
    */
-  @Override
   public void readInt64List(List target) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryReader$SafeHeapReader: void readInt64List(java.util.List)");
@@ -354,7 +327,6 @@ final class SafeHeapReader extends BinaryReader {
   /**
    * The target list is left exactly as passed in.
    */
-  @Override
   public void readInt32List(List target) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryReader$SafeHeapReader: void readInt32List(java.util.List)");
@@ -365,7 +337,6 @@ final class SafeHeapReader extends BinaryReader {
   /**
    * The target list is left exactly as passed in.
    */
-  @Override
   public void readFixed64List(List target) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryReader$SafeHeapReader: void readFixed64List(java.util.List)");
@@ -376,7 +347,6 @@ final class SafeHeapReader extends BinaryReader {
   /**
    * The target list is left exactly as passed in.
    */
-  @Override
   public void readFixed32List(List target) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryReader$SafeHeapReader: void readFixed32List(java.util.List)");
@@ -387,7 +357,6 @@ final class SafeHeapReader extends BinaryReader {
   /**
    * The target list is left exactly as passed in.
    */
-  @Override
   public void readBoolList(List target) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryReader$SafeHeapReader: void readBoolList(java.util.List)");
@@ -398,7 +367,6 @@ final class SafeHeapReader extends BinaryReader {
   /**
    * The target list is left exactly as passed in.
    */
-  @Override
   public void readStringList(List target) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryReader$SafeHeapReader: void readStringList(java.util.List)");
@@ -409,7 +377,6 @@ final class SafeHeapReader extends BinaryReader {
   /**
    * The target list is left exactly as passed in, and no UTF-8 validation runs.
    */
-  @Override
   public void readStringListRequireUtf8(List target) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryReader$SafeHeapReader: void readStringListRequireUtf8(java.util.List)");
@@ -428,7 +395,6 @@ final class SafeHeapReader extends BinaryReader {
    * The log text for this Schema overload differs from the Class overload only in the second
    * parameter type.
    */
-  @Override
   public void readMessageList(List target, Schema schema, ExtensionRegistryLite extensionRegistry) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryReader$SafeHeapReader: void readMessageList(java.util.List,androidx.datastore.preferences.protobuf.Schema,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
@@ -440,7 +406,6 @@ final class SafeHeapReader extends BinaryReader {
    * The log text for this Class overload differs from the Schema overload only in the second
    * parameter type.
    */
-  @Override
   public void readMessageList(List target, Class targetType, ExtensionRegistryLite extensionRegistry) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryReader$SafeHeapReader: void readMessageList(java.util.List,java.lang.Class,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
@@ -451,7 +416,6 @@ final class SafeHeapReader extends BinaryReader {
   /**
    * This Schema overload of readGroupList leaves the target unchanged and throws.
    */
-  @Override
   public void readGroupList(List target, Schema schema, ExtensionRegistryLite extensionRegistry) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryReader$SafeHeapReader: void readGroupList(java.util.List,androidx.datastore.preferences.protobuf.Schema,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
@@ -462,7 +426,6 @@ final class SafeHeapReader extends BinaryReader {
   /**
    * This Class overload of readGroupList leaves the target unchanged and throws.
    */
-  @Override
   public void readGroupList(List target, Class targetType, ExtensionRegistryLite extensionRegistry) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryReader$SafeHeapReader: void readGroupList(java.util.List,java.lang.Class,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
@@ -473,7 +436,6 @@ final class SafeHeapReader extends BinaryReader {
   /**
    * The target list is left exactly as passed in.
    */
-  @Override
   public void readBytesList(List target) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryReader$SafeHeapReader: void readBytesList(java.util.List)");
@@ -484,7 +446,6 @@ final class SafeHeapReader extends BinaryReader {
   /**
    * The target list is left exactly as passed in.
    */
-  @Override
   public void readUInt32List(List target) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryReader$SafeHeapReader: void readUInt32List(java.util.List)");
@@ -495,7 +456,6 @@ final class SafeHeapReader extends BinaryReader {
   /**
    * The target list is left exactly as passed in.
    */
-  @Override
   public void readEnumList(List target) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryReader$SafeHeapReader: void readEnumList(java.util.List)");
@@ -506,7 +466,6 @@ final class SafeHeapReader extends BinaryReader {
   /**
    * The target list is left exactly as passed in.
    */
-  @Override
   public void readSFixed32List(List target) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryReader$SafeHeapReader: void readSFixed32List(java.util.List)");
@@ -517,7 +476,6 @@ final class SafeHeapReader extends BinaryReader {
   /**
    * The target list is left exactly as passed in.
    */
-  @Override
   public void readSFixed64List(List target) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryReader$SafeHeapReader: void readSFixed64List(java.util.List)");
@@ -528,7 +486,6 @@ final class SafeHeapReader extends BinaryReader {
   /**
    * The target list is left exactly as passed in.
    */
-  @Override
   public void readSInt32List(List target) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryReader$SafeHeapReader: void readSInt32List(java.util.List)");
@@ -539,7 +496,6 @@ final class SafeHeapReader extends BinaryReader {
   /**
    * The target list is left exactly as passed in.
    */
-  @Override
   public void readSInt64List(List target) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryReader$SafeHeapReader: void readSInt64List(java.util.List)");
@@ -550,7 +506,6 @@ final class SafeHeapReader extends BinaryReader {
   /**
    * No entry is put into the target map, and the metadata and registry arguments are never read.
    */
-  @Override
   public void readMap(
       Map target,
       MapEntryLite.Metadata metadata,
@@ -585,7 +540,6 @@ final class SafeHeapReader extends BinaryReader {
   /**
    * This never returns a count, not even 0, so it cannot be used to measure progress.
    */
-  @Override
   public int getTotalBytesRead() {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.BinaryReader$SafeHeapReader: int getTotalBytesRead()");

@@ -28,19 +28,19 @@ public final class Struct extends GeneratedMessageLite implements StructOrBuilde
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Struct: java.util.Map access$100(androidx.datastore.preferences.protobuf.Struct)");
     }
 
-    private Map mutableFieldsMap() {
+    private Map getMutableFieldsMap() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Struct: java.util.Map getMutableFieldsMap()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Struct: java.util.Map getMutableFieldsMap()");
     }
 
-    private MapFieldLite internalFields() {
+    private MapFieldLite internalGetFields() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Struct: androidx.datastore.preferences.protobuf.MapFieldLite internalGetFields()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Struct: androidx.datastore.preferences.protobuf.MapFieldLite internalGetFields()");
     }
 
-    private MapFieldLite internalMutableFields() {
+    private MapFieldLite internalGetMutableFields() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Struct: androidx.datastore.preferences.protobuf.MapFieldLite internalGetMutableFields()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Struct: androidx.datastore.preferences.protobuf.MapFieldLite internalGetMutableFields()");
@@ -50,7 +50,7 @@ public final class Struct extends GeneratedMessageLite implements StructOrBuilde
      * There is no default instance to return, so callers expecting a shared empty Struct get an
      * error instead.
      */
-    public static Struct defaultInstance() {
+    public static Struct getDefaultInstance() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Struct: androidx.datastore.preferences.protobuf.Struct getDefaultInstance()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Struct: androidx.datastore.preferences.protobuf.Struct getDefaultInstance()");
@@ -59,7 +59,7 @@ public final class Struct extends GeneratedMessageLite implements StructOrBuilde
     /**
      * No builder is created, so code that builds a Struct from scratch fails at this call.
      */
-    public static StructBuilder createBuilder() {
+    public static StructBuilder newBuilder() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Struct: androidx.datastore.preferences.protobuf.Struct$Builder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Struct: androidx.datastore.preferences.protobuf.Struct$Builder newBuilder()");
@@ -68,7 +68,7 @@ public final class Struct extends GeneratedMessageLite implements StructOrBuilde
     /**
      * The prototype is never read, so a null prototype fails the same way as any other.
      */
-    public static StructBuilder createBuilderFrom(Struct prototype) {
+    public static StructBuilder newBuilder(Struct prototype) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Struct: androidx.datastore.preferences.protobuf.Struct$Builder newBuilder(androidx.datastore.preferences.protobuf.Struct)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Struct: androidx.datastore.preferences.protobuf.Struct$Builder newBuilder(androidx.datastore.preferences.protobuf.Struct)");
@@ -78,7 +78,7 @@ public final class Struct extends GeneratedMessageLite implements StructOrBuilde
      * The stream is not read or closed, so its position is unchanged and closing it stays with the
      * caller.
      */
-    public static Struct parseDelimitedStream(InputStream input) {
+    public static Struct parseDelimitedFrom(InputStream input) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Struct: androidx.datastore.preferences.protobuf.Struct parseDelimitedFrom(java.io.InputStream)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Struct: androidx.datastore.preferences.protobuf.Struct parseDelimitedFrom(java.io.InputStream)");
@@ -87,7 +87,7 @@ public final class Struct extends GeneratedMessageLite implements StructOrBuilde
     /**
      * As above, and the extension registry is never consulted.
      */
-    public static Struct parseDelimitedStreamExtensions(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Struct parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Struct: androidx.datastore.preferences.protobuf.Struct parseDelimitedFrom(java.io.InputStream,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Struct: androidx.datastore.preferences.protobuf.Struct parseDelimitedFrom(java.io.InputStream,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
@@ -96,13 +96,13 @@ public final class Struct extends GeneratedMessageLite implements StructOrBuilde
     /**
      * The ByteString is never read, so empty input fails just like non-empty input.
      */
-    public static Struct parseFromByteString(ByteString data) {
+    public static Struct parseFrom(ByteString data) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Struct: androidx.datastore.preferences.protobuf.Struct parseFrom(androidx.datastore.preferences.protobuf.ByteString)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Struct: androidx.datastore.preferences.protobuf.Struct parseFrom(androidx.datastore.preferences.protobuf.ByteString)");
     }
 
-    public static Struct parseFromByteStringExtensions(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Struct parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Struct: androidx.datastore.preferences.protobuf.Struct parseFrom(androidx.datastore.preferences.protobuf.ByteString,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Struct: androidx.datastore.preferences.protobuf.Struct parseFrom(androidx.datastore.preferences.protobuf.ByteString,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
@@ -111,13 +111,13 @@ public final class Struct extends GeneratedMessageLite implements StructOrBuilde
     /**
      * No bytes are pulled from the coded stream, so its read position stays where it was.
      */
-    public static Struct parseFromCodedStream(CodedInputStream input) {
+    public static Struct parseFrom(CodedInputStream input) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Struct: androidx.datastore.preferences.protobuf.Struct parseFrom(androidx.datastore.preferences.protobuf.CodedInputStream)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Struct: androidx.datastore.preferences.protobuf.Struct parseFrom(androidx.datastore.preferences.protobuf.CodedInputStream)");
     }
 
-    public static Struct parseFromCodedStreamExtensions(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Struct parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Struct: androidx.datastore.preferences.protobuf.Struct parseFrom(androidx.datastore.preferences.protobuf.CodedInputStream,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Struct: androidx.datastore.preferences.protobuf.Struct parseFrom(androidx.datastore.preferences.protobuf.CodedInputStream,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
@@ -126,7 +126,7 @@ public final class Struct extends GeneratedMessageLite implements StructOrBuilde
     /**
      * The stream is left unread and open, and the caller still owns it.
      */
-    public static Struct parseFromStream(InputStream input) {
+    public static Struct parseFrom(InputStream input) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Struct: androidx.datastore.preferences.protobuf.Struct parseFrom(java.io.InputStream)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Struct: androidx.datastore.preferences.protobuf.Struct parseFrom(java.io.InputStream)");
@@ -135,7 +135,7 @@ public final class Struct extends GeneratedMessageLite implements StructOrBuilde
     /**
      * Neither the stream nor the registry is touched before the throw.
      */
-    public static Struct parseFromStreamExtensions(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Struct parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Struct: androidx.datastore.preferences.protobuf.Struct parseFrom(java.io.InputStream,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Struct: androidx.datastore.preferences.protobuf.Struct parseFrom(java.io.InputStream,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
@@ -144,13 +144,13 @@ public final class Struct extends GeneratedMessageLite implements StructOrBuilde
     /**
      * The buffer's position is not advanced, since the buffer is never touched.
      */
-    public static Struct parseFromBuffer(ByteBuffer data) {
+    public static Struct parseFrom(ByteBuffer data) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Struct: androidx.datastore.preferences.protobuf.Struct parseFrom(java.nio.ByteBuffer)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Struct: androidx.datastore.preferences.protobuf.Struct parseFrom(java.nio.ByteBuffer)");
     }
 
-    public static Struct parseFromBufferExtensions(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Struct parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Struct: androidx.datastore.preferences.protobuf.Struct parseFrom(java.nio.ByteBuffer,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Struct: androidx.datastore.preferences.protobuf.Struct parseFrom(java.nio.ByteBuffer,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
@@ -159,13 +159,13 @@ public final class Struct extends GeneratedMessageLite implements StructOrBuilde
     /**
      * The array is neither read nor copied, so a null or empty array fails the same way.
      */
-    public static Struct parseFromBytes(byte[] data) {
+    public static Struct parseFrom(byte[] data) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Struct: androidx.datastore.preferences.protobuf.Struct parseFrom(byte[])");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Struct: androidx.datastore.preferences.protobuf.Struct parseFrom(byte[])");
     }
 
-    public static Struct parseFromBytesExtensions(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Struct parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Struct: androidx.datastore.preferences.protobuf.Struct parseFrom(byte[],androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Struct: androidx.datastore.preferences.protobuf.Struct parseFrom(byte[],androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
@@ -175,7 +175,7 @@ public final class Struct extends GeneratedMessageLite implements StructOrBuilde
      * No parser is returned, so code that parses through a shared parser fails here rather than at
      * parse time.
      */
-    public static Parser structParser() {
+    public static Parser parser() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Struct: androidx.datastore.preferences.protobuf.Parser parser()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Struct: androidx.datastore.preferences.protobuf.Parser parser()");

@@ -106,7 +106,7 @@ public final class Type extends GeneratedMessageLite implements TypeOrBuilder {
      * RuntimeException, not IndexOutOfBoundsException.
      */
     @Override
-    public Field getFields(int index) {
+    public k1_2 getFields(int index) {
         Logger.getLogger("[R8]")
                 .severe(
                         "Shaking error: Missing method in"
@@ -452,7 +452,7 @@ public final class Type extends GeneratedMessageLite implements TypeOrBuilder {
      * Neither the index nor the value is checked. Null and out-of-range inputs give the same
      * exception.
      */
-    private void setFields(int index, Field value) {
+    private void setFields(int index, k1_2 value) {
         Logger.getLogger("[R8]")
                 .severe(
                         "Shaking error: Missing method in"
@@ -468,7 +468,7 @@ public final class Type extends GeneratedMessageLite implements TypeOrBuilder {
     /**
      * The builder argument is never built or read.
      */
-    private void setFields(int index, Field$Builder builderForValue) {
+    private void setFields(int index, k1_2$Builder builderForValue) {
         Logger.getLogger("[R8]")
                 .severe(
                         "Shaking error: Missing method in"
@@ -485,7 +485,7 @@ public final class Type extends GeneratedMessageLite implements TypeOrBuilder {
     /**
      * Nothing is appended, so the field count cannot change through this path.
      */
-    private void addFields(Field value) {
+    private void addFields(k1_2 value) {
         Logger.getLogger("[R8]")
                 .severe(
                         "Shaking error: Missing method in"
@@ -500,7 +500,7 @@ public final class Type extends GeneratedMessageLite implements TypeOrBuilder {
     /**
      * There is no bounds check on the insert position, and no element is shifted.
      */
-    private void addFields(int index, Field value) {
+    private void addFields(int index, k1_2 value) {
         Logger.getLogger("[R8]")
                 .severe(
                         "Shaking error: Missing method in"
@@ -515,7 +515,7 @@ public final class Type extends GeneratedMessageLite implements TypeOrBuilder {
     /**
      * The builder is not consumed. Its state stays as the caller left it.
      */
-    private void addFields(Field$Builder builderForValue) {
+    private void addFields(k1_2$Builder builderForValue) {
         Logger.getLogger("[R8]")
                 .severe(
                         "Shaking error: Missing method in"
@@ -530,7 +530,7 @@ public final class Type extends GeneratedMessageLite implements TypeOrBuilder {
     /**
      * Index and builder are ignored alike.
      */
-    private void addFields(int index, Field$Builder builderForValue) {
+    private void addFields(int index, k1_2$Builder builderForValue) {
         Logger.getLogger("[R8]")
                 .severe(
                         "Shaking error: Missing method in"
@@ -1246,7 +1246,7 @@ public final class Type extends GeneratedMessageLite implements TypeOrBuilder {
      * The logged and thrown text names a different member signature than this method's own name.
      * The instance, index and builder are all ignored.
      */
-    static void access$4900(Type instance, int index, Field$Builder builderForValue) {
+    static void access$4900(Type instance, int index, k1_2$Builder builderForValue) {
         Logger.getLogger("[R8]")
                 .severe(
                         "Shaking error: Missing method in"
@@ -1261,7 +1261,7 @@ public final class Type extends GeneratedMessageLite implements TypeOrBuilder {
     /**
      * The instance is never dereferenced, so a null instance reaches the same throw as a real one.
      */
-    static void access$5700(Type instance, Field value) {
+    static void access$5700(Type instance, k1_2 value) {
         Logger.getLogger("[R8]")
                 .severe(
                         "Shaking error: Missing method in"
@@ -1277,7 +1277,7 @@ public final class Type extends GeneratedMessageLite implements TypeOrBuilder {
      * Neither index nor value is checked. The text names a signature other than this method's
      * name.
      */
-    static void access$6200(Type instance, int index, Field value) {
+    static void access$6200(Type instance, int index, k1_2 value) {
         Logger.getLogger("[R8]")
                 .severe(
                         "Shaking error: Missing method in"
@@ -1292,7 +1292,7 @@ public final class Type extends GeneratedMessageLite implements TypeOrBuilder {
     /**
      * The builder is not read, and the instance is not dereferenced.
      */
-    static void access$7000(Type instance, Field$Builder builderForValue) {
+    static void access$7000(Type instance, k1_2$Builder builderForValue) {
         Logger.getLogger("[R8]")
                 .severe(
                         "Shaking error: Missing method in"
@@ -1307,7 +1307,7 @@ public final class Type extends GeneratedMessageLite implements TypeOrBuilder {
     /**
      * All three arguments are ignored. The reported signature differs from this method's name.
      */
-    static void access$10100(Type instance, int index, Field$Builder builderForValue) {
+    static void access$10100(Type instance, int index, k1_2$Builder builderForValue) {
         Logger.getLogger("[R8]")
                 .severe(
                         "Shaking error: Missing method in"
@@ -1743,7 +1743,7 @@ public final class Type extends GeneratedMessageLite implements TypeOrBuilder {
     /**
      * Index and field are both unused. The reported signature differs from this method's name.
      */
-    static void access$13000(Type instance, int index, Field value) {
+    static void access$13000(Type instance, int index, k1_2 value) {
         Logger.getLogger("[R8]")
                 .severe(
                         "Shaking error: Missing method in"

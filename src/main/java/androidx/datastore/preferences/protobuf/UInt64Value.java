@@ -27,7 +27,7 @@ public final class UInt64Value extends GeneratedMessageLite implements I4_2 {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.UInt64Value: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.UInt64Value: void <init>()");
         }
-        super();
+
     }
 
     /**

@@ -37,7 +37,7 @@ public final class f3_2 extends M1_2.a_2 implements h3_2 {
      * exception. The f3_2 return type allows chained calls in source, but a chain stops at its
      * first call.
      */
-    public f3_2 A1(ByteString value) {
+    public f3_2 setResponseTypeUrlBytes(ByteString value) {
         // Every method looks up the logger by the same name "[R8]", so filtering on that name
         // collects all entries from this class. The logged text and the thrown text are the same
         // string, so a SEVERE entry can be matched to the exception that follows it.
@@ -49,7 +49,7 @@ public final class f3_2 extends M1_2.a_2 implements h3_2 {
     /**
      * A null Syntax is not rejected separately. It fails the same way as any other value.
      */
-    public f3_2 B1(Syntax value) {
+    public f3_2 setSyntax(Syntax value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder setSyntax(androidx.datastore.preferences.protobuf.Syntax)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder setSyntax(androidx.datastore.preferences.protobuf.Syntax)");
@@ -59,7 +59,7 @@ public final class f3_2 extends M1_2.a_2 implements h3_2 {
      * No range check is made on the int. Negative, zero and unknown values all end in the same
      * RuntimeException.
      */
-    public f3_2 C1(int value) {
+    public f3_2 setSyntaxValue(int value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder setSyntaxValue(int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder setSyntaxValue(int)");
@@ -69,7 +69,7 @@ public final class f3_2 extends M1_2.a_2 implements h3_2 {
      * The Iterable is never iterated. An empty, null or very large one fails identically, and none
      * of its elements are consumed.
      */
-    public f3_2 P0(Iterable values) {
+    public f3_2 addAllOptions(Iterable values) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder addAllOptions(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder addAllOptions(java.lang.Iterable)");
@@ -79,25 +79,25 @@ public final class f3_2 extends M1_2.a_2 implements h3_2 {
      * The index is not checked against any list. A negative or too-large index gives this
      * RuntimeException rather than an IndexOutOfBoundsException.
      */
-    public f3_2 Q0(int index, Option.Builder builderForValue) {
+    public f3_2 addOptions(int index, Option.Builder builderForValue) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder addOptions(int,androidx.datastore.preferences.protobuf.Option$Builder)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder addOptions(int,androidx.datastore.preferences.protobuf.Option$Builder)");
     }
 
-    public f3_2 S0(int index, Option value) {
+    public f3_2 addOptions(int index, Option value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder addOptions(int,androidx.datastore.preferences.protobuf.Option)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder addOptions(int,androidx.datastore.preferences.protobuf.Option)");
     }
 
-    public f3_2 T0(Option.Builder builderForValue) {
+    public f3_2 addOptions(Option.Builder builderForValue) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder addOptions(androidx.datastore.preferences.protobuf.Option$Builder)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder addOptions(androidx.datastore.preferences.protobuf.Option$Builder)");
     }
 
-    public f3_2 U0(Option value) {
+    public f3_2 addOptions(Option value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder addOptions(androidx.datastore.preferences.protobuf.Option)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder addOptions(androidx.datastore.preferences.protobuf.Option)");
@@ -108,31 +108,31 @@ public final class f3_2 extends M1_2.a_2 implements h3_2 {
      * is returned.
      */
     @Override
-    public boolean V0() {
+    public boolean getRequestStreaming() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: boolean getRequestStreaming()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: boolean getRequestStreaming()");
     }
 
-    public f3_2 Z0() {
+    public f3_2 clearName() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder clearName()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder clearName()");
     }
 
-    public f3_2 a1() {
+    public f3_2 clearOptions() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder clearOptions()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder clearOptions()");
     }
 
-    public f3_2 b1() {
+    public f3_2 clearRequestStreaming() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder clearRequestStreaming()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder clearRequestStreaming()");
     }
 
-    public f3_2 c1() {
+    public f3_2 clearRequestTypeUrl() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder clearRequestTypeUrl()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder clearRequestTypeUrl()");
@@ -143,7 +143,7 @@ public final class f3_2 extends M1_2.a_2 implements h3_2 {
      * its loop.
      */
     @Override
-    public List e() {
+    public List getOptionsList() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: java.util.List getOptionsList()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: java.util.List getOptionsList()");
@@ -154,13 +154,13 @@ public final class f3_2 extends M1_2.a_2 implements h3_2 {
      * expects.
      */
     @Override
-    public int f() {
+    public int getOptionsCount() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: int getOptionsCount()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: int getOptionsCount()");
     }
 
-    public f3_2 f1() {
+    public f3_2 clearResponseStreaming() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder clearResponseStreaming()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder clearResponseStreaming()");
@@ -171,20 +171,20 @@ public final class f3_2 extends M1_2.a_2 implements h3_2 {
      * RuntimeException.
      */
     @Override
-    public Option g(int index) {
+    public Option getOptions(int index) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Option getOptions(int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Option getOptions(int)");
     }
 
-    public f3_2 g1() {
+    public f3_2 clearResponseTypeUrl() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder clearResponseTypeUrl()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder clearResponseTypeUrl()");
     }
 
     @Override
-    public boolean g2() {
+    public boolean getResponseStreaming() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: boolean getResponseStreaming()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: boolean getResponseStreaming()");
@@ -213,13 +213,13 @@ public final class f3_2 extends M1_2.a_2 implements h3_2 {
      * switch.
      */
     @Override
-    public Syntax h() {
+    public Syntax getSyntax() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Syntax getSyntax()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Syntax getSyntax()");
     }
 
-    public f3_2 i1() {
+    public f3_2 clearSyntax() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder clearSyntax()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder clearSyntax()");
@@ -229,14 +229,14 @@ public final class f3_2 extends M1_2.a_2 implements h3_2 {
      * The index is not validated before the throw. Out-of-range and in-range values behave the
      * same.
      */
-    public f3_2 k1(int index) {
+    public f3_2 removeOptions(int index) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder removeOptions(int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder removeOptions(int)");
     }
 
     @Override
-    public String l1() {
+    public String getRequestTypeUrl() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: java.lang.String getRequestTypeUrl()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: java.lang.String getRequestTypeUrl()");
@@ -247,7 +247,7 @@ public final class f3_2 extends M1_2.a_2 implements h3_2 {
      * instead.
      */
     @Override
-    public int m() {
+    public int getSyntaxValue() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: int getSyntaxValue()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: int getSyntaxValue()");
@@ -256,20 +256,20 @@ public final class f3_2 extends M1_2.a_2 implements h3_2 {
     /**
      * A null or empty String is not treated specially. It fails the same way as any other value.
      */
-    public f3_2 m1(String value) {
+    public f3_2 setName(String value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder setName(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder setName(java.lang.String)");
     }
 
-    public f3_2 o1(ByteString value) {
+    public f3_2 setNameBytes(ByteString value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder setNameBytes(androidx.datastore.preferences.protobuf.ByteString)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder setNameBytes(androidx.datastore.preferences.protobuf.ByteString)");
     }
 
     @Override
-    public ByteString p0() {
+    public ByteString getRequestTypeUrlBytes() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.ByteString getRequestTypeUrlBytes()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.ByteString getRequestTypeUrlBytes()");
@@ -279,13 +279,13 @@ public final class f3_2 extends M1_2.a_2 implements h3_2 {
      * The index and the builder argument are both ignored. A null builder or bad index still
      * yields this RuntimeException, not a NullPointerException or IndexOutOfBoundsException.
      */
-    public f3_2 q1(int index, Option.Builder builderForValue) {
+    public f3_2 setOptions(int index, Option.Builder builderForValue) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder setOptions(int,androidx.datastore.preferences.protobuf.Option$Builder)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder setOptions(int,androidx.datastore.preferences.protobuf.Option$Builder)");
     }
 
-    public f3_2 r1(int index, Option value) {
+    public f3_2 setOptions(int index, Option value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder setOptions(int,androidx.datastore.preferences.protobuf.Option)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder setOptions(int,androidx.datastore.preferences.protobuf.Option)");
@@ -294,45 +294,45 @@ public final class f3_2 extends M1_2.a_2 implements h3_2 {
     /**
      * True and false behave alike here. Neither value changes any state before the throw.
      */
-    public f3_2 u1(boolean value) {
+    public f3_2 setRequestStreaming(boolean value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder setRequestStreaming(boolean)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder setRequestStreaming(boolean)");
     }
 
     @Override
-    public ByteString u2() {
+    public ByteString getResponseTypeUrlBytes() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.ByteString getResponseTypeUrlBytes()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.ByteString getResponseTypeUrlBytes()");
     }
 
-    public f3_2 v1(String value) {
+    public f3_2 setRequestTypeUrl(String value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder setRequestTypeUrl(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder setRequestTypeUrl(java.lang.String)");
     }
 
     @Override
-    public String w1() {
+    public String getResponseTypeUrl() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: java.lang.String getResponseTypeUrl()");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: java.lang.String getResponseTypeUrl()");
     }
 
-    public f3_2 x1(ByteString value) {
+    public f3_2 setRequestTypeUrlBytes(ByteString value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder setRequestTypeUrlBytes(androidx.datastore.preferences.protobuf.ByteString)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder setRequestTypeUrlBytes(androidx.datastore.preferences.protobuf.ByteString)");
     }
 
-    public f3_2 y1(boolean value) {
+    public f3_2 setResponseStreaming(boolean value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder setResponseStreaming(boolean)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder setResponseStreaming(boolean)");
     }
 
-    public f3_2 z1(String value) {
+    public f3_2 setResponseTypeUrl(String value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder setResponseTypeUrl(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method$Builder: androidx.datastore.preferences.protobuf.Method$Builder setResponseTypeUrl(java.lang.String)");

@@ -41,7 +41,7 @@ public final class g3_2 extends M1_2 implements h3_2 {
      * The argument is never read, so null, empty and any other string all lead to the same log
      * line and exception. No field changes, so there is no partial state to roll back.
      */
-    private void e3(java.lang.String value) {
+    private void setName(java.lang.String value) {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void setName(java.lang.String)");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void setName(java.lang.String)");
@@ -50,7 +50,7 @@ public final class g3_2 extends M1_2 implements h3_2 {
     /**
      * Takes no input and changes nothing before throwing. Calling it twice logs twice.
      */
-    private void C2() {
+    private void clearName() {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void clearName()");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void clearName()");
@@ -59,14 +59,14 @@ public final class g3_2 extends M1_2 implements h3_2 {
     /**
      * The d0_2 value is not inspected, so a null and an empty value behave the same as any other.
      */
-    private void f3(d0_2 value) {
+    private void setNameBytes(d0_2 value) {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void setNameBytes(androidx.datastore.preferences.protobuf.ByteString)");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void setNameBytes(androidx.datastore.preferences.protobuf.ByteString)");
     }
 
     @java.lang.Override
-    public java.lang.String l1() {
+    public java.lang.String getRequestTypeUrl() {
         // The log and exception text do not contain the Java name l1. To find this failure in the
         // logs, search for the message text, not for the member name.
         java.util.logging.Logger.getLogger("[R8]")
@@ -79,25 +79,25 @@ public final class g3_2 extends M1_2 implements h3_2 {
      * here.
      */
     @java.lang.Override
-    public d0_2 p0() {
+    public d0_2 getRequestTypeUrlBytes() {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: androidx.datastore.preferences.protobuf.ByteString getRequestTypeUrlBytes()");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: androidx.datastore.preferences.protobuf.ByteString getRequestTypeUrlBytes()");
     }
 
-    private void j3(java.lang.String value) {
+    private void setRequestTypeUrl(java.lang.String value) {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void setRequestTypeUrl(java.lang.String)");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void setRequestTypeUrl(java.lang.String)");
     }
 
-    private void F2() {
+    private void clearRequestTypeUrl() {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void clearRequestTypeUrl()");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void clearRequestTypeUrl()");
     }
 
-    private void k3(d0_2 value) {
+    private void setRequestTypeUrlBytes(d0_2 value) {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void setRequestTypeUrlBytes(androidx.datastore.preferences.protobuf.ByteString)");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void setRequestTypeUrlBytes(androidx.datastore.preferences.protobuf.ByteString)");
@@ -108,7 +108,7 @@ public final class g3_2 extends M1_2 implements h3_2 {
      * exception instead.
      */
     @java.lang.Override
-    public boolean V0() {
+    public boolean getRequestStreaming() {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: boolean getRequestStreaming()");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: boolean getRequestStreaming()");
@@ -117,13 +117,13 @@ public final class g3_2 extends M1_2 implements h3_2 {
     /**
      * The boolean argument is ignored, and true and false take the same path.
      */
-    private void i3(boolean value) {
+    private void setRequestStreaming(boolean value) {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void setRequestStreaming(boolean)");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void setRequestStreaming(boolean)");
     }
 
-    private void E2() {
+    private void clearRequestStreaming() {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void clearRequestStreaming()");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void clearRequestStreaming()");
@@ -133,32 +133,32 @@ public final class g3_2 extends M1_2 implements h3_2 {
      * The log text differs from the Java name w1, so match failures by message.
      */
     @java.lang.Override
-    public java.lang.String w1() {
+    public java.lang.String getResponseTypeUrl() {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: java.lang.String getResponseTypeUrl()");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: java.lang.String getResponseTypeUrl()");
     }
 
     @java.lang.Override
-    public d0_2 u2() {
+    public d0_2 getResponseTypeUrlBytes() {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: androidx.datastore.preferences.protobuf.ByteString getResponseTypeUrlBytes()");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: androidx.datastore.preferences.protobuf.ByteString getResponseTypeUrlBytes()");
     }
 
-    private void m3(java.lang.String value) {
+    private void setResponseTypeUrl(java.lang.String value) {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void setResponseTypeUrl(java.lang.String)");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void setResponseTypeUrl(java.lang.String)");
     }
 
-    private void H2() {
+    private void clearResponseTypeUrl() {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void clearResponseTypeUrl()");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void clearResponseTypeUrl()");
     }
 
-    private void n3(d0_2 value) {
+    private void setResponseTypeUrlBytes(d0_2 value) {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void setResponseTypeUrlBytes(androidx.datastore.preferences.protobuf.ByteString)");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void setResponseTypeUrlBytes(androidx.datastore.preferences.protobuf.ByteString)");
@@ -168,19 +168,19 @@ public final class g3_2 extends M1_2 implements h3_2 {
      * Like V0, this never yields a default boolean.
      */
     @java.lang.Override
-    public boolean g2() {
+    public boolean getResponseStreaming() {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: boolean getResponseStreaming()");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: boolean getResponseStreaming()");
     }
 
-    private void l3(boolean value) {
+    private void setResponseStreaming(boolean value) {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void setResponseStreaming(boolean)");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void setResponseStreaming(boolean)");
     }
 
-    private void G2() {
+    private void clearResponseStreaming() {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void clearResponseStreaming()");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void clearResponseStreaming()");
@@ -191,13 +191,13 @@ public final class g3_2 extends M1_2 implements h3_2 {
      * case never reaches that branch.
      */
     @java.lang.Override
-    public java.util.List e() {
+    public java.util.List getOptionsList() {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: java.util.List getOptionsList()");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: java.util.List getOptionsList()");
     }
 
-    public java.util.List M2() {
+    public java.util.List getOptionsOrBuilderList() {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: java.util.List getOptionsOrBuilderList()");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: java.util.List getOptionsOrBuilderList()");
@@ -208,7 +208,7 @@ public final class g3_2 extends M1_2 implements h3_2 {
      * rather than running zero times.
      */
     @java.lang.Override
-    public int f() {
+    public int getOptionsCount() {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: int getOptionsCount()");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: int getOptionsCount()");
@@ -220,7 +220,7 @@ public final class g3_2 extends M1_2 implements h3_2 {
      * will not catch this one.
      */
     @java.lang.Override
-    public z3_2 g(int index) {
+    public Option getOptions(int index) {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: androidx.datastore.preferences.protobuf.Option getOptions(int)");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: androidx.datastore.preferences.protobuf.Option getOptions(int)");
@@ -229,7 +229,7 @@ public final class g3_2 extends M1_2 implements h3_2 {
     /**
      * The same holds as for g(int): every index, valid or not, ends in the same RuntimeException.
      */
-    public A3_2 L2(int index) {
+    public A3_2 getOptionsOrBuilder(int index) {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: androidx.datastore.preferences.protobuf.OptionOrBuilder getOptionsOrBuilder(int)");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: androidx.datastore.preferences.protobuf.OptionOrBuilder getOptionsOrBuilder(int)");
@@ -238,17 +238,17 @@ public final class g3_2 extends M1_2 implements h3_2 {
     /**
      * Changes no list before throwing, so later calls on the same object find nothing modified.
      */
-    private void J2() {
+    private void ensureOptionsIsMutable() {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void ensureOptionsIsMutable()");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void ensureOptionsIsMutable()");
     }
 
     /**
-     * Neither the index nor the value is read. A null z3_2 does not cause NullPointerException
+     * Neither the index nor the value is read. A null Option does not cause NullPointerException
      * here.
      */
-    private void h3(int index, z3_2 value) {
+    private void setOptions(int index, Option value) {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void setOptions(int,androidx.datastore.preferences.protobuf.Option)");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void setOptions(int,androidx.datastore.preferences.protobuf.Option)");
@@ -257,25 +257,25 @@ public final class g3_2 extends M1_2 implements h3_2 {
     /**
      * The builder is not read or built, so it is left as the caller passed it.
      */
-    private void g3(int index, y3_2 builderForValue) {
+    private void setOptions(int index, y3_2 builderForValue) {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void setOptions(int,androidx.datastore.preferences.protobuf.Option$Builder)");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void setOptions(int,androidx.datastore.preferences.protobuf.Option$Builder)");
     }
 
-    private void B2(z3_2 value) {
+    private void addOptions(Option value) {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void addOptions(androidx.datastore.preferences.protobuf.Option)");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void addOptions(androidx.datastore.preferences.protobuf.Option)");
     }
 
-    private void z2(int index, z3_2 value) {
+    private void addOptions(int index, Option value) {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void addOptions(int,androidx.datastore.preferences.protobuf.Option)");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void addOptions(int,androidx.datastore.preferences.protobuf.Option)");
     }
 
-    private void y2(int index, y3_2 builderForValue) {
+    private void addOptions(int index, y3_2 builderForValue) {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void addOptions(int,androidx.datastore.preferences.protobuf.Option$Builder)");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void addOptions(int,androidx.datastore.preferences.protobuf.Option$Builder)");
@@ -285,13 +285,13 @@ public final class g3_2 extends M1_2 implements h3_2 {
      * The Iterable is never iterated. A null, empty or lazily computed iterable all give the same
      * result, and no element is consumed or generated.
      */
-    private void x2(java.lang.Iterable values) {
+    private void addAllOptions(java.lang.Iterable values) {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void addAllOptions(java.lang.Iterable)");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void addAllOptions(java.lang.Iterable)");
     }
 
-    private void A2(y3_2 builderForValue) {
+    private void addOptions(y3_2 builderForValue) {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void addOptions(androidx.datastore.preferences.protobuf.Option$Builder)");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void addOptions(androidx.datastore.preferences.protobuf.Option$Builder)");
@@ -301,13 +301,13 @@ public final class g3_2 extends M1_2 implements h3_2 {
      * The index is ignored, so removing from any position, including a negative one, throws the
      * same exception.
      */
-    private void d3(int index) {
+    private void removeOptions(int index) {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void removeOptions(int)");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void removeOptions(int)");
     }
 
-    private void D2() {
+    private void clearOptions() {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void clearOptions()");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void clearOptions()");
@@ -317,7 +317,7 @@ public final class g3_2 extends M1_2 implements h3_2 {
      * No numeric value is returned, so a caller cannot map an unknown number to a fallback here.
      */
     @java.lang.Override
-    public int m() {
+    public int getSyntaxValue() {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: int getSyntaxValue()");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: int getSyntaxValue()");
@@ -327,7 +327,7 @@ public final class g3_2 extends M1_2 implements h3_2 {
      * No o4_2 is returned, not even null. Code switching on the result is never reached.
      */
     @java.lang.Override
-    public o4_2 h() {
+    public o4_2 getSyntax() {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: androidx.datastore.preferences.protobuf.Syntax getSyntax()");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: androidx.datastore.preferences.protobuf.Syntax getSyntax()");
@@ -337,19 +337,19 @@ public final class g3_2 extends M1_2 implements h3_2 {
      * The int is ignored, so out-of-range numbers are not rejected any differently from valid
      * ones.
      */
-    private void p3(int value) {
+    private void setSyntaxValue(int value) {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void setSyntaxValue(int)");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void setSyntaxValue(int)");
     }
 
-    private void o3(o4_2 value) {
+    private void setSyntax(o4_2 value) {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void setSyntax(androidx.datastore.preferences.protobuf.Syntax)");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void setSyntax(androidx.datastore.preferences.protobuf.Syntax)");
     }
 
-    private void I2() {
+    private void clearSyntax() {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void clearSyntax()");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void clearSyntax()");
@@ -361,7 +361,7 @@ public final class g3_2 extends M1_2 implements h3_2 {
      * RuntimeException written here. The buffer is never touched, so its position and limit stay
      * as the caller left them.
      */
-    public static g3_2 Y2(java.nio.ByteBuffer data) {
+    public static g3_2 parseFrom(java.nio.ByteBuffer data) {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: androidx.datastore.preferences.protobuf.Method parseFrom(java.nio.ByteBuffer)");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: androidx.datastore.preferences.protobuf.Method parseFrom(java.nio.ByteBuffer)");
@@ -370,9 +370,9 @@ public final class g3_2 extends M1_2 implements h3_2 {
     /**
      * The extension registry is not consulted, so null and a populated registry behave the same.
      */
-    public static g3_2 Z2(
+    public static g3_2 parseFrom(
             java.nio.ByteBuffer data,
-            X0_2 extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: androidx.datastore.preferences.protobuf.Method parseFrom(java.nio.ByteBuffer,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: androidx.datastore.preferences.protobuf.Method parseFrom(java.nio.ByteBuffer,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
@@ -381,15 +381,15 @@ public final class g3_2 extends M1_2 implements h3_2 {
     /**
      * The d0_2 input is not read. An empty value does not yield a default instance.
      */
-    public static g3_2 S2(d0_2 data) {
+    public static g3_2 parseFrom(d0_2 data) {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: androidx.datastore.preferences.protobuf.Method parseFrom(androidx.datastore.preferences.protobuf.ByteString)");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: androidx.datastore.preferences.protobuf.Method parseFrom(androidx.datastore.preferences.protobuf.ByteString)");
     }
 
-    public static g3_2 T2(
+    public static g3_2 parseFrom(
             d0_2 data,
-            X0_2 extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: androidx.datastore.preferences.protobuf.Method parseFrom(androidx.datastore.preferences.protobuf.ByteString,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: androidx.datastore.preferences.protobuf.Method parseFrom(androidx.datastore.preferences.protobuf.ByteString,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
@@ -399,14 +399,14 @@ public final class g3_2 extends M1_2 implements h3_2 {
      * The array is neither read nor copied. An empty or null array fails the same way as a full
      * one.
      */
-    public static g3_2 a3(byte[] data) {
+    public static g3_2 parseFrom(byte[] data) {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: androidx.datastore.preferences.protobuf.Method parseFrom(byte[])");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: androidx.datastore.preferences.protobuf.Method parseFrom(byte[])");
     }
 
-    public static g3_2 b3(
-            byte[] data, X0_2 extensionRegistry) {
+    public static g3_2 parseFrom(
+            byte[] data, ExtensionRegistryLite extensionRegistry) {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: androidx.datastore.preferences.protobuf.Method parseFrom(byte[],androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: androidx.datastore.preferences.protobuf.Method parseFrom(byte[],androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
@@ -416,15 +416,15 @@ public final class g3_2 extends M1_2 implements h3_2 {
      * Nothing is read from the stream, and it is not closed. The caller keeps ownership of the
      * stream and its read position.
      */
-    public static g3_2 W2(java.io.InputStream input) {
+    public static g3_2 parseFrom(java.io.InputStream input) {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: androidx.datastore.preferences.protobuf.Method parseFrom(java.io.InputStream)");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: androidx.datastore.preferences.protobuf.Method parseFrom(java.io.InputStream)");
     }
 
-    public static g3_2 X2(
+    public static g3_2 parseFrom(
             java.io.InputStream input,
-            X0_2 extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: androidx.datastore.preferences.protobuf.Method parseFrom(java.io.InputStream,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: androidx.datastore.preferences.protobuf.Method parseFrom(java.io.InputStream,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
@@ -434,15 +434,15 @@ public final class g3_2 extends M1_2 implements h3_2 {
      * No length prefix is consumed, so the stream stays at the same position. A retry would start
      * from the same byte.
      */
-    public static g3_2 Q2(java.io.InputStream input) {
+    public static g3_2 parseDelimitedFrom(java.io.InputStream input) {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: androidx.datastore.preferences.protobuf.Method parseDelimitedFrom(java.io.InputStream)");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: androidx.datastore.preferences.protobuf.Method parseDelimitedFrom(java.io.InputStream)");
     }
 
-    public static g3_2 R2(
+    public static g3_2 parseDelimitedFrom(
             java.io.InputStream input,
-            X0_2 extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: androidx.datastore.preferences.protobuf.Method parseDelimitedFrom(java.io.InputStream,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: androidx.datastore.preferences.protobuf.Method parseDelimitedFrom(java.io.InputStream,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
@@ -451,7 +451,7 @@ public final class g3_2 extends M1_2 implements h3_2 {
     /**
      * The k0_2 input is not advanced or read.
      */
-    public static g3_2 U2(k0_2 input) {
+    public static g3_2 parseFrom(k0_2 input) {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: androidx.datastore.preferences.protobuf.Method parseFrom(androidx.datastore.preferences.protobuf.CodedInputStream)");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: androidx.datastore.preferences.protobuf.Method parseFrom(androidx.datastore.preferences.protobuf.CodedInputStream)");
@@ -460,9 +460,9 @@ public final class g3_2 extends M1_2 implements h3_2 {
     /**
      * Neither argument is read, so a null input or a null registry makes no difference.
      */
-    public static g3_2 V2(
+    public static g3_2 parseFrom(
             k0_2 input,
-            X0_2 extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: androidx.datastore.preferences.protobuf.Method parseFrom(androidx.datastore.preferences.protobuf.CodedInputStream,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: androidx.datastore.preferences.protobuf.Method parseFrom(androidx.datastore.preferences.protobuf.CodedInputStream,androidx.datastore.preferences.protobuf.ExtensionRegistryLite)");
@@ -471,7 +471,7 @@ public final class g3_2 extends M1_2 implements h3_2 {
     /**
      * No f3_2 is created. Any builder the caller wants cannot come from this method.
      */
-    public static f3_2 N2() {
+    public static f3_2 newBuilder() {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: androidx.datastore.preferences.protobuf.Method$Builder newBuilder()");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: androidx.datastore.preferences.protobuf.Method$Builder newBuilder()");
@@ -480,7 +480,7 @@ public final class g3_2 extends M1_2 implements h3_2 {
     /**
      * The prototype is never read, so null and a real g3_2 behave the same.
      */
-    public static f3_2 O2(g3_2 prototype) {
+    public static f3_2 newBuilder(g3_2 prototype) {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: androidx.datastore.preferences.protobuf.Method$Builder newBuilder(androidx.datastore.preferences.protobuf.Method)");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: androidx.datastore.preferences.protobuf.Method$Builder newBuilder(androidx.datastore.preferences.protobuf.Method)");
@@ -491,7 +491,7 @@ public final class g3_2 extends M1_2 implements h3_2 {
      * and arg0 and arg1 are never examined.
      */
     @java.lang.Override
-    protected final Object t0(
+    protected final Object dynamicMethod(
             M1_2.d_2 method,
             Object arg0,
             Object arg1) {
@@ -519,7 +519,7 @@ public final class g3_2 extends M1_2 implements h3_2 {
      * No shared default instance exists. Code that compares against or falls back to one fails at
      * this call.
      */
-    public static g3_2 K2() {
+    public static g3_2 getDefaultInstance() {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: androidx.datastore.preferences.protobuf.Method getDefaultInstance()");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: androidx.datastore.preferences.protobuf.Method getDefaultInstance()");
@@ -529,7 +529,7 @@ public final class g3_2 extends M1_2 implements h3_2 {
      * No B3_2 is returned. A caller that caches the result gets an exception before anything is
      * stored.
      */
-    public static B3_2 c3() {
+    public static B3_2 parser() {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: androidx.datastore.preferences.protobuf.Parser parser()");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: androidx.datastore.preferences.protobuf.Parser parser()");
@@ -586,7 +586,7 @@ public final class g3_2 extends M1_2 implements h3_2 {
      * Index and value are both unchecked, so an out-of-range index does not produce
      * IndexOutOfBoundsException.
      */
-    static void access$10300(g3_2 message, int index, z3_2 value) {
+    static void access$10300(g3_2 message, int index, Option value) {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void access$1400(androidx.datastore.preferences.protobuf.Method,int,androidx.datastore.preferences.protobuf.Option)");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void access$1400(androidx.datastore.preferences.protobuf.Method,int,androidx.datastore.preferences.protobuf.Option)");
@@ -598,13 +598,13 @@ public final class g3_2 extends M1_2 implements h3_2 {
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void access$1500(androidx.datastore.preferences.protobuf.Method,int,androidx.datastore.preferences.protobuf.Option$Builder)");
     }
 
-    static void access$10500(g3_2 message, z3_2 value) {
+    static void access$10500(g3_2 message, Option value) {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void access$1600(androidx.datastore.preferences.protobuf.Method,androidx.datastore.preferences.protobuf.Option)");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void access$1600(androidx.datastore.preferences.protobuf.Method,androidx.datastore.preferences.protobuf.Option)");
     }
 
-    static void access$10600(g3_2 message, int index, z3_2 value) {
+    static void access$10600(g3_2 message, int index, Option value) {
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void access$1700(androidx.datastore.preferences.protobuf.Method,int,androidx.datastore.preferences.protobuf.Option)");
         throw new java.lang.RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: void access$1700(androidx.datastore.preferences.protobuf.Method,int,androidx.datastore.preferences.protobuf.Option)");

@@ -13,7 +13,7 @@ class q2_2 extends AbstractSet {
     /**
      * Neither argument is stored or checked. Null values fail the same way as real ones.
      */
-    public q2_2(r2_2 mapAdapter, Set delegateKeySet) {
+    public q2_2(MapAdapter mapAdapter, Set delegateKeySet) {
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Internal$MapAdapter$SetAdapter: void <init>(androidx.datastore.preferences.protobuf.Internal$MapAdapter,java.util.Set)");
             throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Internal$MapAdapter$SetAdapter: void <init>(androidx.datastore.preferences.protobuf.Internal$MapAdapter,java.util.Set)");

@@ -6,27 +6,27 @@ import java.util.List;
  * This interface has only getters. g takes the single index argument.
  */
 public interface t1_2 extends X2_2 {
-  ByteString B();
+  ByteString getTypeUrlBytes();
 
-  j1_2 D();
+  j1_2 getKind();
 
-  String E();
+  String getTypeUrl();
 
-  String G();
+  String getDefaultValue();
 
-  boolean O();
+  boolean getPacked();
 
-  ByteString Q();
+  ByteString getDefaultValueBytes();
 
-  int R();
+  int getOneofIndex();
 
-  List e();
+  List getOptionsList();
 
-  int e1();
+  int getCardinalityValue();
 
-  int f();
+  int getOptionsCount();
 
-  z3_2 g(int i);
+  Option getOptions(int i);
 
   String getName();
 
@@ -34,11 +34,11 @@ public interface t1_2 extends X2_2 {
 
   int getNumber();
 
-  String h0();
+  String getJsonName();
 
-  ByteString i0();
+  ByteString getJsonNameBytes();
 
-  int i2();
+  int getKindValue();
 
-  g1_2 u0();
+  g1_2 getCardinality();
 }

@@ -33,10 +33,10 @@ public final class x4_2 extends M1_2.a_2 implements z4_2 {
     }
 
     /**
-     * The Field is never read, so passing null changes nothing: the outcome is always the logged
+     * The k1_2 is never read, so passing null changes nothing: the outcome is always the logged
      * RuntimeException.
      */
-    public x4_2 setFields(int i, Field field) {
+    public x4_2 setFields(int i, k1_2 field) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Type$Builder: androidx.datastore.preferences.protobuf.Type$Builder setFields(int,androidx.datastore.preferences.protobuf.Field)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Type$Builder: androidx.datastore.preferences.protobuf.Type$Builder setFields(int,androidx.datastore.preferences.protobuf.Field)");
     }
@@ -130,7 +130,7 @@ public final class x4_2 extends M1_2.a_2 implements z4_2 {
      * The iterable is never iterated, so an empty, null or very large collection has no effect
      * before the throw.
      */
-    public x4_2 addAllFields(Iterable<? extends Field> iterable) {
+    public x4_2 addAllFields(Iterable<? extends k1_2> iterable) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Type$Builder: androidx.datastore.preferences.protobuf.Type$Builder addAllFields(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Type$Builder: androidx.datastore.preferences.protobuf.Type$Builder addAllFields(java.lang.Iterable)");
     }
@@ -171,7 +171,7 @@ public final class x4_2 extends M1_2.a_2 implements z4_2 {
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Type$Builder: androidx.datastore.preferences.protobuf.Type$Builder addFields(int,androidx.datastore.preferences.protobuf.Field$Builder)");
     }
 
-    public x4_2 addFields(int i, Field field) {
+    public x4_2 addFields(int i, k1_2 field) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Type$Builder: androidx.datastore.preferences.protobuf.Type$Builder addFields(int,androidx.datastore.preferences.protobuf.Field)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Type$Builder: androidx.datastore.preferences.protobuf.Type$Builder addFields(int,androidx.datastore.preferences.protobuf.Field)");
     }
@@ -184,7 +184,7 @@ public final class x4_2 extends M1_2.a_2 implements z4_2 {
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Type$Builder: androidx.datastore.preferences.protobuf.Type$Builder addFields(androidx.datastore.preferences.protobuf.Field$Builder)");
     }
 
-    public x4_2 addFields(Field field) {
+    public x4_2 addFields(k1_2 field) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Type$Builder: androidx.datastore.preferences.protobuf.Type$Builder addFields(androidx.datastore.preferences.protobuf.Field)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Type$Builder: androidx.datastore.preferences.protobuf.Type$Builder addFields(androidx.datastore.preferences.protobuf.Field)");
     }
@@ -253,10 +253,10 @@ public final class x4_2 extends M1_2.a_2 implements z4_2 {
     }
 
     /**
-     * This throws for every index instead of returning a default Field.
+     * This throws for every index instead of returning a default k1_2.
      */
     @Override
-    public Field getFields(int i) {
+    public k1_2 getFields(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Type$Builder: androidx.datastore.preferences.protobuf.Field getFields(int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Type$Builder: androidx.datastore.preferences.protobuf.Field getFields(int)");
     }

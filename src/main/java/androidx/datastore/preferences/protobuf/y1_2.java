@@ -6,7 +6,7 @@ public final class y1_2 {
   /**
    * Every call logs, then throws, whatever the argument, so the method never completes.
    */
-  public static void a(Object o) {
+  public static void m(Object o) {
     Logger.getLogger("[R8]")
       .severe(
         "Shaking error: Missing method in androidx.datastore.preferences.protobuf.FieldSet$$InternalSyntheticThrowCCEIfNotNull$12$b56f1e7843a97fadff060602d217a55c8be861562d551059c4d5f209b4f0a481$1: void m(java.lang.Object)");

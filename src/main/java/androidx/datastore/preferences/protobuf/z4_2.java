@@ -15,9 +15,9 @@ public interface z4_2 extends X2_2 {
 
     int f();
 
-    z3_2 g(int index);
+    Option g(int index);
 
-    Field getFields(int index);
+    k1_2 getFields(int index);
 
     int getFieldsCount();
 

@@ -189,15 +189,15 @@ public final class AuthenticationInfo extends GeneratedMessageLite
 
     /**
      * Both builder factories throw, so this class offers no way to obtain an
-     * AuthenticationInfoBuilder, with or without a prototype.
+     * g_2, with or without a prototype.
      */
-    public static AuthenticationInfoBuilder newBuilder() {
+    public static g_2 newBuilder() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.cloud.audit.AuthenticationInfo: com.google.cloud.audit.AuthenticationInfo$Builder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.cloud.audit.AuthenticationInfo: com.google.cloud.audit.AuthenticationInfo$Builder newBuilder()");
     }
 
-    public static AuthenticationInfoBuilder newBuilder(AuthenticationInfo prototype) {
+    public static g_2 newBuilder(AuthenticationInfo prototype) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.cloud.audit.AuthenticationInfo: com.google.cloud.audit.AuthenticationInfo$Builder newBuilder(com.google.cloud.audit.AuthenticationInfo)");
         throw new RuntimeException("Shaking error: Missing method in com.google.cloud.audit.AuthenticationInfo: com.google.cloud.audit.AuthenticationInfo$Builder newBuilder(com.google.cloud.audit.AuthenticationInfo)");
@@ -240,6 +240,6 @@ public final class AuthenticationInfo extends GeneratedMessageLite
                     .severe("Shaking error: Missing method in com.google.cloud.audit.AuthenticationInfo: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in com.google.cloud.audit.AuthenticationInfo: void <init>()");
         }
-        super();
+
     }
 }

@@ -93,11 +93,7 @@ public final class AuthorizationInfoBuilder extends GeneratedMessageLite.Builder
     * throw always comes first, neither constructor can produce a builder.
     */
    private AuthorizationInfoBuilder() {
-      if (true) {
-         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.cloud.audit.AuthorizationInfo$Builder: void <init>()");
-         throw new RuntimeException("Shaking error: Missing method in com.google.cloud.audit.AuthorizationInfo$Builder: void <init>()");
-      }
-      super(null);
+      super(missingConstructor("Shaking error: Missing method in com.google.cloud.audit.AuthorizationInfo$Builder: void <init>()"));
    }
 
    /**
@@ -105,10 +101,13 @@ public final class AuthorizationInfoBuilder extends GeneratedMessageLite.Builder
     * just as the private one does.
     */
    AuthorizationInfoBuilder(AuthorizationInfoAccess access) {
-      if (true) {
-         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.cloud.audit.AuthorizationInfo$Builder: void <init>(com.google.cloud.audit.AuthorizationInfo$1)");
-         throw new RuntimeException("Shaking error: Missing method in com.google.cloud.audit.AuthorizationInfo$Builder: void <init>(com.google.cloud.audit.AuthorizationInfo$1)");
-      }
-      super(null);
+      super(missingConstructor("Shaking error: Missing method in com.google.cloud.audit.AuthorizationInfo$Builder: void <init>(com.google.cloud.audit.AuthorizationInfo$1)"));
    }
+
+    // Logs and throws while the superclass constructor argument is evaluated, so the superclass is
+    // never initialised.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
+    }
 }

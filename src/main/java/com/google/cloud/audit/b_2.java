@@ -3,7 +3,7 @@ package com.google.cloud.audit;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Struct;
-import com.google.protobuf.l3_2;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.rpc.Status;
 
 import java.util.List;
@@ -15,29 +15,13 @@ import java.util.logging.Logger;
  * instance is never completed, and the instance methods below run only if an instance is somehow
  * obtained.
  */
-public final class b_2 extends l3_2.a_2 implements AuditLogOrBuilder {
+public final class b_2 extends com.google.protobuf.GeneratedMessageLite.Builder implements AuditLogOrBuilder {
     private b_2() {
-        // The constant-true guard makes the throw unconditional, so the statement after the block
-        // is never executed.
-        if (true) {
-            // The log comes before the throw so the SEVERE record is written even when a caller
-            // catches the exception and carries on.
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.cloud.audit.AuditLog$Builder: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in com.google.cloud.audit.AuditLog$Builder: void <init>()");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.cloud.audit.AuditLog$Builder: void <init>()"));
     }
 
     b_2(a_2 marker) {
-        // The marker argument is never read. This constructor fails the same way as the
-        // no-argument one, whatever is passed, including null.
-        if (true) {
-            // The logged text and the exception message are the same string, so a log line can be
-            // matched to its stack trace by message.
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.cloud.audit.AuditLog$Builder: void <init>(com.google.cloud.audit.AuditLog$1)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.cloud.audit.AuditLog$Builder: void <init>(com.google.cloud.audit.AuditLog$1)");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in com.google.cloud.audit.AuditLog$Builder: void <init>(com.google.cloud.audit.AuditLog$1)"));
     }
 
     @Override // com.google.cloud.audit.AuditLogOrBuilder
@@ -161,7 +145,7 @@ public final class b_2 extends l3_2.a_2 implements AuditLogOrBuilder {
         throw new RuntimeException("Shaking error: Missing method in com.google.cloud.audit.AuditLog$Builder: com.google.cloud.audit.AuditLog$Builder setAuthenticationInfo(com.google.cloud.audit.AuthenticationInfo)");
     }
 
-    public b_2 setAuthenticationInfo(AuthenticationInfo.Builder builderForValue) {
+    public b_2 setAuthenticationInfo(g_2 builderForValue) {
         // The Builder overload behaves exactly like the message overload. The builder is not
         // built, so build-time validation in it never runs.
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.cloud.audit.AuditLog$Builder: com.google.cloud.audit.AuditLog$Builder setAuthenticationInfo(com.google.cloud.audit.AuthenticationInfo$Builder)");
@@ -211,7 +195,7 @@ public final class b_2 extends l3_2.a_2 implements AuditLogOrBuilder {
         throw new RuntimeException("Shaking error: Missing method in com.google.cloud.audit.AuditLog$Builder: com.google.cloud.audit.AuditLog$Builder setAuthorizationInfo(int,com.google.cloud.audit.AuthorizationInfo)");
     }
 
-    public b_2 setAuthorizationInfo(int index, AuthorizationInfo.Builder builderForValue) {
+    public b_2 setAuthorizationInfo(int index, AuthorizationInfoBuilder builderForValue) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.cloud.audit.AuditLog$Builder: com.google.cloud.audit.AuditLog$Builder setAuthorizationInfo(int,com.google.cloud.audit.AuthorizationInfo$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.cloud.audit.AuditLog$Builder: com.google.cloud.audit.AuditLog$Builder setAuthorizationInfo(int,com.google.cloud.audit.AuthorizationInfo$Builder)");
     }
@@ -229,13 +213,13 @@ public final class b_2 extends l3_2.a_2 implements AuditLogOrBuilder {
         throw new RuntimeException("Shaking error: Missing method in com.google.cloud.audit.AuditLog$Builder: com.google.cloud.audit.AuditLog$Builder addAuthorizationInfo(int,com.google.cloud.audit.AuthorizationInfo)");
     }
 
-    public b_2 addAuthorizationInfo(AuthorizationInfo.Builder builderForValue) {
+    public b_2 addAuthorizationInfo(AuthorizationInfoBuilder builderForValue) {
         // The builder argument is not built or copied before the throw.
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.cloud.audit.AuditLog$Builder: com.google.cloud.audit.AuditLog$Builder addAuthorizationInfo(com.google.cloud.audit.AuthorizationInfo$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.cloud.audit.AuditLog$Builder: com.google.cloud.audit.AuditLog$Builder addAuthorizationInfo(com.google.cloud.audit.AuthorizationInfo$Builder)");
     }
 
-    public b_2 addAuthorizationInfo(int index, AuthorizationInfo.Builder builderForValue) {
+    public b_2 addAuthorizationInfo(int index, AuthorizationInfoBuilder builderForValue) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.cloud.audit.AuditLog$Builder: com.google.cloud.audit.AuditLog$Builder addAuthorizationInfo(int,com.google.cloud.audit.AuthorizationInfo$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.cloud.audit.AuditLog$Builder: com.google.cloud.audit.AuditLog$Builder addAuthorizationInfo(int,com.google.cloud.audit.AuthorizationInfo$Builder)");
     }
@@ -279,7 +263,7 @@ public final class b_2 extends l3_2.a_2 implements AuditLogOrBuilder {
         throw new RuntimeException("Shaking error: Missing method in com.google.cloud.audit.AuditLog$Builder: com.google.cloud.audit.AuditLog$Builder setRequestMetadata(com.google.cloud.audit.RequestMetadata)");
     }
 
-    public b_2 setRequestMetadata(RequestMetadata.Builder builderForValue) {
+    public b_2 setRequestMetadata(RequestMetadataBuilder builderForValue) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.cloud.audit.AuditLog$Builder: com.google.cloud.audit.AuditLog$Builder setRequestMetadata(com.google.cloud.audit.RequestMetadata$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.cloud.audit.AuditLog$Builder: com.google.cloud.audit.AuditLog$Builder setRequestMetadata(com.google.cloud.audit.RequestMetadata$Builder)");
     }
@@ -315,7 +299,7 @@ public final class b_2 extends l3_2.a_2 implements AuditLogOrBuilder {
         throw new RuntimeException("Shaking error: Missing method in com.google.cloud.audit.AuditLog$Builder: com.google.cloud.audit.AuditLog$Builder setRequest(com.google.protobuf.Struct)");
     }
 
-    public b_2 setRequest(Struct.Builder builderForValue) {
+    public b_2 setRequest(com.google.protobuf.j5 builderForValue) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.cloud.audit.AuditLog$Builder: com.google.cloud.audit.AuditLog$Builder setRequest(com.google.protobuf.Struct$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.cloud.audit.AuditLog$Builder: com.google.cloud.audit.AuditLog$Builder setRequest(com.google.protobuf.Struct$Builder)");
     }
@@ -389,7 +373,7 @@ public final class b_2 extends l3_2.a_2 implements AuditLogOrBuilder {
         throw new RuntimeException("Shaking error: Missing method in com.google.cloud.audit.AuditLog$Builder: com.google.cloud.audit.AuditLog$Builder setResponse(com.google.protobuf.Struct)");
     }
 
-    public b_2 setResponse(Struct.Builder builderForValue) {
+    public b_2 setResponse(com.google.protobuf.j5 builderForValue) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.cloud.audit.AuditLog$Builder: com.google.cloud.audit.AuditLog$Builder setResponse(com.google.protobuf.Struct$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.cloud.audit.AuditLog$Builder: com.google.cloud.audit.AuditLog$Builder setResponse(com.google.protobuf.Struct$Builder)");
     }
@@ -460,5 +444,12 @@ public final class b_2 extends l3_2.a_2 implements AuditLogOrBuilder {
         // Clearing the count throws instead of resetting it to zero.
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.cloud.audit.AuditLog$Builder: com.google.cloud.audit.AuditLog$Builder clearNumResponseItems()");
         throw new RuntimeException("Shaking error: Missing method in com.google.cloud.audit.AuditLog$Builder: com.google.cloud.audit.AuditLog$Builder clearNumResponseItems()");
+    }
+
+    // Logs and throws while the superclass constructor argument is evaluated, so the superclass is
+    // never initialised.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 }

@@ -1,7 +1,7 @@
 package com.google.cloud.audit;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.i4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.l5;
 import com.google.rpc.h0_2;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Accessor-only contract with no defaults, so every implementing class must provide each method
  * listed here.
  */
-public interface d_2 extends i4_2 {
+public interface d_2 extends MessageLiteOrBuilder {
 
   boolean B3();
 

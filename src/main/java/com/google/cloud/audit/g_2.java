@@ -1,46 +1,31 @@
 package com.google.cloud.audit;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.l3_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.logging.Logger;
 
 // Every member of this builder was stripped by the shrinker; each one logs and fails.
-public final class g_2 extends l3_2.a_2
-    implements i_2 {
+public final class g_2 extends com.google.protobuf.GeneratedMessageLite.Builder
+    implements AuthenticationInfoOrBuilder {
 
   /**
    * Both constructors throw and the class is final, so normal code never obtains an instance and
    * the accessors below cannot run.
    */
   private g_2() {
-    // The if (true) wrapper keeps super(null) reachable under Java's rules so it compiles; it
-    // never executes.
-    if (true) {
-      Logger.getLogger("[R8]")
-          .severe("Shaking error: Missing method in com.google.cloud.audit.AuthenticationInfo$Builder: void <init>()");
-      throw new RuntimeException(
-          "Shaking error: Missing method in com.google.cloud.audit.AuthenticationInfo$Builder: void <init>()");
-    }
-    super(null);
+    super(missingConstructor("Shaking error: Missing method in com.google.cloud.audit.AuthenticationInfo$Builder: void <init>()"));
   }
 
   /**
    * Throws whatever the argument is, null included.
    */
   g_2(final f_2 marker) {
-    if (true) {
-      Logger.getLogger("[R8]")
-          .severe(
-              "Shaking error: Missing method in com.google.cloud.audit.AuthenticationInfo$Builder: void <init>(com.google.cloud.audit.AuthenticationInfo$1)");
-      throw new RuntimeException(
-          "Shaking error: Missing method in com.google.cloud.audit.AuthenticationInfo$Builder: void <init>(com.google.cloud.audit.AuthenticationInfo$1)");
-    }
-    super(null);
+    super(missingConstructor("Shaking error: Missing method in com.google.cloud.audit.AuthenticationInfo$Builder: void <init>(com.google.cloud.audit.AuthenticationInfo$1)"));
   }
 
   /**
-   * Overrides the i_2 accessor; reading through that interface throws instead of returning empty
+   * Overrides the AuthenticationInfoOrBuilder accessor; reading through that interface throws instead of returning empty
    * bytes.
    */
   @Override
@@ -91,4 +76,11 @@ public final class g_2 extends l3_2.a_2
     throw new RuntimeException(
         "Shaking error: Missing method in com.google.cloud.audit.AuthenticationInfo$Builder: com.google.cloud.audit.AuthenticationInfo$Builder clearPrincipalEmail()");
   }
+
+    // Logs and throws while the superclass constructor argument is evaluated, so the superclass is
+    // never initialised.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * A two-way conversion. Subclasses supply doForward and doBackward. Because it implements
  * Function, a Converter can be passed wherever a Function is accepted.
  */
-public abstract class Converter implements Function {
+public abstract class Converter<A, B> implements Function {
   protected Converter() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.base.Converter: void <init>()");

@@ -1,7 +1,7 @@
 package com.google.common.base;
 
-public interface Function {
-    Object apply(Object obj);
+public interface Function<F, T> {
+    T apply(F obj);
 
     /**
      * Redeclaring equals adds no obligation, because every implementation inherits Object.equals.

@@ -3,9 +3,9 @@ package com.google.common.base;
 /**
  * A boolean test on a single input.
  */
-public interface Predicate {
+public interface Predicate<T> {
 
-  boolean apply(Object input);
+  boolean apply(T input);
 
   /**
    * Redeclaring equals adds no method, since every object already has one.

@@ -28,7 +28,7 @@ final class Present extends Optional {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Present: java.util.Set asSet()");
     }
 
-    public Object d() {
+    public Object get() {
         return this.a;
     }
 

@@ -25,7 +25,7 @@ public final class Splitter {
      */
     private final int d;
     /**
-     * Trimmer. The default is CharMatcher.G().
+     * Trimmer. The default is CharMatcher.none().
      */
     private final CharMatcher a;
 
@@ -59,7 +59,7 @@ public final class Splitter {
      * i.
      */
     public static Splitter h(char separator) {
-        return i(CharMatcher.q(separator));
+        return i(CharMatcher.is(separator));
     }
 
     public static Splitter i(CharMatcher separatorMatcher) {
@@ -153,10 +153,10 @@ public final class Splitter {
     }
 
     /**
-     * Same factory, omit flag and limit, with CharMatcher.X() as the trimmer.
+     * Same factory, omit flag and limit, with CharMatcher.whitespace() as the trimmer.
      */
     public Splitter q() {
-        return r(CharMatcher.X());
+        return r(CharMatcher.whitespace());
     }
 
     public Splitter r(CharMatcher trimmer) {
@@ -190,11 +190,11 @@ public final class Splitter {
     }
 
     /**
-     * Defaults: empty strings are kept, the trimmer is CharMatcher.G() and the limit is
+     * Defaults: empty strings are kept, the trimmer is CharMatcher.none() and the limit is
      * Integer.MAX_VALUE.
      */
     private Splitter(b_2 iteratorFactory) {
-        this(iteratorFactory, false, CharMatcher.G(), Integer.MAX_VALUE);
+        this(iteratorFactory, false, CharMatcher.none(), Integer.MAX_VALUE);
     }
 
     /**

@@ -119,7 +119,7 @@ public final class Verify {
         if (!expression) {
             // The failure is a VerifyException, not a plain RuntimeException. Handlers catching
             // VerifyException see failures only from this overload.
-            throw new VerifyException(Strings.format(errorMessageTemplate, errorMessageArg));
+            throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, errorMessageArg));
         }
     }
 

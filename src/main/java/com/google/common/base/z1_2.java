@@ -13,9 +13,9 @@ abstract class z1_2 extends AbstractIterator {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Splitter$SplittingIterator: void <init>(com.google.common.base.Splitter,java.lang.CharSequence)");
     }
 
-    abstract int e(int start);
+    abstract int separatorStart(int start);
 
-    abstract int f(int separatorPosition);
+    abstract int separatorEnd(int separatorPosition);
 
     /**
      * Implementing e and f does not make this class usable, because a and d still throw.

@@ -101,7 +101,7 @@ final class A1_2 extends DiscreteDomain implements Serializable {
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DiscreteDomain$LongDomain: java.lang.Comparable minValue()");
    }
 
-   public Comparable i(Comparable value) {
+   public Comparable previous(Comparable value) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.DiscreteDomain$LongDomain: java.lang.Comparable previous(java.lang.Comparable)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DiscreteDomain$LongDomain: java.lang.Comparable previous(java.lang.Comparable)");
    }
@@ -116,7 +116,7 @@ final class A1_2 extends DiscreteDomain implements Serializable {
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DiscreteDomain$LongDomain: java.lang.Comparable maxValue()");
    }
 
-   public Comparable g(Comparable value) {
+   public Comparable next(Comparable value) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.DiscreteDomain$LongDomain: java.lang.Comparable next(java.lang.Comparable)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DiscreteDomain$LongDomain: java.lang.Comparable next(java.lang.Comparable)");
    }

@@ -34,10 +34,10 @@ abstract class AbstractRangeSet
   }
 
   /**
-   * k and l are abstract, so a concrete subclass must define them. Every other method shown here
+   * rangeContaining and encloses are abstract, so a concrete subclass must define them. Every other method shown here
    * throws unless a subclass overrides it.
    */
-  public abstract Range k(Comparable value);
+  public abstract Range rangeContaining(Comparable value);
 
   /**
    * clear, add and remove throw before touching any state, so a failed call leaves nothing
@@ -114,7 +114,7 @@ abstract class AbstractRangeSet
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractRangeSet: boolean enclosesAll(com.google.common.collect.RangeSet)");
   }
 
-  public abstract boolean l(Range otherRange);
+  public abstract boolean encloses(Range otherRange);
 
   /**
    * hashCode is final, so no subclass can replace it. Using any instance as a HashMap key or

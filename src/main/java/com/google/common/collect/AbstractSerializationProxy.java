@@ -16,7 +16,7 @@ abstract class AbstractSerializationProxy extends ForwardingConcurrentMap implem
      * every subclass constructor that chains here fails too. Java deserialization does not run
      * this constructor, because the class is Serializable.
      */
-    AbstractSerializationProxy(MapMakerInternalMap.Strength keyStrength, MapMakerInternalMap.Strength valueStrength, Equivalence keyEquivalence, Equivalence valueEquivalence, int concurrencyLevel, ConcurrentMap delegate) {
+    AbstractSerializationProxy(Z6 keyStrength, Z6 valueStrength, Equivalence keyEquivalence, Equivalence valueEquivalence, int concurrencyLevel, ConcurrentMap delegate) {
         super();
         // The message is logged before the throw, so it is recorded even if a caller catches and
         // discards the RuntimeException.

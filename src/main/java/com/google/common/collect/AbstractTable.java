@@ -6,7 +6,7 @@ import java.util.Set;
 import java.util.logging.Logger;
 
 // Placeholder left by the shrinker: every member logs the missing method and throws.
-abstract class AbstractTable implements Table {
+abstract class AbstractTable<R, C, V> implements Table {
 
     /**
      * Subclasses must still implement this, although the constructor below keeps any subclass from

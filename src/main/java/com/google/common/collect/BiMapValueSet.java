@@ -71,7 +71,7 @@ class BiMapValueSet
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$ValueSet: java.util.Collection delegate()");
   }
   
-  protected Set delegateSet()
+  protected Set delegate()
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$ValueSet: java.util.Set delegate()");

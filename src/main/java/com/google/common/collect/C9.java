@@ -21,7 +21,7 @@ class C9 extends UnmodifiableSetMultimap implements SortedSetMultimap {
   }
 
   @Override
-  public Collection c_5(Object key, Iterable values) {
+  public Collection replaceValues(Object key, Iterable values) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSortedSetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSortedSetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");

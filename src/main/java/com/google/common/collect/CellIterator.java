@@ -18,10 +18,10 @@ class CellIterator implements Iterator {
     }
 
     /**
-     * Behaves like the private constructor. The CellIteratorFactory argument only selects this
+     * Behaves like the private constructor. The dc argument only selects this
      * overload and is never read.
      */
-    CellIterator(StandardTable standardTable, CellIteratorFactory factory) {
+    CellIterator(StandardTable standardTable, dc factory) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.StandardTable$CellIterator: void <init>(com.google.common.collect.StandardTable,com.google.common.collect.StandardTable$1)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardTable$CellIterator: void <init>(com.google.common.collect.StandardTable,com.google.common.collect.StandardTable$1)");
@@ -38,7 +38,7 @@ class CellIterator implements Iterator {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardTable$CellIterator: boolean hasNext()");
     }
 
-    public TableCell nextCell() {
+    public Cell nextCell() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.StandardTable$CellIterator: com.google.common.collect.Table$Cell next()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardTable$CellIterator: com.google.common.collect.Table$Cell next()");

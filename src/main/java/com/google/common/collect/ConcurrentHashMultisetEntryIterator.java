@@ -14,7 +14,7 @@ class ConcurrentHashMultisetEntryIterator extends i_2 {
       }
    }
 
-   protected MultisetEntry computeNextEntry() {
+   protected E9 computeNextEntry() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$2: com.google.common.collect.Multiset$Entry computeNext()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$2: com.google.common.collect.Multiset$Entry computeNext()");
    }

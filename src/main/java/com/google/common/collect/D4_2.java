@@ -43,7 +43,7 @@ final class D4_2 extends ImmutableSortedSet {
         throw runtimeException;
     }
 
-    public UnmodifiableIterator o_3() {
+    public UnmodifiableIterator iterator() {
         Logger logger = Logger.getLogger("[R8]");
         String message = "Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$AsSet: com.google.common.collect.UnmodifiableIterator iterator()";
         logger.severe(message);
@@ -181,7 +181,7 @@ final class D4_2 extends ImmutableSortedSet {
         throw runtimeException;
     }
 
-    ImmutableSortedSet K0(Object toElement, boolean inclusive) {
+    ImmutableSortedSet headSetImpl(Object toElement, boolean inclusive) {
         Logger logger = Logger.getLogger("[R8]");
         String message = "Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$AsSet: com.google.common.collect.ImmutableSortedSet headSetImpl(java.lang.Object,boolean)";
         logger.severe(message);
@@ -189,7 +189,7 @@ final class D4_2 extends ImmutableSortedSet {
         throw runtimeException;
     }
 
-    ImmutableSortedSet Y0(Object fromElement, boolean fromInclusive, Object toElement, boolean toInclusive) {
+    ImmutableSortedSet subSetImpl(Object fromElement, boolean fromInclusive, Object toElement, boolean toInclusive) {
         Logger logger = Logger.getLogger("[R8]");
         String message = "Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$AsSet: com.google.common.collect.ImmutableSortedSet subSetImpl(java.lang.Object,boolean,java.lang.Object,boolean)";
         logger.severe(message);
@@ -197,7 +197,7 @@ final class D4_2 extends ImmutableSortedSet {
         throw runtimeException;
     }
 
-    ImmutableSortedSet c1(Object fromElement, boolean inclusive) {
+    ImmutableSortedSet tailSetImpl(Object fromElement, boolean inclusive) {
         Logger logger = Logger.getLogger("[R8]");
         String message = "Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$AsSet: com.google.common.collect.ImmutableSortedSet tailSetImpl(java.lang.Object,boolean)";
         logger.severe(message);

@@ -18,7 +18,7 @@ import java.util.logging.Logger;
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$Column: void <init>(com.google.common.collect.DenseImmutableTable,int)");
     }
 
-    Object getValue(int keyIndex) {
+    Object K(int keyIndex) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$Column: java.lang.Object getValue(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$Column: java.lang.Object getValue(int)");
     }

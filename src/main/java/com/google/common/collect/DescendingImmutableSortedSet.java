@@ -109,7 +109,7 @@ final class DescendingImmutableSortedSet extends ImmutableSortedSet {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingImmutableSortedSet: java.lang.Object lower(java.lang.Object)");
     }
 
-    public UnmodifiableIterator unmodifiableIterator() {
+    public UnmodifiableIterator iterator() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.DescendingImmutableSortedSet: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingImmutableSortedSet: com.google.common.collect.UnmodifiableIterator iterator()");
     }

@@ -126,7 +126,6 @@ abstract class DescendingMultiset extends ForwardingMultiset implements SortedMu
     /**
      * Throws instead of returning null, even when the multiset would be empty.
      */
-    @Override
     public E9 firstEntry() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.DescendingMultiset: com.google.common.collect.Multiset$Entry firstEntry()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingMultiset: com.google.common.collect.Multiset$Entry firstEntry()");
@@ -147,7 +146,6 @@ abstract class DescendingMultiset extends ForwardingMultiset implements SortedMu
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingMultiset: com.google.common.collect.SortedMultiset descendingMultiset()");
     }
 
-    @Override
     public E9 lastEntry() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.DescendingMultiset: com.google.common.collect.Multiset$Entry lastEntry()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingMultiset: com.google.common.collect.Multiset$Entry lastEntry()");
@@ -161,13 +159,11 @@ abstract class DescendingMultiset extends ForwardingMultiset implements SortedMu
     /**
      * Both poll methods throw before any removal, so these calls never modify the multiset.
      */
-    @Override
     public E9 pollFirstEntry() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.DescendingMultiset: com.google.common.collect.Multiset$Entry pollFirstEntry()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingMultiset: com.google.common.collect.Multiset$Entry pollFirstEntry()");
     }
 
-    @Override
     public E9 pollLastEntry() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.DescendingMultiset: com.google.common.collect.Multiset$Entry pollLastEntry()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingMultiset: com.google.common.collect.Multiset$Entry pollLastEntry()");

@@ -81,7 +81,6 @@ final class FilteredKeyListMultimap
     "Shaking error: Missing method in com.google.common.collect.FilteredKeyListMultimap: java.util.Collection get(java.lang.Object)");
   }
 
-  @Override
   public Collection b_5(Object object) {
     Logger.getLogger("[R8]").severe(
     "Shaking error: Missing method in com.google.common.collect.FilteredKeyListMultimap: java.util.Collection removeAll(java.lang.Object)");

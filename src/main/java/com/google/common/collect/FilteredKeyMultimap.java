@@ -36,7 +36,7 @@ class FilteredKeyMultimap extends AbstractMultimap implements i2_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap: java.util.Map createAsMap()");
     }
 
-    public Collection b_5(Object key) {
+    public Collection removeAll(Object key) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap: java.util.Collection removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap: java.util.Collection removeAll(java.lang.Object)");

@@ -92,8 +92,7 @@ public abstract class ForwardingSortedMultiset extends ForwardingMultiset implem
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset: java.util.Comparator comparator()");
     }
 
-    @Override
-    public Multiset.Entry firstEntry() {
+    public E9 firstEntry() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset: com.google.common.collect.Multiset$Entry firstEntry()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset: com.google.common.collect.Multiset$Entry firstEntry()");
     }
@@ -103,8 +102,7 @@ public abstract class ForwardingSortedMultiset extends ForwardingMultiset implem
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset: com.google.common.collect.SortedMultiset descendingMultiset()");
     }
 
-    @Override
-    public Multiset.Entry lastEntry() {
+    public E9 lastEntry() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset: com.google.common.collect.Multiset$Entry lastEntry()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset: com.google.common.collect.Multiset$Entry lastEntry()");
     }
@@ -119,14 +117,12 @@ public abstract class ForwardingSortedMultiset extends ForwardingMultiset implem
      * pollFirstEntry and pollLastEntry throw before touching any state, so a failed call removes
      * nothing.
      */
-    @Override
-    public Multiset.Entry pollFirstEntry() {
+    public E9 pollFirstEntry() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset: com.google.common.collect.Multiset$Entry pollFirstEntry()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset: com.google.common.collect.Multiset$Entry pollFirstEntry()");
     }
 
-    @Override
-    public Multiset.Entry pollLastEntry() {
+    public E9 pollLastEntry() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset: com.google.common.collect.Multiset$Entry pollLastEntry()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset: com.google.common.collect.Multiset$Entry pollLastEntry()");
     }
@@ -135,12 +131,12 @@ public abstract class ForwardingSortedMultiset extends ForwardingMultiset implem
      * q1, r1, t1, u1 and w1 are protected and not overrides. A subclass that routes its own
      * methods through them gets the same exception.
      */
-    protected Multiset.Entry q1() {
+    protected E9 q1() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset: com.google.common.collect.Multiset$Entry standardFirstEntry()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset: com.google.common.collect.Multiset$Entry standardFirstEntry()");
     }
 
-    protected Multiset.Entry r1() {
+    protected E9 r1() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset: com.google.common.collect.Multiset$Entry standardLastEntry()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset: com.google.common.collect.Multiset$Entry standardLastEntry()");
     }
@@ -150,12 +146,12 @@ public abstract class ForwardingSortedMultiset extends ForwardingMultiset implem
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset: com.google.common.collect.SortedMultiset headMultiset(java.lang.Object,com.google.common.collect.BoundType)");
     }
 
-    protected Multiset.Entry t1() {
+    protected E9 t1() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset: com.google.common.collect.Multiset$Entry standardPollFirstEntry()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset: com.google.common.collect.Multiset$Entry standardPollFirstEntry()");
     }
 
-    protected Multiset.Entry u1() {
+    protected E9 u1() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset: com.google.common.collect.Multiset$Entry standardPollLastEntry()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset: com.google.common.collect.Multiset$Entry standardPollLastEntry()");
     }

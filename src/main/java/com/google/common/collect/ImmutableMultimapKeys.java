@@ -28,12 +28,12 @@ import java.util.logging.Logger;
     /**
      * createEntries and elementSet both throw; neither falls back to an empty set.
      */
-    public ImmutableSet createEntries() {
+    public ImmutableSet J() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMultimap$Keys: com.google.common.collect.ImmutableSet elementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultimap$Keys: com.google.common.collect.ImmutableSet elementSet()");
     }
 
-    MultisetEntry getEntry(int index) {
+    E9 M(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMultimap$Keys: com.google.common.collect.Multiset$Entry getEntry(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultimap$Keys: com.google.common.collect.Multiset$Entry getEntry(int)");
     }

@@ -268,7 +268,7 @@ public final class ImmutableRangeSet extends AbstractRangeSet implements Seriali
     }
 
     @Override
-    public boolean l(Range otherRange) {
+    public boolean encloses(Range otherRange) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet: boolean encloses(com.google.common.collect.Range)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet: boolean encloses(com.google.common.collect.Range)");

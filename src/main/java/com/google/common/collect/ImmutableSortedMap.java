@@ -207,10 +207,10 @@ public final class ImmutableSortedMap extends ImmutableMap implements NavigableM
     }
 
     /**
-     * Returns R4. The logged text calls the result a Builder. The comparator is not checked for
+     * Returns ImmutableSortedMapBuilder. The logged text calls the result a Builder. The comparator is not checked for
      * null before the throw.
      */
-    public static R4 orderedBy(Comparator comparator) {
+    public static ImmutableSortedMapBuilder orderedBy(Comparator comparator) {
         Logger.getLogger("[R8]").severe(
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap: com.google.common.collect.ImmutableSortedMap$Builder orderedBy(java.util.Comparator)");
         throw new RuntimeException(
@@ -218,9 +218,9 @@ public final class ImmutableSortedMap extends ImmutableMap implements NavigableM
     }
 
     /**
-     * Returns R4. No builder exists for a caller to add entries to.
+     * Returns ImmutableSortedMapBuilder. No builder exists for a caller to add entries to.
      */
-    public static R4 reverseOrder() {
+    public static ImmutableSortedMapBuilder reverseOrder() {
         Logger.getLogger("[R8]").severe(
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap: com.google.common.collect.ImmutableSortedMap$Builder reverseOrder()");
         throw new RuntimeException(
@@ -384,9 +384,9 @@ public final class ImmutableSortedMap extends ImmutableMap implements NavigableM
     }
 
     /**
-     * Returns R4, failing before any builder is created.
+     * Returns ImmutableSortedMapBuilder, failing before any builder is created.
      */
-    public static R4 naturalOrder() {
+    public static ImmutableSortedMapBuilder naturalOrder() {
         Logger.getLogger("[R8]").severe(
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap: com.google.common.collect.ImmutableSortedMap$Builder naturalOrder()");
         throw new RuntimeException(

@@ -229,13 +229,11 @@ public abstract class ImmutableSortedMultiset extends Y4 implements SortedMultis
      * Final, so no subclass can turn this into a working poll. The call throws before any entry is
      * touched.
      */
-    @Override // com.google.common.collect.SortedMultiset
     public final E9 pollFirstEntry() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: com.google.common.collect.Multiset$Entry pollFirstEntry()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: com.google.common.collect.Multiset$Entry pollFirstEntry()");
     }
 
-    @Override // com.google.common.collect.SortedMultiset
     public final E9 pollLastEntry() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: com.google.common.collect.Multiset$Entry pollLastEntry()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: com.google.common.collect.Multiset$Entry pollLastEntry()");

@@ -39,7 +39,7 @@ final class ImmutableTableValues extends ImmutableList {
    }
 
    // Package-visible constructor; the marker argument only tells it apart from the private one.
-   ImmutableTableValues(RegularImmutableTable table, ValuesConstructorMarker marker) {
+   ImmutableTableValues(RegularImmutableTable table, Ua marker) {
       // Throws without delegating to the private constructor, so neither the table nor the marker
       // argument is ever examined.
       if(true) {

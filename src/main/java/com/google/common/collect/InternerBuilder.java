@@ -40,10 +40,10 @@ public class InternerBuilder {
     }
 
     /**
-     * The j5 argument is never read. The constructor throws whatever value is passed, null
+     * The InternerImplFactory argument is never read. The constructor throws whatever value is passed, null
      * included.
      */
-    InternerBuilder(j5 marker) {
+    InternerBuilder(InternerImplFactory marker) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Interners$InternerBuilder: void <init>(com.google.common.collect.Interners$1)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Interners$InternerBuilder: void <init>(com.google.common.collect.Interners$1)");
     }

@@ -4,11 +4,11 @@ import java.util.Iterator;
 import java.util.logging.Logger;
 
 /**
- * Subclass of ImmutableCollection.ArrayBasedBuilder. Each constructor and method logs at SEVERE to
+ * Subclass of ImmutableCollection.Builder. Each constructor and method logs at SEVERE to
  * the "[R8]" logger and then throws RuntimeException. None adds an element or returns a builder or
  * set.
  */
-public class J4_2 extends ImmutableCollection.ArrayBasedBuilder {
+public class J4_2 extends ImmutableCollection.Builder {
 
     private void addDeduping(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSet$Builder: void addDeduping(java.lang.Object)");
@@ -62,7 +62,7 @@ public class J4_2 extends ImmutableCollection.ArrayBasedBuilder {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSet$Builder: com.google.common.collect.ImmutableCollection build()");
     }
 
-    public ImmutableCollection.ArrayBasedBuilder g(Object element) {
+    public ImmutableCollection.Builder g(Object element) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSet$Builder: com.google.common.collect.ImmutableCollection$ArrayBasedBuilder add(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSet$Builder: com.google.common.collect.ImmutableCollection$ArrayBasedBuilder add(java.lang.Object)");
     }

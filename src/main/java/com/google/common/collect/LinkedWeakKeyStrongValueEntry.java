@@ -33,7 +33,6 @@ final class LinkedWeakKeyStrongValueEntry extends v7 {
      * b() overrides the accessor typed as InternalEntry. Both it and getNext() below throw after
      * logging, so no chain of entries can be walked.
      */
-    @Override
     public InternalEntry b() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyStrongValueEntry$LinkedWeakKeyStrongValueEntry: com.google.common.collect.MapMakerInternalMap$InternalEntry getNext()");

@@ -26,11 +26,7 @@ abstract class MapHashIterator implements  Iterator{
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$HashIterator: void advance()");
     }
 
-    /**
-     * The message names an InternalEntry parameter while the declared type is HashedEntry, so
-     * search logs by the message text.
-     */
-    boolean advanceTo(HashedEntry hashedEntry) {
+    boolean advanceTo(InternalEntry hashedEntry) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$HashIterator: boolean advanceTo(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$HashIterator: boolean advanceTo(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
     }

@@ -80,7 +80,7 @@ class MapMakerInternalMap extends AbstractMap implements ConcurrentMap, Serializ
    * The constructor is private, so create and createWithDummyValues are the only ways in, and both
    * throw before any instance exists.
    */
-  private MapMakerInternalMap(MapMaker builder, InternalEntryHelper entryHelper) {
+  private MapMakerInternalMap(MapMaker builder, R6 entryHelper) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap: void <init>(com.google.common.collect.MapMaker,com.google.common.collect.MapMakerInternalMap$InternalEntryHelper)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap: void <init>(com.google.common.collect.MapMaker,com.google.common.collect.MapMakerInternalMap$InternalEntryHelper)");
@@ -252,7 +252,7 @@ class MapMakerInternalMap extends AbstractMap implements ConcurrentMap, Serializ
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap: boolean isLiveForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
   }
 
-  Strength keyStrength() {
+  Z6 keyStrength() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap: com.google.common.collect.MapMakerInternalMap$Strength keyStrength()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap: com.google.common.collect.MapMakerInternalMap$Strength keyStrength()");
@@ -358,7 +358,7 @@ class MapMakerInternalMap extends AbstractMap implements ConcurrentMap, Serializ
   /**
    * It throws instead of reporting a strength, just as keyStrength does.
    */
-  Strength valueStrength() {
+  Z6 valueStrength() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap: com.google.common.collect.MapMakerInternalMap$Strength valueStrength()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap: com.google.common.collect.MapMakerInternalMap$Strength valueStrength()");

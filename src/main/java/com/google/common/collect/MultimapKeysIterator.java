@@ -27,7 +27,7 @@ class MultimapKeysIterator extends TransformedIterator {
     /**
      * Throws without reading the entry, so a null entry gives the same result.
      */
-    MultisetEntry transformEntry(Map.Entry entry) {
+    E9 transformEntry(Map.Entry entry) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multimaps$Keys$1: com.google.common.collect.Multiset$Entry transform(java.util.Map$Entry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$Keys$1: com.google.common.collect.Multiset$Entry transform(java.util.Map$Entry)");
     }

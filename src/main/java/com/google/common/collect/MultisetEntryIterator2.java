@@ -31,7 +31,7 @@ class MultisetEntryIterator2 extends AbstractIterator {
     /**
      * A separate method, not an override. It throws just like computeNext.
      */
-    protected Multiset.Entry computeNextEntry() {
+    protected E9 computeNextEntry() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Multisets$2$1: com.google.common.collect.Multiset$Entry computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$2$1: com.google.common.collect.Multiset$Entry computeNext()");

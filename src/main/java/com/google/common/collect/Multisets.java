@@ -127,7 +127,7 @@ public final class Multisets {
     /**
      * Always throws for any count, including zero and negative values.
      */
-    public static Multiset.Entry immutableEntry(Object obj, int count) {
+    public static E9 immutableEntry(Object obj, int count) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multisets: com.google.common.collect.Multiset$Entry immutableEntry(java.lang.Object,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets: com.google.common.collect.Multiset$Entry immutableEntry(java.lang.Object,int)");
     }

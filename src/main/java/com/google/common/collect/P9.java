@@ -29,7 +29,7 @@ class P9 extends TransformedIterator {
      * b is not an override. It logs a different signature from a, so the log shows which of the
      * two was called.
      */
-    Object b(Multiset.Entry entry) {
+    Object b(E9 entry) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multisets$5: java.lang.Object transform(com.google.common.collect.Multiset$Entry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$5: java.lang.Object transform(com.google.common.collect.Multiset$Entry)");
     }

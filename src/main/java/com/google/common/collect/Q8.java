@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * Multimap builder taking an int. Construction and createMap both log at SEVERE and throw, so no
  * map is ever created through it.
  */
-class Q8 extends MultimapBuilder.MultimapBuilderWithKeys {
+class Q8 extends MultimapBuilderWithKeys {
     Q8(int i) {
         super();
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$2: void <init>(int)");

@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * through the implicit super() call, so no subclass can be instantiated. equals, hashCode and
  * toString also throw, so entries cannot be compared or hashed.
  */
-abstract class Q9 implements Multiset.Entry {
+abstract class Q9 implements E9 {
     Q9() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multisets$AbstractEntry: void <init>()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$AbstractEntry: void <init>()");

@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  * first use of the class fails. Every method below logs at SEVERE level and then throws
  * RuntimeException without reading its arguments.
  */
-public final class Range extends RangeGwtSerializationDependencies implements Predicate, Serializable {
+public final class Range<C extends Comparable> extends RangeGwtSerializationDependencies implements Predicate, Serializable {
     static {
         // Java rejects a static initializer that cannot complete normally; the if (true) keeps
         // this one accepted while it still always throws. The JVM wraps the exception in

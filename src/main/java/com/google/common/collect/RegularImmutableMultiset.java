@@ -33,7 +33,7 @@ class RegularImmutableMultiset extends ImmutableMultiset {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMultiset: com.google.common.collect.ImmutableSet elementSet()");
     }
 
-    Multiset.Entry getEntry(int i) {
+    E9 M(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableMultiset: com.google.common.collect.Multiset$Entry getEntry(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMultiset: com.google.common.collect.Multiset$Entry getEntry(int)");
     }

@@ -114,7 +114,6 @@ final class RegularImmutableSortedMultiset extends ImmutableSortedMultiset {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedMultiset: com.google.common.collect.ImmutableSortedMultiset getSubMultiset(int,int)");
     }
 
-    @Override
     public E9 firstEntry() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedMultiset: com.google.common.collect.Multiset$Entry firstEntry()");
@@ -130,7 +129,6 @@ final class RegularImmutableSortedMultiset extends ImmutableSortedMultiset {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedMultiset: boolean isPartialView()");
     }
 
-    @Override
     public E9 lastEntry() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedMultiset: com.google.common.collect.Multiset$Entry lastEntry()");

@@ -4,9 +4,9 @@ import java.util.Map;
 import java.util.logging.Logger;
 
 // The shrinker removed this class's members; every one of them logs and fails when reached.
-class RowMap extends AbstractArrayMap {
+class RowMap extends ArrayMap {
     private RowMap(ArrayTable table) {
-      // Both constructors pass null, null to AbstractArrayMap before logging. If that constructor
+      // Both constructors pass null, null to ArrayMap before logging. If that constructor
       // rejects nulls, its exception surfaces instead and no severe record is written.
       super(null, null);
       Logger.getLogger("[R8]")

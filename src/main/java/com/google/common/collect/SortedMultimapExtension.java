@@ -1,7 +1,7 @@
 package com.google.common.collect;
 
  /**
-  * Declares no members; implementers take on only what HashedEntry requires.
+  * Declares no members; implementers take on only what InternalEntry requires.
   */
- interface SortedMultimapExtension extends HashedEntry {
+ interface SortedMultimapExtension extends InternalEntry {
 }

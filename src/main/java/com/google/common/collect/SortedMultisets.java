@@ -16,12 +16,12 @@ final class SortedMultisets {
      * Both helpers throw for every entry, including null, so the OrNull and OrThrow variants
      * behave the same.
      */
-    private static Object getElementOrNull(Multiset.Entry multisetEntry) {
+    private static Object getElementOrNull(E9 multisetEntry) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.SortedMultisets: java.lang.Object getElementOrNull(com.google.common.collect.Multiset$Entry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SortedMultisets: java.lang.Object getElementOrNull(com.google.common.collect.Multiset$Entry)");
     }
 
-    private static Object getElementOrThrow(Multiset.Entry multisetEntry) {
+    private static Object getElementOrThrow(E9 multisetEntry) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.SortedMultisets: java.lang.Object getElementOrThrow(com.google.common.collect.Multiset$Entry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SortedMultisets: java.lang.Object getElementOrThrow(com.google.common.collect.Multiset$Entry)");
     }

@@ -5,7 +5,7 @@ import java.util.logging.Logger;
 /**
  * Every member here, the constructor included, logs at SEVERE and throws RuntimeException.
  */
-final class StrongKeyDummyValueSegment extends MapMakerInternalMap.Segment {
+final class StrongKeyDummyValueSegment extends V6 {
     /**
      * The int argument is never read, so zero, negative and large values all end in the same
      * exception.
@@ -24,7 +24,7 @@ final class StrongKeyDummyValueSegment extends MapMakerInternalMap.Segment {
      * self() and Y() both throw, so code that asks for a typed reference to this segment through
      * either one fails.
      */
-    MapMakerInternalMap.Segment self() {
+    V6 self() {
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment: com.google.common.collect.MapMakerInternalMap$Segment self()");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment: com.google.common.collect.MapMakerInternalMap$Segment self()");
@@ -35,7 +35,7 @@ final class StrongKeyDummyValueSegment extends MapMakerInternalMap.Segment {
     /**
      * W and castForTesting throw for every entry, null included, without inspecting it.
      */
-    public MapMakerInternalMap.StrongKeyDummyValueEntry W(MapMakerInternalMap.InternalEntry entry) {
+    public MapMakerInternalMap.StrongKeyDummyValueEntry W(InternalEntry entry) {
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment: com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment: com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
@@ -51,7 +51,7 @@ final class StrongKeyDummyValueSegment extends MapMakerInternalMap.Segment {
         return null;
     }
 
-    public MapMakerInternalMap.InternalEntry castForTesting(MapMakerInternalMap.InternalEntry entry) {
+    public InternalEntry castForTesting(InternalEntry entry) {
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment: com.google.common.collect.MapMakerInternalMap$InternalEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment: com.google.common.collect.MapMakerInternalMap$InternalEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");

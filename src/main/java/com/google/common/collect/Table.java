@@ -8,7 +8,7 @@ import java.util.Set;
  * Keys and values are raw Object, so callers cast what get, put and remove return, and nothing
  * checks key or value types at compile time.
  */
-public interface Table {
+public interface Table<R, C, V> {
     void clear();
 
     boolean contains(Object rowKey, Object columnKey);

@@ -44,7 +44,7 @@ class TransposeTable extends AbstractTable {
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: boolean contains(java.lang.Object,java.lang.Object)");
     }
 
-    public Map row2(Object rowKey) {
+    public Map row(Object rowKey) {
       Logger.getLogger("[R8]")
           .severe("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.util.Map row(java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.util.Map row(java.lang.Object)");
@@ -88,7 +88,7 @@ class TransposeTable extends AbstractTable {
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: void putAll(com.google.common.collect.Table)");
     }
 
-    public Map columnMap2() {
+    public Map columnMap() {
       Logger.getLogger("[R8]")
           .severe("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.util.Map columnMap()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.util.Map columnMap()");
@@ -100,13 +100,13 @@ class TransposeTable extends AbstractTable {
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.util.Set rowKeySet()");
     }
 
-    public Map column2(Object columnKey) {
+    public Map column(Object columnKey) {
       Logger.getLogger("[R8]")
           .severe("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.util.Map column(java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.util.Map column(java.lang.Object)");
     }
 
-    public Map rowMap2() {
+    public Map rowMap() {
       Logger.getLogger("[R8]")
           .severe("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.util.Map rowMap()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.util.Map rowMap()");

@@ -84,7 +84,7 @@ public final class TreeMultiset extends AbstractSortedMultiset implements Serial
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultiset: void successor(com.google.common.collect.TreeMultiset$AvlNode,com.google.common.collect.TreeMultiset$AvlNode,com.google.common.collect.TreeMultiset$AvlNode)");
     }
 
-    private Entry wrapEntry(AvlNode avlNode) {
+    private E9 wrapEntry(AvlNode avlNode) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeMultiset: com.google.common.collect.Multiset$Entry wrapEntry(com.google.common.collect.TreeMultiset$AvlNode)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultiset: com.google.common.collect.Multiset$Entry wrapEntry(com.google.common.collect.TreeMultiset$AvlNode)");
     }
@@ -152,8 +152,7 @@ public final class TreeMultiset extends AbstractSortedMultiset implements Serial
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultiset: java.util.Set entrySet()");
     }
 
-    @Override
-    public Entry firstEntry() {
+    public E9 firstEntry() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeMultiset: com.google.common.collect.Multiset$Entry firstEntry()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultiset: com.google.common.collect.Multiset$Entry firstEntry()");
     }
@@ -192,8 +191,7 @@ public final class TreeMultiset extends AbstractSortedMultiset implements Serial
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultiset: com.google.common.collect.SortedMultiset descendingMultiset()");
     }
 
-    @Override
-    public Entry lastEntry() {
+    public E9 lastEntry() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeMultiset: com.google.common.collect.Multiset$Entry lastEntry()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultiset: com.google.common.collect.Multiset$Entry lastEntry()");
     }
@@ -210,14 +208,12 @@ public final class TreeMultiset extends AbstractSortedMultiset implements Serial
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultiset: boolean setCount(java.lang.Object,int,int)");
     }
 
-    @Override
-    public Entry pollFirstEntry() {
+    public E9 pollFirstEntry() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeMultiset: com.google.common.collect.Multiset$Entry pollFirstEntry()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultiset: com.google.common.collect.Multiset$Entry pollFirstEntry()");
     }
 
-    @Override
-    public Entry pollLastEntry() {
+    public E9 pollLastEntry() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeMultiset: com.google.common.collect.Multiset$Entry pollLastEntry()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultiset: com.google.common.collect.Multiset$Entry pollLastEntry()");
     }

@@ -176,7 +176,7 @@ public class TreeRangeSet extends AbstractRangeSet implements Serializable {
     }
 
     @Override
-    public boolean l(Range range) {
+    public boolean encloses(Range range) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeRangeSet: boolean encloses(com.google.common.collect.Range)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet: boolean encloses(com.google.common.collect.Range)");
     }

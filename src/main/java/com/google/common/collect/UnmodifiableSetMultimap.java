@@ -21,7 +21,6 @@ class UnmodifiableSetMultimap extends UnmodifiableMultimap implements SetMultima
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: void <init>(com.google.common.collect.SetMultimap)");
   }
 
-  @Override
   public Object K0() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.lang.Object delegate()");

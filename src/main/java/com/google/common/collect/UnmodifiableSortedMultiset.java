@@ -15,7 +15,7 @@ final class UnmodifiableSortedMultiset extends Y9
      * The three element-set methods d_5, d_6 and d all fail the same way, whatever return type the
      * caller asks for.
      */
-    public NavigableSet d_5()
+    public NavigableSet elementSet()
     {
         // The log comes before the throw, so a SEVERE record is written even when a caller catches
         // and drops the RuntimeException.
@@ -111,7 +111,6 @@ final class UnmodifiableSortedMultiset extends Y9
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: java.util.Comparator comparator()");
     }
 
-    @Override
     public E9 firstEntry()
     {
         Logger.getLogger("[R8]")
@@ -119,14 +118,13 @@ final class UnmodifiableSortedMultiset extends Y9
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: com.google.common.collect.Multiset$Entry firstEntry()");
     }
 
-    public SortedMultiset k1()
+    public SortedMultiset descendingMultiset()
     {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: com.google.common.collect.SortedMultiset descendingMultiset()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: com.google.common.collect.SortedMultiset descendingMultiset()");
     }
 
-    @Override
     public E9 lastEntry()
     {
         Logger.getLogger("[R8]")
@@ -146,7 +144,6 @@ final class UnmodifiableSortedMultiset extends Y9
      * The class holds no state and nothing changes before the throw, so a failed poll leaves
      * nothing half done.
      */
-    @Override
     public E9 pollFirstEntry()
     {
         Logger.getLogger("[R8]")
@@ -154,7 +151,6 @@ final class UnmodifiableSortedMultiset extends Y9
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: com.google.common.collect.Multiset$Entry pollFirstEntry()");
     }
 
-    @Override
     public E9 pollLastEntry()
     {
         Logger.getLogger("[R8]")
@@ -176,7 +172,7 @@ final class UnmodifiableSortedMultiset extends Y9
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: com.google.common.collect.SortedMultiset delegate()");
     }
 
-    public SortedMultiset s1(Object obj, BoundType boundtype)
+    public SortedMultiset headMultiset(Object obj, BoundType boundtype)
     {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: com.google.common.collect.SortedMultiset headMultiset(java.lang.Object,com.google.common.collect.BoundType)");

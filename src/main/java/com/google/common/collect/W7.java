@@ -32,7 +32,7 @@ final class W7 extends com.google.common.base.Converter implements Serializable 
     /**
      * h and i throw for every input, including null, so conversion fails in both directions.
      */
-    protected Object h(Object value) {
+    protected Object doBackward(Object value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Maps$BiMapConverter: java.lang.Object doBackward(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$BiMapConverter: java.lang.Object doBackward(java.lang.Object)");
     }

@@ -21,7 +21,7 @@ public final class Z4 extends ImmutableSet.Builder {
 
     /**
      * a, g, j and q all take one element but return ImmutableCollection.Builder,
-     * ImmutableCollection.ArrayBasedBuilder, ImmutableSet.Builder and Z4 respectively. Whatever
+     * ImmutableCollection.Builder, ImmutableSet.Builder and Z4 respectively. Whatever
      * static type the caller holds, add resolves to a throwing body.
      */
     public ImmutableCollection.Builder a(Object element) {
@@ -59,7 +59,7 @@ public final class Z4 extends ImmutableSet.Builder {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableCollection build()");
     }
 
-    public ImmutableCollection.ArrayBasedBuilder g(Object element) {
+    public ImmutableCollection.Builder g(Object element) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableCollection$ArrayBasedBuilder add(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableCollection$ArrayBasedBuilder add(java.lang.Object)");
     }

@@ -30,7 +30,6 @@ final class Zb extends RegularImmutableTable {
      * The index is never range-checked. Negative and out-of-range values get the same
      * RuntimeException as valid ones.
      */
-    @Override
     dd F(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: com.google.common.collect.Table$Cell getCell(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: com.google.common.collect.Table$Cell getCell(int)");

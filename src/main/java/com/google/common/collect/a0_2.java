@@ -84,7 +84,6 @@ abstract class a0_2 extends AbstractMultiset implements SortedMultiset {
      * This throws for any contents, empty included, rather than returning null. The same holds for
      * lastEntry.
      */
-    @Override
     public E9 firstEntry() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.AbstractSortedMultiset: com.google.common.collect.Multiset$Entry firstEntry()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedMultiset: com.google.common.collect.Multiset$Entry firstEntry()");
@@ -103,7 +102,6 @@ abstract class a0_2 extends AbstractMultiset implements SortedMultiset {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedMultiset: com.google.common.collect.SortedMultiset createDescendingMultiset()");
     }
 
-    @Override
     public E9 lastEntry() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.AbstractSortedMultiset: com.google.common.collect.Multiset$Entry lastEntry()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedMultiset: com.google.common.collect.Multiset$Entry lastEntry()");
@@ -119,13 +117,11 @@ abstract class a0_2 extends AbstractMultiset implements SortedMultiset {
     /**
      * Both poll methods throw before any removal, so the contents are left as they were.
      */
-    @Override
     public E9 pollFirstEntry() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.AbstractSortedMultiset: com.google.common.collect.Multiset$Entry pollFirstEntry()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedMultiset: com.google.common.collect.Multiset$Entry pollFirstEntry()");
     }
 
-    @Override
     public E9 pollLastEntry() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.AbstractSortedMultiset: com.google.common.collect.Multiset$Entry pollLastEntry()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedMultiset: com.google.common.collect.Multiset$Entry pollLastEntry()");

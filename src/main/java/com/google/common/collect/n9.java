@@ -75,7 +75,6 @@ class n9 extends AbstractMapBasedMultimap {
     /**
      * Throws on every call, so no new collection is produced through this override.
      */
-    @Override
     protected Collection u() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomMultimap: java.util.Collection createCollection()");

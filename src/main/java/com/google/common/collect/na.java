@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * All four constructors, both static factories and every override throw after logging, so no call
  * on this class returns a value.
  */
-class na extends ma {
+class na extends ObjectCountHashMap {
     na() {
         super();
         if (true) {
@@ -49,7 +49,7 @@ class na extends ma {
      * The source map is not read before the throw, so passing null gives the same
      * RuntimeException, not a NullPointerException.
      */
-    na(ma objectCountMap) {
+    na(ObjectCountHashMap objectCountMap) {
         super();
         if (true) {
             Logger.getLogger("[R8]")
@@ -120,7 +120,7 @@ class na extends ma {
     }
 
     /**
-     * Overrides of the ma members: each logs and throws regardless of its arguments and never
+     * Overrides of the ObjectCountHashMap members: each logs and throws regardless of its arguments and never
      * calls the superclass version.
      */
     public void a() {

@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * Construction always fails, but only after the superclass constructor has run with two null
  * arguments, so that constructor must tolerate nulls.
  */
-class p0_2 extends o0_2 {
+class p0_2 extends ArrayMap {
     p0_2(ArrayTable table, int columnIndex) {
         super(null, null);
         if (true) {

@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * created. The instance methods below therefore never run; the static n is the only member
  * callable without an instance.
  */
-public class q4_2 extends ImmutableCollection.b_2 {
+public class q4_2 extends ImmutableCollection.Builder {
     public q4_2() {
         // The SEVERE log record is written before the throw, so it survives even when a caller
         // catches the exception. The log text and the exception message are identical, so each log
@@ -44,36 +44,36 @@ public class q4_2 extends ImmutableCollection.b_2 {
      * Static, so it can be reached without constructing q4_2. For any iterable, null or empty
      * included, it logs and throws without reading the argument, and never returns a value.
      */
-    static ma n(Iterable iterable) {
+    static ObjectCountHashMap n(Iterable iterable) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$Builder: com.google.common.collect.ObjectCountHashMap tryGetMap(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$Builder: com.google.common.collect.ObjectCountHashMap tryGetMap(java.lang.Iterable)");
     }
 
     /**
-     * These overrides of the ImmutableCollection.b_2 methods accept their arguments unread. A caller going
+     * These overrides of the ImmutableCollection.Builder methods accept their arguments unread. A caller going
      * through the supertype gets a RuntimeException instead of a builder to chain on.
      */
-    public ImmutableCollection.b_2 a(Object obj) {
+    public ImmutableCollection.Builder add(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$Builder: com.google.common.collect.ImmutableCollection$Builder add(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$Builder: com.google.common.collect.ImmutableCollection$Builder add(java.lang.Object)");
     }
 
-    public ImmutableCollection.b_2 b(Object[] objArr) {
+    public ImmutableCollection.Builder b(Object[] objArr) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$Builder: com.google.common.collect.ImmutableCollection$Builder add(java.lang.Object[])");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$Builder: com.google.common.collect.ImmutableCollection$Builder add(java.lang.Object[])");
     }
 
-    public ImmutableCollection.b_2 c(Iterable iterable) {
+    public ImmutableCollection.Builder c(Iterable iterable) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$Builder: com.google.common.collect.ImmutableCollection$Builder addAll(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$Builder: com.google.common.collect.ImmutableCollection$Builder addAll(java.lang.Iterable)");
     }
 
-    public ImmutableCollection.b_2 d(Iterator it) {
+    public ImmutableCollection.Builder d(Iterator it) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$Builder: com.google.common.collect.ImmutableCollection$Builder addAll(java.util.Iterator)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$Builder: com.google.common.collect.ImmutableCollection$Builder addAll(java.util.Iterator)");
     }
 
-    public ImmutableCollection e() {
+    public ImmutableCollection build() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$Builder: com.google.common.collect.ImmutableCollection build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$Builder: com.google.common.collect.ImmutableCollection build()");
     }

@@ -3,9 +3,9 @@ package com.google.common.collect;
 import java.util.logging.Logger;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-class r0_2 extends o0_2 {
+class r0_2 extends ArrayMap {
     /**
-     * The super call with two nulls completes before the throw, so o0_2's constructor either
+     * The super call with two nulls completes before the throw, so ArrayMap's constructor either
      * accepts null arguments or fails first with its own exception. Either way, no r0_2 is ever
      * returned.
      */

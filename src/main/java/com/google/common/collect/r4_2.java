@@ -20,7 +20,7 @@ extends IndexedImmutableSet {
      * any other, not IndexOutOfBoundsException.
      */
     @Override
-    Multiset.Entry get(int index) {
+    E9 get(int index) {
         Logger.getLogger((String)"[R8]").severe((String)"Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$EntrySet: com.google.common.collect.Multiset$Entry get(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$EntrySet: com.google.common.collect.Multiset$Entry get(int)");
     }

@@ -13,7 +13,7 @@ implements m7 {
      * Because getValue is final, subclasses cannot replace this throwing body.
      */
     @Override
-    public final MapMaker.Dummy getValue() {
+    public final F6 getValue() {
         Logger.getLogger((String)"[R8]").severe((String)"Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyDummyValueEntry: com.google.common.collect.MapMaker$Dummy getValue()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyDummyValueEntry: com.google.common.collect.MapMaker$Dummy getValue()");
     }

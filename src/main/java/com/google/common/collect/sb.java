@@ -100,7 +100,7 @@ class sb extends ForwardingNavigableSet {
      * Each of the protected overrides with differing return types throws, so a call through any of
      * them raises RuntimeException instead of yielding a backing set.
      */
-    protected Object K0() {
+    protected Object delegate() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.lang.Object delegate()");

@@ -61,7 +61,6 @@ final class t1_2 extends ImmutableSortedMultiset {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingImmutableSortedMultiset: com.google.common.collect.ImmutableSortedMultiset tailMultiset(java.lang.Object,com.google.common.collect.BoundType)");
     }
 
-    @Override
     public E9 firstEntry() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.DescendingImmutableSortedMultiset: com.google.common.collect.Multiset$Entry firstEntry()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingImmutableSortedMultiset: com.google.common.collect.Multiset$Entry firstEntry()");
@@ -77,7 +76,6 @@ final class t1_2 extends ImmutableSortedMultiset {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingImmutableSortedMultiset: boolean isPartialView()");
     }
 
-    @Override
     public E9 lastEntry() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.DescendingImmutableSortedMultiset: com.google.common.collect.Multiset$Entry lastEntry()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingImmutableSortedMultiset: com.google.common.collect.Multiset$Entry lastEntry()");

@@ -16,7 +16,7 @@ final class x9
      * and get. Both sets throw, so a call fails whether it goes through a Collection-typed or a
      * List-typed reference.
      */
-    @Override public Collection b_5(Object key)
+    public Collection b_5(Object key)
     {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesListMultimap: java.util.Collection removeAll(java.lang.Object)");

@@ -57,7 +57,7 @@ final class y1_2 extends DiscreteDomain implements Serializable {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DiscreteDomain$BigIntegerDomain: long distance(java.lang.Comparable,java.lang.Comparable)");
     }
 
-    public Comparable g(Comparable value) {
+    public Comparable next(Comparable value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.DiscreteDomain$BigIntegerDomain: java.lang.Comparable next(java.lang.Comparable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DiscreteDomain$BigIntegerDomain: java.lang.Comparable next(java.lang.Comparable)");
@@ -69,7 +69,7 @@ final class y1_2 extends DiscreteDomain implements Serializable {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DiscreteDomain$BigIntegerDomain: java.lang.Comparable offset(java.lang.Comparable,long)");
     }
 
-    public Comparable i(Comparable value) {
+    public Comparable previous(Comparable value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.DiscreteDomain$BigIntegerDomain: java.lang.Comparable previous(java.lang.Comparable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DiscreteDomain$BigIntegerDomain: java.lang.Comparable previous(java.lang.Comparable)");

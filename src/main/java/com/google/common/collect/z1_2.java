@@ -68,7 +68,7 @@ final class z1_2 extends DiscreteDomain
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DiscreteDomain$IntegerDomain: java.lang.Comparable minValue()");
     }
 
-    public Comparable g(Comparable comparable)
+    public Comparable next(Comparable comparable)
     {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.DiscreteDomain$IntegerDomain: java.lang.Comparable next(java.lang.Comparable)");
@@ -85,7 +85,7 @@ final class z1_2 extends DiscreteDomain
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DiscreteDomain$IntegerDomain: java.lang.Comparable offset(java.lang.Comparable,long)");
     }
 
-    public Comparable i(Comparable comparable)
+    public Comparable previous(Comparable comparable)
     {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.DiscreteDomain$IntegerDomain: java.lang.Comparable previous(java.lang.Comparable)");

@@ -13,7 +13,7 @@ class z6 extends TransformedListIterator {
     }
 
     // Reports the missing constructor before the superclass constructor runs; never returns.
-    private static <T> T transform(String message) {
+    private static <T> T missingConstructor(String message) {
         Logger.getLogger("[R8]").severe(message);
         throw new RuntimeException(message);
     }

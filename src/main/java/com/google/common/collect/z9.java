@@ -10,7 +10,6 @@ import java.util.logging.Logger;
  */
 class z9 extends UnmodifiableMultimap implements ListMultimap {
 
-    @Override
     public Object K0() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableListMultimap: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableListMultimap: java.lang.Object delegate()");

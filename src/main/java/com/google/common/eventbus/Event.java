@@ -19,7 +19,7 @@ final class Event {
         throw runtimeException;
     }
 
-    Event(Object obj, Iterator it, d_2 dispatcherHelper) {
+    Event(Object obj, Iterator it, DispatcherAccessMarker dispatcherHelper) {
         RuntimeException runtimeException = new RuntimeException(
                 "Shaking error: Missing method in com.google.common.eventbus.Dispatcher$PerThreadQueuedDispatcher$Event: void <init>(java.lang.Object,java.util.Iterator,com.google.common.eventbus.Dispatcher$1)");
         Logger.getLogger("[R8]").severe(runtimeException.getMessage());

@@ -9,7 +9,7 @@ final class PerThreadQueuedDispatcher extends Dispatcher {
      * There is no explicit super call, so Dispatcher() runs first and throws; construction fails
      * before this body is entered.
      */
-    PerThreadQueuedDispatcher(d_2 dispatcherHelper) {
+    PerThreadQueuedDispatcher(DispatcherAccessMarker dispatcherHelper) {
         RuntimeException runtimeException = new RuntimeException(
                 "Shaking error: Missing method in com.google.common.eventbus.Dispatcher$PerThreadQueuedDispatcher: void <init>(com.google.common.eventbus.Dispatcher$1)");
         Logger.getLogger("[R8]").severe(runtimeException.getMessage());

@@ -4,7 +4,7 @@ import java.util.Set;
 import java.util.logging.Logger;
 
 /** Base graph class; every member logs a shrinker error and throws. */
-public abstract class AbstractGraph extends AbstractBaseGraph implements Graph {
+public abstract class AbstractGraph<N> extends AbstractBaseGraph implements Graph {
 	@Override
 	public Set edges() {
 		Logger.getLogger("[R8]")

@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * Both default methods below log at SEVERE and then throw RuntimeException. An implementer that
  * relies on them instead of overriding predecessors or successors fails on the first call.
  */
-interface BaseGraph extends ArchetypeGraph, E0_2 {
+interface BaseGraph<N> extends ArchetypeGraph, E0_2 {
   @Override
   default Iterable predecessors(Object obj) {
     // The entry is logged before the throw, so the failure is recorded even if a caller catches

@@ -13,7 +13,7 @@ class BreadthFirstTraverser extends Traverser {
       throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.Traverser$1: void <init>(com.google.common.graph.SuccessorsFunction,com.google.common.graph.SuccessorsFunction)");
    }
 
-   Traverser.Traversal i() {
+   Traversal i() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.Traverser$1: com.google.common.graph.Traverser$Traversal newTraversal()");
          throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.Traverser$1: com.google.common.graph.Traverser$Traversal newTraversal()");
       }

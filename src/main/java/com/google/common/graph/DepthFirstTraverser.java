@@ -12,7 +12,7 @@ class DepthFirstTraverser extends Traverser {
       throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.Traverser$2: void <init>(com.google.common.graph.SuccessorsFunction,com.google.common.graph.SuccessorsFunction)");
    }
 
-   Traverser.Traversal i() {
+   Traversal i() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.Traverser$2: com.google.common.graph.Traverser$Traversal newTraversal()");
          throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.Traverser$2: com.google.common.graph.Traverser$Traversal newTraversal()");
       }

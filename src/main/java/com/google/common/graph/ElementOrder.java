@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * Final with a private constructor, so instances can come only from the static factories, and each
  * factory, like every accessor here, logs a SEVERE record and then throws RuntimeException.
  */
-public final class ElementOrder {
+public final class ElementOrder<T> {
     private ElementOrder(ElementOrderType type, Comparator comparator) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ElementOrder: void <init>(com.google.common.graph.ElementOrder$Type,java.util.Comparator)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ElementOrder: void <init>(com.google.common.graph.ElementOrder$Type,java.util.Comparator)");

@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * Every constructor throws, so no subclass can be instantiated. The abstract members below never
  * run on a live object, and each static factory throws too.
  */
-public abstract class EndpointPair implements Iterable {
+public abstract class EndpointPair<N> implements Iterable {
     /**
      * Private, so only code inside this class could call it. Subclasses in the package must use
      * the three-argument constructor.

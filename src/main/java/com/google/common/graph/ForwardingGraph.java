@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * Every override here, and the constructor, logs at SEVERE and throws RuntimeException. delegate()
  * is declared, but none of the shown methods call it.
  */
-abstract class ForwardingGraph extends AbstractGraph {
+abstract class ForwardingGraph<N> extends AbstractGraph {
 
   /**
    * This is the only constructor and it throws, so no subclass can finish construction and

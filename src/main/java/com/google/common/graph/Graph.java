@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * Implementors must supply every abstract method below. a_7 and b_6 have throwing defaults, so an
  * implementor that does not override them fails when either is called.
  */
-public interface Graph extends BaseGraph {
+public interface Graph<N> extends BaseGraph {
     /**
      * This default logs and throws. It does not delegate to the Set-returning
      * predecessors(Object).

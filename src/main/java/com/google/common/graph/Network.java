@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * The default predecessors and successors always throw, so an implementation must override both to
  * answer those queries.
  */
-public interface Network extends ArchetypeGraph, E0_2 {
+public interface Network<N, E> extends ArchetypeGraph, E0_2 {
    @Override
    default Iterable predecessors(Object node) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.Network: java.lang.Iterable predecessors(java.lang.Object)");

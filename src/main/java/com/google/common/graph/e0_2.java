@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * Log text from this class names Graphs$TransposedGraph$1 rather than e0_2.
  */
 class e0_2 extends IncidentEdgeSet {
-  e0_2(Graphs.TransposedGraph transposedGraph, BaseGraph graph, Object node) {
+  e0_2(TransposedGraph transposedGraph, BaseGraph graph, Object node) {
     // The null second argument is never delivered, because the helper throws while the arguments
     // are still being evaluated.
     super(failMissingConstructor(), null);

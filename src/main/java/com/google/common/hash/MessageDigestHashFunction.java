@@ -52,7 +52,7 @@ final class MessageDigestHashFunction extends AbstractHashFunction implements Se
     /**
      * c() and f() override AbstractHashFunction, but both throw instead of returning a result.
      */
-    public Hasher f() {
+    public Hasher newHasher() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.hash.MessageDigestHashFunction: com.google.common.hash.Hasher newHasher()");
         throw new RuntimeException(

@@ -33,7 +33,7 @@ final class Murmur3_128HashFunction extends AbstractHashFunction implements Seri
                 "Shaking error: Missing method in com.google.common.hash.Murmur3_128HashFunction: int bits()");
     }
 
-    public Hasher f() {
+    public Hasher newHasher() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.hash.Murmur3_128HashFunction: com.google.common.hash.Hasher newHasher()");
         throw new RuntimeException(

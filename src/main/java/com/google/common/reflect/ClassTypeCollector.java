@@ -19,7 +19,7 @@ class ClassTypeCollector extends TypeCollector {
      * This override is the one reached through a TypeCollector reference, whatever the argument's
      * run-time class.
      */
-    Class getRawType(Object obj) {
+    Class f(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.reflect.TypeToken$TypeCollector$2: java.lang.Class getRawType(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeToken$TypeCollector$2: java.lang.Class getRawType(java.lang.Object)");
     }
@@ -38,7 +38,7 @@ class ClassTypeCollector extends TypeCollector {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeToken$TypeCollector$2: java.lang.Object getSuperclass(java.lang.Object)");
     }
 
-    Iterable getInterfaces(Object obj) {
+    Iterable e(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.reflect.TypeToken$TypeCollector$2: java.lang.Iterable getInterfaces(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeToken$TypeCollector$2: java.lang.Iterable getInterfaces(java.lang.Object)");
     }

@@ -25,7 +25,6 @@ class CombinedTypeCollector extends ForwardingTypeCollector {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeToken$TypeCollector$3: com.google.common.collect.ImmutableList collectTypes(java.lang.Iterable)");
     }
 
-    @Override
     Iterable getInterfaces(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.reflect.TypeToken$TypeCollector$3: java.lang.Iterable getInterfaces(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeToken$TypeCollector$3: java.lang.Iterable getInterfaces(java.lang.Object)");

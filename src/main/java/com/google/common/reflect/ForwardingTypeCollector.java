@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * then throw RuntimeException.
  */
 class ForwardingTypeCollector extends TypeCollector {
-    Iterable getInterfaces(Object obj) {
+    Iterable e(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.reflect.TypeToken$TypeCollector$ForwardingTypeCollector: java.lang.Iterable getInterfaces(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeToken$TypeCollector$ForwardingTypeCollector: java.lang.Iterable getInterfaces(java.lang.Object)");
     }
@@ -24,7 +24,7 @@ class ForwardingTypeCollector extends TypeCollector {
         }
     }
 
-    Class getRawType(Object obj) {
+    Class f(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.reflect.TypeToken$TypeCollector$ForwardingTypeCollector: java.lang.Class getRawType(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeToken$TypeCollector$ForwardingTypeCollector: java.lang.Class getRawType(java.lang.Object)");
     }

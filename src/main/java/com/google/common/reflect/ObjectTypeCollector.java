@@ -19,7 +19,7 @@ class ObjectTypeCollector extends TypeCollector {
      * The Object-typed overrides are what a TypeCollector-typed reference dispatches to at run
      * time.
      */
-    Class getRawType(Object obj) {
+    Class f(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.reflect.TypeToken$TypeCollector$1: java.lang.Class getRawType(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeToken$TypeCollector$1: java.lang.Class getRawType(java.lang.Object)");
     }
@@ -29,7 +29,7 @@ class ObjectTypeCollector extends TypeCollector {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeToken$TypeCollector$1: java.lang.Object getSuperclass(java.lang.Object)");
     }
 
-    Iterable getInterfaces(Object obj) {
+    Iterable e(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.reflect.TypeToken$TypeCollector$1: java.lang.Iterable getInterfaces(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeToken$TypeCollector$1: java.lang.Iterable getInterfaces(java.lang.Object)");
     }

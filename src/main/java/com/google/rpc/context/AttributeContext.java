@@ -176,7 +176,7 @@ public final class AttributeContext extends GeneratedMessageLite
      * Neither newBuilder overload ever returns a builder. The first call fails in class
      * initialization, and later calls fail with NoClassDefFoundError.
      */
-    public static AttributeContextBuilder newBuilder()
+    public static h_2 newBuilder()
     {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext: com.google.rpc.context.AttributeContext$Builder newBuilder()");
@@ -187,7 +187,7 @@ public final class AttributeContext extends GeneratedMessageLite
      * The source message passed in is never read. Since no AttributeContext instance can exist,
      * this overload cannot be reached with a real argument other than null.
      */
-    public static AttributeContextBuilder newBuilder(AttributeContext attributecontext)
+    public static h_2 newBuilder(AttributeContext attributecontext)
     {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext: com.google.rpc.context.AttributeContext$Builder newBuilder(com.google.rpc.context.AttributeContext)");

@@ -15,7 +15,7 @@ import java.util.logging.Logger;
  * record and then throws RuntimeException. No instance is ever built, and no field is ever read or
  * written.
  */
-public final class AttributeContextApi extends GeneratedMessageLite<com.google.rpc.context.AttributeContextApi, com.google.rpc.context.ApiBuilder> implements com.google.rpc.context.AttributeContextApiOrBuilder {
+public final class AttributeContextApi extends GeneratedMessageLite<com.google.rpc.context.AttributeContextApi, com.google.rpc.context.b_2> implements com.google.rpc.context.AttributeContextApiOrBuilder {
 
     static {
         // The if (true) wrapper is required because Java rejects a static initializer that cannot
@@ -38,14 +38,14 @@ public final class AttributeContextApi extends GeneratedMessageLite<com.google.r
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Api: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Api: void <init>()");
         }
-        super();
+
     }
 
     /**
      * Throws for any argument, including null. The given message is never read, so its state is
      * unchanged.
      */
-    public static com.google.rpc.context.ApiBuilder newBuilder(com.google.rpc.context.AttributeContextApi attributeContextApi) {
+    public static com.google.rpc.context.b_2 newBuilder(com.google.rpc.context.AttributeContextApi attributeContextApi) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Api: com.google.rpc.context.AttributeContext$Api$Builder newBuilder(com.google.rpc.context.AttributeContext$Api)");
         throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Api: com.google.rpc.context.AttributeContext$Api$Builder newBuilder(com.google.rpc.context.AttributeContext$Api)");
     }
@@ -212,7 +212,7 @@ public final class AttributeContextApi extends GeneratedMessageLite<com.google.r
     /**
      * Throws, so no builder can be obtained, with or without a prototype.
      */
-    public static com.google.rpc.context.ApiBuilder newBuilder() {
+    public static com.google.rpc.context.b_2 newBuilder() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Api: com.google.rpc.context.AttributeContext$Api$Builder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Api: com.google.rpc.context.AttributeContext$Api$Builder newBuilder()");
     }

@@ -303,13 +303,13 @@ public final class Peer extends GeneratedMessageLite implements PeerOrBuilder {
         throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Peer: com.google.rpc.context.AttributeContext$Peer parseFrom(com.google.protobuf.CodedInputStream,com.google.protobuf.ExtensionRegistryLite)");
     }
 
-    public static PeerBuilder newBuilder() {
+    public static i_2 newBuilder() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Peer: com.google.rpc.context.AttributeContext$Peer$Builder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Peer: com.google.rpc.context.AttributeContext$Peer$Builder newBuilder()");
     }
 
-    public static PeerBuilder newBuilder(Peer prototype) {
+    public static i_2 newBuilder(Peer prototype) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Peer: com.google.rpc.context.AttributeContext$Peer$Builder newBuilder(com.google.rpc.context.AttributeContext$Peer)");
         throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Peer: com.google.rpc.context.AttributeContext$Peer$Builder newBuilder(com.google.rpc.context.AttributeContext$Peer)");

@@ -1,37 +1,29 @@
 package com.google.rpc.context;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.l3_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.logging.Logger;
 
 /**
- * Builder type that extends l3_2.a_2 and implements d_2. Every constructor and method here logs at
+ * Builder type that extends com.google.protobuf.GeneratedMessageLite.Builder and implements ApiOrBuilder. Every constructor and method here logs at
  * SEVERE to the "[R8]" logger and then throws a RuntimeException carrying the same text, so none
  * of them ever returns normally.
  */
-public final class b_2 extends l3_2.a_2 implements d_2 {
+public final class b_2 extends com.google.protobuf.GeneratedMessageLite.Builder implements ApiOrBuilder {
   /**
    * Private no-argument constructor; it always throws before super(null), so that call is never
    * reached and no instance is produced here.
    */
   private b_2() {
-    if (true) {
-      Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Api$Builder: void <init>()");
-      throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Api$Builder: void <init>()");
-    }
-    super(null);
+    super(missingConstructor("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Api$Builder: void <init>()"));
   }
   /**
    * Package-visible constructor; builderTag is never read and the body throws the same way, so
    * this path yields no instance either.
    */
   b_2(a_2 builderTag) {
-    if (true) {
-      Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Api$Builder: void <init>(com.google.rpc.context.AttributeContext$1)");
-      throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Api$Builder: void <init>(com.google.rpc.context.AttributeContext$1)");
-    }
-    super(null);
+    super(missingConstructor("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Api$Builder: void <init>(com.google.rpc.context.AttributeContext$1)"));
   }
 
   /**
@@ -177,4 +169,11 @@ public final class b_2 extends l3_2.a_2 implements d_2 {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Api$Builder: com.google.rpc.context.AttributeContext$Api$Builder setProtocol(java.lang.String)");
     throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Api$Builder: com.google.rpc.context.AttributeContext$Api$Builder setProtocol(java.lang.String)");
   }
+
+    // Logs and throws while the superclass constructor argument is evaluated, so the superclass is
+    // never initialised.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
+    }
 }

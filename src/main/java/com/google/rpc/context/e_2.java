@@ -2,7 +2,7 @@ package com.google.rpc.context;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Struct;
-import com.google.protobuf.l3_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.List;
 import java.util.logging.Logger;
@@ -13,7 +13,7 @@ import java.util.logging.Logger;
  * getter, setter or clear method ever returns normally. Nothing inside the class catches the
  * exception, so it always reaches the caller.
  */
-public final class e_2 extends l3_2.a_2 implements g_2 {
+public final class e_2 extends com.google.protobuf.GeneratedMessageLite.Builder implements g_2 {
     /**
      * super(null) runs first because Java requires the superclass constructor before any other
      * statement. The throw comes after it, so construction always fails. The argument is never
@@ -236,7 +236,7 @@ public final class e_2 extends l3_2.a_2 implements g_2 {
      * This overload fails with the same exception as the Struct overload. The builder is neither
      * built nor read.
      */
-    public e_2 setClaims(Struct.Builder builder) {
+    public e_2 setClaims(com.google.protobuf.j5 builder) {
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Auth$Builder: com.google.rpc.context.AttributeContext$Auth$Builder setClaims(com.google.protobuf.Struct$Builder)");
             throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Auth$Builder: com.google.rpc.context.AttributeContext$Auth$Builder setClaims(com.google.protobuf.Struct$Builder)");

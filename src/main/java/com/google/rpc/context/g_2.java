@@ -2,7 +2,7 @@ package com.google.rpc.context;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Struct;
-import com.google.protobuf.i4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * This is the read side of e_2. Each repeated field has list, count, indexed and indexed-bytes
  * getters, and only claims has a presence check.
  */
-public interface g_2 extends i4_2 {
+public interface g_2 extends MessageLiteOrBuilder {
     String getAccessLevels(int i);
 
     ByteString getAccessLevelsBytes(int i);

@@ -1,11 +1,11 @@
 package com.google.rpc.context;
 
-import com.google.protobuf.l3_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.logging.Logger;
 
 // Stub left by the shrinker: every member only logs the missing method and throws.
-public final class h_2 extends l3_2.a_2 implements z_2 {
+public final class h_2 extends com.google.protobuf.GeneratedMessageLite.Builder implements AttributeContextOrBuilder {
    /**
     * Neither constructor returns normally, and the class is final, so no h_2 can be created
     * through these constructors. Every instance method below is reachable only on an object
@@ -40,11 +40,11 @@ public final class h_2 extends l3_2.a_2 implements z_2 {
    }
 
    /**
-    * The getters are overrides, so code that holds this object as z_2 or as the superclass type
+    * The getters are overrides, so code that holds this object as AttributeContextOrBuilder or as the superclass type
     * fails here just as a direct caller does.
     */
    @Override
-   public AttributeContext.Peer getSource() {
+   public Peer getSource() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Peer getSource()");
       // RuntimeException is unchecked, so callers compile without a throws clause or try block.
       // The failure shows only at run time.
@@ -65,7 +65,7 @@ public final class h_2 extends l3_2.a_2 implements z_2 {
     * The return type is h_2, so calls can be chained. A chain still stops with the
     * RuntimeException at its first call; nothing after it runs and no field changes.
     */
-   public h_2 setSource(AttributeContext.Peer value) {
+   public h_2 setSource(Peer value) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Builder setSource(com.google.rpc.context.AttributeContext$Peer)");
       throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Builder setSource(com.google.rpc.context.AttributeContext$Peer)");
    }
@@ -74,7 +74,7 @@ public final class h_2 extends l3_2.a_2 implements z_2 {
     * The two setSource overloads take unrelated types, so a bare setSource(null) does not compile
     * because neither overload is more specific. A cast picks one, and either one throws.
     */
-   public h_2 setSource(AttributeContext.Peer.Builder builderForValue) {
+   public h_2 setSource(i_2 builderForValue) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Builder setSource(com.google.rpc.context.AttributeContext$Peer$Builder)");
       throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Builder setSource(com.google.rpc.context.AttributeContext$Peer$Builder)");
    }
@@ -83,7 +83,7 @@ public final class h_2 extends l3_2.a_2 implements z_2 {
     * Merge behaves like set. It throws before reading value, so null and non-null arguments give
     * the same result.
     */
-   public h_2 mergeSource(AttributeContext.Peer value) {
+   public h_2 mergeSource(Peer value) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Builder mergeSource(com.google.rpc.context.AttributeContext$Peer)");
       throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Builder mergeSource(com.google.rpc.context.AttributeContext$Peer)");
    }
@@ -101,7 +101,7 @@ public final class h_2 extends l3_2.a_2 implements z_2 {
     * setters, merge and clear each log and then throw, with the method's signature in the message.
     */
    @Override
-   public AttributeContext.Peer getDestination() {
+   public Peer getDestination() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Peer getDestination()");
       throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Peer getDestination()");
    }
@@ -116,21 +116,21 @@ public final class h_2 extends l3_2.a_2 implements z_2 {
     * The value argument is never read, so an invalid Peer is not rejected here; the call throws
     * the same exception for any input.
     */
-   public h_2 setDestination(AttributeContext.Peer value) {
+   public h_2 setDestination(Peer value) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Builder setDestination(com.google.rpc.context.AttributeContext$Peer)");
       throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Builder setDestination(com.google.rpc.context.AttributeContext$Peer)");
    }
 
    /**
-    * The Peer.Builder overload is never asked to build, so a half-filled builder passed here is
+    * The i_2 overload is never asked to build, so a half-filled builder passed here is
     * left untouched.
     */
-   public h_2 setDestination(AttributeContext.Peer.Builder builderForValue) {
+   public h_2 setDestination(i_2 builderForValue) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Builder setDestination(com.google.rpc.context.AttributeContext$Peer$Builder)");
       throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Builder setDestination(com.google.rpc.context.AttributeContext$Peer$Builder)");
    }
 
-   public h_2 mergeDestination(AttributeContext.Peer value) {
+   public h_2 mergeDestination(Peer value) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Builder mergeDestination(com.google.rpc.context.AttributeContext$Peer)");
       throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Builder mergeDestination(com.google.rpc.context.AttributeContext$Peer)");
    }
@@ -145,7 +145,7 @@ public final class h_2 extends l3_2.a_2 implements z_2 {
     * slot to another fails identically at each.
     */
    @Override
-   public AttributeContext.Peer getOrigin() {
+   public Peer getOrigin() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Peer getOrigin()");
       throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Peer getOrigin()");
    }
@@ -160,17 +160,17 @@ public final class h_2 extends l3_2.a_2 implements z_2 {
     * The setters return h_2 rather than void, so swapping one setter for another in a chain still
     * compiles. Each still throws on its first call.
     */
-   public h_2 setOrigin(AttributeContext.Peer value) {
+   public h_2 setOrigin(Peer value) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Builder setOrigin(com.google.rpc.context.AttributeContext$Peer)");
       throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Builder setOrigin(com.google.rpc.context.AttributeContext$Peer)");
    }
 
-   public h_2 setOrigin(AttributeContext.Peer.Builder builderForValue) {
+   public h_2 setOrigin(i_2 builderForValue) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Builder setOrigin(com.google.rpc.context.AttributeContext$Peer$Builder)");
       throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Builder setOrigin(com.google.rpc.context.AttributeContext$Peer$Builder)");
    }
 
-   public h_2 mergeOrigin(AttributeContext.Peer value) {
+   public h_2 mergeOrigin(Peer value) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Builder mergeOrigin(com.google.rpc.context.AttributeContext$Peer)");
       throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Builder mergeOrigin(com.google.rpc.context.AttributeContext$Peer)");
    }
@@ -185,7 +185,7 @@ public final class h_2 extends l3_2.a_2 implements z_2 {
     * the same six members, and each member throws.
     */
    @Override
-   public AttributeContext.Resource getResource() {
+   public AttributeContextResource getResource() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Resource getResource()");
       throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Resource getResource()");
    }
@@ -196,7 +196,7 @@ public final class h_2 extends l3_2.a_2 implements z_2 {
       throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: boolean hasResource()");
    }
 
-   public h_2 setResource(AttributeContext.Resource value) {
+   public h_2 setResource(AttributeContextResource value) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Builder setResource(com.google.rpc.context.AttributeContext$Resource)");
       throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Builder setResource(com.google.rpc.context.AttributeContext$Resource)");
    }
@@ -205,12 +205,12 @@ public final class h_2 extends l3_2.a_2 implements z_2 {
     * As with the Peer setters, passing a plain null to setResource is ambiguous between these two
     * overloads and needs a cast to compile.
     */
-   public h_2 setResource(AttributeContext.Resource.Builder builderForValue) {
+   public h_2 setResource(ResourceBuilder builderForValue) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Builder setResource(com.google.rpc.context.AttributeContext$Resource$Builder)");
       throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Builder setResource(com.google.rpc.context.AttributeContext$Resource$Builder)");
    }
 
-   public h_2 mergeResource(AttributeContext.Resource value) {
+   public h_2 mergeResource(AttributeContextResource value) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Builder mergeResource(com.google.rpc.context.AttributeContext$Resource)");
       throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Builder mergeResource(com.google.rpc.context.AttributeContext$Resource)");
    }
@@ -221,11 +221,11 @@ public final class h_2 extends l3_2.a_2 implements z_2 {
    }
 
    /**
-    * getApi is an override, so it throws whether it is called directly or through the z_2 or
+    * getApi is an override, so it throws whether it is called directly or through the AttributeContextOrBuilder or
     * superclass type.
     */
    @Override
-   public AttributeContext.Api getApi() {
+   public AttributeContextApi getApi() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Api getApi()");
       throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Api getApi()");
    }
@@ -236,17 +236,17 @@ public final class h_2 extends l3_2.a_2 implements z_2 {
       throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: boolean hasApi()");
    }
 
-   public h_2 setApi(AttributeContext.Api value) {
+   public h_2 setApi(AttributeContextApi value) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Builder setApi(com.google.rpc.context.AttributeContext$Api)");
       throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Builder setApi(com.google.rpc.context.AttributeContext$Api)");
    }
 
-   public h_2 setApi(AttributeContext.Api.Builder builderForValue) {
+   public h_2 setApi(b_2 builderForValue) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Builder setApi(com.google.rpc.context.AttributeContext$Api$Builder)");
       throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Builder setApi(com.google.rpc.context.AttributeContext$Api$Builder)");
    }
 
-   public h_2 mergeApi(AttributeContext.Api value) {
+   public h_2 mergeApi(AttributeContextApi value) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Builder mergeApi(com.google.rpc.context.AttributeContext$Api)");
       throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Builder mergeApi(com.google.rpc.context.AttributeContext$Api)");
    }
@@ -261,7 +261,7 @@ public final class h_2 extends l3_2.a_2 implements z_2 {
     * then reads it fails at the setter, before any read.
     */
    @Override
-   public AttributeContext.Request getRequest() {
+   public Request getRequest() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Request getRequest()");
       throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Request getRequest()");
    }
@@ -276,17 +276,17 @@ public final class h_2 extends l3_2.a_2 implements z_2 {
     * The exception is thrown unconditionally, so repeated calls give the same result. Each call
     * writes a new SEVERE log entry, which can fill logs if it is retried in a loop.
     */
-   public h_2 setRequest(AttributeContext.Request value) {
+   public h_2 setRequest(Request value) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Builder setRequest(com.google.rpc.context.AttributeContext$Request)");
       throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Builder setRequest(com.google.rpc.context.AttributeContext$Request)");
    }
 
-   public h_2 setRequest(AttributeContext.Request.Builder builderForValue) {
+   public h_2 setRequest(m_2 builderForValue) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Builder setRequest(com.google.rpc.context.AttributeContext$Request$Builder)");
       throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Builder setRequest(com.google.rpc.context.AttributeContext$Request$Builder)");
    }
 
-   public h_2 mergeRequest(AttributeContext.Request value) {
+   public h_2 mergeRequest(Request value) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Builder mergeRequest(com.google.rpc.context.AttributeContext$Request)");
       throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Builder mergeRequest(com.google.rpc.context.AttributeContext$Request)");
    }
@@ -301,7 +301,7 @@ public final class h_2 extends l3_2.a_2 implements z_2 {
     * returns a value to its caller.
     */
    @Override
-   public AttributeContext.Response getResponse() {
+   public AttributeContextResponse getResponse() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Response getResponse()");
       throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Response getResponse()");
    }
@@ -312,17 +312,17 @@ public final class h_2 extends l3_2.a_2 implements z_2 {
       throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: boolean hasResponse()");
    }
 
-   public h_2 setResponse(AttributeContext.Response value) {
+   public h_2 setResponse(AttributeContextResponse value) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Builder setResponse(com.google.rpc.context.AttributeContext$Response)");
       throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Builder setResponse(com.google.rpc.context.AttributeContext$Response)");
    }
 
-   public h_2 setResponse(AttributeContext.Response.Builder builderForValue) {
+   public h_2 setResponse(AttributeContextResponse.Builder builderForValue) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Builder setResponse(com.google.rpc.context.AttributeContext$Response$Builder)");
       throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Builder setResponse(com.google.rpc.context.AttributeContext$Response$Builder)");
    }
 
-   public h_2 mergeResponse(AttributeContext.Response value) {
+   public h_2 mergeResponse(AttributeContextResponse value) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Builder mergeResponse(com.google.rpc.context.AttributeContext$Response)");
       throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Builder mergeResponse(com.google.rpc.context.AttributeContext$Response)");
    }

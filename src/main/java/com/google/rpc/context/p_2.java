@@ -61,7 +61,7 @@ public interface p_2 extends MessageLiteOrBuilder {
 
     String y6();
 
-    f_2 ya();
+    Auth ya();
 
     String z();
 }

@@ -347,10 +347,12 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
     }
 
     /**
-     * Expects getAppUser() to be non-null. Falls back to "hi" when the name fails isValidName.
+     * Falls back to "hi" when the name fails isValidName, or while the user is still being
+     * fetched from Users/{uid} (onResume runs before that fetch answers).
      */
     private void updateGreeting() {
-        String username = TNPSCApplication.getInstance().getAppUser().getName();
+        User user = TNPSCApplication.getInstance().getAppUser();
+        String username = user == null ? null : user.getName();
         if (Utilities.isValidName(username)) {
             greetingText.setText(username + " \uD83D\uDC4B");
         } else {

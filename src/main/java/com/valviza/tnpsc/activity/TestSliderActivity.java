@@ -252,7 +252,7 @@ public class TestSliderActivity extends BaseActivity implements View.OnClickList
             dialog.populate(getString(R.string.cresult_title),
                     getString(R.string.cresult_content), clockDrawable,
                     getString(R.string.cancel), getString(R.string.ok),
-                    null, confirm, null, null);
+                    null, null, confirm, null);
         }
     }
 
@@ -274,7 +274,7 @@ public class TestSliderActivity extends BaseActivity implements View.OnClickList
             dialog.populate(getString(R.string.alert_title_exit),
                     getString(R.string.alert_title_exit_msg), clockDrawable,
                     getString(R.string.cancel), getString(R.string.ok),
-                    null, confirm, null, null);
+                    null, null, confirm, null);
         }
     }
 

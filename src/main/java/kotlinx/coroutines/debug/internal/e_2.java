@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.logging.Logger;
 import kotlin.jvm.functions.Function2;
 
-final class e_2 extends kotlin.collections.n_2 {
+final class e_2 extends kotlin.collections.AbstractMutableSet {
   /**
    * The implicit super() call runs before the log and throw, so the superclass constructor's
    * effects happen even though construction fails.

@@ -1,11 +1,11 @@
 package kotlinx.coroutines.debug.internal
 
-import callables.ResultFunction
+import kotlin.jvm.functions.Function1
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 
 // Shrinker stub: every member logs the missing method and throws.
-internal class v_2 : Lambda<Any?>(0), ResultFunction<Any?, Any?> {
+internal class v_2 : Lambda<Any?>(0), Function1<Any?, Any?> {
     companion object {
         /**
          * Runs during class initialization. A throw here surfaces as ExceptionInInitializerError

@@ -1,11 +1,11 @@
 package kotlinx.coroutines.debug.internal
 
-import callables.NoArgFunction
+import kotlin.jvm.functions.Function0
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 
 // Shrinker stub: every member logs the missing method and throws.
-internal class x_2 : Lambda<Any?>(0), NoArgFunction<Any?> {
+internal class x_2 : Lambda<Any?>(0), Function0<Any?> {
     companion object {
         init {
             // Class initialization fails here. The first use gives ExceptionInInitializerError and
@@ -34,7 +34,7 @@ internal class x_2 : Lambda<Any?>(0), NoArgFunction<Any?> {
     }
 
     /**
-     * The NoArgFunction entry, with the Object-returning signature named in both log and
+     * The Function0<Any?> entry, with the Object-returning signature named in both log and
      * exception.
      */
     override fun invoke(): Any? {

@@ -51,15 +51,15 @@ public class ThreadUtilsStub {
     }
 
     /**
-     * The message text names the predicate type as ThreadUtils$ThreadGroupPredicate. The parameter
-     * here is the unqualified ThreadGroupPredicate, which resolves within this package.
+     * The message text names the predicate type as ThreadUtils$ThreadGroupPredicate; its copy here
+     * is U_2.
      */
-    public static Collection findThreadGroups(ThreadGroup threadGroup, boolean recurse, ThreadGroupPredicate predicate) {
+    public static Collection findThreadGroups(ThreadGroup threadGroup, boolean recurse, U_2 predicate) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.ThreadUtils: java.util.Collection findThreadGroups(java.lang.ThreadGroup,boolean,org.apache.commons.lang3.ThreadUtils$ThreadGroupPredicate)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.ThreadUtils: java.util.Collection findThreadGroups(java.lang.ThreadGroup,boolean,org.apache.commons.lang3.ThreadUtils$ThreadGroupPredicate)");
     }
 
-    public static Collection findThreadGroups(ThreadGroupPredicate predicate) {
+    public static Collection findThreadGroups(U_2 predicate) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.ThreadUtils: java.util.Collection findThreadGroups(org.apache.commons.lang3.ThreadUtils$ThreadGroupPredicate)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.ThreadUtils: java.util.Collection findThreadGroups(org.apache.commons.lang3.ThreadUtils$ThreadGroupPredicate)");
     }
@@ -70,15 +70,14 @@ public class ThreadUtilsStub {
     }
 
     /**
-     * As above, the message names ThreadUtils$ThreadPredicate, while the parameter uses the
-     * unqualified ThreadPredicate. Keep each message in step with its own signature when editing.
+     * As above, the message names ThreadUtils$ThreadPredicate; its copy here is W_2.
      */
-    public static Collection findThreads(ThreadGroup threadGroup, boolean recurse, ThreadPredicate predicate) {
+    public static Collection findThreads(ThreadGroup threadGroup, boolean recurse, W_2 predicate) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.ThreadUtils: java.util.Collection findThreads(java.lang.ThreadGroup,boolean,org.apache.commons.lang3.ThreadUtils$ThreadPredicate)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.ThreadUtils: java.util.Collection findThreads(java.lang.ThreadGroup,boolean,org.apache.commons.lang3.ThreadUtils$ThreadPredicate)");
     }
 
-    public static Collection findThreads(ThreadPredicate predicate) {
+    public static Collection findThreads(W_2 predicate) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.ThreadUtils: java.util.Collection findThreads(org.apache.commons.lang3.ThreadUtils$ThreadPredicate)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.ThreadUtils: java.util.Collection findThreads(org.apache.commons.lang3.ThreadUtils$ThreadPredicate)");
     }

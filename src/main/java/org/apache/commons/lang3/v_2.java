@@ -117,10 +117,9 @@ public class v_2 {
   }
 
   /**
-   * The second parameter's type is u_2. It is accepted only to keep this signature and is never
-   * read.
+   * The second parameter is accepted only to keep this signature and is never read.
    */
-  public static java.lang.Iterable M(java.lang.Class cls, u_2 interfaces) {
+  public static java.lang.Iterable M(java.lang.Class cls, ClassUtils.Interfaces interfaces) {
     java.util.logging.Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.ClassUtils: java.lang.Iterable hierarchy(java.lang.Class,org.apache.commons.lang3.ClassUtils$Interfaces)");
     throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.ClassUtils: java.lang.Iterable hierarchy(java.lang.Class,org.apache.commons.lang3.ClassUtils$Interfaces)");
   }

@@ -1,7 +1,7 @@
 package androidx.credentials.playservices.controllers.GetSignInIntent
 
 import app.credentials.GetCredentialUnknownException
-import callables.NoArgFunction
+import kotlin.jvm.functions.Function0
 import java.util.logging.Logger
 import kotlin.jvm.internal.O_2
 
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.O_2
 internal class g_2(
     controller: CredentialProviderGetSignInIntentController?,
     exception: GetCredentialUnknownException?
-) : O_2(0), NoArgFunction {
+) : O_2(0), Function0<Any?> {
     /**
      * Construction never completes: this block always throws, so no g_2 instance exists and the
      * instance members below cannot be reached through one.
@@ -32,7 +32,7 @@ internal class g_2(
     }
 
     /**
-     * Calls made through NoArgFunction land here; the Any? result is declared but never produced.
+     * Calls made through Function0<Any?> land here; the Any? result is declared but never produced.
      */
     override fun invoke(): Any? {
         Logger.getLogger("[R8]")

@@ -1,6 +1,6 @@
 package androidx.credentials.playservices.controllers.GetSignInIntent
 
-import callables.NoArgFunction
+import kotlin.jvm.functions.Function0
 import java.util.logging.Logger
 import kotlin.jvm.internal.O_2
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.O_2
 internal class h_2(
     controller: CredentialProviderGetSignInIntentController?,
     exception: Exception?
-) : O_2(0), NoArgFunction {
+) : O_2(0), Function0<Any?> {
     /**
      * The controller and Exception arguments are never read. This block throws before any state is
      * set, so no h_2 instance is ever created.
@@ -31,7 +31,7 @@ internal class h_2(
     }
 
     /**
-     * This is the NoArgFunction entry point; the declared Any? result is never returned.
+     * This is the Function0<Any?> entry point; the declared Any? result is never returned.
      */
     override fun invoke(): Any? {
         Logger.getLogger("[R8]")

@@ -1,13 +1,13 @@
 package androidx.credentials.playservices.controllers.GetSignInIntent
 
-import callables.NoArgFunction
+import kotlin.jvm.functions.Function0
 import java.util.logging.Logger
 import kotlin.jvm.internal.O_2
 
 // Placeholder left by code shrinking: every member logs and throws.
 internal class i_2(
     controller: CredentialProviderGetSignInIntentController?
-) : O_2(0), NoArgFunction {
+) : O_2(0), Function0<Any?> {
     /**
      * A null controller is accepted without complaint; the argument is ignored and construction
      * always fails here.
@@ -30,7 +30,7 @@ internal class i_2(
     }
 
     /**
-     * Reached through NoArgFunction; the Any? result is declared but no value is ever produced.
+     * Reached through Function0<Any?>; the Any? result is declared but no value is ever produced.
      */
     override fun invoke(): Any? {
         Logger.getLogger("[R8]")

@@ -1,12 +1,12 @@
 package androidx.credentials.playservices.controllers.GetSignInIntent
 
 import app.credentials.GetCredentialException2
-import callables.BinaryLambda
+import kotlin.jvm.functions.Function2
 import java.util.logging.Logger
 import kotlin.jvm.internal.H_2
 
 // Placeholder left by code shrinking: every member logs and throws.
-internal class j_2(receiver: Any?) : H_2(0, null, null, null, 0), BinaryLambda {
+internal class j_2(receiver: Any?) : H_2(0, null, null, null, 0), Function2<Any?, Any?, Any?> {
     /**
      * The single receiver argument is ignored and any value, null included, is accepted;
      * construction always throws.
@@ -18,7 +18,7 @@ internal class j_2(receiver: Any?) : H_2(0, null, null, null, 0), BinaryLambda {
     }
 
     /**
-     * This is BinaryLambda's two-argument entry point; both arguments are ignored and no result is
+     * This is Function2<Any?, Any?, Any?>'s two-argument entry point; both arguments are ignored and no result is
      * returned.
      */
     override fun invoke(first: Any?, second: Any?): Any? {

@@ -45,7 +45,7 @@ public final class BatchGetDocumentsActionBuilder
    * absent.
    */
   @Override
-  public boolean hasRequest8() {
+  public boolean hasRequest() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder: boolean hasRequest()");
     // The logged text and the thrown text are the same literal. Keep both copies identical so that
@@ -57,7 +57,7 @@ public final class BatchGetDocumentsActionBuilder
    * Nothing is cleared, because the throw comes before any state could change, and the builder is
    * never returned for chaining.
    */
-  public BatchGetDocumentsActionBuilder clearRequest13() {
+  public BatchGetDocumentsActionBuilder clearRequest() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder clearRequest()");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder clearRequest()");
@@ -67,7 +67,7 @@ public final class BatchGetDocumentsActionBuilder
    * The value is never read, so a null argument gets the same RuntimeException rather than a
    * NullPointerException.
    */
-  public BatchGetDocumentsActionBuilder mergeRequest13(BatchGetDocumentsRequest value) {
+  public BatchGetDocumentsActionBuilder mergeRequest(BatchGetDocumentsRequest value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder mergeRequest(com.google.firestore.v1.BatchGetDocumentsRequest)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder mergeRequest(com.google.firestore.v1.BatchGetDocumentsRequest)");
@@ -77,13 +77,13 @@ public final class BatchGetDocumentsActionBuilder
    * setRequest19 and setRequest18 fail identically, whether they are given a builder or a built
    * request.
    */
-  public BatchGetDocumentsActionBuilder setRequest19(BatchGetDocumentsRequest.Builder builderForValue) {
+  public BatchGetDocumentsActionBuilder setRequest(BatchGetDocumentsRequest.Builder builderForValue) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder setRequest(com.google.firestore.v1.BatchGetDocumentsRequest$Builder)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder setRequest(com.google.firestore.v1.BatchGetDocumentsRequest$Builder)");
   }
 
-  public BatchGetDocumentsActionBuilder setRequest18(BatchGetDocumentsRequest value) {
+  public BatchGetDocumentsActionBuilder setRequest(BatchGetDocumentsRequest value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder setRequest(com.google.firestore.v1.BatchGetDocumentsRequest)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder setRequest(com.google.firestore.v1.BatchGetDocumentsRequest)");
@@ -93,7 +93,7 @@ public final class BatchGetDocumentsActionBuilder
    * No request is ever returned, not even a default instance.
    */
   @Override
-  public BatchGetDocumentsRequest getRequest8() {
+  public BatchGetDocumentsRequest getRequest() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder: com.google.firestore.v1.BatchGetDocumentsRequest getRequest()");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder: com.google.firestore.v1.BatchGetDocumentsRequest getRequest()");
@@ -103,7 +103,7 @@ public final class BatchGetDocumentsActionBuilder
    * No list is returned, whether empty or not, so responses cannot be iterated.
    */
   @Override
-  public List<BatchGetDocumentsResponse> getResponseList3() {
+  public List<BatchGetDocumentsResponse> getResponseList() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder: java.util.List getResponseList()");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder: java.util.List getResponseList()");
@@ -113,7 +113,7 @@ public final class BatchGetDocumentsActionBuilder
    * This throws rather than returning 0, so a count cannot guard later indexed calls.
    */
   @Override
-  public int getResponseCount3() {
+  public int getResponseCount() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder: int getResponseCount()");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder: int getResponseCount()");
@@ -124,7 +124,7 @@ public final class BatchGetDocumentsActionBuilder
    * RuntimeException rather than IndexOutOfBoundsException.
    */
   @Override
-  public BatchGetDocumentsResponse getResponse4(int index) {
+  public BatchGetDocumentsResponse getResponse(int index) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder: com.google.firestore.v1.BatchGetDocumentsResponse getResponse(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder: com.google.firestore.v1.BatchGetDocumentsResponse getResponse(int)");
@@ -133,13 +133,13 @@ public final class BatchGetDocumentsActionBuilder
   /**
    * The index is not range-checked here either, and the builder argument is never read.
    */
-  public BatchGetDocumentsActionBuilder setResponse19(int index, BatchGetDocumentsResponse.Builder builderForValue) {
+  public BatchGetDocumentsActionBuilder setResponse(int index, BatchGetDocumentsResponse.Builder builderForValue) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder setResponse(int,com.google.firestore.v1.BatchGetDocumentsResponse$Builder)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder setResponse(int,com.google.firestore.v1.BatchGetDocumentsResponse$Builder)");
   }
 
-  public BatchGetDocumentsActionBuilder setResponse18(int index, BatchGetDocumentsResponse value) {
+  public BatchGetDocumentsActionBuilder setResponse(int index, BatchGetDocumentsResponse value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder setResponse(int,com.google.firestore.v1.BatchGetDocumentsResponse)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder setResponse(int,com.google.firestore.v1.BatchGetDocumentsResponse)");
@@ -148,13 +148,13 @@ public final class BatchGetDocumentsActionBuilder
   /**
    * No element is appended by any add overload, so the response count never changes.
    */
-  public BatchGetDocumentsActionBuilder addResponse11(BatchGetDocumentsResponse.Builder builderForValue) {
+  public BatchGetDocumentsActionBuilder addResponse(BatchGetDocumentsResponse.Builder builderForValue) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder addResponse(com.google.firestore.v1.BatchGetDocumentsResponse$Builder)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder addResponse(com.google.firestore.v1.BatchGetDocumentsResponse$Builder)");
   }
 
-  public BatchGetDocumentsActionBuilder addResponse10(BatchGetDocumentsResponse value) {
+  public BatchGetDocumentsActionBuilder addResponse(BatchGetDocumentsResponse value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder addResponse(com.google.firestore.v1.BatchGetDocumentsResponse)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder addResponse(com.google.firestore.v1.BatchGetDocumentsResponse)");
@@ -163,13 +163,13 @@ public final class BatchGetDocumentsActionBuilder
   /**
    * These insert-at-index variants throw before the index or the value is used.
    */
-  public BatchGetDocumentsActionBuilder addResponse9(int index, BatchGetDocumentsResponse.Builder builderForValue) {
+  public BatchGetDocumentsActionBuilder addResponse(int index, BatchGetDocumentsResponse.Builder builderForValue) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder addResponse(int,com.google.firestore.v1.BatchGetDocumentsResponse$Builder)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder addResponse(int,com.google.firestore.v1.BatchGetDocumentsResponse$Builder)");
   }
 
-  public BatchGetDocumentsActionBuilder addResponse8(int index, BatchGetDocumentsResponse value) {
+  public BatchGetDocumentsActionBuilder addResponse(int index, BatchGetDocumentsResponse value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder addResponse(int,com.google.firestore.v1.BatchGetDocumentsResponse)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder addResponse(int,com.google.firestore.v1.BatchGetDocumentsResponse)");
@@ -178,7 +178,7 @@ public final class BatchGetDocumentsActionBuilder
   /**
    * The Iterable is never iterated, so an empty or null argument throws the same way.
    */
-  public BatchGetDocumentsActionBuilder addAllResponse4(Iterable<? extends BatchGetDocumentsResponse> values) {
+  public BatchGetDocumentsActionBuilder addAllResponse(Iterable<? extends BatchGetDocumentsResponse> values) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder addAllResponse(java.lang.Iterable)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder addAllResponse(java.lang.Iterable)");
@@ -187,7 +187,7 @@ public final class BatchGetDocumentsActionBuilder
   /**
    * Nothing is cleared, and no builder is returned for chaining.
    */
-  public BatchGetDocumentsActionBuilder clearResponse13() {
+  public BatchGetDocumentsActionBuilder clearResponse() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder clearResponse()");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder clearResponse()");
@@ -196,7 +196,7 @@ public final class BatchGetDocumentsActionBuilder
   /**
    * Any index throws, and nothing is removed.
    */
-  public BatchGetDocumentsActionBuilder removeResponse4(int index) {
+  public BatchGetDocumentsActionBuilder removeResponse(int index) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder removeResponse(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder removeResponse(int)");

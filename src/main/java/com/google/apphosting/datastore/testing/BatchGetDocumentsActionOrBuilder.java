@@ -11,13 +11,13 @@ import java.util.List;
  * implementations throws.
  */
 public interface BatchGetDocumentsActionOrBuilder extends MessageLiteOrBuilder {
-  boolean hasRequest8();
+  boolean hasRequest();
 
-  BatchGetDocumentsRequest getRequest8();
+  BatchGetDocumentsRequest getRequest();
 
-  List<BatchGetDocumentsResponse> getResponseList3();
+  List<BatchGetDocumentsResponse> getResponseList();
 
-  BatchGetDocumentsResponse getResponse4(int index);
+  BatchGetDocumentsResponse getResponse(int index);
 
-  int getResponseCount3();
+  int getResponseCount();
 }

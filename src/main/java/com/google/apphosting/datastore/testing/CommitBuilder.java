@@ -2,7 +2,7 @@ package com.google.apphosting.datastore.testing;
 
 import com.google.firestore.v1.CommitRequest;
 import com.google.firestore.v1.CommitResponse;
-import com.google.protobuf.l3_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.logging.Logger;
 
@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  * Every constructor and method in this class logs its message at SEVERE and then throws
  * RuntimeException. No instance can be created, and no call returns normally.
  */
-public final class CommitBuilder extends l3_2.a_2 implements CommitActionOrBuilder {
+public final class CommitBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements CommitActionOrBuilder {
     private CommitBuilder() {
         // The helper is evaluated as the argument to super, so it throws before the superclass
         // constructor runs. Its generic return type only lets the call stand in the super argument
@@ -40,14 +40,14 @@ public final class CommitBuilder extends l3_2.a_2 implements CommitActionOrBuild
      * is present.
      */
     @Override
-    public boolean hasRequest10() {
+    public boolean hasRequest() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit$Builder: boolean hasRequest()");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit$Builder: boolean hasRequest()");
     }
 
     @Override
-    public CommitRequest getRequest10() {
+    public CommitRequest getRequest() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit$Builder: com.google.firestore.v1.CommitRequest getRequest()");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit$Builder: com.google.firestore.v1.CommitRequest getRequest()");
@@ -57,13 +57,13 @@ public final class CommitBuilder extends l3_2.a_2 implements CommitActionOrBuild
      * Both setRequest overloads throw before touching their argument. A null argument therefore
      * gets the same RuntimeException, not a NullPointerException.
      */
-    public CommitBuilder setRequest24(CommitRequest request) {
+    public CommitBuilder setRequest(CommitRequest request) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit$Builder setRequest(com.google.firestore.v1.CommitRequest)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit$Builder setRequest(com.google.firestore.v1.CommitRequest)");
     }
 
-    public CommitBuilder setRequest25(CommitRequest.Builder builderForValue) {
+    public CommitBuilder setRequest(CommitRequest.Builder builderForValue) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit$Builder setRequest(com.google.firestore.v1.CommitRequest$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit$Builder setRequest(com.google.firestore.v1.CommitRequest$Builder)");
@@ -73,13 +73,13 @@ public final class CommitBuilder extends l3_2.a_2 implements CommitActionOrBuild
      * Merging and clearing throw as well, so the builder's request state can never change through
      * this class.
      */
-    public CommitBuilder mergeRequest17(CommitRequest value) {
+    public CommitBuilder mergeRequest(CommitRequest value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit$Builder mergeRequest(com.google.firestore.v1.CommitRequest)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit$Builder mergeRequest(com.google.firestore.v1.CommitRequest)");
     }
 
-    public CommitBuilder clearRequest17() {
+    public CommitBuilder clearRequest() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit$Builder clearRequest()");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit$Builder clearRequest()");
@@ -89,7 +89,7 @@ public final class CommitBuilder extends l3_2.a_2 implements CommitActionOrBuild
      * The response accessors behave the same way as the request ones, throwing on every call.
      */
     @Override
-    public boolean hasResponse8() {
+    public boolean hasResponse() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit$Builder: boolean hasResponse()");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit$Builder: boolean hasResponse()");
@@ -106,13 +106,13 @@ public final class CommitBuilder extends l3_2.a_2 implements CommitActionOrBuild
      * Both setResponse overloads throw before reading the value or builder passed in, whether or
      * not it is null.
      */
-    public CommitBuilder setResponse24(CommitResponse value) {
+    public CommitBuilder setResponse(CommitResponse value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit$Builder setResponse(com.google.firestore.v1.CommitResponse)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit$Builder setResponse(com.google.firestore.v1.CommitResponse)");
     }
 
-    public CommitBuilder setResponse25(CommitResponse.Builder builderForValue) {
+    public CommitBuilder setResponse(CommitResponse.Builder builderForValue) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit$Builder setResponse(com.google.firestore.v1.CommitResponse$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit$Builder setResponse(com.google.firestore.v1.CommitResponse$Builder)");
@@ -122,13 +122,13 @@ public final class CommitBuilder extends l3_2.a_2 implements CommitActionOrBuild
      * Because merge and clear throw, a response can never be added to or removed from this
      * builder.
      */
-    public CommitBuilder mergeResponse13(CommitResponse value) {
+    public CommitBuilder mergeResponse(CommitResponse value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit$Builder mergeResponse(com.google.firestore.v1.CommitResponse)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit$Builder mergeResponse(com.google.firestore.v1.CommitResponse)");
     }
 
-    public CommitBuilder clearResponse17() {
+    public CommitBuilder clearResponse() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit$Builder clearResponse()");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit$Builder clearResponse()");

@@ -1,13 +1,13 @@
 package com.google.apphosting.datastore.testing;
 
-import com.google.protobuf.i4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Presence checks for the request and response parts of a commit.
  */
-public interface CommitPresence extends i4_2 {
+public interface CommitPresence extends MessageLiteOrBuilder {
 
-    boolean hasRequest();
+    boolean getValidateQueryResultOrder();
 
-    boolean hasResponse();
+    boolean getValidateQueryIndexes();
 }

@@ -21,7 +21,7 @@ public final class DatastoreActionBuilder extends GeneratedMessageLite.Builder i
      * Like the no-argument constructor, this always ends in the RuntimeException from
      * missingMethod, whatever access is, null included.
      */
-    DatastoreActionBuilder(DatastoreTestTraceAccess access) {
+    DatastoreActionBuilder(TestTraceBuilderSupport access) {
         super(missingMethod("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$DatastoreAction$Builder: void <init>(com.google.apphosting.datastore.testing.DatastoreTestTrace$1)"));
     }
 
@@ -30,7 +30,7 @@ public final class DatastoreActionBuilder extends GeneratedMessageLite.Builder i
      * setFirestoreV1Action forms apart. The outcome does not depend on builderForValue, so null
      * fails the same way.
      */
-    public DatastoreActionBuilder setFirestoreV1Action(FirestoreV1ActionBuilder builderForValue) {
+    public DatastoreActionBuilder setFirestoreV1Action(m_2 builderForValue) {
         // Logging comes before the throw, so the SEVERE record exists even if a caller catches and
         // drops the exception.
         Logger.getLogger("[R8]")

@@ -2,7 +2,7 @@ package com.google.apphosting.datastore.testing;
 
 import com.google.firestore.v1.DeleteDocumentRequest;
 import com.google.protobuf.Empty;
-import com.google.protobuf.l3_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.logging.Logger;
 
@@ -10,17 +10,13 @@ import java.util.logging.Logger;
  * Builder for the delete-document action of a test trace. Its members were
  * stripped during shrinking, so every one of them logs and throws.
  */
-public final class DeleteDocumentActionBuilder extends l3_2.a_2 implements DeleteDocumentActionOrBuilder {
+public final class DeleteDocumentActionBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements DeleteDocumentActionOrBuilder {
   /**
    * Always throws, so no instance can be created this way. The super(null) call below is never
    * reached.
    */
   private DeleteDocumentActionBuilder() {
-    if (true) {
-       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$DeleteDocument$Builder: void <init>()");
-       throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$DeleteDocument$Builder: void <init>()");
-    }
-    super(null);
+    super(missingConstructor("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$DeleteDocument$Builder: void <init>()"));
   }
   /**
    * Behaves like the no-argument constructor. The support argument is never read, and the call
@@ -30,11 +26,7 @@ public final class DeleteDocumentActionBuilder extends l3_2.a_2 implements Delet
   DeleteDocumentActionBuilder(
           TestTraceBuilderSupport support
   ) {
-    if (true) {
-       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$DeleteDocument$Builder: void <init>(com.google.apphosting.datastore.testing.DatastoreTestTrace$1)");
-       throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$DeleteDocument$Builder: void <init>(com.google.apphosting.datastore.testing.DatastoreTestTrace$1)");
-    }
-    super(null);
+    super(missingConstructor("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$DeleteDocument$Builder: void <init>(com.google.apphosting.datastore.testing.DatastoreTestTrace$1)"));
   }
 
   /**
@@ -117,4 +109,11 @@ public final class DeleteDocumentActionBuilder extends l3_2.a_2 implements Delet
      Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$DeleteDocument$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$DeleteDocument$Builder setResponse(com.google.protobuf.Empty$Builder)");
      throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$DeleteDocument$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$DeleteDocument$Builder setResponse(com.google.protobuf.Empty$Builder)");
   }
+
+    // Logs and throws while the superclass constructor argument is evaluated, so the superclass is
+    // never initialised.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
+    }
 }

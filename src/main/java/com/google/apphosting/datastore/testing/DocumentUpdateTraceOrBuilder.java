@@ -11,11 +11,11 @@ public interface DocumentUpdateTraceOrBuilder extends MessageLiteOrBuilder {
   /**
    * Under protobuf convention an unset request still returns a default; check hasRequest7 first.
    */
-  UpdateDocumentRequest getRequest7();
+  UpdateDocumentRequest getRequest();
 
-  boolean hasRequest7();
+  boolean hasRequest();
 
-  boolean hasResponse6();
+  boolean hasResponse();
 
   Document getResponse();
 }

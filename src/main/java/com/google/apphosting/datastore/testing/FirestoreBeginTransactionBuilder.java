@@ -18,10 +18,10 @@ public final class FirestoreBeginTransactionBuilder extends GeneratedMessageLite
   }
 
   /**
-   * The AccessMarker argument is never read. This constructor fails the same way as the private
+   * The TestTraceBuilderSupport argument is never read. This constructor fails the same way as the private
    * one, with a message that names its own signature.
    */
-  FirestoreBeginTransactionBuilder(AccessMarker marker) {
+  FirestoreBeginTransactionBuilder(TestTraceBuilderSupport marker) {
     super(shakingError("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BeginTransaction$Builder: void <init>(com.google.apphosting.datastore.testing.DatastoreTestTrace$1)"));
   }
 

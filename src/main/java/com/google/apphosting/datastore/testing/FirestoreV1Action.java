@@ -54,7 +54,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
    * A static call initializes the class first, so callers see the initializer's error rather than
    * the message below. Neither argument is read, so a null action or value changes nothing.
    */
-  static void access$4900(FirestoreV1Action action, FirestoreV1ActionBeginTransaction value) {
+  static void access$4900(FirestoreV1Action action, BeginTransactionAction value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$14900(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BeginTransaction)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$14900(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BeginTransaction)");
@@ -84,7 +84,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
    * Like every static method here, this fails on class initialization before its body runs. Both
    * parameters are ignored.
    */
-  static void access$5700(FirestoreV1Action action, FirestoreV1ActionBeginTransaction value) {
+  static void access$5700(FirestoreV1Action action, BeginTransactionAction value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$15000(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BeginTransaction)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$15000(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BeginTransaction)");
@@ -103,7 +103,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
    * The value is never inspected, so a null value raises this RuntimeException instead of a
    * NullPointerException. No field is set.
    */
-  private void setUpdateDocument(FirestoreV1ActionUpdateDocument value) {
+  private void setUpdateDocument(W_2 value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void setUpdateDocument(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$UpdateDocument)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void setUpdateDocument(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$UpdateDocument)");
@@ -131,7 +131,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
   /**
    * Static entry point. The failing initializer is hit first, and the Commit value is never read.
    */
-  static void access$7000(FirestoreV1Action action, FirestoreV1ActionCommit value) {
+  static void access$7000(FirestoreV1Action action, CommitAction value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$15200(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$15200(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit)");
@@ -150,7 +150,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
    * The initializer error surfaces on the first call and NoClassDefFoundError on later ones. The
    * arguments never matter.
    */
-  static void access$10100(FirestoreV1Action action, FirestoreV1ActionCommit value) {
+  static void access$10100(FirestoreV1Action action, CommitAction value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$15300(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$15300(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit)");
@@ -200,7 +200,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
    * The Rollback value is ignored, and the failing initializer is reached before the log call
    * below.
    */
-  static void access$10400(FirestoreV1Action action, FirestoreV1ActionRollback value) {
+  static void access$10400(FirestoreV1Action action, FirestoreRollbackAction value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$15500(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Rollback)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$15500(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Rollback)");
@@ -210,7 +210,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
    * Same outcome as the neighbouring Rollback overload: initializer error on the first call,
    * NoClassDefFoundError afterwards.
    */
-  static void access$10500(FirestoreV1Action action, FirestoreV1ActionRollback value) {
+  static void access$10500(FirestoreV1Action action, FirestoreRollbackAction value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$15600(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Rollback)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$15600(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Rollback)");
@@ -238,7 +238,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
    * No merge takes place. The existing member and the incoming value are both left untouched, and
    * null is not rejected separately.
    */
-  private void mergeBatchGetDocuments(FirestoreV1ActionBatchGetDocuments value) {
+  private void mergeBatchGetDocuments(BatchGetDocumentsAction value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void mergeBatchGetDocuments(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void mergeBatchGetDocuments(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments)");
@@ -247,7 +247,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
   /**
    * The ListCollectionIds value is not read. Class initialization fails before the body.
    */
-  static void access$10800(FirestoreV1Action action, FirestoreV1ActionListCollectionIds value) {
+  static void access$10800(FirestoreV1Action action, ListCollectionIds value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$15800(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListCollectionIds)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$15800(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListCollectionIds)");
@@ -257,7 +257,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
    * Merging is never performed, so the result never depends on whether a BeginTransaction was
    * already set.
    */
-  private void mergeBeginTransaction(FirestoreV1ActionBeginTransaction value) {
+  private void mergeBeginTransaction(BeginTransactionAction value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void mergeBeginTransaction(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BeginTransaction)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void mergeBeginTransaction(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BeginTransaction)");
@@ -266,7 +266,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
   /**
    * Static call, so the initializer error comes first. Both arguments are ignored.
    */
-  static void access$10900(FirestoreV1Action action, FirestoreV1ActionListCollectionIds value) {
+  static void access$10900(FirestoreV1Action action, ListCollectionIds value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$15900(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListCollectionIds)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$15900(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListCollectionIds)");
@@ -275,7 +275,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
   /**
    * The Commit argument is never merged or inspected. The call always ends in the exception below.
    */
-  private void mergeCommit(FirestoreV1ActionCommit value) {
+  private void mergeCommit(CommitAction value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void mergeCommit(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void mergeCommit(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit)");
@@ -284,7 +284,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
   /**
    * The GetDocument value is ignored, and the initializer failure precedes the body.
    */
-  static void access$11000(FirestoreV1Action action, FirestoreV1ActionGetDocument value) {
+  static void access$11000(FirestoreV1Action action, FirestoreGetDocumentAction value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$13400(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$GetDocument)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$13400(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$GetDocument)");
@@ -302,7 +302,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
   /**
    * No fields are combined. A null value and a populated value lead to the same exception.
    */
-  private void mergeCreateDocument(FirestoreV1ActionCreateDocument value) {
+  private void mergeCreateDocument(CreateDocumentAction value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void mergeCreateDocument(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$CreateDocument)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void mergeCreateDocument(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$CreateDocument)");
@@ -311,7 +311,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
   /**
    * BatchGetDocuments value unread. Initialization fails before this method can log.
    */
-  static void access$11200(FirestoreV1Action action, FirestoreV1ActionBatchGetDocuments value) {
+  static void access$11200(FirestoreV1Action action, BatchGetDocumentsAction value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$16100(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$16100(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments)");
@@ -321,7 +321,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
    * The RunQuery value passed as the prior database contents is never merged. The call always
    * throws.
    */
-  private void mergeDatabaseContentsBeforeAction(FirestoreV1ActionRunQuery value) {
+  private void mergeDatabaseContentsBeforeAction(RunQueryAction value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void mergeDatabaseContentsBeforeAction(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RunQuery)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void mergeDatabaseContentsBeforeAction(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RunQuery)");
@@ -331,7 +331,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
    * Like the other BatchGetDocuments overload, this ends in the initializer error and reads
    * neither argument.
    */
-  static void access$11300(FirestoreV1Action action, FirestoreV1ActionBatchGetDocuments value) {
+  static void access$11300(FirestoreV1Action action, BatchGetDocumentsAction value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$16200(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$16200(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments)");
@@ -340,7 +340,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
   /**
    * The DeleteDocument value is not merged or checked. Every call throws after logging.
    */
-  private void mergeDeleteDocument(FirestoreV1ActionDeleteDocument value) {
+  private void mergeDeleteDocument(DeleteDocumentAction value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void mergeDeleteDocument(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$DeleteDocument)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void mergeDeleteDocument(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$DeleteDocument)");
@@ -358,7 +358,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
   /**
    * No merge happens, and the GetDocument argument may be null without a different result.
    */
-  private void mergeGetDocument(FirestoreV1ActionGetDocument value) {
+  private void mergeGetDocument(FirestoreGetDocumentAction value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void mergeGetDocument(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$GetDocument)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void mergeGetDocument(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$GetDocument)");
@@ -367,7 +367,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
   /**
    * The RunQuery value is ignored, and the initializer throws before this body.
    */
-  static void access$11500(FirestoreV1Action action, FirestoreV1ActionRunQuery value) {
+  static void access$11500(FirestoreV1Action action, RunQueryAction value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$16400(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RunQuery)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$16400(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RunQuery)");
@@ -376,7 +376,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
   /**
    * The ListCollectionIds value is not combined with anything. The call always throws.
    */
-  private void mergeListCollectionIds(FirestoreV1ActionListCollectionIds value) {
+  private void mergeListCollectionIds(ListCollectionIds value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void mergeListCollectionIds(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListCollectionIds)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void mergeListCollectionIds(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListCollectionIds)");
@@ -385,7 +385,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
   /**
    * Static entry point. Class initialization fails, and neither argument is consulted.
    */
-  static void access$11600(FirestoreV1Action action, FirestoreV1ActionRunQuery value) {
+  static void access$11600(FirestoreV1Action action, RunQueryAction value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$16500(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RunQuery)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$16500(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RunQuery)");
@@ -394,7 +394,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
   /**
    * The ListDocuments value is ignored. Every call logs and throws.
    */
-  private void mergeListDocuments(FirestoreV1ActionListDocuments value) {
+  private void mergeListDocuments(ListDocuments value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void mergeListDocuments(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void mergeListDocuments(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments)");
@@ -412,7 +412,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
   /**
    * The Listen value is never merged, and no state changes.
    */
-  private void mergeListen(FirestoreV1ActionListen value) {
+  private void mergeListen(ListenAction value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void mergeListen(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void mergeListen(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen)");
@@ -421,7 +421,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
   /**
    * The ListDocuments argument is unused by the body. The initializer fails first.
    */
-  static void access$11800(FirestoreV1Action action, FirestoreV1ActionListDocuments value) {
+  static void access$11800(FirestoreV1Action action, ListDocuments value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$13700(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$13700(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments)");
@@ -430,7 +430,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
   /**
    * The Listen value is not read, and class initialization throws before the body.
    */
-  static void access$11900(FirestoreV1Action action, FirestoreV1ActionListen value) {
+  static void access$11900(FirestoreV1Action action, ListenAction value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$16700(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$16700(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen)");
@@ -439,7 +439,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
   /**
    * RemoveListen is never merged. Null input gives the same RuntimeException as any other input.
    */
-  private void mergeRemoveListen(FirestoreV1ActionRemoveListen value) {
+  private void mergeRemoveListen(RemoveListen value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void mergeRemoveListen(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RemoveListen)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void mergeRemoveListen(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RemoveListen)");
@@ -449,7 +449,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
    * Same outcome as the other Listen overload: the initializer error, then NoClassDefFoundError on
    * repeats.
    */
-  static void access$12000(FirestoreV1Action action, FirestoreV1ActionListen value) {
+  static void access$12000(FirestoreV1Action action, ListenAction value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$16800(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$16800(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen)");
@@ -458,7 +458,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
   /**
    * The Rollback value is not merged, and the stored rollback is left as it was.
    */
-  private void mergeRollback(FirestoreV1ActionRollback value) {
+  private void mergeRollback(FirestoreRollbackAction value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void mergeRollback(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Rollback)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void mergeRollback(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Rollback)");
@@ -476,7 +476,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
   /**
    * No RunQuery merge occurs. The method only logs and throws.
    */
-  private void mergeRunQuery(FirestoreV1ActionRunQuery value) {
+  private void mergeRunQuery(RunQueryAction value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void mergeRunQuery(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RunQuery)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void mergeRunQuery(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RunQuery)");
@@ -485,7 +485,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
   /**
    * The RemoveListen argument is ignored. The static call meets the failing initializer.
    */
-  static void access$12200(FirestoreV1Action action, FirestoreV1ActionRemoveListen value) {
+  static void access$12200(FirestoreV1Action action, RemoveListen value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$17000(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RemoveListen)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$17000(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RemoveListen)");
@@ -503,7 +503,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
   /**
    * The GetDocument value is unread, and the initializer error comes first.
    */
-  static void access$12300(FirestoreV1Action action, FirestoreV1ActionGetDocument value) {
+  static void access$12300(FirestoreV1Action action, FirestoreGetDocumentAction value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$13500(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$GetDocument)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$13500(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$GetDocument)");
@@ -512,7 +512,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
   /**
    * The RemoveListen value is not read. Class initialization throws before this body.
    */
-  static void access$12400(FirestoreV1Action action, FirestoreV1ActionRemoveListen value) {
+  static void access$12400(FirestoreV1Action action, RemoveListen value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$17100(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RemoveListen)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$17100(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RemoveListen)");
@@ -521,7 +521,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
   /**
    * The UpdateDocument argument is never merged. The call ends in the exception.
    */
-  private void mergeUpdateDocument(FirestoreV1ActionUpdateDocument value) {
+  private void mergeUpdateDocument(W_2 value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void mergeUpdateDocument(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$UpdateDocument)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void mergeUpdateDocument(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$UpdateDocument)");
@@ -539,7 +539,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
   /**
    * No builder is ever returned. Callers cannot start a new message from here.
    */
-  public static FirestoreV1ActionBuilder newBuilder() {
+  public static m_2 newBuilder() {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder newBuilder()");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder newBuilder()");
@@ -558,7 +558,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
    * The prototype is never copied into a builder, and null is not rejected differently. The
    * initializer fails first.
    */
-  public static FirestoreV1ActionBuilder newBuilder(FirestoreV1Action prototype) {
+  public static m_2 newBuilder(FirestoreV1Action prototype) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder newBuilder(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder newBuilder(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action)");
@@ -610,7 +610,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
   /**
    * The RunQuery value is ignored, and initialization throws before this runs.
    */
-  static void access$12900(FirestoreV1Action action, FirestoreV1ActionRunQuery value) {
+  static void access$12900(FirestoreV1Action action, RunQueryAction value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$17600(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RunQuery)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$17600(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RunQuery)");
@@ -631,7 +631,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
   /**
    * The RunQuery argument is not read. The static call triggers the failing initializer.
    */
-  static void access$13000(FirestoreV1Action action, FirestoreV1ActionRunQuery value) {
+  static void access$13000(FirestoreV1Action action, RunQueryAction value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$17700(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RunQuery)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$17700(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RunQuery)");
@@ -849,7 +849,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
   /**
    * The BatchGetDocuments value is not stored, and the action oneof keeps its previous case.
    */
-  private void setBatchGetDocuments(FirestoreV1ActionBatchGetDocuments value) {
+  private void setBatchGetDocuments(BatchGetDocumentsAction value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void setBatchGetDocuments(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void setBatchGetDocuments(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments)");
@@ -867,7 +867,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
   /**
    * The BeginTransaction value is not stored, and null is not rejected on its own.
    */
-  private void setBeginTransaction(FirestoreV1ActionBeginTransaction value) {
+  private void setBeginTransaction(BeginTransactionAction value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void setBeginTransaction(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BeginTransaction)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void setBeginTransaction(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BeginTransaction)");
@@ -885,7 +885,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
   /**
    * The Commit value is not stored, and the oneof case does not change.
    */
-  private void setCommit(FirestoreV1ActionCommit value) {
+  private void setCommit(CommitAction value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void setCommit(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void setCommit(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit)");
@@ -904,7 +904,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
   /**
    * The ListDocuments value is ignored. Initialization fails first.
    */
-  static void access$13800(FirestoreV1Action action, FirestoreV1ActionListDocuments value) {
+  static void access$13800(FirestoreV1Action action, ListDocuments value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$13800(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$13800(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments)");
@@ -922,7 +922,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
   /**
    * The CreateDocument value is not stored, and a null value is not reported differently.
    */
-  private void setCreateDocument(FirestoreV1ActionCreateDocument value) {
+  private void setCreateDocument(CreateDocumentAction value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void setCreateDocument(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$CreateDocument)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void setCreateDocument(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$CreateDocument)");
@@ -949,7 +949,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
   /**
    * The RunQuery value for the prior database contents is not stored. The call always throws.
    */
-  private void setDatabaseContentsBeforeAction(FirestoreV1ActionRunQuery value) {
+  private void setDatabaseContentsBeforeAction(RunQueryAction value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void setDatabaseContentsBeforeAction(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RunQuery)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void setDatabaseContentsBeforeAction(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RunQuery)");
@@ -958,7 +958,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
   /**
    * The CreateDocument argument is unread, and the class cannot initialize.
    */
-  static void access$14000(FirestoreV1Action action, FirestoreV1ActionCreateDocument value) {
+  static void access$14000(FirestoreV1Action action, CreateDocumentAction value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$14000(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$CreateDocument)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$14000(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$CreateDocument)");
@@ -976,7 +976,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
   /**
    * The DeleteDocument value is not stored or checked.
    */
-  private void setDeleteDocument(FirestoreV1ActionDeleteDocument value) {
+  private void setDeleteDocument(DeleteDocumentAction value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void setDeleteDocument(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$DeleteDocument)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void setDeleteDocument(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$DeleteDocument)");
@@ -985,7 +985,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
   /**
    * Same outcome as the other CreateDocument overload: the initializer error on the first call.
    */
-  static void access$14100(FirestoreV1Action action, FirestoreV1ActionCreateDocument value) {
+  static void access$14100(FirestoreV1Action action, CreateDocumentAction value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$14100(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$CreateDocument)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$14100(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$CreateDocument)");
@@ -1003,7 +1003,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
   /**
    * The GetDocument value is not stored, and the oneof case stays unchanged.
    */
-  private void setGetDocument(FirestoreV1ActionGetDocument value) {
+  private void setGetDocument(FirestoreGetDocumentAction value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void setGetDocument(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$GetDocument)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void setGetDocument(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$GetDocument)");
@@ -1030,7 +1030,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
   /**
    * The ListCollectionIds value is not stored, and null is not treated specially.
    */
-  private void setListCollectionIds(FirestoreV1ActionListCollectionIds value) {
+  private void setListCollectionIds(ListCollectionIds value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void setListCollectionIds(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListCollectionIds)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void setListCollectionIds(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListCollectionIds)");
@@ -1039,7 +1039,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
   /**
    * The UpdateDocument value is ignored. Class initialization fails first.
    */
-  static void access$14300(FirestoreV1Action action, FirestoreV1ActionUpdateDocument value) {
+  static void access$14300(FirestoreV1Action action, W_2 value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$14300(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$UpdateDocument)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$14300(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$UpdateDocument)");
@@ -1057,7 +1057,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
   /**
    * The ListDocuments value is not stored, and the oneof keeps its case.
    */
-  private void setListDocuments(FirestoreV1ActionListDocuments value) {
+  private void setListDocuments(ListDocuments value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void setListDocuments(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void setListDocuments(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments)");
@@ -1066,7 +1066,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
   /**
    * The UpdateDocument argument is unread, and the initializer error is raised.
    */
-  static void access$14400(FirestoreV1Action action, FirestoreV1ActionUpdateDocument value) {
+  static void access$14400(FirestoreV1Action action, W_2 value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$14400(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$UpdateDocument)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$14400(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$UpdateDocument)");
@@ -1084,7 +1084,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
   /**
    * The Listen value is not stored or null-checked.
    */
-  private void setListen(FirestoreV1ActionListen value) {
+  private void setListen(ListenAction value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void setListen(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void setListen(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen)");
@@ -1132,7 +1132,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
   /**
    * The DeleteDocument value is ignored, and initialization throws before this body.
    */
-  static void access$14700(FirestoreV1Action action, FirestoreV1ActionDeleteDocument value) {
+  static void access$14700(FirestoreV1Action action, DeleteDocumentAction value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$14600(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$DeleteDocument)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$14600(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$DeleteDocument)");
@@ -1150,7 +1150,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
   /**
    * The RemoveListen value is not stored, and null gives the same result as any value.
    */
-  private void setRemoveListen(FirestoreV1ActionRemoveListen value) {
+  private void setRemoveListen(RemoveListen value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void setRemoveListen(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RemoveListen)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void setRemoveListen(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RemoveListen)");
@@ -1160,7 +1160,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
    * Same outcome as the other DeleteDocument overload: the initializer error, with both arguments
    * unread.
    */
-  static void access$14800(FirestoreV1Action action, FirestoreV1ActionDeleteDocument value) {
+  static void access$14800(FirestoreV1Action action, DeleteDocumentAction value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$14700(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$DeleteDocument)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void access$14700(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$DeleteDocument)");
@@ -1179,7 +1179,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
   /**
    * The Rollback value is not stored, and the oneof case does not move.
    */
-  private void setRollback(FirestoreV1ActionRollback value) {
+  private void setRollback(FirestoreRollbackAction value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void setRollback(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Rollback)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void setRollback(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Rollback)");
@@ -1206,7 +1206,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
   /**
    * The RunQuery value is not stored, and no null check distinguishes bad input.
    */
-  private void setRunQuery(FirestoreV1ActionRunQuery value) {
+  private void setRunQuery(RunQueryAction value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void setRunQuery(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RunQuery)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: void setRunQuery(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RunQuery)");
@@ -1216,7 +1216,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
    * No default DeleteDocument is returned for an unset field. Every call throws.
    */
   @Override
-  public FirestoreV1ActionDeleteDocument getDeleteDocument() {
+  public DeleteDocumentAction getDeleteDocument() {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$DeleteDocument getDeleteDocument()");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$DeleteDocument getDeleteDocument()");
@@ -1256,7 +1256,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
    * No Rollback, default or otherwise, is ever returned.
    */
   @Override
-  public FirestoreV1ActionRollback getRollback() {
+  public FirestoreRollbackAction getRollback() {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Rollback getRollback()");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Rollback getRollback()");
@@ -1275,7 +1275,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
    * Never returns a RunQuery, so no fallback default value exists for an unset query.
    */
   @Override
-  public FirestoreV1ActionRunQuery getRunQuery() {
+  public RunQueryAction getRunQuery() {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RunQuery getRunQuery()");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RunQuery getRunQuery()");
@@ -1294,7 +1294,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
    * The prior database contents are never returned, whether set or not.
    */
   @Override
-  public FirestoreV1ActionRunQuery getDatabaseContentsBeforeAction() {
+  public RunQueryAction getDatabaseContentsBeforeAction() {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RunQuery getDatabaseContentsBeforeAction()");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RunQuery getDatabaseContentsBeforeAction()");
@@ -1334,7 +1334,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
    * No Commit value, default or set, is ever returned.
    */
   @Override
-  public FirestoreV1ActionCommit getCommit() {
+  public CommitAction getCommit() {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit getCommit()");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit getCommit()");
@@ -1354,7 +1354,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
    * No ListDocuments value comes back. Every call throws.
    */
   @Override
-  public FirestoreV1ActionListDocuments getListDocuments() {
+  public ListDocuments getListDocuments() {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments getListDocuments()");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments getListDocuments()");
@@ -1364,7 +1364,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
    * No GetDocument value is returned, not even a default.
    */
   @Override
-  public FirestoreV1ActionGetDocument getGetDocument() {
+  public FirestoreGetDocumentAction getGetDocument() {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$GetDocument getGetDocument()");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$GetDocument getGetDocument()");
@@ -1395,7 +1395,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
    * No CreateDocument is returned, whether set or not.
    */
   @Override
-  public FirestoreV1ActionCreateDocument getCreateDocument() {
+  public CreateDocumentAction getCreateDocument() {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$CreateDocument getCreateDocument()");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$CreateDocument getCreateDocument()");
@@ -1420,7 +1420,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
    * No ListCollectionIds value comes back. The call always throws.
    */
   @Override
-  public FirestoreV1ActionListCollectionIds getListCollectionIds() {
+  public ListCollectionIds getListCollectionIds() {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListCollectionIds getListCollectionIds()");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListCollectionIds getListCollectionIds()");
@@ -1430,7 +1430,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
    * Never returns a BeginTransaction, default or set.
    */
   @Override
-  public FirestoreV1ActionBeginTransaction getBeginTransaction() {
+  public BeginTransactionAction getBeginTransaction() {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BeginTransaction getBeginTransaction()");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BeginTransaction getBeginTransaction()");
@@ -1500,7 +1500,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
    * No BatchGetDocuments value is returned, default or set.
    */
   @Override
-  public FirestoreV1ActionBatchGetDocuments getBatchGetDocuments() {
+  public BatchGetDocumentsAction getBatchGetDocuments() {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments getBatchGetDocuments()");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments getBatchGetDocuments()");
@@ -1510,7 +1510,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
    * No Listen value comes back. Every call throws.
    */
   @Override
-  public FirestoreV1ActionListen getListen() {
+  public ListenAction getListen() {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen getListen()");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen getListen()");
@@ -1540,7 +1540,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
    * No UpdateDocument value is returned. The call always throws.
    */
   @Override
-  public FirestoreV1ActionUpdateDocument getUpdateDocument() {
+  public W_2 getUpdateDocument() {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$UpdateDocument getUpdateDocument()");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$UpdateDocument getUpdateDocument()");
@@ -1580,7 +1580,7 @@ public final class FirestoreV1Action extends GeneratedMessageLite implements Fir
    * No RemoveListen value is returned, default or set.
    */
   @Override
-  public FirestoreV1ActionRemoveListen getRemoveListen() {
+  public RemoveListen getRemoveListen() {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RemoveListen getRemoveListen()");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RemoveListen getRemoveListen()");

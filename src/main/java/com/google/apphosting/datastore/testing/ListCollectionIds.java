@@ -158,7 +158,7 @@ public final class ListCollectionIds extends GeneratedMessageLite implements Lis
   /**
    * No builder is ever returned, so this message cannot be assembled through a builder either.
    */
-  public static ListCollectionIdsBuilder newBuilder()
+  public static z_2 newBuilder()
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListCollectionIds: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListCollectionIds$Builder newBuilder()");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListCollectionIds: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListCollectionIds$Builder newBuilder()");
@@ -279,7 +279,7 @@ public final class ListCollectionIds extends GeneratedMessageLite implements Lis
    * The prototype argument is never copied. This throws exactly as the no-argument newBuilder
    * does.
    */
-  public static ListCollectionIdsBuilder newBuilder(ListCollectionIds paramListCollectionIds)
+  public static z_2 newBuilder(ListCollectionIds paramListCollectionIds)
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListCollectionIds: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListCollectionIds$Builder newBuilder(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListCollectionIds)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListCollectionIds: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListCollectionIds$Builder newBuilder(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListCollectionIds)");

@@ -11,11 +11,11 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public interface ListCollectionIdsOrBuilder
     extends MessageLiteOrBuilder {
 
-  boolean hasRequest2();
+  boolean hasResponse();
 
-  ListCollectionIdsRequest getRequest2();
+  ListCollectionIdsRequest getRequest();
 
-  boolean hasResponse2();
+  boolean hasRequest();
 
   ListCollectionIdsResponse getResponse();
 }

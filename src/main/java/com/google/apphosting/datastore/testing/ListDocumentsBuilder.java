@@ -43,14 +43,14 @@ public final class ListDocumentsBuilder
    * RuntimeException carrying the same text. It never changes builder state and never returns
    * this, so chained calls stop at the first link.
    */
-  public ListDocumentsBuilder setResponse4(ListDocumentsResponse value) {
+  public ListDocumentsBuilder setResponse(ListDocumentsResponse value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments$Builder setResponse(com.google.firestore.v1.ListDocumentsResponse)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments$Builder setResponse(com.google.firestore.v1.ListDocumentsResponse)");
   }
 
   @Override
-  public ListDocumentsRequest getRequest3() {
+  public ListDocumentsRequest getRequest() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments$Builder: com.google.firestore.v1.ListDocumentsRequest getRequest()");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments$Builder: com.google.firestore.v1.ListDocumentsRequest getRequest()");
@@ -61,7 +61,7 @@ public final class ListDocumentsBuilder
    * a default either.
    */
   @Override
-  public boolean hasRequest3() {
+  public boolean hasRequest() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments$Builder: boolean hasRequest()");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments$Builder: boolean hasRequest()");
@@ -71,7 +71,7 @@ public final class ListDocumentsBuilder
    * This fails the same way as hasRequest3; the response field cannot be checked for presence.
    */
   @Override
-  public boolean hasResponse3() {
+  public boolean hasResponse() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments$Builder: boolean hasResponse()");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments$Builder: boolean hasResponse()");
@@ -87,13 +87,13 @@ public final class ListDocumentsBuilder
   /**
    * Clearing throws rather than doing nothing, so a reset of an unset field fails too.
    */
-  public ListDocumentsBuilder clearRequest3() {
+  public ListDocumentsBuilder clearRequest() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments$Builder clearRequest()");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments$Builder clearRequest()");
   }
 
-  public ListDocumentsBuilder clearResponse3() {
+  public ListDocumentsBuilder clearResponse() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments$Builder clearResponse()");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments$Builder clearResponse()");
@@ -103,13 +103,13 @@ public final class ListDocumentsBuilder
    * The argument is never read, so null and non-null values fail identically and nothing is
    * merged.
    */
-  public ListDocumentsBuilder mergeRequest3(ListDocumentsRequest value) {
+  public ListDocumentsBuilder mergeRequest(ListDocumentsRequest value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments$Builder mergeRequest(com.google.firestore.v1.ListDocumentsRequest)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments$Builder mergeRequest(com.google.firestore.v1.ListDocumentsRequest)");
   }
 
-  public ListDocumentsBuilder mergeResponse3(ListDocumentsResponse value) {
+  public ListDocumentsBuilder mergeResponse(ListDocumentsResponse value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments$Builder mergeResponse(com.google.firestore.v1.ListDocumentsResponse)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments$Builder mergeResponse(com.google.firestore.v1.ListDocumentsResponse)");
@@ -119,13 +119,13 @@ public final class ListDocumentsBuilder
    * The builder and value overloads of the request setter fail alike. Neither calls build on or
    * reads its argument.
    */
-  public ListDocumentsBuilder setRequest4(ListDocumentsRequest.Builder builderForValue) {
+  public ListDocumentsBuilder setRequest(ListDocumentsRequest.Builder builderForValue) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments$Builder setRequest(com.google.firestore.v1.ListDocumentsRequest$Builder)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments$Builder setRequest(com.google.firestore.v1.ListDocumentsRequest$Builder)");
   }
 
-  public ListDocumentsBuilder setRequest3(ListDocumentsRequest value) {
+  public ListDocumentsBuilder setRequest(ListDocumentsRequest value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments$Builder setRequest(com.google.firestore.v1.ListDocumentsRequest)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments$Builder setRequest(com.google.firestore.v1.ListDocumentsRequest)");
@@ -134,7 +134,7 @@ public final class ListDocumentsBuilder
   /**
    * This mirrors setResponse4 for the builder form of the response, and it throws the same way.
    */
-  public ListDocumentsBuilder setResponse3(ListDocumentsResponse.Builder builderForValue) {
+  public ListDocumentsBuilder setResponse(ListDocumentsResponse.Builder builderForValue) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments$Builder setResponse(com.google.firestore.v1.ListDocumentsResponse$Builder)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments$Builder setResponse(com.google.firestore.v1.ListDocumentsResponse$Builder)");

@@ -6,11 +6,11 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface ListDocumentsExchange extends MessageLiteOrBuilder
 {
-  ListDocumentsRequest getRequest3();
+  ListDocumentsRequest getRequest();
 
-  boolean hasRequest3();
+  boolean hasRequest();
 
-  boolean hasResponse3();
+  boolean hasResponse();
 
   ListDocumentsResponse getResponse();
 }

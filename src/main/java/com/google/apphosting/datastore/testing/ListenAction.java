@@ -228,13 +228,13 @@ public final class ListenAction extends GeneratedMessageLite implements ListenAc
    * Both newBuilder overloads throw, so no builder of this type can be obtained. Building through
    * another route also meets the failed class initialization.
    */
-  public static ListenActionBuilder newBuilder() {
+  public static ListenBuilder newBuilder() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen$Builder newBuilder()");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen$Builder newBuilder()");
   }
 
-  public static ListenActionBuilder newBuilder(ListenAction prototype) {
+  public static ListenBuilder newBuilder(ListenAction prototype) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen$Builder newBuilder(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen$Builder newBuilder(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen)");

@@ -49,7 +49,7 @@ public final class ListenBuilder extends GeneratedMessageLite.Builder
    * Both setRequest overloads, for a builder and for a message, throw before touching value, so
    * null gets no separate handling.
    */
-  public ListenBuilder setRequest7(ListenRequest.Builder value)
+  public ListenBuilder setRequest(ListenRequest.Builder value)
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen$Builder setRequest(com.google.firestore.v1.ListenRequest$Builder)");
@@ -59,7 +59,7 @@ public final class ListenBuilder extends GeneratedMessageLite.Builder
         "Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen$Builder setRequest(com.google.firestore.v1.ListenRequest$Builder)");
   }
 
-  public ListenBuilder setRequest6(ListenRequest value)
+  public ListenBuilder setRequest(ListenRequest value)
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen$Builder setRequest(com.google.firestore.v1.ListenRequest)");
@@ -70,7 +70,7 @@ public final class ListenBuilder extends GeneratedMessageLite.Builder
   /**
    * The setResponse overloads behave like the setRequest ones and throw whatever the argument.
    */
-  public ListenBuilder setResponse6(ListenResponse.Builder value)
+  public ListenBuilder setResponse(ListenResponse.Builder value)
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen$Builder setResponse(com.google.firestore.v1.ListenResponse$Builder)");
@@ -78,7 +78,7 @@ public final class ListenBuilder extends GeneratedMessageLite.Builder
         "Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen$Builder setResponse(com.google.firestore.v1.ListenResponse$Builder)");
   }
 
-  public ListenBuilder setResponse7(ListenResponse value)
+  public ListenBuilder setResponse(ListenResponse value)
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen$Builder setResponse(com.google.firestore.v1.ListenResponse)");
@@ -91,7 +91,7 @@ public final class ListenBuilder extends GeneratedMessageLite.Builder
    * cannot probe it with hasRequest4 or hasResponse4 first.
    */
   @Override
-  public ListenRequest getRequest4()
+  public ListenRequest getRequest()
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen$Builder: com.google.firestore.v1.ListenRequest getRequest()");
@@ -100,7 +100,7 @@ public final class ListenBuilder extends GeneratedMessageLite.Builder
   }
 
   @Override
-  public boolean hasRequest4()
+  public boolean hasRequest()
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen$Builder: boolean hasRequest()");
@@ -109,7 +109,7 @@ public final class ListenBuilder extends GeneratedMessageLite.Builder
   }
 
   @Override
-  public boolean hasResponse4()
+  public boolean hasResponse()
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen$Builder: boolean hasResponse()");
@@ -129,7 +129,7 @@ public final class ListenBuilder extends GeneratedMessageLite.Builder
   /**
    * In a fluent chain, the first clear or merge call throws. Later calls in the chain never run.
    */
-  public ListenBuilder clearRequest5()
+  public ListenBuilder clearRequest()
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen$Builder clearRequest()");
@@ -137,7 +137,7 @@ public final class ListenBuilder extends GeneratedMessageLite.Builder
         "Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen$Builder clearRequest()");
   }
 
-  public ListenBuilder clearResponse5()
+  public ListenBuilder clearResponse()
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen$Builder clearResponse()");
@@ -145,7 +145,7 @@ public final class ListenBuilder extends GeneratedMessageLite.Builder
         "Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen$Builder clearResponse()");
   }
 
-  public ListenBuilder mergeRequest5(ListenRequest value)
+  public ListenBuilder mergeRequest(ListenRequest value)
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen$Builder mergeRequest(com.google.firestore.v1.ListenRequest)");
@@ -153,7 +153,7 @@ public final class ListenBuilder extends GeneratedMessageLite.Builder
         "Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen$Builder mergeRequest(com.google.firestore.v1.ListenRequest)");
   }
 
-  public ListenBuilder mergeResponse5(ListenResponse value)
+  public ListenBuilder mergeResponse(ListenResponse value)
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen$Builder mergeResponse(com.google.firestore.v1.ListenResponse)");

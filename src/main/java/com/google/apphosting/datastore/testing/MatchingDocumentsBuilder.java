@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.util.logging.Logger;
 
 /**
- * Builder for DatastoreTestTrace.FirestoreV1Action.MatchingDocuments; every member only logs and throws.
+ * Builder for MatchingDocuments; every member only logs and throws.
  */
 public final class MatchingDocumentsBuilder
     extends GeneratedMessageLite.Builder

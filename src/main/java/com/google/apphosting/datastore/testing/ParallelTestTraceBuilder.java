@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.util.logging.Logger;
 
 /**
- * Builder for DatastoreTestTrace.ParallelTestTrace whose members were stripped by the shrinker;
+ * Builder for ParallelTestTrace whose members were stripped by the shrinker;
  * every member logs the missing method and throws.
  */
 public final class ParallelTestTraceBuilder extends GeneratedMessageLite.Builder

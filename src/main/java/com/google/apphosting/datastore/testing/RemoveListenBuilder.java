@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.util.logging.Logger;
 
 /**
- * Builder for DatastoreTestTrace.FirestoreV1Action.RemoveListen; every member only logs and throws.
+ * Builder for RemoveListen; every member only logs and throws.
  */
 public final class RemoveListenBuilder
     extends GeneratedMessageLite.Builder

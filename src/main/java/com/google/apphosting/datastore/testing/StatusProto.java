@@ -14,7 +14,7 @@ import java.util.logging.Logger;
  * Message whose members were removed by code shrinking; every member only logs the
  * shrinking error and throws.
  */
-public final class StatusProto extends GeneratedMessageLite implements f0_2 {
+public final class StatusProto extends GeneratedMessageLite implements StatusProtoOrBuilder {
 static {
   // The constant condition lets the block end only by throwing while the compiler still accepts
   // it. A bare throw would be rejected, because a static initializer must be able to complete
@@ -45,7 +45,7 @@ private StatusProto() {
  * Like every static member here, this one starts class initialization before its body. Callers see
  * the initializer's error rather than this method's own log line and exception.
  */
-public static d0_2 newBuilder(StatusProto prototype) {
+public static StatusProtoBuilder newBuilder(StatusProto prototype) {
   Logger.getLogger("[R8]")
       .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$StatusProto: com.google.apphosting.datastore.testing.DatastoreTestTrace$StatusProto$Builder newBuilder(com.google.apphosting.datastore.testing.DatastoreTestTrace$StatusProto)");
   throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$StatusProto: com.google.apphosting.datastore.testing.DatastoreTestTrace$StatusProto$Builder newBuilder(com.google.apphosting.datastore.testing.DatastoreTestTrace$StatusProto)");
@@ -298,9 +298,9 @@ public static StatusProto getDefaultInstance() {
 }
 
 /**
- * The call throws before any builder is created, so no d0_2 value is ever returned.
+ * The call throws before any builder is created, so no StatusProtoBuilder value is ever returned.
  */
-public static d0_2 newBuilder() {
+public static StatusProtoBuilder newBuilder() {
   Logger.getLogger("[R8]")
       .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$StatusProto: com.google.apphosting.datastore.testing.DatastoreTestTrace$StatusProto$Builder newBuilder()");
   throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$StatusProto: com.google.apphosting.datastore.testing.DatastoreTestTrace$StatusProto$Builder newBuilder()");

@@ -20,7 +20,7 @@ public final class StatusProtoBuilder extends GeneratedMessageLite.Builder imple
     /**
      * Ends the same way for any access value, null included.
      */
-    StatusProtoBuilder(DatastoreTestTraceAccess access) {
+    StatusProtoBuilder(TestTraceBuilderSupport access) {
         super(missingMethod("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$StatusProto$Builder: void <init>(com.google.apphosting.datastore.testing.DatastoreTestTrace$1)"));
     }
 

@@ -237,8 +237,7 @@ public final class TestTrace extends GeneratedMessageLite implements TestTraceOr
     /**
      * The logged text names getTraceDescriptionBytes, not getDescriptionBytes.
      */
-    @Override
-    public ByteString getDescriptionBytes() {
+    public ByteString getTraceDescriptionBytes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace: com.google.protobuf.ByteString getTraceDescriptionBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace: com.google.protobuf.ByteString getTraceDescriptionBytes()");
     }
@@ -264,7 +263,6 @@ public final class TestTrace extends GeneratedMessageLite implements TestTraceOr
      * Code that checks the returned list for emptiness before use fails at this call, not at the
      * check.
      */
-    @Override
     public List getActionList() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace: java.util.List getActionList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace: java.util.List getActionList()");
@@ -274,7 +272,6 @@ public final class TestTrace extends GeneratedMessageLite implements TestTraceOr
      * This method throws even when no actions were ever added, so it cannot serve as an emptiness
      * check before indexing.
      */
-    @Override
     public int getActionCount() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace: int getActionCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace: int getActionCount()");
@@ -284,7 +281,6 @@ public final class TestTrace extends GeneratedMessageLite implements TestTraceOr
      * The index is never bounds-checked, so an out-of-range index gives this RuntimeException, not
      * IndexOutOfBoundsException.
      */
-    @Override
     public DatastoreAction getAction(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace: com.google.apphosting.datastore.testing.DatastoreTestTrace$DatastoreAction getAction(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace: com.google.apphosting.datastore.testing.DatastoreTestTrace$DatastoreAction getAction(int)");
@@ -294,8 +290,7 @@ public final class TestTrace extends GeneratedMessageLite implements TestTraceOr
      * The logged and thrown text names getTraceId, not getName. Search logs for that name when
      * tracing calls to this method.
      */
-    @Override
-    public String getName() {
+    public String getTraceId() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace: java.lang.String getTraceId()");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace: java.lang.String getTraceId()");
     }
@@ -303,8 +298,7 @@ public final class TestTrace extends GeneratedMessageLite implements TestTraceOr
     /**
      * The logged text names getTraceDescription, not getDescription.
      */
-    @Override
-    public String getDescription() {
+    public String getTraceDescription() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace: java.lang.String getTraceDescription()");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace: java.lang.String getTraceDescription()");
     }
@@ -318,8 +312,7 @@ public final class TestTrace extends GeneratedMessageLite implements TestTraceOr
     /**
      * The logged text names getTraceIdBytes, not getNameBytes.
      */
-    @Override
-    public ByteString getNameBytes() {
+    public ByteString getTraceIdBytes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace: com.google.protobuf.ByteString getTraceIdBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace: com.google.protobuf.ByteString getTraceIdBytes()");
     }

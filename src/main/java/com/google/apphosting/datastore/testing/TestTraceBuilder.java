@@ -1,7 +1,7 @@
 package com.google.apphosting.datastore.testing;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.l3_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.List;
 import java.util.logging.Logger;
@@ -11,7 +11,7 @@ import java.util.logging.Logger;
  * then throws a RuntimeException carrying the same text. No call ever completes normally, so no
  * instance is ever built, and callers only ever see the unchecked exception.
  */
-public final class TestTraceBuilder extends l3_2.a_2
+public final class TestTraceBuilder extends com.google.protobuf.GeneratedMessageLite.Builder
     implements TestTraceOrBuilder {
   /**
    * The private no-argument constructor fails the same way, so callers cannot get an instance by
@@ -32,7 +32,6 @@ public final class TestTraceBuilder extends l3_2.a_2
    * The log line is written before the throw, so the message reaches the log even if a caller
    * catches and discards the exception.
    */
-  @Override
   public ByteString getTraceDescriptionBytes() {Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace$Builder: com.google.protobuf.ByteString getTraceDescriptionBytes()");throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace$Builder: com.google.protobuf.ByteString getTraceDescriptionBytes()");}
 
   /**
@@ -86,29 +85,23 @@ public final class TestTraceBuilder extends l3_2.a_2
    * No list is ever returned, empty or otherwise. Code that iterates the result never gets to
    * loop.
    */
-  @Override
   public List getActionList() {Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace$Builder: java.util.List getActionList()");throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace$Builder: java.util.List getActionList()");}
 
   /**
    * No count is ever returned, not even zero for an empty trace, so this cannot guard a getAction
    * call.
    */
-  @Override
   public int getActionCount() {Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace$Builder: int getActionCount()");throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace$Builder: int getActionCount()");}
 
   /**
    * The index is never checked against a count. Every call ends in the RuntimeException.
    */
-  @Override
   public DatastoreAction getAction(int index) {Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$DatastoreAction getAction(int)");throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$DatastoreAction getAction(int)");}
 
-  @Override
   public java.lang.String getTraceId() {Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace$Builder: java.lang.String getTraceId()");throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace$Builder: java.lang.String getTraceId()");}
 
-  @Override
   public java.lang.String getTraceDescription() {Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace$Builder: java.lang.String getTraceDescription()");throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace$Builder: java.lang.String getTraceDescription()");}
 
-  @Override
   public ByteString getTraceIdBytes() {Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace$Builder: com.google.protobuf.ByteString getTraceIdBytes()");throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace$Builder: com.google.protobuf.ByteString getTraceIdBytes()");}
 
   /**

@@ -13,7 +13,7 @@ public interface TestTraceOrBuilder extends MessageLiteOrBuilder {
 
   DatastoreAction getAction2(int index);
 
-  int getActionCount2();
+  int getActionCount();
 
   String getName();
 

@@ -42,22 +42,22 @@ public final class TimelineTestTrace extends GeneratedMessageLite implements Tim
    * and in whether an extension registry is passed. None of them reads its input, so buffer
    * positions, arrays and streams are left as they were.
    */
-  public static TimelineTestTrace parseFrom678(ByteBuffer buffer) {
+  public static TimelineTestTrace parseFrom(ByteBuffer buffer) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace: com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace parseFrom(java.nio.ByteBuffer)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace: com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace parseFrom(java.nio.ByteBuffer)");
   }
 
-  public static TimelineTestTrace parseFrom677(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+  public static TimelineTestTrace parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace: com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace parseFrom(java.nio.ByteBuffer,com.google.protobuf.ExtensionRegistryLite)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace: com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace parseFrom(java.nio.ByteBuffer,com.google.protobuf.ExtensionRegistryLite)");
   }
 
-  public static TimelineTestTrace parseFrom676(byte[] data) {
+  public static TimelineTestTrace parseFrom(byte[] data) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace: com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace parseFrom(byte[])");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace: com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace parseFrom(byte[])");
   }
 
-  public static TimelineTestTrace parseFrom675(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static TimelineTestTrace parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace: com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace parseFrom(byte[],com.google.protobuf.ExtensionRegistryLite)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace: com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace parseFrom(byte[],com.google.protobuf.ExtensionRegistryLite)");
   }
@@ -65,7 +65,7 @@ public final class TimelineTestTrace extends GeneratedMessageLite implements Tim
   /**
    * This throws for any argument, null included, so the field cannot be set through this path.
    */
-  private void setTestTrace6(TestTrace testTrace) {
+  private void setTestTrace(TestTrace testTrace) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace: void setTestTrace(com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace: void setTestTrace(com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace)");
   }
@@ -73,7 +73,7 @@ public final class TimelineTestTrace extends GeneratedMessageLite implements Tim
   /**
    * This throws even when the field is already unset.
    */
-  private void clearTestTrace5() {
+  private void clearTestTrace() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace: void clearTestTrace()");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace: void clearTestTrace()");
   }
@@ -81,7 +81,7 @@ public final class TimelineTestTrace extends GeneratedMessageLite implements Tim
   /**
    * Code that caches the default instance at startup fails at that point, not at a later use.
    */
-  public static TimelineTestTrace getDefaultInstance80() {
+  public static TimelineTestTrace getDefaultInstance() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace: com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace getDefaultInstance()");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace: com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace getDefaultInstance()");
   }
@@ -98,7 +98,7 @@ public final class TimelineTestTrace extends GeneratedMessageLite implements Tim
   /**
    * This throws for any argument, null included, and leaves the current value untouched.
    */
-  private void mergeTestTrace5(TestTrace testTrace) {
+  private void mergeTestTrace(TestTrace testTrace) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace: void mergeTestTrace(com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace: void mergeTestTrace(com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace)");
   }
@@ -107,12 +107,12 @@ public final class TimelineTestTrace extends GeneratedMessageLite implements Tim
    * Both newBuilder overloads throw, so TimelineTestTraceBuilder cannot be obtained through this
    * class. This holds with or without a prototype.
    */
-  public static TimelineTestTraceBuilder newBuilder144() {
+  public static TimelineTestTraceBuilder newBuilder() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace: com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace$Builder newBuilder()");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace: com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace$Builder newBuilder()");
   }
 
-  public static TimelineTestTraceBuilder newBuilder143(TimelineTestTrace prototype) {
+  public static TimelineTestTraceBuilder newBuilder(TimelineTestTrace prototype) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace: com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace$Builder newBuilder(com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace: com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace$Builder newBuilder(com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace)");
   }
@@ -121,13 +121,13 @@ public final class TimelineTestTrace extends GeneratedMessageLite implements Tim
    * Both accessors throw, so hasTestTrace3 cannot serve as a guard before getTestTrace3.
    */
   @Override
-  public final boolean hasTestTrace3() {
+  public final boolean hasTestTrace() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace: boolean hasTestTrace()");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace: boolean hasTestTrace()");
   }
 
   @Override
-  public final TestTrace getTestTrace3() {
+  public final TestTrace getTestTrace() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace: com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace getTestTrace()");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace: com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace getTestTrace()");
   }
@@ -136,42 +136,42 @@ public final class TimelineTestTrace extends GeneratedMessageLite implements Tim
    * No length prefix is read, so the stream is not advanced and the next delimited message stays
    * in place.
    */
-  public static TimelineTestTrace parseDelimitedFrom143(InputStream input) {
+  public static TimelineTestTrace parseDelimitedFrom(InputStream input) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace: com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace parseDelimitedFrom(java.io.InputStream)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace: com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace parseDelimitedFrom(java.io.InputStream)");
   }
 
-  public static TimelineTestTrace parseDelimitedFrom142(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static TimelineTestTrace parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace: com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace parseDelimitedFrom(java.io.InputStream,com.google.protobuf.ExtensionRegistryLite)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace: com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace parseDelimitedFrom(java.io.InputStream,com.google.protobuf.ExtensionRegistryLite)");
   }
 
-  public static TimelineTestTrace parseFrom674(ByteString data) {
+  public static TimelineTestTrace parseFrom(ByteString data) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace: com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace parseFrom(com.google.protobuf.ByteString)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace: com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace parseFrom(com.google.protobuf.ByteString)");
   }
 
-  public static TimelineTestTrace parseFrom673(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static TimelineTestTrace parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace: com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace parseFrom(com.google.protobuf.ByteString,com.google.protobuf.ExtensionRegistryLite)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace: com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace parseFrom(com.google.protobuf.ByteString,com.google.protobuf.ExtensionRegistryLite)");
   }
 
-  public static TimelineTestTrace parseFrom672(CodedInputStream input) {
+  public static TimelineTestTrace parseFrom(CodedInputStream input) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace: com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace parseFrom(com.google.protobuf.CodedInputStream)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace: com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace parseFrom(com.google.protobuf.CodedInputStream)");
   }
 
-  public static TimelineTestTrace parseFrom671(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static TimelineTestTrace parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace: com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace parseFrom(com.google.protobuf.CodedInputStream,com.google.protobuf.ExtensionRegistryLite)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace: com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace parseFrom(com.google.protobuf.CodedInputStream,com.google.protobuf.ExtensionRegistryLite)");
   }
 
-  public static TimelineTestTrace parseFrom670(InputStream input) {
+  public static TimelineTestTrace parseFrom(InputStream input) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace: com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace parseFrom(java.io.InputStream)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace: com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace parseFrom(java.io.InputStream)");
   }
 
-  public static TimelineTestTrace parseFrom669(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static TimelineTestTrace parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace: com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace parseFrom(java.io.InputStream,com.google.protobuf.ExtensionRegistryLite)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace: com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace parseFrom(java.io.InputStream,com.google.protobuf.ExtensionRegistryLite)");
   }

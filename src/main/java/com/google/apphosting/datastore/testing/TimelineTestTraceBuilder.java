@@ -39,14 +39,14 @@ public final class TimelineTestTraceBuilder
    * here.
    */
   @Override
-  public boolean hasTestTrace3() {
+  public boolean hasTestTrace() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace$Builder: boolean hasTestTrace()");
     // The logged text and the thrown text are one repeated literal. Keep both copies equal.
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace$Builder: boolean hasTestTrace()");
   }
 
-  public TimelineTestTraceBuilder clearTestTrace4() {
+  public TimelineTestTraceBuilder clearTestTrace() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace$Builder clearTestTrace()");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace$Builder clearTestTrace()");
@@ -55,7 +55,7 @@ public final class TimelineTestTraceBuilder
   /**
    * The value is never read, so null and non-null arguments produce the same exception.
    */
-  public TimelineTestTraceBuilder mergeTestTrace4(TestTrace value) {
+  public TimelineTestTraceBuilder mergeTestTrace(TestTrace value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace$Builder mergeTestTrace(com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace$Builder mergeTestTrace(com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace)");
@@ -65,13 +65,13 @@ public final class TimelineTestTraceBuilder
    * Both setTestTrace5 overloads, one taking a TestTraceBuilder and one a TestTrace, throw before
    * touching their argument.
    */
-  public TimelineTestTraceBuilder setTestTrace5(TestTraceBuilder builderForValue) {
+  public TimelineTestTraceBuilder setTestTrace(TestTraceBuilder builderForValue) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace$Builder setTestTrace(com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace$Builder)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace$Builder setTestTrace(com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace$Builder)");
   }
 
-  public TimelineTestTraceBuilder setTestTrace5(TestTrace value) {
+  public TimelineTestTraceBuilder setTestTrace(TestTrace value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace$Builder setTestTrace(com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace$Builder setTestTrace(com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace)");
@@ -81,7 +81,7 @@ public final class TimelineTestTraceBuilder
    * No trace is returned, not even a default instance.
    */
   @Override
-  public TestTrace getTestTrace3() {
+  public TestTrace getTestTrace() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace getTestTrace()");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TimelineTestTrace$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace getTestTrace()");

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Implemented by TimelineTestTrace, where both methods always throw.
  */
 public interface TimelineTestTraceOrBuilder extends MessageLiteOrBuilder {
-  boolean hasTestTrace3();
+  boolean hasTestTrace();
 
-  TestTrace getTestTrace3();
+  TestTrace getTestTrace();
 }

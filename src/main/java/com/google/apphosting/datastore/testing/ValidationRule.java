@@ -203,13 +203,13 @@ public final class ValidationRule extends GeneratedMessageLite implements Commit
      * instance can exist to receive one, because the constructor always throws.
      */
     @Override
-    public boolean hasRequest() {
+    public boolean getValidateQueryResultOrder() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$ValidationRule: boolean getValidateQueryResultOrder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$ValidationRule: boolean getValidateQueryResultOrder()");
       }
 
     @Override
-    public boolean hasResponse() {
+    public boolean getValidateQueryIndexes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$ValidationRule: boolean getValidateQueryIndexes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$ValidationRule: boolean getValidateQueryIndexes()");
       }

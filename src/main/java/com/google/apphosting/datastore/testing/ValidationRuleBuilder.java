@@ -28,7 +28,7 @@ public final class ValidationRuleBuilder extends GeneratedMessageLite.Builder im
    * by that text.
    */
   @Override
-  public final boolean hasRequest() {
+  public final boolean getValidateQueryResultOrder() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$ValidationRule$Builder: boolean getValidateQueryResultOrder()");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$ValidationRule$Builder: boolean getValidateQueryResultOrder()");
   }
@@ -38,7 +38,7 @@ public final class ValidationRuleBuilder extends GeneratedMessageLite.Builder im
    * that text.
    */
   @Override
-  public final boolean hasResponse() {
+  public final boolean getValidateQueryIndexes() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$ValidationRule$Builder: boolean getValidateQueryIndexes()");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$ValidationRule$Builder: boolean getValidateQueryIndexes()");
   }
@@ -46,7 +46,7 @@ public final class ValidationRuleBuilder extends GeneratedMessageLite.Builder im
   /**
    * This throws instead of returning this, so a call chain stops here.
    */
-  public final ValidationRuleBuilder clearValidateQueryIndexes2() {
+  public final ValidationRuleBuilder clearValidateQueryIndexes() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$ValidationRule$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$ValidationRule$Builder clearValidateQueryIndexes()");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$ValidationRule$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$ValidationRule$Builder clearValidateQueryIndexes()");
   }
@@ -54,7 +54,7 @@ public final class ValidationRuleBuilder extends GeneratedMessageLite.Builder im
   /**
    * This throws instead of returning this, so a call chain stops here.
    */
-  public final ValidationRuleBuilder clearValidateQueryResultOrder2() {
+  public final ValidationRuleBuilder clearValidateQueryResultOrder() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$ValidationRule$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$ValidationRule$Builder clearValidateQueryResultOrder()");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$ValidationRule$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$ValidationRule$Builder clearValidateQueryResultOrder()");
   }
@@ -68,7 +68,7 @@ public final class ValidationRuleBuilder extends GeneratedMessageLite.Builder im
   /**
    * This throws for both true and false, and no builder comes back for chaining.
    */
-  public final ValidationRuleBuilder setValidateQueryIndexes2(boolean value) {
+  public final ValidationRuleBuilder setValidateQueryIndexes(boolean value) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$ValidationRule$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$ValidationRule$Builder setValidateQueryIndexes(boolean)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$ValidationRule$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$ValidationRule$Builder setValidateQueryIndexes(boolean)");
   }
@@ -76,7 +76,7 @@ public final class ValidationRuleBuilder extends GeneratedMessageLite.Builder im
   /**
    * This throws for both true and false, and no builder comes back for chaining.
    */
-  public final ValidationRuleBuilder setValidateQueryResultOrder2(boolean value) {
+  public final ValidationRuleBuilder setValidateQueryResultOrder(boolean value) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$ValidationRule$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$ValidationRule$Builder setValidateQueryResultOrder(boolean)");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$ValidationRule$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$ValidationRule$Builder setValidateQueryResultOrder(boolean)");
   }

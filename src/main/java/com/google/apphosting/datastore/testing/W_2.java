@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 import java.util.logging.Logger;
 
 // Placeholder left by tree shaking: every member only logs the missing method and throws.
-public final class W_2 extends GeneratedMessageLite implements X_2 {
+public final class W_2 extends GeneratedMessageLite implements UpdateDocumentOrBuilder {
    static {
       // Java rejects a static initializer that cannot complete normally, so the throw sits behind
       // a constant condition. Because this block always throws, the first use that initializes the

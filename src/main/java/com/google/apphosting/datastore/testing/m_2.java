@@ -1,6 +1,6 @@
 package com.google.apphosting.datastore.testing;
 
-import com.google.protobuf.l3_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.List;
 import java.util.logging.Logger;
@@ -8,7 +8,7 @@ import java.util.logging.Logger;
 /**
  * Builder stub left behind by the shrinker: every member logs the missing-method error and throws.
  */
-public final class m_2 extends l3_2.a_2 implements Z_2 {
+public final class m_2 extends com.google.protobuf.GeneratedMessageLite.Builder implements FirestoreV1ActionOrBuilder {
 
     /**
      * The argument to super is evaluated before the superclass constructor body runs, so
@@ -24,11 +24,11 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * Package-private and takes an a_2 tag that it never reads. It fails the same way as the
+     * Package-private and takes an TestTraceBuilderSupport tag that it never reads. It fails the same way as the
      * private constructor, with a message naming this overload. Passing null for the tag makes no
      * difference.
      */
-    m_2(a_2 accessTag) {
+    m_2(TestTraceBuilderSupport accessTag) {
         super(logAndThrow("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: void <init>(com.google.apphosting.datastore.testing.DatastoreTestTrace$1)"));
     }
 
@@ -51,7 +51,7 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
      * same log-and-throw path. No value is returned, not even null.
      */
     @Override
-    public u_2 getDeleteDocument() {
+    public DeleteDocumentAction getDeleteDocument() {
         // The logged text and the exception text are the same literal written twice. Change both
         // together so log lines and stack traces keep matching.
         Logger.getLogger("[R8]")
@@ -77,7 +77,7 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
      * NullPointerException.
      */
     public m_2 setMatchingDocuments(int index,
-                                    J_2 value) {
+                                    MatchingDocuments value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setMatchingDocuments(int,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$MatchingDocuments)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setMatchingDocuments(int,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$MatchingDocuments)");
@@ -108,10 +108,10 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * This overload takes an L_2 and the next setRemoveListen takes an M_2. Each message spells
+     * This overload takes an RemoveListenBuilder and the next setRemoveListen takes an RemoveListen. Each message spells
      * out its own parameter type, which is the only thing in the log that tells the two apart.
      */
-    public m_2 setRemoveListen(L_2 builderForValue) {
+    public m_2 setRemoveListen(RemoveListenBuilder builderForValue) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setRemoveListen(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RemoveListen$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setRemoveListen(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RemoveListen$Builder)");
@@ -141,9 +141,9 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * M_2 overload of setRemoveListen. The value is ignored, including null.
+     * RemoveListen overload of setRemoveListen. The value is ignored, including null.
      */
-    public m_2 setRemoveListen(M_2 value) {
+    public m_2 setRemoveListen(RemoveListen value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setRemoveListen(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RemoveListen)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setRemoveListen(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RemoveListen)");
@@ -183,10 +183,10 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * The signature promises a P_2, but the exception below is the only way out.
+     * The signature promises a FirestoreRollbackAction, but the exception below is the only way out.
      */
     @Override
-    public P_2 getRollback() {
+    public FirestoreRollbackAction getRollback() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Rollback getRollback()");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Rollback getRollback()");
@@ -204,9 +204,9 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * P_2 overload of setRollback. mergeRollback takes the same type and fails the same way.
+     * FirestoreRollbackAction overload of setRollback. mergeRollback takes the same type and fails the same way.
      */
-    public m_2 setRollback(P_2 value) {
+    public m_2 setRollback(FirestoreRollbackAction value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setRollback(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Rollback)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setRollback(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Rollback)");
@@ -245,10 +245,10 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * T_2 overload. T_2 is also the parameter of mergeRunQuery, mergeDatabaseContentsBeforeAction
+     * RunQueryAction overload. RunQueryAction is also the parameter of mergeRunQuery, mergeDatabaseContentsBeforeAction
      * and setDatabaseContentsBeforeAction, and all of them throw in the same way.
      */
-    public m_2 setRunQuery(T_2 value) {
+    public m_2 setRunQuery(RunQueryAction value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setRunQuery(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RunQuery)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setRunQuery(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RunQuery)");
@@ -256,11 +256,11 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * T_2 is also the return type of getDatabaseContentsBeforeAction. Both getters throw, so
+     * RunQueryAction is also the return type of getDatabaseContentsBeforeAction. Both getters throw, so
      * neither gives a value to compare against.
      */
     @Override
-    public T_2 getRunQuery() {
+    public RunQueryAction getRunQuery() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RunQuery getRunQuery()");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RunQuery getRunQuery()");
@@ -278,9 +278,9 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * d0_2 overload of setStatus. The argument is not read.
+     * StatusProtoBuilder overload of setStatus. The argument is not read.
      */
-    public m_2 setStatus(d0_2 builderForValue) {
+    public m_2 setStatus(StatusProtoBuilder builderForValue) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setStatus(com.google.apphosting.datastore.testing.DatastoreTestTrace$StatusProto$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setStatus(com.google.apphosting.datastore.testing.DatastoreTestTrace$StatusProto$Builder)");
@@ -298,10 +298,10 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * e0_2 overload of setStatus. The same type is taken by mergeStatus and returned by getStatus,
+     * StatusProto overload of setStatus. The same type is taken by mergeStatus and returned by getStatus,
      * and all three throw.
      */
-    public m_2 setStatus(e0_2 value) {
+    public m_2 setStatus(StatusProto value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setStatus(com.google.apphosting.datastore.testing.DatastoreTestTrace$StatusProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setStatus(com.google.apphosting.datastore.testing.DatastoreTestTrace$StatusProto)");
@@ -329,11 +329,11 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * Declared to return T_2, as getRunQuery is. It throws rather than returning an empty or
+     * Declared to return RunQueryAction, as getRunQuery is. It throws rather than returning an empty or
      * default value.
      */
     @Override
-    public T_2 getDatabaseContentsBeforeAction() {
+    public RunQueryAction getDatabaseContentsBeforeAction() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RunQuery getDatabaseContentsBeforeAction()");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RunQuery getDatabaseContentsBeforeAction()");
@@ -425,9 +425,9 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * Nothing is merged. The h_2 argument is ignored and the builder is left as it was.
+     * Nothing is merged. The BatchGetDocumentsAction argument is ignored and the builder is left as it was.
      */
-    public m_2 mergeBatchGetDocuments(h_2 value) {
+    public m_2 mergeBatchGetDocuments(BatchGetDocumentsAction value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder mergeBatchGetDocuments(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder mergeBatchGetDocuments(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments)");
@@ -435,9 +435,9 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * Nothing is merged. The k_2 argument is ignored, null included.
+     * Nothing is merged. The BeginTransactionAction argument is ignored, null included.
      */
-    public m_2 mergeBeginTransaction(k_2 value) {
+    public m_2 mergeBeginTransaction(BeginTransactionAction value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder mergeBeginTransaction(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BeginTransaction)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder mergeBeginTransaction(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BeginTransaction)");
@@ -456,9 +456,9 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * Nothing is merged. The o_2 argument is ignored.
+     * Nothing is merged. The CommitAction argument is ignored.
      */
-    public m_2 mergeCommit(o_2 value) {
+    public m_2 mergeCommit(CommitAction value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder mergeCommit(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder mergeCommit(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit)");
@@ -466,9 +466,9 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * Nothing is merged. The r_2 argument is ignored.
+     * Nothing is merged. The CreateDocumentAction argument is ignored.
      */
-    public m_2 mergeCreateDocument(r_2 value) {
+    public m_2 mergeCreateDocument(CreateDocumentAction value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder mergeCreateDocument(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$CreateDocument)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder mergeCreateDocument(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$CreateDocument)");
@@ -476,9 +476,9 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * Nothing is merged. The T_2 argument is ignored.
+     * Nothing is merged. The RunQueryAction argument is ignored.
      */
-    public m_2 mergeDatabaseContentsBeforeAction(T_2 value) {
+    public m_2 mergeDatabaseContentsBeforeAction(RunQueryAction value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder mergeDatabaseContentsBeforeAction(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RunQuery)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder mergeDatabaseContentsBeforeAction(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RunQuery)");
@@ -486,9 +486,9 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * Nothing is merged. The u_2 argument is ignored.
+     * Nothing is merged. The DeleteDocumentAction argument is ignored.
      */
-    public m_2 mergeDeleteDocument(u_2 value) {
+    public m_2 mergeDeleteDocument(DeleteDocumentAction value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder mergeDeleteDocument(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$DeleteDocument)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder mergeDeleteDocument(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$DeleteDocument)");
@@ -496,9 +496,9 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * Nothing is merged. The x_2 argument is ignored.
+     * Nothing is merged. The FirestoreGetDocumentAction argument is ignored.
      */
-    public m_2 mergeGetDocument(x_2 value) {
+    public m_2 mergeGetDocument(FirestoreGetDocumentAction value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder mergeGetDocument(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$GetDocument)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder mergeGetDocument(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$GetDocument)");
@@ -506,9 +506,9 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * Nothing is merged. The A_2 argument is ignored.
+     * Nothing is merged. The ListCollectionIds argument is ignored.
      */
-    public m_2 mergeListCollectionIds(A_2 value) {
+    public m_2 mergeListCollectionIds(ListCollectionIds value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder mergeListCollectionIds(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListCollectionIds)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder mergeListCollectionIds(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListCollectionIds)");
@@ -516,10 +516,10 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * The signature promises an o_2; the exception is the only exit.
+     * The signature promises an CommitAction; the exception is the only exit.
      */
     @Override
-    public o_2 getCommit() {
+    public CommitAction getCommit() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit getCommit()");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit getCommit()");
@@ -527,9 +527,9 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * Nothing is merged. The D_2 argument is ignored.
+     * Nothing is merged. The ListDocuments argument is ignored.
      */
-    public m_2 mergeListDocuments(D_2 value) {
+    public m_2 mergeListDocuments(ListDocuments value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder mergeListDocuments(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder mergeListDocuments(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments)");
@@ -537,9 +537,9 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * Nothing is merged. The G_2 argument is ignored.
+     * Nothing is merged. The ListenAction argument is ignored.
      */
-    public m_2 mergeListen(G_2 value) {
+    public m_2 mergeListen(ListenAction value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder mergeListen(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder mergeListen(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen)");
@@ -547,9 +547,9 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * Nothing is merged. The M_2 argument is ignored.
+     * Nothing is merged. The RemoveListen argument is ignored.
      */
-    public m_2 mergeRemoveListen(M_2 value) {
+    public m_2 mergeRemoveListen(RemoveListen value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder mergeRemoveListen(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RemoveListen)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder mergeRemoveListen(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RemoveListen)");
@@ -568,10 +568,10 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * The signature promises a D_2; the exception is the only exit.
+     * The signature promises a ListDocuments; the exception is the only exit.
      */
     @Override
-    public D_2 getListDocuments() {
+    public ListDocuments getListDocuments() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments getListDocuments()");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments getListDocuments()");
@@ -579,9 +579,9 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * Nothing is merged. The P_2 argument is ignored.
+     * Nothing is merged. The FirestoreRollbackAction argument is ignored.
      */
-    public m_2 mergeRollback(P_2 value) {
+    public m_2 mergeRollback(FirestoreRollbackAction value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder mergeRollback(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Rollback)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder mergeRollback(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Rollback)");
@@ -589,10 +589,10 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * The signature promises an x_2; the exception is the only exit.
+     * The signature promises an FirestoreGetDocumentAction; the exception is the only exit.
      */
     @Override
-    public x_2 getGetDocument() {
+    public FirestoreGetDocumentAction getGetDocument() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$GetDocument getGetDocument()");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$GetDocument getGetDocument()");
@@ -611,9 +611,9 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * Nothing is merged. The T_2 argument is ignored.
+     * Nothing is merged. The RunQueryAction argument is ignored.
      */
-    public m_2 mergeRunQuery(T_2 value) {
+    public m_2 mergeRunQuery(RunQueryAction value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder mergeRunQuery(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RunQuery)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder mergeRunQuery(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RunQuery)");
@@ -632,10 +632,10 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * The signature promises an r_2; the exception is the only exit.
+     * The signature promises an CreateDocumentAction; the exception is the only exit.
      */
     @Override
-    public r_2 getCreateDocument() {
+    public CreateDocumentAction getCreateDocument() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$CreateDocument getCreateDocument()");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$CreateDocument getCreateDocument()");
@@ -643,9 +643,9 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * Nothing is merged. The e0_2 argument is ignored.
+     * Nothing is merged. The StatusProto argument is ignored.
      */
-    public m_2 mergeStatus(e0_2 value) {
+    public m_2 mergeStatus(StatusProto value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder mergeStatus(com.google.apphosting.datastore.testing.DatastoreTestTrace$StatusProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder mergeStatus(com.google.apphosting.datastore.testing.DatastoreTestTrace$StatusProto)");
@@ -663,10 +663,10 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * The signature promises an A_2; the exception is the only exit.
+     * The signature promises an ListCollectionIds; the exception is the only exit.
      */
     @Override
-    public A_2 getListCollectionIds() {
+    public ListCollectionIds getListCollectionIds() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListCollectionIds getListCollectionIds()");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListCollectionIds getListCollectionIds()");
@@ -685,9 +685,9 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * g_2 overload of setBatchGetDocuments. The argument is not read.
+     * BatchGetDocumentsActionBuilder overload of setBatchGetDocuments. The argument is not read.
      */
-    public m_2 setBatchGetDocuments(g_2 builderForValue) {
+    public m_2 setBatchGetDocuments(BatchGetDocumentsActionBuilder builderForValue) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setBatchGetDocuments(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setBatchGetDocuments(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments$Builder)");
@@ -695,10 +695,10 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * The signature promises a k_2; the exception is the only exit.
+     * The signature promises a BeginTransactionAction; the exception is the only exit.
      */
     @Override
-    public k_2 getBeginTransaction() {
+    public BeginTransactionAction getBeginTransaction() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BeginTransaction getBeginTransaction()");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BeginTransaction getBeginTransaction()");
@@ -706,10 +706,10 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * The signature promises an e0_2; the exception is the only exit.
+     * The signature promises an StatusProto; the exception is the only exit.
      */
     @Override
-    public e0_2 getStatus() {
+    public StatusProto getStatus() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$StatusProto getStatus()");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$StatusProto getStatus()");
@@ -717,9 +717,9 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * h_2 overload of setBatchGetDocuments. The argument is not read.
+     * BatchGetDocumentsAction overload of setBatchGetDocuments. The argument is not read.
      */
-    public m_2 setBatchGetDocuments(h_2 value) {
+    public m_2 setBatchGetDocuments(BatchGetDocumentsAction value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setBatchGetDocuments(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setBatchGetDocuments(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments)");
@@ -738,9 +738,9 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * j_2 overload of setBeginTransaction. The argument is not read.
+     * FirestoreBeginTransactionBuilder overload of setBeginTransaction. The argument is not read.
      */
-    public m_2 setBeginTransaction(j_2 builderForValue) {
+    public m_2 setBeginTransaction(FirestoreBeginTransactionBuilder builderForValue) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setBeginTransaction(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BeginTransaction$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setBeginTransaction(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BeginTransaction$Builder)");
@@ -748,9 +748,9 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * k_2 overload of setBeginTransaction. The argument is not read.
+     * BeginTransactionAction overload of setBeginTransaction. The argument is not read.
      */
-    public m_2 setBeginTransaction(k_2 value) {
+    public m_2 setBeginTransaction(BeginTransactionAction value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setBeginTransaction(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BeginTransaction)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setBeginTransaction(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BeginTransaction)");
@@ -769,9 +769,9 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * n_2 overload of setCommit. The argument is not read.
+     * CommitBuilder overload of setCommit. The argument is not read.
      */
-    public m_2 setCommit(n_2 builderForValue) {
+    public m_2 setCommit(CommitBuilder builderForValue) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setCommit(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setCommit(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit$Builder)");
@@ -779,9 +779,9 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * o_2 overload of setCommit. The argument is not read.
+     * CommitAction overload of setCommit. The argument is not read.
      */
-    public m_2 setCommit(o_2 value) {
+    public m_2 setCommit(CommitAction value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setCommit(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setCommit(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Commit)");
@@ -810,9 +810,9 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * r_2 overload of setCreateDocument. The argument is not read.
+     * CreateDocumentAction overload of setCreateDocument. The argument is not read.
      */
-    public m_2 setCreateDocument(r_2 value) {
+    public m_2 setCreateDocument(CreateDocumentAction value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setCreateDocument(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$CreateDocument)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setCreateDocument(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$CreateDocument)");
@@ -852,9 +852,9 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * T_2 overload. The argument is not read.
+     * RunQueryAction overload. The argument is not read.
      */
-    public m_2 setDatabaseContentsBeforeAction(T_2 value) {
+    public m_2 setDatabaseContentsBeforeAction(RunQueryAction value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setDatabaseContentsBeforeAction(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RunQuery)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setDatabaseContentsBeforeAction(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RunQuery)");
@@ -862,9 +862,9 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * t_2 overload of setDeleteDocument. The argument is not read.
+     * DeleteDocumentActionBuilder overload of setDeleteDocument. The argument is not read.
      */
-    public m_2 setDeleteDocument(t_2 builderForValue) {
+    public m_2 setDeleteDocument(DeleteDocumentActionBuilder builderForValue) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setDeleteDocument(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$DeleteDocument$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setDeleteDocument(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$DeleteDocument$Builder)");
@@ -872,10 +872,10 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * The signature promises an h_2; the exception is the only exit.
+     * The signature promises an BatchGetDocumentsAction; the exception is the only exit.
      */
     @Override
-    public h_2 getBatchGetDocuments() {
+    public BatchGetDocumentsAction getBatchGetDocuments() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments getBatchGetDocuments()");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$BatchGetDocuments getBatchGetDocuments()");
@@ -883,9 +883,9 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * u_2 overload of setDeleteDocument. The argument is not read.
+     * DeleteDocumentAction overload of setDeleteDocument. The argument is not read.
      */
-    public m_2 setDeleteDocument(u_2 value) {
+    public m_2 setDeleteDocument(DeleteDocumentAction value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setDeleteDocument(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$DeleteDocument)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setDeleteDocument(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$DeleteDocument)");
@@ -893,10 +893,10 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * The signature promises a G_2; the exception is the only exit.
+     * The signature promises a ListenAction; the exception is the only exit.
      */
     @Override
-    public G_2 getListen() {
+    public ListenAction getListen() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen getListen()");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen getListen()");
@@ -914,7 +914,7 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
     }
 
 
-    public m_2 setGetDocument(w_2 builderForValue) {
+    public m_2 setGetDocument(GetDocumentActionBuilder builderForValue) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setGetDocument(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$GetDocument$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setGetDocument(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$GetDocument$Builder)");
@@ -926,7 +926,7 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
      * RuntimeException, not IndexOutOfBoundsException.
      */
     @Override
-    public J_2 getMatchingDocuments(int index) {
+    public MatchingDocuments getMatchingDocuments(int index) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$MatchingDocuments getMatchingDocuments(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$MatchingDocuments getMatchingDocuments(int)");
@@ -934,9 +934,9 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * x_2 overload of setGetDocument. The argument is not read.
+     * FirestoreGetDocumentAction overload of setGetDocument. The argument is not read.
      */
-    public m_2 setGetDocument(x_2 value) {
+    public m_2 setGetDocument(FirestoreGetDocumentAction value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setGetDocument(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$GetDocument)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setGetDocument(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$GetDocument)");
@@ -978,7 +978,7 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
     /**
      * Insert-at-index overload. The index is not range-checked, and nothing is inserted.
      */
-    public m_2 addMatchingDocuments(int index, I_2 builderForValue) {
+    public m_2 addMatchingDocuments(int index, MatchingDocumentsBuilder builderForValue) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder addMatchingDocuments(int,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$MatchingDocuments$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder addMatchingDocuments(int,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$MatchingDocuments$Builder)");
@@ -986,9 +986,9 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * A_2 overload of setListCollectionIds. The argument is not read.
+     * ListCollectionIds overload of setListCollectionIds. The argument is not read.
      */
-    public m_2 setListCollectionIds(A_2 value) {
+    public m_2 setListCollectionIds(ListCollectionIds value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setListCollectionIds(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListCollectionIds)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setListCollectionIds(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListCollectionIds)");
@@ -1007,9 +1007,9 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * Insert-at-index overload taking J_2. The index and value are both ignored.
+     * Insert-at-index overload taking MatchingDocuments. The index and value are both ignored.
      */
-    public m_2 addMatchingDocuments(int index, J_2 value) {
+    public m_2 addMatchingDocuments(int index, MatchingDocuments value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder addMatchingDocuments(int,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$MatchingDocuments)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder addMatchingDocuments(int,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$MatchingDocuments)");
@@ -1017,9 +1017,9 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * C_2 overload of setListDocuments. The argument is not read.
+     * ListDocumentsBuilder overload of setListDocuments. The argument is not read.
      */
-    public m_2 setListDocuments(C_2 builderForValue) {
+    public m_2 setListDocuments(ListDocumentsBuilder builderForValue) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setListDocuments(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setListDocuments(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments$Builder)");
@@ -1027,9 +1027,9 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * Append overload taking I_2. Nothing is appended.
+     * Append overload taking MatchingDocumentsBuilder. Nothing is appended.
      */
-    public m_2 addMatchingDocuments(I_2 builderForValue) {
+    public m_2 addMatchingDocuments(MatchingDocumentsBuilder builderForValue) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder addMatchingDocuments(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$MatchingDocuments$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder addMatchingDocuments(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$MatchingDocuments$Builder)");
@@ -1037,9 +1037,9 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * D_2 overload of setListDocuments. The argument is not read.
+     * ListDocuments overload of setListDocuments. The argument is not read.
      */
-    public m_2 setListDocuments(D_2 value) {
+    public m_2 setListDocuments(ListDocuments value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setListDocuments(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setListDocuments(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListDocuments)");
@@ -1047,10 +1047,10 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * Append overload taking J_2. Nothing is appended, and a null value is not rejected
+     * Append overload taking MatchingDocuments. Nothing is appended, and a null value is not rejected
      * separately.
      */
-    public m_2 addMatchingDocuments(J_2 value) {
+    public m_2 addMatchingDocuments(MatchingDocuments value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder addMatchingDocuments(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$MatchingDocuments)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder addMatchingDocuments(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$MatchingDocuments)");
@@ -1058,9 +1058,9 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * F_2 overload of setListen. The argument is not read.
+     * ListenBuilder overload of setListen. The argument is not read.
      */
-    public m_2 setListen(F_2 builderForValue) {
+    public m_2 setListen(ListenBuilder builderForValue) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setListen(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setListen(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen$Builder)");
@@ -1078,9 +1078,9 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * G_2 overload of setListen. The argument is not read.
+     * ListenAction overload of setListen. The argument is not read.
      */
-    public m_2 setListen(G_2 value) {
+    public m_2 setListen(ListenAction value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setListen(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setListen(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Listen)");
@@ -1110,10 +1110,10 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * The signature promises an M_2; the exception is the only exit.
+     * The signature promises an RemoveListen; the exception is the only exit.
      */
     @Override
-    public M_2 getRemoveListen() {
+    public RemoveListen getRemoveListen() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RemoveListen getRemoveListen()");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RemoveListen getRemoveListen()");
@@ -1131,10 +1131,10 @@ public final class m_2 extends l3_2.a_2 implements Z_2 {
 
 
     /**
-     * I_2 overload of setMatchingDocuments. As with the J_2 overload, the index is not
+     * MatchingDocumentsBuilder overload of setMatchingDocuments. As with the MatchingDocuments overload, the index is not
      * range-checked and the builder is left untouched.
      */
-    public m_2 setMatchingDocuments(int index, I_2 builderForValue) {
+    public m_2 setMatchingDocuments(int index, MatchingDocumentsBuilder builderForValue) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setMatchingDocuments(int,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$MatchingDocuments$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setMatchingDocuments(int,com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$MatchingDocuments$Builder)");

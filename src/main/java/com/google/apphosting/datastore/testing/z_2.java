@@ -2,48 +2,28 @@ package com.google.apphosting.datastore.testing;
 
 import com.google.firestore.v1.ListCollectionIdsRequest;
 import com.google.firestore.v1.ListCollectionIdsResponse;
-import com.google.protobuf.l3_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.logging.Logger;
 
 // Every member of this builder was stripped by the shrinker; each one logs and fails.
-public final class z_2 extends l3_2.a_2
-        implements B_2 {
+public final class z_2 extends com.google.protobuf.GeneratedMessageLite.Builder
+        implements ListCollectionIdsOrBuilder {
 
   /**
    * Both constructors throw before any state is set, and the class is final, so ordinary code can
    * never hold an instance; every instance method below is reachable only in principle.
    */
   private z_2() {
-    // Keep the throw inside if (true): Java's reachability rules let an if statement complete
-    // normally, so the super(null) call below still compiles though it never executes.
-    if (true) {
-      // Logs the full signature at SEVERE before throwing, so the call still shows in the logs
-      // even if a caller catches and discards the exception.
-      Logger.getLogger("[R8]")
-          .severe(
-              "Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListCollectionIds$Builder: void <init>()");
-      // RuntimeException is unchecked, so call sites need no throws clause and the compiler will
-      // not flag them.
-      throw new RuntimeException(
-          "Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListCollectionIds$Builder: void <init>()");
-    }
-    super(null);
+    super(missingConstructor("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListCollectionIds$Builder: void <init>()"));
   }
 
   /**
    * Same failure as the no-argument constructor; the argument is never read, so null or any other
    * value throws alike.
    */
-  z_2(final a_2 marker) {
-    if (true) {
-      Logger.getLogger("[R8]")
-          .severe(
-              "Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListCollectionIds$Builder: void <init>(com.google.apphosting.datastore.testing.DatastoreTestTrace$1)");
-      throw new RuntimeException(
-          "Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListCollectionIds$Builder: void <init>(com.google.apphosting.datastore.testing.DatastoreTestTrace$1)");
-    }
-    super(null);
+  z_2(final TestTraceBuilderSupport marker) {
+    super(missingConstructor("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListCollectionIds$Builder: void <init>(com.google.apphosting.datastore.testing.DatastoreTestTrace$1)"));
   }
 
   /**
@@ -59,7 +39,7 @@ public final class z_2 extends l3_2.a_2
   }
 
   /**
-   * Implements the B_2 accessor; a caller reading through that interface gets the
+   * Implements the ListCollectionIdsOrBuilder accessor; a caller reading through that interface gets the
    * RuntimeException, not false.
    */
   @Override
@@ -181,4 +161,11 @@ public final class z_2 extends l3_2.a_2
     throw new RuntimeException(
         "Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListCollectionIds$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ListCollectionIds$Builder setResponse(com.google.firestore.v1.ListCollectionIdsResponse$Builder)");
   }
+
+    // Logs and throws while the superclass constructor argument is evaluated, so the superclass is
+    // never initialised.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
+    }
 }

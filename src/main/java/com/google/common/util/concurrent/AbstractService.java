@@ -86,16 +86,16 @@ public abstract class AbstractService implements Service {
     }
 
     /**
-     * Neither static event factory ever returns an Event, so no listener event can be built or
+     * Neither static event factory ever returns an B2_2, so no listener event can be built or
      * queued.
      */
-    private static ListenerCallQueue.Event stoppingEvent(Service.State from) {
+    private static B2_2 stoppingEvent(Service.State from) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService: com.google.common.util.concurrent.ListenerCallQueue$Event stoppingEvent(com.google.common.util.concurrent.Service$State)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService: com.google.common.util.concurrent.ListenerCallQueue$Event stoppingEvent(com.google.common.util.concurrent.Service$State)");
     }
 
-    private static ListenerCallQueue.Event terminatedEvent(Service.State from) {
+    private static B2_2 terminatedEvent(Service.State from) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService: com.google.common.util.concurrent.ListenerCallQueue$Event terminatedEvent(com.google.common.util.concurrent.Service$State)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService: com.google.common.util.concurrent.ListenerCallQueue$Event terminatedEvent(com.google.common.util.concurrent.Service$State)");

@@ -24,7 +24,7 @@ final class AsyncCallableInterruptibleTask extends CombinedFutureInterruptibleTa
     }
 
     @Override
-    void setValue(Object value) {
+    void b(Object value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$AsyncCallableInterruptibleTask: void setValue(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$AsyncCallableInterruptibleTask: void setValue(java.lang.Object)");
     }

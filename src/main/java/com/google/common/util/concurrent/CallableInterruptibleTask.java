@@ -27,7 +27,7 @@ final class CallableInterruptibleTask extends CombinedFutureInterruptibleTask {
      * Unreachable through an instance of this class. Any direct path into it still throws.
      */
     @Override
-    void setValue(Object obj) {
+    void b(Object obj) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$CallableInterruptibleTask: void setValue(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$CallableInterruptibleTask: void setValue(java.lang.Object)");

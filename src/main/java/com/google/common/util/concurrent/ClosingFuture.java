@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 import java.util.logging.Logger;
 
 // Every member only logs that its body is missing and then throws.
-public final class ClosingFuture {
+public final class ClosingFuture<V> {
     static {
         // This initializer always ends by throwing, so the class never finishes initializing. The
         // first use of any static member or constructor fails with ExceptionInInitializerError
@@ -97,7 +97,7 @@ public final class ClosingFuture {
         throw error;
     }
 
-    public static S0_2 whenAllSucceed(ClosingFuture closingFuture, ClosingFuture closingFuture2, ClosingFuture closingFuture3, ClosingFuture closingFuture4) {
+    public static Combiner4 whenAllSucceed(ClosingFuture closingFuture, ClosingFuture closingFuture2, ClosingFuture closingFuture3, ClosingFuture closingFuture4) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture: com.google.common.util.concurrent.ClosingFuture$Combiner4 whenAllSucceed(com.google.common.util.concurrent.ClosingFuture,com.google.common.util.concurrent.ClosingFuture,com.google.common.util.concurrent.ClosingFuture,com.google.common.util.concurrent.ClosingFuture)");
         RuntimeException error = new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture: com.google.common.util.concurrent.ClosingFuture$Combiner4 whenAllSucceed(com.google.common.util.concurrent.ClosingFuture,com.google.common.util.concurrent.ClosingFuture,com.google.common.util.concurrent.ClosingFuture,com.google.common.util.concurrent.ClosingFuture)");
         throw error;

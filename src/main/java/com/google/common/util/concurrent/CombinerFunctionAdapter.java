@@ -4,9 +4,9 @@ import java.util.logging.Logger;
 
 /**
  * Every member here, constructor included, logs a SEVERE record and then throws RuntimeException.
- * So no instance of this ClosingFunction2 can be built through this class.
+ * So no instance of this CombiningCallable can be built through this class.
  */
-class CombinerFunctionAdapter implements ClosingFunction2 {
+class CombinerFunctionAdapter implements CombiningCallable {
     /**
      * The combiner and function arguments are never read, so null arguments fail with the same
      * exception.

@@ -12,7 +12,7 @@ class FixedDelayScheduler extends Scheduler {
     }
 
     // Logs and throws while the superclass constructor argument is evaluated, so it fails before that constructor runs.
-    private static ScheduledServiceStateListener shakingError(String message) {
+    private static Cancellable shakingError(String message) {
         Logger.getLogger("[R8]")
                 .severe(message);
         throw new RuntimeException(message);

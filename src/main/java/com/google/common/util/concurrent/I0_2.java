@@ -51,7 +51,7 @@ public final class I0_2 extends Y0_2 {
     /**
      * Like call, this never runs the function or touches the executor.
      */
-    public ClosingFuture callAsync(G0_2 function, Executor executor) {
+    public ClosingFuture callAsync(AsyncClosingFunction2 function, Executor executor) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture\u0024Combiner2: com.google.common.util.concurrent.ClosingFuture callAsync(com.google.common.util.concurrent.ClosingFuture\u0024Combiner2\u0024AsyncClosingFunction2,java.util.concurrent.Executor)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture\u0024Combiner2: com.google.common.util.concurrent.ClosingFuture callAsync(com.google.common.util.concurrent.ClosingFuture\u0024Combiner2\u0024AsyncClosingFunction2,java.util.concurrent.Executor)");
     }

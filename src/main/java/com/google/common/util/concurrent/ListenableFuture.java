@@ -3,7 +3,7 @@ package com.google.common.util.concurrent;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
-public interface ListenableFuture extends Future {
+public interface ListenableFuture<V> extends Future {
     /**
      * The one addition to Future: a runnable paired with the executor it is to run on.
      */

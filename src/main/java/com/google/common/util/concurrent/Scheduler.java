@@ -19,7 +19,7 @@ public abstract class Scheduler {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$Scheduler: void <init>()");
     }
 
-    Scheduler(ScheduledServiceStateListener listener) {
+    Scheduler(Cancellable listener) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$Scheduler: void <init>(com.google.common.util.concurrent.AbstractScheduledService$1)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$Scheduler: void <init>(com.google.common.util.concurrent.AbstractScheduledService$1)");

@@ -40,13 +40,13 @@ public final class ServiceManager implements ServiceManagerBridge {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager: java.util.logging.Logger access$200()");
     }
 
-    static Event access$5700() {
+    static B2_2 access$5700() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager: com.google.common.util.concurrent.ListenerCallQueue$Event access$300()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager: com.google.common.util.concurrent.ListenerCallQueue$Event access$300()");
     }
 
-    static Event access$6200() {
+    static B2_2 access$6200() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager: com.google.common.util.concurrent.ListenerCallQueue$Event access$400()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager: com.google.common.util.concurrent.ListenerCallQueue$Event access$400()");

@@ -30,7 +30,7 @@ class p1_2 extends ReentrantReadWriteLock.ReadLock {
      * the only way to log and throw before it. The helper never returns, so ReadLock never
      * receives a lock.
      */
-    p1_2(CycleDetectingLockFactory lockFactory, q1_2 readWriteLock) {
+    p1_2(CycleDetectingLockFactory lockFactory, CycleDetectingReentrantReadWriteLock readWriteLock) {
         super(missingConstructor());
     }
 

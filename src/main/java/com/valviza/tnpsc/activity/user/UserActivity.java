@@ -325,7 +325,8 @@ public class UserActivity extends BaseActivity implements View.OnClickListener {
                 break;
             case R.id.update_Btn:
                 validateFields();
-                toggleEditingFields(false);
+                isEditEnabled = isFirstLogin;
+                toggleEditingFields(isEditEnabled);
                 break;
             case R.id.edit_profile_btn:
                 // Leaving edit mode reloads the cached user, so unsaved edits are discarded.
@@ -419,7 +420,9 @@ public class UserActivity extends BaseActivity implements View.OnClickListener {
         }
 
         setUserData();
-        toggleEditingFields(false);
+        // A first login has no edit button, so its form opens for editing.
+        isEditEnabled = isFirstLogin;
+        toggleEditingFields(isEditEnabled);
 
     }
 

@@ -1,6 +1,6 @@
 package org.apache.commons.lang3.builder;
 
-import app.tuple.KeyValuePair;
+import org.apache.commons.lang3.tuple.Pair;
 import java.lang.reflect.Type;
 import java.util.logging.Logger;
 
@@ -13,7 +13,7 @@ import java.util.logging.Logger;
  *
  * @param <T> The type of the difference between a left and right value of an object.
  */
-public abstract class Diff<T> extends KeyValuePair<T, T> {
+public abstract class Diff<T> extends Pair<T, T> {
 
     /**
      * This constructor is protected and always throws. The three subclasses in this package throw

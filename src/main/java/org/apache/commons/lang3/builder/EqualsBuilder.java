@@ -254,11 +254,7 @@ public class EqualsBuilder implements Builder {
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.EqualsBuilder: java.util.Set getRegistry()");
     }
 
-    /**
-     * The log text names org.apache.commons.lang3.tuple.Pair as the return type. The declared
-     * return type differs from that text.
-     */
-    static Z3.e_2 getRegisterPair(Object lhs, Object rhs) {
+    static org.apache.commons.lang3.tuple.Pair getRegisterPair(Object lhs, Object rhs) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in org.apache.commons.lang3.builder.EqualsBuilder: org.apache.commons.lang3.tuple.Pair getRegisterPair(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.EqualsBuilder: org.apache.commons.lang3.tuple.Pair getRegisterPair(java.lang.Object,java.lang.Object)");

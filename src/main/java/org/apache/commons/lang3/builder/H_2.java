@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * Every constructor and override in this class logs a SEVERE record and then throws
  * RuntimeException. No instance can be built, and no member returns normally.
  */
-public class H_2 extends S_2 {
+public class H_2 extends ToStringStyle {
     public H_2() {
         super();
         // The constant condition makes the throw unconditional.
@@ -25,7 +25,7 @@ public class H_2 extends S_2 {
      * H_2 reference fails at the first call. Both texts here name getSummaryObjectEndText.
      */
     @Override
-    public String A0() {
+    public String getSummaryObjectEndText() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: java.lang.String getSummaryObjectEndText()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: java.lang.String getSummaryObjectEndText()");
     }
@@ -34,7 +34,7 @@ public class H_2 extends S_2 {
      * Never returns; both texts name getSummaryObjectStartText.
      */
     @Override
-    public String B0() {
+    public String getSummaryObjectStartText() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: java.lang.String getSummaryObjectStartText()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: java.lang.String getSummaryObjectStartText()");
     }
@@ -43,7 +43,7 @@ public class H_2 extends S_2 {
      * Never returns true or false; both texts name isArrayContentDetail.
      */
     @Override
-    public boolean C0() {
+    public boolean isArrayContentDetail() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: boolean isArrayContentDetail()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: boolean isArrayContentDetail()");
     }
@@ -52,7 +52,7 @@ public class H_2 extends S_2 {
      * Never returns; both texts name isDefaultFullDetail.
      */
     @Override
-    public boolean D0() {
+    public boolean isDefaultFullDetail() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: boolean isDefaultFullDetail()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: boolean isDefaultFullDetail()");
     }
@@ -61,7 +61,7 @@ public class H_2 extends S_2 {
      * Never returns; both texts name isFieldSeparatorAtEnd.
      */
     @Override
-    public boolean E0() {
+    public boolean isFieldSeparatorAtEnd() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: boolean isFieldSeparatorAtEnd()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: boolean isFieldSeparatorAtEnd()");
     }
@@ -70,7 +70,7 @@ public class H_2 extends S_2 {
      * Never returns; both texts name isFieldSeparatorAtStart.
      */
     @Override
-    public boolean F0() {
+    public boolean isFieldSeparatorAtStart() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: boolean isFieldSeparatorAtStart()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: boolean isFieldSeparatorAtStart()");
     }
@@ -79,7 +79,7 @@ public class H_2 extends S_2 {
      * Never returns; both texts name isUseClassName.
      */
     @Override
-    public boolean I0() {
+    public boolean isUseClassName() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: boolean isUseClassName()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: boolean isUseClassName()");
     }
@@ -88,7 +88,7 @@ public class H_2 extends S_2 {
      * Never returns; both texts name isUseFieldNames.
      */
     @Override
-    public boolean J0() {
+    public boolean isUseFieldNames() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: boolean isUseFieldNames()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: boolean isUseFieldNames()");
     }
@@ -97,7 +97,7 @@ public class H_2 extends S_2 {
      * Never returns; both texts name isUseIdentityHashCode.
      */
     @Override
-    public boolean K0() {
+    public boolean isUseIdentityHashCode() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: boolean isUseIdentityHashCode()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: boolean isUseIdentityHashCode()");
     }
@@ -106,7 +106,7 @@ public class H_2 extends S_2 {
      * Never returns; both texts name isUseShortClassName.
      */
     @Override
-    public boolean L0() {
+    public boolean isUseShortClassName() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: boolean isUseShortClassName()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: boolean isUseShortClassName()");
     }
@@ -116,7 +116,7 @@ public class H_2 extends S_2 {
      * state. The argument is ignored here; both texts name setArrayContentDetail.
      */
     @Override
-    public void P0(boolean z) {
+    public void setArrayContentDetail(boolean z) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: void setArrayContentDetail(boolean)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: void setArrayContentDetail(boolean)");
     }
@@ -126,7 +126,7 @@ public class H_2 extends S_2 {
      * texts name setArrayEnd.
      */
     @Override
-    public void Q0(String str) {
+    public void setArrayEnd(String str) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: void setArrayEnd(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: void setArrayEnd(java.lang.String)");
     }
@@ -135,7 +135,7 @@ public class H_2 extends S_2 {
      * The argument is ignored, null included; both texts name setArraySeparator.
      */
     @Override
-    public void R0(String str) {
+    public void setArraySeparator(String str) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: void setArraySeparator(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: void setArraySeparator(java.lang.String)");
     }
@@ -144,7 +144,7 @@ public class H_2 extends S_2 {
      * The argument is ignored, null included; both texts name setArrayStart.
      */
     @Override
-    public void S0(String str) {
+    public void setArrayStart(String str) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: void setArrayStart(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: void setArrayStart(java.lang.String)");
     }
@@ -153,7 +153,7 @@ public class H_2 extends S_2 {
      * The argument is ignored, null included; both texts name setContentEnd.
      */
     @Override
-    public void T0(String str) {
+    public void setContentEnd(String str) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: void setContentEnd(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: void setContentEnd(java.lang.String)");
     }
@@ -162,7 +162,7 @@ public class H_2 extends S_2 {
      * The argument is ignored, null included; both texts name setContentStart.
      */
     @Override
-    public void U0(String str) {
+    public void setContentStart(String str) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: void setContentStart(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: void setContentStart(java.lang.String)");
     }
@@ -171,7 +171,7 @@ public class H_2 extends S_2 {
      * The flag is ignored; both texts name setDefaultFullDetail.
      */
     @Override
-    public void V0(boolean z) {
+    public void setDefaultFullDetail(boolean z) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: void setDefaultFullDetail(boolean)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: void setDefaultFullDetail(boolean)");
     }
@@ -180,7 +180,7 @@ public class H_2 extends S_2 {
      * The argument is ignored, null included; both texts name setFieldNameValueSeparator.
      */
     @Override
-    public void W0(String str) {
+    public void setFieldNameValueSeparator(String str) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: void setFieldNameValueSeparator(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: void setFieldNameValueSeparator(java.lang.String)");
     }
@@ -189,7 +189,7 @@ public class H_2 extends S_2 {
      * The argument is ignored, null included; both texts name setFieldSeparator.
      */
     @Override
-    public void X0(String str) {
+    public void setFieldSeparator(String str) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: void setFieldSeparator(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: void setFieldSeparator(java.lang.String)");
     }
@@ -198,7 +198,7 @@ public class H_2 extends S_2 {
      * The flag is ignored; both texts name setFieldSeparatorAtEnd.
      */
     @Override
-    public void Y0(boolean z) {
+    public void setFieldSeparatorAtEnd(boolean z) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: void setFieldSeparatorAtEnd(boolean)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: void setFieldSeparatorAtEnd(boolean)");
     }
@@ -207,7 +207,7 @@ public class H_2 extends S_2 {
      * The flag is ignored; both texts name setFieldSeparatorAtStart.
      */
     @Override
-    public void Z0(boolean z) {
+    public void setFieldSeparatorAtStart(boolean z) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: void setFieldSeparatorAtStart(boolean)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: void setFieldSeparatorAtStart(boolean)");
     }
@@ -216,7 +216,7 @@ public class H_2 extends S_2 {
      * The argument is ignored, null included; both texts name setNullText.
      */
     @Override
-    public void a1(String str) {
+    public void setNullText(String str) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: void setNullText(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: void setNullText(java.lang.String)");
     }
@@ -225,7 +225,7 @@ public class H_2 extends S_2 {
      * The argument is ignored, null included; both texts name setSizeEndText.
      */
     @Override
-    public void b1(String str) {
+    public void setSizeEndText(String str) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: void setSizeEndText(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: void setSizeEndText(java.lang.String)");
     }
@@ -234,7 +234,7 @@ public class H_2 extends S_2 {
      * The argument is ignored, null included; both texts name setSizeStartText.
      */
     @Override
-    public void c1(String str) {
+    public void setSizeStartText(String str) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: void setSizeStartText(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: void setSizeStartText(java.lang.String)");
     }
@@ -243,7 +243,7 @@ public class H_2 extends S_2 {
      * The argument is ignored, null included; both texts name setSummaryObjectEndText.
      */
     @Override
-    public void d1(String str) {
+    public void setSummaryObjectEndText(String str) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: void setSummaryObjectEndText(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: void setSummaryObjectEndText(java.lang.String)");
     }
@@ -252,7 +252,7 @@ public class H_2 extends S_2 {
      * The argument is ignored, null included; both texts name setSummaryObjectStartText.
      */
     @Override
-    public void e1(String str) {
+    public void setSummaryObjectStartText(String str) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: void setSummaryObjectStartText(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: void setSummaryObjectStartText(java.lang.String)");
     }
@@ -261,7 +261,7 @@ public class H_2 extends S_2 {
      * The flag is ignored; both texts name setUseClassName.
      */
     @Override
-    public void f1(boolean z) {
+    public void setUseClassName(boolean z) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: void setUseClassName(boolean)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: void setUseClassName(boolean)");
     }
@@ -270,7 +270,7 @@ public class H_2 extends S_2 {
      * The flag is ignored; both texts name setUseFieldNames.
      */
     @Override
-    public void g1(boolean z) {
+    public void setUseFieldNames(boolean z) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: void setUseFieldNames(boolean)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: void setUseFieldNames(boolean)");
     }
@@ -279,7 +279,7 @@ public class H_2 extends S_2 {
      * The flag is ignored; both texts name setUseIdentityHashCode.
      */
     @Override
-    public void h1(boolean z) {
+    public void setUseIdentityHashCode(boolean z) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: void setUseIdentityHashCode(boolean)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: void setUseIdentityHashCode(boolean)");
     }
@@ -288,7 +288,7 @@ public class H_2 extends S_2 {
      * The flag is ignored; both texts name setUseShortClassName.
      */
     @Override
-    public void i1(boolean z) {
+    public void setUseShortClassName(boolean z) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: void setUseShortClassName(boolean)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: void setUseShortClassName(boolean)");
     }
@@ -297,7 +297,7 @@ public class H_2 extends S_2 {
      * Never returns; both texts name getArrayEnd.
      */
     @Override
-    public String o0() {
+    public String getArrayEnd() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: java.lang.String getArrayEnd()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: java.lang.String getArrayEnd()");
     }
@@ -306,7 +306,7 @@ public class H_2 extends S_2 {
      * Never returns; both texts name getArraySeparator.
      */
     @Override
-    public String p0() {
+    public String getArraySeparator() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: java.lang.String getArraySeparator()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: java.lang.String getArraySeparator()");
     }
@@ -315,7 +315,7 @@ public class H_2 extends S_2 {
      * Never returns; both texts name getArrayStart.
      */
     @Override
-    public String q0() {
+    public String getArrayStart() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: java.lang.String getArrayStart()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: java.lang.String getArrayStart()");
     }
@@ -324,7 +324,7 @@ public class H_2 extends S_2 {
      * Never returns; both texts name getContentEnd.
      */
     @Override
-    public String r0() {
+    public String getContentEnd() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: java.lang.String getContentEnd()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: java.lang.String getContentEnd()");
     }
@@ -333,7 +333,7 @@ public class H_2 extends S_2 {
      * Never returns; both texts name getContentStart.
      */
     @Override
-    public String s0() {
+    public String getContentStart() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: java.lang.String getContentStart()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: java.lang.String getContentStart()");
     }
@@ -342,7 +342,7 @@ public class H_2 extends S_2 {
      * Never returns; both texts name getFieldNameValueSeparator.
      */
     @Override
-    public String t0() {
+    public String getFieldNameValueSeparator() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: java.lang.String getFieldNameValueSeparator()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: java.lang.String getFieldNameValueSeparator()");
     }
@@ -351,7 +351,7 @@ public class H_2 extends S_2 {
      * Never returns; both texts name getFieldSeparator.
      */
     @Override
-    public String u0() {
+    public String getFieldSeparator() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: java.lang.String getFieldSeparator()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: java.lang.String getFieldSeparator()");
     }
@@ -360,7 +360,7 @@ public class H_2 extends S_2 {
      * Never returns; both texts name getNullText.
      */
     @Override
-    public String v0() {
+    public String getNullText() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: java.lang.String getNullText()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: java.lang.String getNullText()");
     }
@@ -369,7 +369,7 @@ public class H_2 extends S_2 {
      * Never returns; both texts name getSizeEndText.
      */
     @Override
-    public String y0() {
+    public String getSizeEndText() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: java.lang.String getSizeEndText()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: java.lang.String getSizeEndText()");
     }
@@ -378,7 +378,7 @@ public class H_2 extends S_2 {
      * Never returns; both texts name getSizeStartText.
      */
     @Override
-    public String z0() {
+    public String getSizeStartText() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: java.lang.String getSizeStartText()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: java.lang.String getSizeStartText()");
     }

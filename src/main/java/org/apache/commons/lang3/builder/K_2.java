@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * This type is final and package-private. Its only constructor always throws, so no instance of it
  * can exist.
  */
-final class K_2 extends S_2 {
+final class K_2 extends ToStringStyle {
     K_2() {
         super();
         // The throw always runs, so construction never completes.

@@ -3,7 +3,7 @@ package org.apache.commons.lang3.builder;
 import java.util.logging.Logger;
 
 // Placeholder left by the shrinker: every member logs and fails when reached.
-final class L_2 extends S_2 {
+final class L_2 extends ToStringStyle {
     /**
      * The constructor always throws, so no L_2 instance can ever finish construction, and because
      * the class is final no subclass can get round that. Every instance method below can therefore
@@ -57,108 +57,108 @@ final class L_2 extends S_2 {
     }
 
     /**
-     * This override replaces S_2's behaviour for the same signature, and super is never called.
-     * Any dispatch of C through an L_2 throws instead of reaching the superclass code.
+     * This override replaces ToStringStyle's behaviour for the same signature, and super is never called.
+     * Any dispatch of appendDetail through an L_2 throws instead of reaching the superclass code.
      */
     @Override
-    protected void C(StringBuffer buffer, String fieldName, Object value) {
+    protected void appendDetail(StringBuffer buffer, String fieldName, Object value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void appendDetail(java.lang.StringBuffer,java.lang.String,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void appendDetail(java.lang.StringBuffer,java.lang.String,java.lang.Object)");
     }
 
     /**
-     * Same rule as C: it overrides S_2's T and fails before touching the buffer, so the buffer is
+     * Same rule as appendDetail: it overrides ToStringStyle's appendFieldStart and fails before touching the buffer, so the buffer is
      * left exactly as it came in.
      */
     @Override
-    protected void T(StringBuffer buffer, String fieldName) {
+    protected void appendFieldStart(StringBuffer buffer, String fieldName) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void appendFieldStart(java.lang.StringBuffer,java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void appendFieldStart(java.lang.StringBuffer,java.lang.String)");
     }
 
     /**
-     * The overloads g and j through r take the same buffer, field name and Boolean flag and differ
+     * The append overloads take the same buffer, field name and Boolean flag and differ
      * only in the value type. Each fails the same way, and a null fullDetail or array changes
      * nothing.
      */
     @Override
-    public void g(StringBuffer buffer, String fieldName, Object value, Boolean fullDetail) {
+    public void append(StringBuffer buffer, String fieldName, Object value, Boolean fullDetail) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void append(java.lang.StringBuffer,java.lang.String,java.lang.Object,java.lang.Boolean)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void append(java.lang.StringBuffer,java.lang.String,java.lang.Object,java.lang.Boolean)");
     }
 
     @Override
-    public void j(StringBuffer buffer, String fieldName, byte[] array, Boolean fullDetail) {
+    public void append(StringBuffer buffer, String fieldName, byte[] array, Boolean fullDetail) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void append(java.lang.StringBuffer,java.lang.String,byte[],java.lang.Boolean)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void append(java.lang.StringBuffer,java.lang.String,byte[],java.lang.Boolean)");
     }
 
     @Override
-    public void k(StringBuffer buffer, String fieldName, char[] array, Boolean fullDetail) {
+    public void append(StringBuffer buffer, String fieldName, char[] array, Boolean fullDetail) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void append(java.lang.StringBuffer,java.lang.String,char[],java.lang.Boolean)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void append(java.lang.StringBuffer,java.lang.String,char[],java.lang.Boolean)");
     }
 
     @Override
-    public void l(StringBuffer buffer, String fieldName, double[] array, Boolean fullDetail) {
+    public void append(StringBuffer buffer, String fieldName, double[] array, Boolean fullDetail) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void append(java.lang.StringBuffer,java.lang.String,double[],java.lang.Boolean)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void append(java.lang.StringBuffer,java.lang.String,double[],java.lang.Boolean)");
     }
 
     @Override
-    public void m(StringBuffer buffer, String fieldName, float[] array, Boolean fullDetail) {
+    public void append(StringBuffer buffer, String fieldName, float[] array, Boolean fullDetail) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void append(java.lang.StringBuffer,java.lang.String,float[],java.lang.Boolean)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void append(java.lang.StringBuffer,java.lang.String,float[],java.lang.Boolean)");
     }
 
     @Override
-    public void n(StringBuffer buffer, String fieldName, int[] array, Boolean fullDetail) {
+    public void append(StringBuffer buffer, String fieldName, int[] array, Boolean fullDetail) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void append(java.lang.StringBuffer,java.lang.String,int[],java.lang.Boolean)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void append(java.lang.StringBuffer,java.lang.String,int[],java.lang.Boolean)");
     }
 
     @Override
-    public void o(StringBuffer buffer, String fieldName, long[] array, Boolean fullDetail) {
+    public void append(StringBuffer buffer, String fieldName, long[] array, Boolean fullDetail) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void append(java.lang.StringBuffer,java.lang.String,long[],java.lang.Boolean)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void append(java.lang.StringBuffer,java.lang.String,long[],java.lang.Boolean)");
     }
 
     @Override
-    public void p(StringBuffer buffer, String fieldName, Object[] array, Boolean fullDetail) {
+    public void append(StringBuffer buffer, String fieldName, Object[] array, Boolean fullDetail) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void append(java.lang.StringBuffer,java.lang.String,java.lang.Object[],java.lang.Boolean)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void append(java.lang.StringBuffer,java.lang.String,java.lang.Object[],java.lang.Boolean)");
     }
 
     @Override
-    public void q(StringBuffer buffer, String fieldName, short[] array, Boolean fullDetail) {
+    public void append(StringBuffer buffer, String fieldName, short[] array, Boolean fullDetail) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void append(java.lang.StringBuffer,java.lang.String,short[],java.lang.Boolean)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void append(java.lang.StringBuffer,java.lang.String,short[],java.lang.Boolean)");
     }
 
     @Override
-    public void r(StringBuffer buffer, String fieldName, boolean[] array, Boolean fullDetail) {
+    public void append(StringBuffer buffer, String fieldName, boolean[] array, Boolean fullDetail) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void append(java.lang.StringBuffer,java.lang.String,boolean[],java.lang.Boolean)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void append(java.lang.StringBuffer,java.lang.String,boolean[],java.lang.Boolean)");
     }
 
     /**
-     * Overload resolution picks x for a char value. It fails before any character reaches the
+     * Overload resolution picks this appendDetail for a char value. It fails before any character reaches the
      * buffer.
      */
     @Override
-    protected void x(StringBuffer buffer, String fieldName, char value) {
+    protected void appendDetail(StringBuffer buffer, String fieldName, char value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void appendDetail(java.lang.StringBuffer,java.lang.String,char)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void appendDetail(java.lang.StringBuffer,java.lang.String,char)");

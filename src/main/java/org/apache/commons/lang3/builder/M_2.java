@@ -3,7 +3,7 @@ package org.apache.commons.lang3.builder;
 import java.util.logging.Logger;
 
 // Placeholder left by the shrinker: every member logs and fails when reached.
-final class M_2 extends S_2 {
+final class M_2 extends ToStringStyle {
     /**
      * The constructor always logs at SEVERE and then throws, so no M_2 can be built. The class is
      * final, so no subclass can avoid this.

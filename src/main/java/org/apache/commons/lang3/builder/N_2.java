@@ -3,7 +3,7 @@ package org.apache.commons.lang3.builder;
 import java.util.logging.Logger;
 
 // Placeholder left by the shrinker: every member logs and fails when reached.
-final class N_2 extends S_2 {
+final class N_2 extends ToStringStyle {
     /**
      * The log comes first so the SEVERE record survives even if the caller swallows the unchecked
      * exception. No N_2 ever finishes construction.

@@ -3,7 +3,7 @@ package org.apache.commons.lang3.builder;
 import java.util.logging.Logger;
 
 // Placeholder left by the shrinker: every member logs and fails when reached.
-final class O_2 extends S_2 {
+final class O_2 extends ToStringStyle {
     /**
      * Construction always ends in a RuntimeException, so k1 can never run on an O_2. The final
      * modifier keeps subclasses from bypassing this constructor.

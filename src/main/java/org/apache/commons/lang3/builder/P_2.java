@@ -3,7 +3,7 @@ package org.apache.commons.lang3.builder;
 import java.util.logging.Logger;
 
 // Placeholder left by the shrinker: every member logs and fails when reached.
-final class P_2 extends S_2 {
+final class P_2 extends ToStringStyle {
     /**
      * Every call throws after logging, so no P_2 exists to dispatch to. k1 ends in a throw and
      * never returns its declared Object.

@@ -3,7 +3,7 @@ package org.apache.commons.lang3.builder;
 import java.util.logging.Logger;
 
 // Placeholder left by the shrinker: every member logs and fails when reached.
-final class Q_2 extends S_2 {
+final class Q_2 extends ToStringStyle {
     /**
      * The constructor fails unconditionally; the unchecked RuntimeException needs no throws
      * clause. Being final, Q_2 offers no subclass route around it.

@@ -30,7 +30,7 @@ public class RecursiveToStringStyle extends ToStringStyle {
     }
     
     @Override
-    protected void appendDetail(StringBuffer buffer, String fieldName, Collection<?> coll) {
+    protected void appendDetail(StringBuffer buffer, String fieldName, Collection coll) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in org.apache.commons.lang3.builder.RecursiveToStringStyle: void appendDetail(java.lang.StringBuffer,java.lang.String,java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.RecursiveToStringStyle: void appendDetail(java.lang.StringBuffer,java.lang.String,java.util.Collection)");

@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.logging.Logger;
 
 // Members removed by the shrinker: each one logs the missing signature and throws.
-public class ReflectionToStringBuilder extends ToStringBuilderStub {
+public class ReflectionToStringBuilder extends ToStringBuilder {
     public ReflectionToStringBuilder(Object obj) {
         // The superclass constructor must be called before any other statement, so null is passed
         // through. The throw that follows means no instance is ever completed, and neither is any

@@ -66,7 +66,7 @@ public class EventCountCircuitBreaker extends AbstractCircuitBreaker {
      * Like every method in this class, each private helper logs the message at SEVERE before
      * throwing. The record therefore survives a caller that catches the RuntimeException.
      */
-    private void changeStateAndStartNewCheckInterval(final State newState) {
+    private void changeStateAndStartNewCheckInterval(final CircuitBreakerState newState) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in org.apache.commons.lang3.concurrent.EventCountCircuitBreaker: void changeStateAndStartNewCheckInterval(org.apache.commons.lang3.concurrent.AbstractCircuitBreaker$State)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.concurrent.EventCountCircuitBreaker: void changeStateAndStartNewCheckInterval(org.apache.commons.lang3.concurrent.AbstractCircuitBreaker$State)");
@@ -83,7 +83,7 @@ public class EventCountCircuitBreaker extends AbstractCircuitBreaker {
     }
 
     private CheckIntervalData nextCheckIntervalData(final int increment,
-            final CheckIntervalData currentData, final State currentState,
+            final CheckIntervalData currentData, final CircuitBreakerState currentState,
             final long time) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in org.apache.commons.lang3.concurrent.EventCountCircuitBreaker: org.apache.commons.lang3.concurrent.EventCountCircuitBreaker$CheckIntervalData nextCheckIntervalData(int,org.apache.commons.lang3.concurrent.EventCountCircuitBreaker$CheckIntervalData,org.apache.commons.lang3.concurrent.AbstractCircuitBreaker$State,long)");
@@ -96,7 +96,7 @@ public class EventCountCircuitBreaker extends AbstractCircuitBreaker {
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.concurrent.EventCountCircuitBreaker: boolean performStateCheck(int)");
     }
 
-    private static StateStrategy stateStrategy(final State state) {
+    private static StateStrategy stateStrategy(final CircuitBreakerState state) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in org.apache.commons.lang3.concurrent.EventCountCircuitBreaker: org.apache.commons.lang3.concurrent.EventCountCircuitBreaker$StateStrategy stateStrategy(org.apache.commons.lang3.concurrent.AbstractCircuitBreaker$State)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.concurrent.EventCountCircuitBreaker: org.apache.commons.lang3.concurrent.EventCountCircuitBreaker$StateStrategy stateStrategy(org.apache.commons.lang3.concurrent.AbstractCircuitBreaker$State)");

@@ -19,10 +19,10 @@ class StateStrategyOpen extends StateStrategy {
     }
 
     /**
-     * The StrategyToken parameter only gives this constructor a signature distinct from the
+     * The w_2 parameter only gives this constructor a signature distinct from the
      * private no-argument one. Its value, null included, is not read.
      */
-    StateStrategyOpen(StrategyToken token) {
+    StateStrategyOpen(w_2 token) {
         super(null);
         if (true) {
             Logger.getLogger("[R8]")

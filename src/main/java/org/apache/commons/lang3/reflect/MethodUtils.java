@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.logging.Logger;
 
-import org.apache.commons.lang3.Interfaces;
+import org.apache.commons.lang3.ClassUtils.Interfaces;
 
 /**
  * Every member of this class writes a severe entry to the "[R8]" logger and then throws

@@ -102,7 +102,7 @@ public abstract class StrMatcher {
         }
     }
 
-    public abstract int g(char[] buffer, int pos, int bufferStart, int bufferEnd);
+    public abstract int isMatch(char[] buffer, int pos, int bufferStart, int bufferEnd);
 
     /**
      * This method takes no range bounds and does not call the abstract four-argument method. It

@@ -10,13 +10,13 @@ import java.util.logging.Logger;
  */
 class CaseInsensitiveTextStrategy extends PatternStrategy {
     CaseInsensitiveTextStrategy(int field, Calendar definingCalendar, Locale locale) {
-        // The AccessMarker return type only selects the PatternStrategy(AccessMarker) constructor.
+        // The a0_2 return type only selects the PatternStrategy(a0_2) constructor.
         // No value is ever produced.
         super(missingMethod("Shaking error: Missing method in org.apache.commons.lang3.time.FastDateParser$CaseInsensitiveTextStrategy: void <init>(int,java.util.Calendar,java.util.Locale)"));
     }
 
     // Logs and fails before the superclass constructor runs.
-    private static AccessMarker missingMethod(String message) {
+    private static a0_2 missingMethod(String message) {
         Logger.getLogger("[R8]")
                 .severe(message);
         throw new RuntimeException(message);

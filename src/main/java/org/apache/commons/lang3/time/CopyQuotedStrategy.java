@@ -10,13 +10,13 @@ import java.util.logging.Logger;
  */
 class CopyQuotedStrategy extends Strategy {
     CopyQuotedStrategy(String formatField) {
-        // Returning AccessMarker makes the call match Strategy(AccessMarker). The helper never
+        // Returning a0_2 makes the call match Strategy(a0_2). The helper never
         // returns.
         super(missingMethod("Shaking error: Missing method in org.apache.commons.lang3.time.FastDateParser$CopyQuotedStrategy: void <init>(java.lang.String)"));
     }
 
     // Logs and fails before the superclass constructor runs.
-    private static AccessMarker missingMethod(String message) {
+    private static a0_2 missingMethod(String message) {
         Logger.getLogger("[R8]")
                 .severe(message);
         throw new RuntimeException(message);

@@ -27,7 +27,7 @@ class ISO8601TimeZoneStrategy extends PatternStrategy {
     }
 
     // Logs and fails before the superclass constructor runs.
-    private static AccessMarker missingMethod(String message) {
+    private static a0_2 missingMethod(String message) {
         Logger.getLogger("[R8]")
                 .severe(message);
         throw new RuntimeException(message);

@@ -16,7 +16,7 @@ class NumberStrategy extends Strategy {
     }
 
     // Logs and fails before the superclass constructor runs.
-    private static AccessMarker missingMethod(String message) {
+    private static a0_2 missingMethod(String message) {
         Logger.getLogger("[R8]")
                 .severe(message);
         throw new RuntimeException(message);

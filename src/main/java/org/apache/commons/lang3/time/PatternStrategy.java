@@ -20,12 +20,12 @@ abstract class PatternStrategy extends Strategy {
     /**
      * marker is ignored. The helper throws before any argument could be passed on.
      */
-    PatternStrategy(AccessMarker marker) {
+    PatternStrategy(a0_2 marker) {
         super(missingMethod("Shaking error: Missing method in org.apache.commons.lang3.time.FastDateParser$PatternStrategy: void <init>(org.apache.commons.lang3.time.FastDateParser$1)"));
     }
 
     // Logs and fails before the superclass constructor runs.
-    private static AccessMarker missingMethod(String message) {
+    private static a0_2 missingMethod(String message) {
         Logger.getLogger("[R8]")
                 .severe(message);
         throw new RuntimeException(message);

@@ -15,7 +15,7 @@ abstract class Strategy {
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.time.FastDateParser$Strategy: void <init>()");
     }
 
-    Strategy(AccessMarker marker) {
+    Strategy(a0_2 marker) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in org.apache.commons.lang3.time.FastDateParser$Strategy: void <init>(org.apache.commons.lang3.time.FastDateParser$1)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.time.FastDateParser$Strategy: void <init>(org.apache.commons.lang3.time.FastDateParser$1)");

@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * Both the constructor and modify log and throw, so no instance exists and modify never changes a
  * value.
  */
-final class TwoOffsetModifier extends FieldModifier {
+final class TwoOffsetModifier extends NumberStrategy {
     TwoOffsetModifier(int field) {
         // super(...) must come first, so the superclass constructor receives 0 before the throw
         // below. The field argument is not passed on.
@@ -17,7 +17,7 @@ final class TwoOffsetModifier extends FieldModifier {
         }
     }
 
-    @Override // org.apache.commons.lang3.time.FieldModifier
+    @Override // org.apache.commons.lang3.time.NumberStrategy
     int modify(FastDateParser emulator, int iValue) {
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in org.apache.commons.lang3.time.FastDateParser$4: int modify(org.apache.commons.lang3.time.FastDateParser,int)");

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for an anonymous class of hash.MessageDigestHashFunction, which the shrunk Guava copies in this package name y0_2 but do
+ * not contain. Written from those callers: it declares only what they use.
+ */
+package com.google.common.hash;
+
+interface y0_2 {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Guava's util.concurrent.ClosingFuture.Combiner4.AsyncClosingFunction4, which the shrunk Guava copies in this package name AsyncClosingFunction4 but do
+ * not contain. Written from those callers: it declares only what they use.
+ */
+package com.google.common.util.concurrent;
+
+interface AsyncClosingFunction4 {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for an anonymous class of util.concurrent.TimeoutFuture, which the shrunk Guava copies in this package name V3_2 but do
+ * not contain. Written from those callers: it declares only what they use.
+ */
+package com.google.common.util.concurrent;
+
+interface V3_2 {
+}

@@ -1,0 +1,23 @@
+package com.google.protobuf;
+
+/**
+ * Stand-in for an interface of the library copies that no file holds (com.google.protobuf.DescriptorProtos.SourceCodeInfo.LocationOrBuilder): it declares what its
+ * implementers (LocationBuilderStub, R1_2) override, and nothing else.
+ */
+public interface LocationOrBuilder extends MessageLiteOrBuilder {
+    com.google.protobuf.ByteString Gb();
+    boolean Hb();
+    com.google.protobuf.ByteString Hd();
+    int I0(int index);
+    java.util.List L3();
+    String O4();
+    int P8();
+    com.google.protobuf.ByteString Qc(int index);
+    int U5(int index);
+    boolean Ua();
+    java.util.List W5();
+    int Z0();
+    int j8();
+    java.util.List o1();
+    String va(int index);
+}

@@ -1,0 +1,10 @@
+package com.google.protobuf;
+
+/**
+ * Stand-in for the tag class (com.google.protobuf.Value.1 in the library) that constructors of the library copies here
+ * take as a marker argument; no file holds it.
+ */
+final class T5 {
+    private T5() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.rpc;
+
+/**
+ * Stand-in for the tag class (com.google.rpc.RequestInfo.1 in the library) that constructors of the library copies here
+ * take as a marker argument; no file holds it.
+ */
+final class V_2 {
+    private V_2() {
+    }
+}

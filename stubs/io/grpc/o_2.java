@@ -1,0 +1,10 @@
+package io.grpc;
+
+/**
+ * Stand-in for the tag class (io.grpc.ClientInterceptors.1 in the library) that constructors of the library copies here
+ * take as a marker argument; no file holds it.
+ */
+final class o_2 {
+    private o_2() {
+    }
+}
