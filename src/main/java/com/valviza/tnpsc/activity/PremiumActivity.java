@@ -387,7 +387,7 @@ public class PremiumActivity extends BaseActivity implements View.OnClickListene
                     showOfferApplied(message, R.color.colorPrimary);
                     int discount = 10;
                     int commission = 10;
-                    coupon = new Coupon(refUser.getUserId(), discount, commission, refUser.getUserId());
+                    coupon = new Coupon(refUser.getUserId(), commission, discount, refUser.getUserId());
                     applyDiscount();
                 } else {
                     showOfferApplied(data.toString(), R.color.red);

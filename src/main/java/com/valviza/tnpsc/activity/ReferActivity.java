@@ -54,7 +54,7 @@ public class ReferActivity extends BaseActivity implements View.OnClickListener 
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.backButton:
+            case R.id.button_right:
                 onBackPressed();
                 break;
 
