@@ -8,7 +8,7 @@ import java.util.logging.Logger
 /**
  * Creates a new instance of the [Lazy] that uses the specified initialization function [initializer].
  */
-public actual fun <T> lazy(initializer: () -> T): Lazy<T> = SynchronizedLazyImpl(initializer)
+public fun <T> lazy(initializer: () -> T): Lazy<T> = SynchronizedLazyImpl(initializer)
 
 /**
  * Unlike lazy(initializer), which returns a SynchronizedLazyImpl, this overload logs and throws

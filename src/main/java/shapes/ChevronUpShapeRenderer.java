@@ -1,6 +1,6 @@
 package shapes;
 
-import chart.dataset.IScatterDataSet;
+import chart.dataset.LineStyleDataSet;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -23,7 +23,7 @@ public class ChevronUpShapeRenderer implements ShapeRenderer {
      * This can never run, since no instance exists; it would only log and throw, drawing nothing.
      */
     @Override
-    public void renderShape(Canvas canvas, IScatterDataSet dataSet, ViewPortHandler viewPortHandler, float posX, float posY, Paint renderPaint) {
+    public void renderShape(Canvas canvas, LineStyleDataSet dataSet, ViewPortHandler viewPortHandler, float posX, float posY, Paint renderPaint) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.github.mikephil.charting.renderer.scatter.ChevronUpShapeRenderer: void renderShape(android.graphics.Canvas,com.github.mikephil.charting.interfaces.datasets.IScatterDataSet,com.github.mikephil.charting.utils.ViewPortHandler,float,float,android.graphics.Paint)");
         throw new RuntimeException("Shaking error: Missing method in com.github.mikephil.charting.renderer.scatter.ChevronUpShapeRenderer: void renderShape(android.graphics.Canvas,com.github.mikephil.charting.interfaces.datasets.IScatterDataSet,com.github.mikephil.charting.utils.ViewPortHandler,float,float,android.graphics.Paint)");
     }

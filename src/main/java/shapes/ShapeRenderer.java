@@ -1,6 +1,6 @@
 package shapes;
 
-import chart.dataset.IScatterDataSet;
+import chart.dataset.LineStyleDataSet;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -11,5 +11,5 @@ import com.github.mikephil.charting.utils.ViewPortHandler;
  * Single-method interface, so a lambda can implement it.
  */
 public interface ShapeRenderer {
-    void renderShape(Canvas canvas, IScatterDataSet dataSet, ViewPortHandler viewPortHandler, float posX, float posY, Paint renderPaint);
+    void renderShape(Canvas canvas, LineStyleDataSet dataSet, ViewPortHandler viewPortHandler, float posX, float posY, Paint renderPaint);
 }

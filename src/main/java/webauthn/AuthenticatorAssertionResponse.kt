@@ -106,17 +106,17 @@ public class AuthenticatorAssertionResponse : AuthenticatorResponse {
     /**
      * Both accessors of the overridden clientJson throw, so setting it cannot prepare later calls.
      */
-    public override var clientJson: JSONObject
-        get() {
-            Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in androidx.credentials.webauthn.AuthenticatorAssertionResponse: org.json.JSONObject getClientJson()")
-            throw RuntimeException("Shaking error: Missing method in androidx.credentials.webauthn.AuthenticatorAssertionResponse: org.json.JSONObject getClientJson()")
-        }
-        set(value) {
-            Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in androidx.credentials.webauthn.AuthenticatorAssertionResponse: void setClientJson(org.json.JSONObject)")
-            throw RuntimeException("Shaking error: Missing method in androidx.credentials.webauthn.AuthenticatorAssertionResponse: void setClientJson(org.json.JSONObject)")
-        }
+    public override fun getClientJson(): JSONObject {
+        Logger.getLogger("[R8]")
+            .severe("Shaking error: Missing method in androidx.credentials.webauthn.AuthenticatorAssertionResponse: org.json.JSONObject getClientJson()")
+        throw RuntimeException("Shaking error: Missing method in androidx.credentials.webauthn.AuthenticatorAssertionResponse: org.json.JSONObject getClientJson()")
+    }
+
+    public override fun setClientJson(value: JSONObject) {
+        Logger.getLogger("[R8]")
+            .severe("Shaking error: Missing method in androidx.credentials.webauthn.AuthenticatorAssertionResponse: void setClientJson(org.json.JSONObject)")
+        throw RuntimeException("Shaking error: Missing method in androidx.credentials.webauthn.AuthenticatorAssertionResponse: void setClientJson(org.json.JSONObject)")
+    }
 
     /**
      * No bytes are ever returned, and callers expecting data to sign receive RuntimeException.

@@ -90,17 +90,17 @@ public class AuthenticatorAttestationResponse : AuthenticatorResponse {
     /**
      * Assigning clientJson also throws, so no client data can be attached before json is called.
      */
-    public override var clientJson: JSONObject
-        get() {
-            Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in androidx.credentials.webauthn.AuthenticatorAttestationResponse: org.json.JSONObject getClientJson()")
-            throw RuntimeException("Shaking error: Missing method in androidx.credentials.webauthn.AuthenticatorAttestationResponse: org.json.JSONObject getClientJson()")
-        }
-        set(value) {
-            Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in androidx.credentials.webauthn.AuthenticatorAttestationResponse: void setClientJson(org.json.JSONObject)")
-            throw RuntimeException("Shaking error: Missing method in androidx.credentials.webauthn.AuthenticatorAttestationResponse: void setClientJson(org.json.JSONObject)")
-        }
+    public override fun getClientJson(): JSONObject {
+        Logger.getLogger("[R8]")
+            .severe("Shaking error: Missing method in androidx.credentials.webauthn.AuthenticatorAttestationResponse: org.json.JSONObject getClientJson()")
+        throw RuntimeException("Shaking error: Missing method in androidx.credentials.webauthn.AuthenticatorAttestationResponse: org.json.JSONObject getClientJson()")
+    }
+
+    public override fun setClientJson(value: JSONObject) {
+        Logger.getLogger("[R8]")
+            .severe("Shaking error: Missing method in androidx.credentials.webauthn.AuthenticatorAttestationResponse: void setClientJson(org.json.JSONObject)")
+        throw RuntimeException("Shaking error: Missing method in androidx.credentials.webauthn.AuthenticatorAttestationResponse: void setClientJson(org.json.JSONObject)")
+    }
 
     /**
      * Returns no bytes, because every call logs and throws.

@@ -3,10 +3,10 @@ package webauthn;
 import org.json.JSONObject;
 
 /**
- * Only the response has a setter; the request JSON is read-only here.
+ * Only the client JSON has a setter; json() is read-only here.
  */
 public interface AuthenticatorResponse {
-	JSONObject getRequestJson();
-	JSONObject getResponseJson();
-	void setResponseJson(JSONObject responseJson);
+	JSONObject json();
+	JSONObject getClientJson();
+	void setClientJson(JSONObject clientJson);
 }

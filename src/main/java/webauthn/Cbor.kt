@@ -39,13 +39,13 @@ class Cbor {
      * The private helpers parseItem, getArg, getType and createArg throw as well. No offset or
      * argument is checked first.
      */
-    private fun parseItem(bytes: ByteArray?, offset: Int): Item {
+    private fun parseItem(bytes: ByteArray?, offset: Int): CborItem {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.webauthn.Cbor: androidx.credentials.webauthn.Cbor\$Item parseItem(byte[],int)")
         throw RuntimeException("Shaking error: Missing method in androidx.credentials.webauthn.Cbor: androidx.credentials.webauthn.Cbor\$Item parseItem(byte[],int)")
     }
 
-    private fun getArg(bytes: ByteArray?, offset: Int): Arg {
+    private fun getArg(bytes: ByteArray?, offset: Int): CborArg {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.webauthn.Cbor: androidx.credentials.webauthn.Cbor\$Arg getArg(byte[],int)")
         throw RuntimeException("Shaking error: Missing method in androidx.credentials.webauthn.Cbor: androidx.credentials.webauthn.Cbor\$Arg getArg(byte[],int)")

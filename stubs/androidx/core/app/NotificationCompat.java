@@ -3,11 +3,12 @@ package androidx.core.app;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
+import android.os.Bundle;
 
 /**
  * Replacement for androidx.core's NotificationCompat: its Builder, under the setter names the app
  * calls, builds the notification with the framework's Notification.Builder (API 26 and later,
- * channels included).
+ * channels included); and, for the library copies, the Style and BubbleMetadata types.
  */
 public class NotificationCompat {
 
@@ -63,6 +64,44 @@ public class NotificationCompat {
         /** build */
         public Notification h() {
             return builder.build();
+        }
+    }
+
+    /**
+     * Added for the library copies (MessagingStyle, NotificationCompatInboxStyle): the base of a
+     * notification style, with the library's default hooks.
+     */
+    public abstract static class Style {
+        public void apply(NotificationBuilderWithBuilderAccessor builder) {
+        }
+
+        public void addCompatExtras(Bundle extras) {
+            String className = getClassName();
+            if (className != null) {
+                extras.putString("androidx.core.app.extra.COMPAT_TEMPLATE", className);
+            }
+        }
+
+        protected void restoreFromCompatExtras(Bundle extras) {
+        }
+
+        protected void clearCompatExtraKeys(Bundle extras) {
+            extras.remove(Notification.EXTRA_SUMMARY_TEXT);
+            extras.remove(Notification.EXTRA_TITLE_BIG);
+            extras.remove("androidx.core.app.extra.COMPAT_TEMPLATE");
+        }
+
+        protected String getClassName() {
+            return null;
+        }
+    }
+
+    /**
+     * Added for the library copies (BubbleMetadataApi29Impl, BubbleMetadataApi30Impl): the bubble
+     * metadata type they convert; none of its members is called.
+     */
+    public static final class BubbleMetadata {
+        private BubbleMetadata() {
         }
     }
 }

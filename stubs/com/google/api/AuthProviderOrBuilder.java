@@ -9,6 +9,8 @@ import java.util.List;
  * implementers (AuthProvider) override, and nothing else.
  */
 public interface AuthProviderOrBuilder extends MessageLiteOrBuilder {
+    JwtLocationOrBuilder getJwtLocationsOrBuilder(int index);
+    List getJwtLocationsOrBuilderList();
     JwtLocation getJwtLocations(int index);
     int getJwtLocationsCount();
     List getJwtLocationsList();

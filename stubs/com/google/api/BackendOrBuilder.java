@@ -9,6 +9,8 @@ import java.util.List;
  */
 public interface BackendOrBuilder extends MessageLiteOrBuilder {
     List getRulesList();
+    List getRulesOrBuilderList();
     int getRulesCount();
     BackendRule getRules(int index);
+    BackendRuleOrBuilder getRulesOrBuilder(int index);
 }

@@ -8,6 +8,7 @@ import java.util.List;
  * implementers (SourceInfoBuilder) override, and nothing else.
  */
 public interface DestinationsOrBuilder extends MessageLiteOrBuilder {
-    com.google.protobuf.Any getDestinationsBytes(int index);
-    List getDestinationsList();
+    com.google.protobuf.Any getSourceFiles(int index);
+    List getSourceFilesList();
+    int getSourceFilesCount();
 }

@@ -8,6 +8,7 @@ import java.util.List;
  * implementers (BackendBuilder) override, and nothing else.
  */
 public interface ItemListOrBuilder2 extends MessageLiteOrBuilder {
-    BackendRule getItem(int index);
-    int getItemCount();
+    BackendRule getRules(int index);
+    int getRulesCount();
+    List getRulesList();
 }

@@ -5,10 +5,10 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Stand-in for an interface of the library copies that no file holds (com.google.api.JwtLocationOrBuilder): it declares what its
- * implementers (JwtLocation) override, and nothing else.
+ * implementers (JwtLocation, A1_2) override, and nothing else.
  */
 public interface JwtLocationOrBuilder extends MessageLiteOrBuilder {
-    B1_2 getInCase();
+    JwtLocationInCase getInCase();
     String getHeader();
     ByteString getValuePrefixBytes();
     String getValuePrefix();

@@ -11,7 +11,7 @@ public interface LabelDescriptorOrBuilder extends MessageLiteOrBuilder {
     String getKey();
     ByteString getKeyBytes();
     int getValueTypeValue();
-    I1_2 getValueType();
+    LabelDescriptorValueType getValueType();
     String getDescription();
     ByteString getDescriptionBytes();
 }

@@ -5,11 +5,13 @@ import java.util.List;
 
 /**
  * Stand-in for an interface of the library copies that no file holds (com.google.api.Logging.LoggingDestinationOrBuilder): it declares what its
- * implementers (LoggingDestinationBuilder) override, and nothing else.
+ * implementers (LoggingDestinationBuilder, LoggingDestination) override, and nothing else.
  */
 public interface LoggingDestinationOrBuilder extends MessageLiteOrBuilder {
-    List q0();
-    int s2();
-    java.lang.String J1(int index);
-    com.google.protobuf.ByteString Y2(int index);
+    List getLogsList();
+    int getLogsCount();
+    java.lang.String getLogs(int index);
+    com.google.protobuf.ByteString getLogsBytes(int index);
+    java.lang.String getMonitoredResource();
+    com.google.protobuf.ByteString getMonitoredResourceBytes();
 }

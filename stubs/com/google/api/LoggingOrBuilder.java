@@ -13,5 +13,9 @@ public interface LoggingOrBuilder extends MessageLiteOrBuilder {
     LoggingDestination getConsumerDestinations(int index);
     List<LoggingDestination> getConsumerDestinationsList();
     List<LoggingDestination> getProducerDestinationsList();
+    LoggingDestinationOrBuilder getConsumerDestinationsOrBuilder(int index);
+    List getConsumerDestinationsOrBuilderList();
+    LoggingDestinationOrBuilder getProducerDestinationsOrBuilder(int index);
+    List getProducerDestinationsOrBuilderList();
     int getConsumerDestinationsCount();
 }

@@ -7,8 +7,10 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * implementers (T2_2, S2_2) override, and nothing else.
  */
 public interface MonitoringDestinationOrBuilder extends MessageLiteOrBuilder {
-    java.lang.String a0();
-    com.google.protobuf.ByteString S();
-    java.util.List U();
-    int V();
+    java.lang.String getMonitoredResource();
+    com.google.protobuf.ByteString getMonitoredResourceBytes();
+    java.util.List getMetricsList();
+    int getMetricsCount();
+    java.lang.String getMetrics(int index);
+    com.google.protobuf.ByteString getMetricsBytes(int index);
 }

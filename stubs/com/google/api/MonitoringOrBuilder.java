@@ -9,9 +9,13 @@ import java.util.List;
  */
 public interface MonitoringOrBuilder extends MessageLiteOrBuilder {
     List getProducerDestinationsList();
+    List getProducerDestinationsOrBuilderList();
     int getProducerDestinationsCount();
     T2_2 getProducerDestinations(int index);
+    MonitoringDestinationOrBuilder getProducerDestinationsOrBuilder(int index);
     List getConsumerDestinationsList();
+    List getConsumerDestinationsOrBuilderList();
     int getConsumerDestinationsCount();
     T2_2 getConsumerDestinations(int index);
+    MonitoringDestinationOrBuilder getConsumerDestinationsOrBuilder(int index);
 }

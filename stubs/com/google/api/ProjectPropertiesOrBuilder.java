@@ -9,6 +9,8 @@ import java.util.List;
  */
 public interface ProjectPropertiesOrBuilder extends MessageLiteOrBuilder {
     List<Property> getPropertiesList();
+    List<? extends PropertyOrBuilder> getPropertiesOrBuilderList();
     int getPropertiesCount();
     Property getProperties(int i);
+    PropertyOrBuilder getPropertiesOrBuilder(int i);
 }

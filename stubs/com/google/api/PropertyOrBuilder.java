@@ -10,7 +10,7 @@ public interface PropertyOrBuilder extends MessageLiteOrBuilder {
     String getName();
     com.google.protobuf.ByteString getNameBytes();
     int getTypeValue();
-    o3_2 getType();
+    PropertyPropertyType getType();
     String getDescription();
     com.google.protobuf.ByteString getDescriptionBytes();
 }

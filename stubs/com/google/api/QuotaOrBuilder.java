@@ -14,10 +14,4 @@ public interface QuotaOrBuilder extends MessageLiteOrBuilder {
     List<MetricRule> getMetricRulesList();
     int getMetricRulesCount();
     MetricRule getMetricRules(int index);
-    List<QuotaLimit> getLimitsList();
-    int getLimitsCount();
-    QuotaLimit getLimits(int index);
-    List<MetricRule> getMetricRulesList();
-    int getMetricRulesCount();
-    MetricRule getMetricRules(int index);
 }

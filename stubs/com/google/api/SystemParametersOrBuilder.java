@@ -8,6 +8,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
  */
 public interface SystemParametersOrBuilder extends MessageLiteOrBuilder {
     java.util.List<SystemParameterRule> getRulesList();
+    java.util.List<? extends SystemParameterRuleOrBuilder> getRulesOrBuilderList();
     int getRulesCount();
     SystemParameterRule getRules(int index);
+    SystemParameterRuleOrBuilder getRulesOrBuilder(int index);
 }

@@ -7,12 +7,14 @@ import java.util.List;
  * implementers (l1_2, m1_2) override, and nothing else.
  */
 public interface AnnotationOrBuilder extends MessageLiteOrBuilder {
-    List o1();
-    int Z0();
-    int I0(int index);
-    boolean h5();
-    String Pb();
-    ByteString Cc();
-    boolean Vb();
-    int C9();
+    List getPathList();
+    int getPathCount();
+    int getPath(int index);
+    boolean hasSourceFile();
+    String getSourceFile();
+    ByteString getSourceFileBytes();
+    boolean hasBegin();
+    int getBegin();
+    boolean hasEnd();
+    int getEnd();
 }

@@ -7,9 +7,11 @@ import java.util.List;
  * implementers (v0_2, w0_2) override, and nothing else.
  */
 public interface EnumOptionsOrBuilder extends MessageLiteOrBuilder {
-    boolean hb();
-    List i();
-    UninterpretedOption j(int index);
-    int k();
-    boolean p6();
+    boolean hasAllowAlias();
+    List getUninterpretedOptionList();
+    UninterpretedOption getUninterpretedOption(int index);
+    int getUninterpretedOptionCount();
+    boolean getAllowAlias();
+    boolean getDeprecated();
+    boolean hasDeprecated();
 }

@@ -6,7 +6,7 @@ package com.google.protobuf;
  */
 public interface FieldDescriptorProtoOrBuilder extends MessageLiteOrBuilder {
     boolean hasTypeName();
-    K0_2 getLabel();
+    FieldDescriptorProtoLabel getLabel();
     String getDefaultValue();
     String getExtendee();
     boolean hasLabel();
@@ -24,7 +24,7 @@ public interface FieldDescriptorProtoOrBuilder extends MessageLiteOrBuilder {
     ByteString getNameBytes();
     int getNumber();
     X0_2 getOptions();
-    N0_2 getType();
+    FieldDescriptorProtoType getType();
     String getTypeName();
     String getJsonName();
     boolean hasName();

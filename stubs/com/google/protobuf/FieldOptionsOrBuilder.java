@@ -7,17 +7,19 @@ import java.util.List;
  * implementers (X0_2, Q0_2) override, and nothing else.
  */
 public interface FieldOptionsOrBuilder extends MessageLiteOrBuilder {
-    boolean Y8();
-    T0_2 D8();
-    boolean wa();
-    boolean O();
-    boolean S2();
-    W0_2 r6();
-    boolean Dd();
-    boolean Ad();
-    boolean t();
-    boolean q();
-    boolean g6();
-    boolean b6();
-    List i();
+    boolean hasCtype();
+    FieldOptionsCType getCtype();
+    boolean hasPacked();
+    boolean getPacked();
+    boolean hasJstype();
+    FieldOptionsJSType getJstype();
+    boolean hasLazy();
+    boolean getLazy();
+    boolean hasDeprecated();
+    boolean getDeprecated();
+    boolean hasWeak();
+    boolean getWeak();
+    List getUninterpretedOptionList();
+    int getUninterpretedOptionCount();
+    UninterpretedOption getUninterpretedOption(int index);
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Stand-in for an interface of the library copies that no file holds (com.google.protobuf.DescriptorProtos.FileDescriptorProtoOrBuilder): it declares what its
- * implementers (FileDescriptorProto) override, and nothing else.
+ * implementers (FileDescriptorProto, Z0_2) override, and nothing else.
  */
 public interface FileDescriptorProtoOrBuilder extends MessageLiteOrBuilder {
     ByteString getDependencyBytes(int i);

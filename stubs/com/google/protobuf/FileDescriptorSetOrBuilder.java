@@ -7,5 +7,7 @@ import java.util.List;
  * implementers (d1_2, c1_2) override, and nothing else.
  */
 public interface FileDescriptorSetOrBuilder extends MessageLiteOrBuilder {
-    int R8();
+    int getFileCount();
+    FileDescriptorProto getFile(int index);
+    List getFileList();
 }

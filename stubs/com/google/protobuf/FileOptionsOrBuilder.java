@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Stand-in for an interface of the library copies that no file holds (com.google.protobuf.DescriptorProtos.FileOptionsOrBuilder): it declares what its
- * implementers (f1_2) override, and nothing else.
+ * implementers (f1_2, j1_2) override, and nothing else.
  */
 public interface FileOptionsOrBuilder extends MessageLiteOrBuilder {
     boolean hasJavaPackage();

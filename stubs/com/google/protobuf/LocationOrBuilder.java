@@ -16,8 +16,4 @@ public interface LocationOrBuilder extends MessageLiteOrBuilder {
     int U5(int index);
     boolean Ua();
     java.util.List W5();
-    int Z0();
-    int j8();
-    java.util.List o1();
-    String va(int index);
 }

@@ -7,14 +7,15 @@ import java.util.List;
  * implementers (r1_2) override, and nothing else.
  */
 public interface MessageOptionsOrBuilder extends MessageLiteOrBuilder {
-    boolean gf();
-    boolean ge();
-    boolean ke();
-    boolean df();
-    boolean t();
-    boolean q();
-    boolean e3();
-    boolean x4();
-    List i();
-    int k();
+    boolean hasMessageSetWireFormat();
+    boolean getMessageSetWireFormat();
+    boolean hasNoStandardDescriptorAccessor();
+    boolean getNoStandardDescriptorAccessor();
+    boolean hasDeprecated();
+    boolean getDeprecated();
+    boolean hasMapEntry();
+    boolean getMapEntry();
+    List getUninterpretedOptionList();
+    int getUninterpretedOptionCount();
+    UninterpretedOption getUninterpretedOption(int index);
 }

@@ -10,8 +10,10 @@ public interface MethodOptionsOrBuilder extends MessageLiteOrBuilder {
     boolean getDeprecated();
     boolean hasDeprecated();
     boolean hasIdempotencyLevel();
-    A1_2 getIdempotencyLevel();
+    MethodOptionsIdempotencyLevel getIdempotencyLevel();
     List getUninterpretedOptionList();
+    List getUninterpretedOptionOrBuilderList();
     int getUninterpretedOptionCount();
     UninterpretedOption getUninterpretedOption(int index);
+    UninterpretedOptionOrBuilder getUninterpretedOptionOrBuilder(int index);
 }

@@ -7,5 +7,9 @@ import java.util.List;
  * implementers (T1_2) override, and nothing else.
  */
 public interface SourceCodeInfoOrBuilder extends MessageLiteOrBuilder {
-    List<R1_2> Cd();
+    List<R1_2> getLocationList();
+    int getLocationCount();
+    LocationOrBuilder getLocationOrBuilder(int index);
+    List<? extends LocationOrBuilder> getLocationOrBuilderList();
+    R1_2 getLocation(int index);
 }

@@ -4,14 +4,14 @@ import java.util.List;
 
 /**
  * Stand-in for an interface of the library copies that no file holds (com.google.protobuf.DescriptorProtos.UninterpretedOptionOrBuilder): it declares what its
- * implementers (UninterpretedOption) override, and nothing else.
+ * implementers (UninterpretedOption, V1_2) override, and nothing else.
  */
 public interface UninterpretedOptionOrBuilder extends MessageLiteOrBuilder {
     String getAggregateValue();
     boolean hasIdentifierValue();
     boolean hasAggregateValue();
     boolean hasPositiveIntValue();
-    DescriptorProtos.UninterpretedOption.NamePart getName(int index);
+    UninterpretedOption.NamePart getName(int index);
     int getNameCount();
     List getNameList();
     double getDoubleValue();

@@ -1,17 +1,9 @@
 package com.google.rpc;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageLiteOrBuilder;
-
 /**
- * Stand-in for an interface of the library copies that no file holds (com.google.rpc.PreconditionFailure.ViolationOrBuilder): it declares what its
- * implementers (I_2) override, and nothing else.
+ * Stand-in for the library's interface com.google.rpc.QuotaFailure.ViolationOrBuilder, which no file of these copies holds. The copies
+ * name it only as a type (as what their throwing getXxxOrBuilder members return), so it declares
+ * nothing.
  */
-public interface ViolationOrBuilder extends MessageLiteOrBuilder {
-    ByteString getDescriptionBytes();
-    String getDescription();
-    String getType();
-    ByteString getTypeBytes();
-    String getSubject();
-    ByteString getSubjectBytes();
+public interface ViolationOrBuilder {
 }

@@ -39,7 +39,7 @@ class CreatePasswordRequest : CreateCredentialRequest {
         id,
         password,
         false,
-        run {
+        kotlin.run {
             // A run block that throws has type Nothing, which is why it type-checks as the
             // DisplayInfo argument. Arguments are evaluated left to right, so neither Bundle after
             // it is created and the private constructor is never entered.
@@ -68,7 +68,7 @@ class CreatePasswordRequest : CreateCredentialRequest {
         id,
         password,
         false,
-        run {
+        kotlin.run {
             Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.CreatePasswordRequest: void <init>(java.lang.String,java.lang.String,java.lang.String,java.lang.String,boolean,boolean)")
             throw RuntimeException("Shaking error: Missing method in androidx.credentials.CreatePasswordRequest: void <init>(java.lang.String,java.lang.String,java.lang.String,java.lang.String,boolean,boolean)")
@@ -93,7 +93,7 @@ class CreatePasswordRequest : CreateCredentialRequest {
         credentialData: Bundle,
         candidateQueryData: Bundle
     ) : super(
-        run {
+        kotlin.run {
             Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.CreatePasswordRequest: void <init>(java.lang.String,java.lang.String,boolean,androidx.credentials.CreateCredentialRequest\$DisplayInfo,java.lang.String,boolean,android.os.Bundle,android.os.Bundle)")
             throw RuntimeException("Shaking error: Missing method in androidx.credentials.CreatePasswordRequest: void <init>(java.lang.String,java.lang.String,boolean,androidx.credentials.CreateCredentialRequest\$DisplayInfo,java.lang.String,boolean,android.os.Bundle,android.os.Bundle)")

@@ -9,7 +9,7 @@ class CreatePasswordResponse: CreateCredentialResponse {
      * Even the no-argument constructor throws. The Bundle() after the block is never created.
      */
     constructor() : super(
-        run {
+        kotlin.run {
             Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.CreatePasswordResponse: void <init>()")
             throw RuntimeException("Shaking error: Missing method in androidx.credentials.CreatePasswordResponse: void <init>()")
@@ -22,7 +22,7 @@ class CreatePasswordResponse: CreateCredentialResponse {
      * runs.
      */
     private constructor(data: Bundle) : super(
-        run {
+        kotlin.run {
             Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.CreatePasswordResponse: void <init>(android.os.Bundle)")
             throw RuntimeException("Shaking error: Missing method in androidx.credentials.CreatePasswordResponse: void <init>(android.os.Bundle)")

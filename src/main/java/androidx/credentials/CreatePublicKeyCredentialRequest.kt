@@ -43,7 +43,7 @@ private constructor(
     requestJson: String
   ) : this(
     requestJson =
-      run {
+      kotlin.run {
         Logger.getLogger("[R8]")
           .severe("Shaking error: Missing method in androidx.credentials.CreatePublicKeyCredentialRequest: void <init>(java.lang.String)")
         throw RuntimeException("Shaking error: Missing method in androidx.credentials.CreatePublicKeyCredentialRequest: void <init>(java.lang.String)")
@@ -61,7 +61,7 @@ private constructor(
     clientDataHash: ByteArray?,
   ) : this(
     requestJson =
-      run {
+      kotlin.run {
         Logger.getLogger("[R8]")
           .severe("Shaking error: Missing method in androidx.credentials.CreatePublicKeyCredentialRequest: void <init>(java.lang.String,byte[])")
         throw RuntimeException("Shaking error: Missing method in androidx.credentials.CreatePublicKeyCredentialRequest: void <init>(java.lang.String,byte[])")
@@ -80,7 +80,7 @@ private constructor(
     preferImmediatelyAvailableCredentials: Boolean,
   ) : this(
     requestJson =
-      run {
+      kotlin.run {
         Logger.getLogger("[R8]")
           .severe("Shaking error: Missing method in androidx.credentials.CreatePublicKeyCredentialRequest: void <init>(java.lang.String,byte[],boolean)")
         throw RuntimeException("Shaking error: Missing method in androidx.credentials.CreatePublicKeyCredentialRequest: void <init>(java.lang.String,byte[],boolean)")
@@ -100,7 +100,7 @@ private constructor(
     origin: String?,
   ) : this(
     requestJson =
-      run {
+      kotlin.run {
         Logger.getLogger("[R8]")
           .severe("Shaking error: Missing method in androidx.credentials.CreatePublicKeyCredentialRequest: void <init>(java.lang.String,byte[],boolean,java.lang.String)")
         throw RuntimeException("Shaking error: Missing method in androidx.credentials.CreatePublicKeyCredentialRequest: void <init>(java.lang.String,byte[],boolean,java.lang.String)")
@@ -122,7 +122,7 @@ private constructor(
     isConditional: Boolean,
   ) : this(
     requestJson =
-      run {
+      kotlin.run {
         Logger.getLogger("[R8]")
           .severe("Shaking error: Missing method in androidx.credentials.CreatePublicKeyCredentialRequest: void <init>(java.lang.String,byte[],boolean,java.lang.String,java.lang.String,boolean)")
         throw RuntimeException("Shaking error: Missing method in androidx.credentials.CreatePublicKeyCredentialRequest: void <init>(java.lang.String,byte[],boolean,java.lang.String,java.lang.String,boolean)")
@@ -146,7 +146,7 @@ private constructor(
     isConditional: Boolean = false,
   ) : this(
     requestJson =
-      run {
+      kotlin.run {
         Logger.getLogger("[R8]")
           .severe("Shaking error: Missing method in androidx.credentials.CreatePublicKeyCredentialRequest: void <init>(java.lang.String,byte[],boolean,java.lang.String,boolean)")
         throw RuntimeException("Shaking error: Missing method in androidx.credentials.CreatePublicKeyCredentialRequest: void <init>(java.lang.String,byte[],boolean,java.lang.String,boolean)")

@@ -16,7 +16,7 @@ private class FrameworkResponseFilter(receiver: Any?) :
       throw RuntimeException("Shaking error: Missing method in androidx.credentials.PrepareGetCredentialResponse\$Builder\$setFrameworkResponse\$1: void <init>(java.lang.Object)")
     }
   ),
-  Function1<String?, Boolean> {
+  Function1<String?, Any?> {
   // Takes a nullable provider id and is typed to return Boolean, but every call logs and throws.
   override fun invoke(providerId: String?): Boolean {
     Logger.getLogger("[R8]")

@@ -16,7 +16,7 @@ private class FrameworkResponseProvider(receiver: Any?) :
       throw RuntimeException("Shaking error: Missing method in androidx.credentials.PrepareGetCredentialResponse\$Builder\$setFrameworkResponse\$2: void <init>(java.lang.Object)")
     }
   ),
-  Function0<Boolean> {
+  Function0<Any?> {
   // Typed as a no-argument Boolean supplier. Every call logs and throws.
   override fun invoke(): Boolean {
     Logger.getLogger("[R8]")

@@ -15,7 +15,7 @@ private class FrameworkResponseSupplier(receiver: Any?) :
       throw RuntimeException("Shaking error: Missing method in androidx.credentials.PrepareGetCredentialResponse\$Builder\$setFrameworkResponse\$3: void <init>(java.lang.Object)")
     }
   ),
-  Function0<Boolean> {
+  Function0<Any?> {
   // Typed as a no-argument Boolean supplier. Every call logs and throws.
   override fun invoke(): Boolean {
     Logger.getLogger("[R8]")

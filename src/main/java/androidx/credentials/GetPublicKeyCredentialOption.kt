@@ -36,7 +36,7 @@ class GetPublicKeyCredentialOption  : CredentialOption {
         requestJson,
         null,
         emptySet<Any>(),
-        run {
+        kotlin.run {
             Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.GetPublicKeyCredentialOption: void <init>(java.lang.String)")
             throw RuntimeException("Shaking error: Missing method in androidx.credentials.GetPublicKeyCredentialOption: void <init>(java.lang.String)")
@@ -51,7 +51,7 @@ class GetPublicKeyCredentialOption  : CredentialOption {
         requestJson,
         clientDataHash,
         emptySet<Any>(),
-        run {
+        kotlin.run {
             Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.GetPublicKeyCredentialOption: void <init>(java.lang.String,byte[])")
             throw RuntimeException("Shaking error: Missing method in androidx.credentials.GetPublicKeyCredentialOption: void <init>(java.lang.String,byte[])")
@@ -71,7 +71,7 @@ class GetPublicKeyCredentialOption  : CredentialOption {
         requestJson,
         clientDataHash,
         allowedAuthenticators,
-        run {
+        kotlin.run {
             Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.GetPublicKeyCredentialOption: void <init>(java.lang.String,byte[],java.util.Set)")
             throw RuntimeException("Shaking error: Missing method in androidx.credentials.GetPublicKeyCredentialOption: void <init>(java.lang.String,byte[],java.util.Set)")
@@ -90,7 +90,7 @@ class GetPublicKeyCredentialOption  : CredentialOption {
         requestDataBundle: Bundle,
         candidateDataBundle: Bundle
     ) : super(
-        run {
+        kotlin.run {
             Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.GetPublicKeyCredentialOption: void <init>(java.lang.String,byte[],java.util.Set,android.os.Bundle,android.os.Bundle)")
             throw RuntimeException("Shaking error: Missing method in androidx.credentials.GetPublicKeyCredentialOption: void <init>(java.lang.String,byte[],java.util.Set,android.os.Bundle,android.os.Bundle)")

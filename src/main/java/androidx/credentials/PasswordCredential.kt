@@ -43,7 +43,7 @@ private constructor(
     constructor(id: String, password: String) : this(
         id,
         password,
-        run {
+        kotlin.run {
             Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.PasswordCredential: void <init>(java.lang.String,java.lang.String)")
             throw RuntimeException("Shaking error: Missing method in androidx.credentials.PasswordCredential: void <init>(java.lang.String,java.lang.String)")

@@ -5,10 +5,10 @@ import android.view.ViewGroup;
 
 import java.util.logging.Logger;
 
-public class SidePropagation extends TransitionPropagation2 {
+public class SidePropagation extends VisibilityPropagation {
 
     /**
-     * super() runs before the throw, so any effect of the TransitionPropagation2 constructor
+     * super() runs before the throw, so any effect of the VisibilityPropagation constructor
      * happens even though construction fails.
      */
     public SidePropagation() {
@@ -50,12 +50,12 @@ public class SidePropagation extends TransitionPropagation2 {
     }
 
     /**
-     * Overrides getStartDelay2, but with no instance possible it is never reached, and it throws
+     * Overrides getStartDelay, but with no instance possible it is never reached, and it throws
      * if it were.
      */
     @Override
-    public long getStartDelay2(final ViewGroup sceneRoot, final Transition2 transition,
-            final TransitionValues2 startValues, final TransitionValues2 endValues) {
+    public long getStartDelay(final ViewGroup sceneRoot, final Transition transition,
+            final TransitionValues startValues, final TransitionValues endValues) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.transition.SidePropagation: long getStartDelay(android.view.ViewGroup,androidx.transition.Transition,androidx.transition.TransitionValues,androidx.transition.TransitionValues)");
         throw new RuntimeException("Shaking error: Missing method in androidx.transition.SidePropagation: long getStartDelay(android.view.ViewGroup,androidx.transition.Transition,androidx.transition.TransitionValues,androidx.transition.TransitionValues)");

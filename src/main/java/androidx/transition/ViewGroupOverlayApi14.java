@@ -10,9 +10,9 @@ import java.util.logging.Logger;
  * Construction always throws, so none of these overlay operations can run;
  * ViewGroupUtils.createOverlay returns a ViewGroupOverlayWrapper instead.
  */
-class ViewGroupOverlayApi14 extends ViewOverlayApi14 implements ViewGroupOverlayImpl {
+class ViewGroupOverlayApi14 extends OverlayApi14 implements ViewGroupOverlayImpl {
     ViewGroupOverlayApi14(final Context context, final ViewGroup viewGroup, final View view) {
-        // Java requires the superclass call first, so the nulls reach ViewOverlayApi14 before the
+        // Java requires the superclass call first, so the nulls reach OverlayApi14 before the
         // throw below.
         super(null, null, null);
         Logger.getLogger("[R8]")

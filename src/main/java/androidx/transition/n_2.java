@@ -22,13 +22,13 @@ final class n_2 extends Property {
     * These are overloads, not overrides. With Property used raw, calls through a Property
     * reference reach get(Object) and set(Object, Object) below.
     */
-   public float[] get(r_2 matrix) {
+   public float[] get(PathAnimatorMatrix matrix) {
       Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.transition.ChangeTransform$1: float[] get(androidx.transition.ChangeTransform$PathAnimatorMatrix)");
       throw new RuntimeException("Shaking error: Missing method in androidx.transition.ChangeTransform$1: float[] get(androidx.transition.ChangeTransform$PathAnimatorMatrix)");
    }
 
-   public void set(r_2 matrix, float[] values) {
+   public void set(PathAnimatorMatrix matrix, float[] values) {
       Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.transition.ChangeTransform$1: void set(androidx.transition.ChangeTransform$PathAnimatorMatrix,float[])");
       throw new RuntimeException("Shaking error: Missing method in androidx.transition.ChangeTransform$1: void set(androidx.transition.ChangeTransform$PathAnimatorMatrix,float[])");

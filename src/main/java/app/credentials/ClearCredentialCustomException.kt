@@ -9,7 +9,7 @@ import java.util.logging.Logger
 class ClearCredentialCustomException : ClearCredentialException {
 
     // Throws before the superclass constructor runs.
-    constructor(s: String?) : super(run {
+    constructor(s: String?) : super(kotlin.run {
 
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.exceptions.ClearCredentialCustomException: void <init>(java.lang.String)")
@@ -21,7 +21,7 @@ class ClearCredentialCustomException : ClearCredentialException {
      * A one-argument call resolves to the constructor above, so this one runs only when sequence
      * is passed.
      */
-    constructor(s: String?, sequence: CharSequence? = null) : super(run {
+    constructor(s: String?, sequence: CharSequence? = null) : super(kotlin.run {
 
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.exceptions.ClearCredentialCustomException: void <init>(java.lang.String,java.lang.CharSequence)")

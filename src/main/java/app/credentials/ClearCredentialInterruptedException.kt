@@ -22,7 +22,7 @@ class ClearCredentialInterruptedException : ClearCredentialException {
     }
 
     // Throws before the superclass constructor runs.
-    constructor() : super(run {
+    constructor() : super(kotlin.run {
 
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.exceptions.ClearCredentialInterruptedException: void <init>()")
@@ -34,7 +34,7 @@ class ClearCredentialInterruptedException : ClearCredentialException {
      * Chosen only when sequence is passed, because a no-argument call resolves to the constructor
      * above.
      */
-    constructor(sequence: CharSequence? = null) : super(run {
+    constructor(sequence: CharSequence? = null) : super(kotlin.run {
 
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.exceptions.ClearCredentialInterruptedException: void <init>(java.lang.CharSequence)")

@@ -25,7 +25,7 @@ class ClearCredentialProviderConfigurationException : ClearCredentialException {
     }
 
     // Throws before the superclass constructor runs.
-    constructor() : super(run {
+    constructor() : super(kotlin.run {
 
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.exceptions.ClearCredentialProviderConfigurationException: void <init>()")
@@ -36,7 +36,7 @@ class ClearCredentialProviderConfigurationException : ClearCredentialException {
     /**
      * Needs sequence passed, because without it the call resolves to the constructor above.
      */
-    constructor(sequence: CharSequence? = null) : super(run {
+    constructor(sequence: CharSequence? = null) : super(kotlin.run {
 
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.exceptions.ClearCredentialProviderConfigurationException: void <init>(java.lang.CharSequence)")

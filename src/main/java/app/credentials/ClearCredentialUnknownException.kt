@@ -21,7 +21,7 @@ class ClearCredentialUnknownException : ClearCredentialException {
     }
 
     // Throws before the superclass constructor runs.
-    constructor() : super(run {
+    constructor() : super(kotlin.run {
 
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.exceptions.ClearCredentialUnknownException: void <init>()")
@@ -32,7 +32,7 @@ class ClearCredentialUnknownException : ClearCredentialException {
     /**
      * Picked only with an explicit sequence, because a bare call goes to the constructor above.
      */
-    constructor(sequence: CharSequence? = null) : super(run {
+    constructor(sequence: CharSequence? = null) : super(kotlin.run {
 
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.exceptions.ClearCredentialUnknownException: void <init>(java.lang.CharSequence)")

@@ -21,7 +21,7 @@ class ClearCredentialUnsupportedException : ClearCredentialException {
     }
 
     // Throws before the superclass constructor runs.
-    constructor() : super(run {
+    constructor() : super(kotlin.run {
 
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.exceptions.ClearCredentialUnsupportedException: void <init>()")
@@ -33,7 +33,7 @@ class ClearCredentialUnsupportedException : ClearCredentialException {
      * Only chosen when sequence is passed, because with no arguments Kotlin prefers the
      * constructor needing no default.
      */
-    constructor(sequence: CharSequence? = null) : super(run {
+    constructor(sequence: CharSequence? = null) : super(kotlin.run {
 
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.exceptions.ClearCredentialUnsupportedException: void <init>(java.lang.CharSequence)")

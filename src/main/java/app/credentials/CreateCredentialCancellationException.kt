@@ -21,7 +21,7 @@ class CreateCredentialCancellationException : CreateCredentialException2 {
     }
 
     // Throws before the superclass constructor runs.
-    constructor() : super(run {
+    constructor() : super(kotlin.run {
 
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.exceptions.CreateCredentialCancellationException: void <init>()")
@@ -33,7 +33,7 @@ class CreateCredentialCancellationException : CreateCredentialException2 {
      * A no-argument call picks the constructor above, so this one needs sequence passed
      * explicitly.
      */
-    constructor(sequence: CharSequence? = null) : super(run {
+    constructor(sequence: CharSequence? = null) : super(kotlin.run {
 
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.exceptions.CreateCredentialCancellationException: void <init>(java.lang.CharSequence)")

@@ -9,7 +9,7 @@ import java.util.logging.Logger
 class CreateCredentialCustomException : CreateCredentialException2 {
 
     // Throws before the superclass constructor runs.
-    constructor(s: String?) : super(run {
+    constructor(s: String?) : super(kotlin.run {
 
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.exceptions.CreateCredentialCustomException: void <init>(java.lang.String)")
@@ -21,7 +21,7 @@ class CreateCredentialCustomException : CreateCredentialException2 {
      * Used only when sequence is given, because a one-argument call resolves to the constructor
      * above.
      */
-    constructor(s: String?, sequence: CharSequence? = null) : super(run {
+    constructor(s: String?, sequence: CharSequence? = null) : super(kotlin.run {
 
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.exceptions.CreateCredentialCustomException: void <init>(java.lang.String,java.lang.CharSequence)")

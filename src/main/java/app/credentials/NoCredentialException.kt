@@ -24,7 +24,7 @@ class NoCredentialException : GetCredentialException2 {
     }
 
     // Throws before the superclass constructor runs.
-    constructor() : super(run {
+    constructor() : super(kotlin.run {
 
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.exceptions.NoCredentialException: void <init>()")
@@ -35,7 +35,7 @@ class NoCredentialException : GetCredentialException2 {
     /**
      * A no-argument call resolves to the constructor above, which needs no default.
      */
-    constructor(sequence: CharSequence? = null) : super(run {
+    constructor(sequence: CharSequence? = null) : super(kotlin.run {
 
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.exceptions.NoCredentialException: void <init>(java.lang.CharSequence)")

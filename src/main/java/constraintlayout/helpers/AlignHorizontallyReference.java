@@ -1,11 +1,11 @@
 package constraintlayout.helpers;
 
 import androidx.constraintlayout.core.state.State;
-import androidx.constraintlayout.core.state.g_2;
+import androidx.constraintlayout.core.state.HelperReference;
 
 import java.util.logging.Logger;
 
-public class AlignHorizontallyReference extends g_2 {
+public class AlignHorizontallyReference extends HelperReference {
 
   public AlignHorizontallyReference(State state) {
     // Java requires the superclass constructor call first. The arguments never matter because the

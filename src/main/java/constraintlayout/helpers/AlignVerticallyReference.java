@@ -1,11 +1,11 @@
 package constraintlayout.helpers;
 
 import androidx.constraintlayout.core.state.State;
-import androidx.constraintlayout.core.state.g_2;
+import androidx.constraintlayout.core.state.HelperReference;
 
 import java.util.logging.Logger;
 
-public class AlignVerticallyReference extends g_2 {
+public class AlignVerticallyReference extends HelperReference {
 
   /**
    * Same contract as the horizontal variant: construction always ends in a RuntimeException.

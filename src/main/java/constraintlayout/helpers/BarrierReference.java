@@ -2,7 +2,7 @@ package constraintlayout.helpers;
 
 import androidx.constraintlayout.core.state.ConstraintReference;
 import androidx.constraintlayout.core.state.State;
-import androidx.constraintlayout.core.state.g_2;
+import androidx.constraintlayout.core.state.HelperReference;
 import androidx.constraintlayout.core.widgets.HelperWidget;
 
 import java.util.logging.Logger;
@@ -11,7 +11,7 @@ import java.util.logging.Logger;
  * Both margin overloads, apply and getHelperWidget override inherited members, and all of them
  * throw.
  */
-public class BarrierReference extends g_2 {
+public class BarrierReference extends HelperReference {
   public BarrierReference(State state) {
     // Java requires this call first. Null arguments are acceptable here because nothing after the
     // throw runs.

@@ -1,7 +1,7 @@
 package constraintlayout.helpers;
 
 import androidx.constraintlayout.core.state.State;
-import androidx.constraintlayout.core.state.g_2;
+import androidx.constraintlayout.core.state.HelperReference;
 
 import java.util.logging.Logger;
 
@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * Both chain subclasses call this constructor, so their construction fails here before their own
  * bodies run.
  */
-public class ChainReference extends g_2 {
+public class ChainReference extends HelperReference {
   public ChainReference(State state, State.Helper helperState) {
     // The helperState argument is never read, and both subclasses pass null for it.
     super(null, null);

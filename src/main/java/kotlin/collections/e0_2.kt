@@ -2,13 +2,13 @@ package kotlin.collections
 
 import kotlin.jvm.functions.Function0
 import java.util.logging.Logger
-import kotlin.jvm.internal.O_2
+import kotlin.jvm.internal.Lambda
 
 /**
- * The array is neither stored nor read. O_2(0) runs first, then init logs at SEVERE and throws, so
+ * The array is neither stored nor read. Lambda(0) runs first, then init logs at SEVERE and throws, so
  * no caller ever receives an instance.
  */
-internal class e0_2(array: DoubleArray?) : O_2(0), Function0<Any?> {
+internal class e0_2(array: DoubleArray?) : Lambda<Any?>(0), Function0<Any?> {
     init {
         Logger.getLogger("[R8]")
             .severe("""Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt${'$'}withIndex${'$'}7: void <init>(double[])""")

@@ -2,13 +2,13 @@ package kotlin.collections
 
 import kotlin.jvm.functions.Function0
 import java.util.logging.Logger
-import kotlin.jvm.internal.O_2
+import kotlin.jvm.internal.Lambda
 
 /**
- * The BooleanArray is never read. O_2(0) runs first, then init logs at SEVERE and throws, so
+ * The BooleanArray is never read. Lambda(0) runs first, then init logs at SEVERE and throws, so
  * construction always fails.
  */
-internal class f0_2(array: BooleanArray?) : O_2(0), Function0<Any?> {
+internal class f0_2(array: BooleanArray?) : Lambda<Any?>(0), Function0<Any?> {
     init {
         Logger.getLogger("[R8]")
             .severe("""Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt${'$'}withIndex${'$'}8: void <init>(boolean[])""")

@@ -2,13 +2,13 @@ package kotlin.collections
 
 import kotlin.jvm.functions.Function0
 import java.util.logging.Logger
-import kotlin.jvm.internal.O_2
+import kotlin.jvm.internal.Lambda
 
 /**
- * The CharArray is ignored. O_2(0) runs first, then init logs at SEVERE and throws, so no instance
+ * The CharArray is ignored. Lambda(0) runs first, then init logs at SEVERE and throws, so no instance
  * escapes.
  */
-internal class g0_2(array: CharArray?) : O_2(0), Function0<Any?> {
+internal class g0_2(array: CharArray?) : Lambda<Any?>(0), Function0<Any?> {
     init {
         Logger.getLogger("[R8]")
             .severe("""Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt${'$'}withIndex${'$'}9: void <init>(char[])""")

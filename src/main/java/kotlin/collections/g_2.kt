@@ -2,13 +2,13 @@ package kotlin.collections
 
 import kotlin.jvm.functions.Function1
 import java.util.logging.Logger
-import kotlin.jvm.internal.O_2
+import kotlin.jvm.internal.Lambda
 
 /**
- * The map is never read. O_2(0) completes first, then init logs at SEVERE and throws, so this
+ * The map is never read. Lambda(0) completes first, then init logs at SEVERE and throws, so this
  * function object is never handed out.
  */
-internal class g_2(map: AbstractMap<*, *>?) : O_2(0), Function1<Any?, Any?> {
+internal class g_2(map: AbstractMap<*, *>?) : Lambda<Any?>(0), Function1<Any?, Any?> {
     init {
         Logger.getLogger("[R8]")
             .severe("""Shaking error: Missing method in kotlin.collections.AbstractMap${'$'}toString${'$'}1: void <init>(kotlin.collections.AbstractMap)""")

@@ -1,6 +1,6 @@
 package publickey.errors
 
-import app.credentials.GetCredentialException
+import app.credentials.GetCredentialException2
 import app.credentials.domerrors.DomError
 import java.util.logging.Logger
 import kotlin.jvm.internal.DefaultConstructorMarker
@@ -11,7 +11,7 @@ public class GetPublicKeyCredentialDomException : GetPublicKeyCredentialExceptio
      * Every constructor throws while it computes the superclass argument, so the superclass
      * constructor body never starts. run yields Nothing, which fits any parameter type.
      */
-    public constructor(domError: DomError) : super(run {
+    public constructor(domError: DomError) : super(kotlin.run {
         // The record is written before the throw so it survives even when a caller catches and
         // discards the exception.
         Logger.getLogger("[R8]")
@@ -19,7 +19,7 @@ public class GetPublicKeyCredentialDomException : GetPublicKeyCredentialExceptio
         throw RuntimeException("Shaking error: Missing method in androidx.credentials.exceptions.publickeycredential.GetPublicKeyCredentialDomException: void <init>(androidx.credentials.exceptions.domerrors.DomError)")
     })
 
-    public constructor(domError: DomError, message: CharSequence?) : super(run {
+    public constructor(domError: DomError, message: CharSequence?) : super(kotlin.run {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.exceptions.publickeycredential.GetPublicKeyCredentialDomException: void <init>(androidx.credentials.exceptions.domerrors.DomError,java.lang.CharSequence)")
         throw RuntimeException("Shaking error: Missing method in androidx.credentials.exceptions.publickeycredential.GetPublicKeyCredentialDomException: void <init>(androidx.credentials.exceptions.domerrors.DomError,java.lang.CharSequence)")
@@ -34,7 +34,7 @@ public class GetPublicKeyCredentialDomException : GetPublicKeyCredentialExceptio
         message: CharSequence?,
         mask: Int,
         marker: DefaultConstructorMarker?,
-    ) : super(run {
+    ) : super(kotlin.run {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.exceptions.publickeycredential.GetPublicKeyCredentialDomException: void <init>(androidx.credentials.exceptions.domerrors.DomError,java.lang.CharSequence,int,kotlin.jvm.internal.DefaultConstructorMarker)")
         throw RuntimeException("Shaking error: Missing method in androidx.credentials.exceptions.publickeycredential.GetPublicKeyCredentialDomException: void <init>(androidx.credentials.exceptions.domerrors.DomError,java.lang.CharSequence,int,kotlin.jvm.internal.DefaultConstructorMarker)")
@@ -60,10 +60,10 @@ public class GetPublicKeyCredentialDomException : GetPublicKeyCredentialExceptio
         }
 
         /**
-         * type and data are not read, and no GetCredentialException is ever returned.
+         * type and data are not read, and no GetCredentialException2 is ever returned.
          */
         @JvmStatic
-        public fun createFrom(type: String, data: String?): GetCredentialException {
+        public fun createFrom(type: String, data: String?): GetCredentialException2 {
             Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.exceptions.publickeycredential.GetPublicKeyCredentialDomException: androidx.credentials.exceptions.GetCredentialException createFrom(java.lang.String,java.lang.String)")
             throw RuntimeException("Shaking error: Missing method in androidx.credentials.exceptions.publickeycredential.GetPublicKeyCredentialDomException: androidx.credentials.exceptions.GetCredentialException createFrom(java.lang.String,java.lang.String)")

@@ -1,6 +1,6 @@
 package publickey.errors
 
-import app.credentials.GetCredentialException
+import app.credentials.GetCredentialException2
 import java.util.logging.Logger
 import kotlin.jvm.internal.DefaultConstructorMarker
 
@@ -8,18 +8,18 @@ import kotlin.jvm.internal.DefaultConstructorMarker
  * Base class for public key credential related exceptions.
  */
 // Removed by the shrinker: loading the class or calling any member logs the error and throws.
-public open class GetPublicKeyCredentialException : GetCredentialException {
+public open class GetPublicKeyCredentialException : GetCredentialException2 {
     /**
      * Any subclass must call one of these constructors, and each throws before the base exception
      * is built, so no instance of this class or a subclass is ever completed.
      */
-    public constructor(type: String) : super(run {
+    public constructor(type: String) : super(kotlin.run {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.exceptions.publickeycredential.GetPublicKeyCredentialException: void <init>(java.lang.String)")
         throw RuntimeException("Shaking error: Missing method in androidx.credentials.exceptions.publickeycredential.GetPublicKeyCredentialException: void <init>(java.lang.String)")
     })
 
-    public constructor(type: String, message: CharSequence?) : super(run {
+    public constructor(type: String, message: CharSequence?) : super(kotlin.run {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.exceptions.publickeycredential.GetPublicKeyCredentialException: void <init>(java.lang.String,java.lang.CharSequence)")
         throw RuntimeException("Shaking error: Missing method in androidx.credentials.exceptions.publickeycredential.GetPublicKeyCredentialException: void <init>(java.lang.String,java.lang.CharSequence)")
@@ -33,14 +33,14 @@ public open class GetPublicKeyCredentialException : GetCredentialException {
         message: CharSequence?,
         mask: Int,
         marker: DefaultConstructorMarker?,
-    ) : super(run {
+    ) : super(kotlin.run {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.exceptions.publickeycredential.GetPublicKeyCredentialException: void <init>(java.lang.String,java.lang.CharSequence,int,kotlin.jvm.internal.DefaultConstructorMarker)")
         throw RuntimeException("Shaking error: Missing method in androidx.credentials.exceptions.publickeycredential.GetPublicKeyCredentialException: void <init>(java.lang.String,java.lang.CharSequence,int,kotlin.jvm.internal.DefaultConstructorMarker)")
     })
 
     /**
-     * Overrides type from GetCredentialException. It can only be reached through an instance, and
+     * Overrides type from GetCredentialException2. It can only be reached through an instance, and
      * the constructors never yield one.
      */
     public override val type: String
@@ -63,7 +63,7 @@ public open class GetPublicKeyCredentialException : GetCredentialException {
         }
 
         @JvmStatic
-        public fun createFrom(type: String, data: String?): GetCredentialException {
+        public fun createFrom(type: String, data: String?): GetCredentialException2 {
             Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.exceptions.publickeycredential.GetPublicKeyCredentialException: androidx.credentials.exceptions.GetCredentialException createFrom(java.lang.String,java.lang.String)")
             throw RuntimeException("Shaking error: Missing method in androidx.credentials.exceptions.publickeycredential.GetPublicKeyCredentialException: androidx.credentials.exceptions.GetCredentialException createFrom(java.lang.String,java.lang.String)")

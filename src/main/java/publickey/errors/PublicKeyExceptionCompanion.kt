@@ -1,6 +1,6 @@
 package publickey.errors
 
-import app.credentials.GetCredentialException
+import app.credentials.GetCredentialException2
 import java.util.logging.Logger
 import kotlin.jvm.internal.DefaultConstructorMarker
 
@@ -28,7 +28,7 @@ public class PublicKeyExceptionCompanion {
     public fun createFrom(
         type: String,
         data: String?,
-    ): GetCredentialException {
+    ): GetCredentialException2 {
         // Logged before throwing so the record outlives a caught exception.
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.exceptions.publickeycredential.GetPublicKeyCredentialException\$Companion: androidx.credentials.exceptions.GetCredentialException createFrom(java.lang.String,java.lang.String)")

@@ -4,5 +4,5 @@
  */
 package com.google.common.collect;
 
-interface S_2 {
+class S_2 {
 }

@@ -4,5 +4,5 @@
  */
 package com.google.common.collect;
 
-interface o5 {
+class o5 {
 }

@@ -4,5 +4,5 @@
  */
 package com.google.common.hash;
 
-interface r_2 {
+class r_2 {
 }

@@ -13,13 +13,12 @@ import java.util.logging.Logger;
  */
 class ActivityOptionsCompatImpl extends ActivityOptionsCompat {
     ActivityOptionsCompatImpl(ActivityOptions activityOptions) {
-        // The constant condition makes the throw unconditional. super() never runs, so no instance
-        // exists and the overrides are never reached through one.
+        // The implicit super() does nothing; the constant condition then makes the throw
+        // unconditional, so no instance exists and the overrides are never reached through one.
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.core.app.ActivityOptionsCompat$ActivityOptionsCompatImpl: void <init>(android.app.ActivityOptions)");
             throw new RuntimeException("Shaking error: Missing method in androidx.core.app.ActivityOptionsCompat$ActivityOptionsCompatImpl: void <init>(android.app.ActivityOptions)");
         }
-        super();
     }
 
     @Override

@@ -27,7 +27,7 @@ final class CompatWorkEnqueuer extends WorkEnqueuer {
 	 * enqueuer.
 	 */
 	@Override
-	void enqueueWork2(Intent work) {
+	void enqueueWork(Intent work) {
 		// Logging comes before the throw, so the failure is recorded even if a caller catches the
 		// exception.
 		Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.core.app.JobIntentService$CompatWorkEnqueuer: void enqueueWork(android.content.Intent)");
@@ -35,19 +35,19 @@ final class CompatWorkEnqueuer extends WorkEnqueuer {
 	}
 
 	@Override
-	public void serviceStartReceived2() {
+	public void serviceStartReceived() {
 		Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.core.app.JobIntentService$CompatWorkEnqueuer: void serviceStartReceived()");
 		throw new RuntimeException("Shaking error: Missing method in androidx.core.app.JobIntentService$CompatWorkEnqueuer: void serviceStartReceived()");
 	}
 
 	@Override
-	public void serviceProcessingStarted2() {
+	public void serviceProcessingStarted() {
 		Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.core.app.JobIntentService$CompatWorkEnqueuer: void serviceProcessingStarted()");
 		throw new RuntimeException("Shaking error: Missing method in androidx.core.app.JobIntentService$CompatWorkEnqueuer: void serviceProcessingStarted()");
 	}
 
 	@Override
-	public void serviceProcessingFinished2() {
+	public void serviceProcessingFinished() {
 		Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.core.app.JobIntentService$CompatWorkEnqueuer: void serviceProcessingFinished()");
 		throw new RuntimeException("Shaking error: Missing method in androidx.core.app.JobIntentService$CompatWorkEnqueuer: void serviceProcessingFinished()");
 	}

@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * The implicit super() call runs the base constructor before this body throws, so any base-class
  * side effects happen first.
  */
-public class NotificationCompatInboxStyle extends NotificationCompat.NotificationCompatStyle
+public class NotificationCompatInboxStyle extends NotificationCompat.Style
 {
     public NotificationCompatInboxStyle() {
         Logger.getLogger("[R8]")

@@ -30,7 +30,7 @@ public final class RemoteInputBuilder {
      * RemoteInput here is not imported, so it resolves to the androidx type in this package, not
      * android.app.RemoteInput. No instance is ever built.
      */
-    public RemoteInput build() {
+    public i1_2 build() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.core.app.RemoteInput$Builder: androidx.core.app.RemoteInput build()");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.RemoteInput$Builder: androidx.core.app.RemoteInput build()");
     }

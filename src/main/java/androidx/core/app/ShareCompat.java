@@ -23,13 +23,13 @@ public final class ShareCompat
      * The menuItemId is never looked up in the menu, so an unknown id and a null menu fail the
      * same way.
      */
-    public static void configureMenuItem(final Menu menu, final int menuItemId, final ShareCompatIntentBuilder shareCompatIntentBuilder) {
+    public static void configureMenuItem(final Menu menu, final int menuItemId, final t1_2 shareCompatIntentBuilder) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.core.app.ShareCompat: void configureMenuItem(android.view.Menu,int,androidx.core.app.ShareCompat$IntentBuilder)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.ShareCompat: void configureMenuItem(android.view.Menu,int,androidx.core.app.ShareCompat$IntentBuilder)");
     }
 
-    public static void configureMenuItem(final MenuItem menuItem, final ShareCompatIntentBuilder shareCompatIntentBuilder) {
+    public static void configureMenuItem(final MenuItem menuItem, final t1_2 shareCompatIntentBuilder) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.core.app.ShareCompat: void configureMenuItem(android.view.MenuItem,androidx.core.app.ShareCompat$IntentBuilder)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.ShareCompat: void configureMenuItem(android.view.MenuItem,androidx.core.app.ShareCompat$IntentBuilder)");

@@ -19,13 +19,12 @@ import java.util.logging.Logger;
  */
 class SharedElementCallback21Impl extends SharedElementCallback {
     SharedElementCallback21Impl(androidx.core.app.SharedElementCallback androidxCoreAppSharedElementCallback) {
-        // The constant condition makes the throw unconditional, so super() after it never runs and
-        // the androidx callback argument is never stored.
+        // The implicit super() does nothing; the constant condition then makes the throw
+        // unconditional, so the androidx callback argument is never stored.
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.core.app.ActivityCompat$SharedElementCallback21Impl: void <init>(androidx.core.app.SharedElementCallback)");
             throw new RuntimeException("Shaking error: Missing method in androidx.core.app.ActivityCompat$SharedElementCallback21Impl: void <init>(androidx.core.app.SharedElementCallback)");
         }
-        super();
     }
 
     /**

@@ -26,7 +26,7 @@ class f_2 {
 		throw new RuntimeException("Shaking error: Missing method in androidx.core.app.ActivityCompat$Api30Impl: android.view.Display getDisplay(android.content.ContextWrapper)");
 	}
 
-	static void b(Activity activity, androidx.core.content.t_2 locusId, Bundle bundle) {
+	static void b(Activity activity, androidx.core.content.LocusIdCompat locusId, Bundle bundle) {
 		Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.core.app.ActivityCompat$Api30Impl: void setLocusContext(android.app.Activity,androidx.core.content.LocusIdCompat,android.os.Bundle)");
 		throw new RuntimeException("Shaking error: Missing method in androidx.core.app.ActivityCompat$Api30Impl: void setLocusContext(android.app.Activity,androidx.core.content.LocusIdCompat,android.os.Bundle)");
 	}

@@ -27,7 +27,7 @@ class CustomCredentialEntry : CredentialEntry {
         icon: Icon,
         isAutoSelectAllowed: Boolean
     ) : super(
-        run {
+        kotlin.run {
             // The message is logged before the throw so it is recorded even if a caller catches
             // the exception. The log text matches the exception message, so a log line can be
             // paired with its stack trace.
@@ -57,7 +57,7 @@ class CustomCredentialEntry : CredentialEntry {
         mask: Int,
         marker: DefaultConstructorMarker?
     ) : super(
-        run {
+        kotlin.run {
             Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.provider.CustomCredentialEntry: void <init>(android.content.Context,java.lang.CharSequence,android.app.PendingIntent,androidx.credentials.provider.BeginGetCredentialOption,java.lang.CharSequence,java.lang.CharSequence,java.time.Instant,android.graphics.drawable.Icon,boolean,int,kotlin.jvm.internal.DefaultConstructorMarker)")
             throw RuntimeException("Shaking error: Missing method in androidx.credentials.provider.CustomCredentialEntry: void <init>(android.content.Context,java.lang.CharSequence,android.app.PendingIntent,androidx.credentials.provider.BeginGetCredentialOption,java.lang.CharSequence,java.lang.CharSequence,java.time.Instant,android.graphics.drawable.Icon,boolean,int,kotlin.jvm.internal.DefaultConstructorMarker)")
@@ -143,7 +143,7 @@ class CustomCredentialEntry : CredentialEntry {
         isAutoSelectAllowed: Boolean,
         isSystemProvider: Boolean,
     ) : super(
-        run {
+        kotlin.run {
             // isDefaultProvider and isSystemProvider are never read; no argument value changes the
             // outcome.
             Logger.getLogger("[R8]")
@@ -168,7 +168,7 @@ class CustomCredentialEntry : CredentialEntry {
         mask: Int,
         marker: DefaultConstructorMarker?
     ) : super(
-        run {
+        kotlin.run {
             // The message names the full JVM signature, including int and
             // DefaultConstructorMarker, so it can be told apart from the eleven-parameter
             // constructor above.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Both invoke entry points throw, so no byte is ever converted to text.
  */
-internal class SignatureFingerprintConverter : Lambda<CharSequence>(0), Function1<Any?, Any?> {
+internal class SignatureFingerprintConverter : Lambda<Any?>(0), Function1<Any?, Any?> {
     companion object {
         // Static initialization of the shrunk class always fails.
         init {

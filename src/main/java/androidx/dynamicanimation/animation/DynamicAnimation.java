@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * subclass fails with ExceptionInInitializerError, and later attempts in the same class loader
  * fail with NoClassDefFoundError.
  */
-public abstract class DynamicAnimation implements AnimationFrameCallback {
+public abstract class DynamicAnimation<T extends DynamicAnimation<T>> implements AnimationFrameCallback {
     static {
         // Wrapped so the initializer can complete normally for the compiler
         if (true) {
@@ -185,7 +185,7 @@ public abstract class DynamicAnimation implements AnimationFrameCallback {
         throw new RuntimeException("Shaking error: Missing method in androidx.dynamicanimation.animation.DynamicAnimation: void start()");
     }
 
-    abstract boolean updateValue(long deltaT);
+    abstract boolean updateValueAndVelocity(long deltaT);
 
     /**
      * Both constructors throw after the implicit Object constructor. Neither the FloatValueHolder

@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.logging.Logger;
 
 // Left behind by the shrinker: every member logs the missing method and throws.
- final class DynamicAnimationProperty1 extends AnimationProperty {
+ final class DynamicAnimationProperty1 extends ViewProperty {
 
     /**
      * Both Object overrides throw without reading the target, so no value is read from or written

@@ -6,7 +6,7 @@ import java.util.logging.Logger;
 
 // Left behind by the shrinker: every member logs the missing method and throws.
 final class DynamicAnimationProperty10
-        extends AnimationProperty {
+        extends ViewProperty {
 
     /**
      * Both Object overrides throw without reading the target, so no value is read from or written

@@ -7,7 +7,7 @@ public abstract class ViewProperty extends FloatPropertyCompat {
      * super(null) has to run first, so FloatPropertyCompat is constructed with a null name before
      * the throw. The name argument is never forwarded.
      */
-    private ViewProperty(String name) {
+    ViewProperty(String name) {
         super(null);
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.dynamicanimation.animation.DynamicAnimation$ViewProperty: void <init>(java.lang.String)");

@@ -8,22 +8,24 @@ import java.util.logging.Logger;
  * Every member logs a severe message and then throws RuntimeException, so this class never yields
  * or stores a value.
  */
-final class w_2 extends A_2 {
+final class w_2 extends ViewProperty {
     w_2(String name) {
-        // The condition is constant, so the constructor always throws before super(null, null)
-        // runs and no instance is ever returned.
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.dynamicanimation.animation.DynamicAnimation$9: void <init>(java.lang.String)");
-            throw new RuntimeException("Shaking error: Missing method in androidx.dynamicanimation.animation.DynamicAnimation$9: void <init>(java.lang.String)");
-        }
-        super(null,null);
+        // The helper throws while the first super argument is evaluated, so the ViewProperty
+        // constructor never runs and no instance is ever returned.
+        super(missingMethod("Shaking error: Missing method in androidx.dynamicanimation.animation.DynamicAnimation$9: void <init>(java.lang.String)"), null);
+    }
+
+    // Logs and throws before the superclass constructor can run.
+    private static <T> T missingMethod(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     /**
      * Logs, then throws; no float is returned for any object, including null.
      */
     @Override
-    public float b(Object object) {
+    public float getValue(Object object) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.dynamicanimation.animation.DynamicAnimation$9: float getValue(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in androidx.dynamicanimation.animation.DynamicAnimation$9: float getValue(java.lang.Object)");
     }
@@ -32,7 +34,7 @@ final class w_2 extends A_2 {
      * Throws before anything is written, so f is never applied.
      */
     @Override
-    public void c(Object object, float f) {
+    public void setValue(Object object, float f) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.dynamicanimation.animation.DynamicAnimation$9: void setValue(java.lang.Object,float)");
         throw new RuntimeException("Shaking error: Missing method in androidx.dynamicanimation.animation.DynamicAnimation$9: void setValue(java.lang.Object,float)");
     }

@@ -74,10 +74,10 @@ public  final class A1_2 extends
   }
 
   /**
-   * Declared to return B1_2, but no value ever comes back, so callers cannot branch on the result.
+   * Declared to return JwtLocationInCase, but no value ever comes back, so callers cannot branch on the result.
    */
   @java.lang.Override
-  public B1_2 getInCase() {
+  public JwtLocationInCase getInCase() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.JwtLocation$Builder: com.google.api.JwtLocation$InCase getInCase()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.JwtLocation$Builder: com.google.api.JwtLocation$InCase getInCase()");

@@ -5,26 +5,26 @@ import java.util.Map;
 public  interface A2_2 extends
     com.google.protobuf.MessageLiteOrBuilder {
 
-  java.lang.String n();
+  java.lang.String getSelector();
 
   com.google.protobuf.ByteString
-      o();
+      getSelectorBytes();
 
-  int Wc();
+  int getMetricCostsCount();
 
-  boolean f3(
+  boolean containsMetricCosts(
       java.lang.String key);
 
   Map
-  De();
+  getMetricCostsMap();
 
   Map
-  Kb();
+  getMetricCosts();
 
   /**
    * Unlike N9, k9 also takes a second, long argument.
    */
-  long k9(
+  long getMetricCostsOrDefault(
       java.lang.String key,
       long defaultValue);
 

@@ -14,7 +14,7 @@ import java.util.logging.Logger;
  * Every member of this class writes a severe record to the logger named "[R8]" and then throws
  * RuntimeException. None of them returns a value or changes any state.
  */
-public final class Advice extends GeneratedMessageLite implements d_2 {
+public final class Advice extends GeneratedMessageLite implements DescriptionOrBuilder {
 
     static {
         // The if (true) wrapper is needed because Java requires a static initializer to be able to
@@ -41,7 +41,7 @@ public final class Advice extends GeneratedMessageLite implements d_2 {
     }
 
     /**
-     * Callers that go through d_2 still hit this throw. There is no fallback to an empty
+     * Callers that go through DescriptionOrBuilder still hit this throw. There is no fallback to an empty
      * ByteString.
      */
     @Override

@@ -8,7 +8,7 @@ import java.util.logging.Logger;
 // The shrinker removed this class's code: every member logs the error and throws.
 public final class AdviceBuilder extends
     GeneratedMessageLite.Builder implements
-    d_2 {
+    DescriptionOrBuilder {
   private AdviceBuilder() {
     // The super argument is evaluated first, so the superclass constructor never runs. The helper
     // is static because instance members cannot be used before super().

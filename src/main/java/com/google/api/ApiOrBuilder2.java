@@ -11,9 +11,9 @@ public interface ApiOrBuilder2 extends
       getNameBytes();
 
   java.util.List<Page> 
-      getMethodsList();
-  Page getMethods(int index);
-  int getMethodsCount();
+      getSubpagesList();
+  Page getSubpages(int index);
+  int getSubpagesCount();
 
   java.lang.String getContent();
   com.google.protobuf.ByteString

@@ -117,16 +117,16 @@ public final class Authentication extends GeneratedMessageLite implements com.go
     }
 
     /**
-     * Both builder factories throw before returning, so no p_2 is obtained from this class. The
+     * Both builder factories throw before returning, so no AuthenticationBuilder is obtained from this class. The
      * argument is never read, and passing null does not change the outcome.
      */
-    public static p_2 newBuilder(com.google.api.Authentication other) {
+    public static AuthenticationBuilder newBuilder(com.google.api.Authentication other) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.Authentication: com.google.api.Authentication$Builder newBuilder(com.google.api.Authentication)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Authentication: com.google.api.Authentication$Builder newBuilder(com.google.api.Authentication)");
     }
 
-    public static p_2 newBuilder() {
+    public static AuthenticationBuilder newBuilder() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.Authentication: com.google.api.Authentication$Builder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Authentication: com.google.api.Authentication$Builder newBuilder()");

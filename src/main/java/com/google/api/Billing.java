@@ -62,7 +62,7 @@ public final class Billing extends GeneratedMessageLite implements BillingOrBuil
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Billing: com.google.api.Billing$BillingDestination getConsumerDestinations(int)");
     }
 
-    public BillingDestinationOrBuilder getConsumerDestinationsOrBuilder(int index) {
+    public M_2 getConsumerDestinationsOrBuilder(int index) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.Billing: com.google.api.Billing$BillingDestinationOrBuilder getConsumerDestinationsOrBuilder(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Billing: com.google.api.Billing$BillingDestinationOrBuilder getConsumerDestinationsOrBuilder(int)");

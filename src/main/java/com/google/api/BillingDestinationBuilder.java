@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  */
 public final class BillingDestinationBuilder extends
     com.google.protobuf.GeneratedMessageLite.Builder implements
-    BillingDestinationOrBuilder {
+    M_2 {
   /**
    * Never yields an instance; the argument to super throws first.
    */

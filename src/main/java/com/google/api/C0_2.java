@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * Builder whose members were removed by the shrinker; every call logs the missing member and throws.
  */
 public  final class C0_2 extends
-    com.google.protobuf.GeneratedMessageLite.Builder implements
+    com.google.protobuf.GeneratedMessageLite.Builder<LinearBucketOptions, C0_2> implements
     E0_2 {
   /**
    * Private and always throwing, and the class is final, so no instance of C0_2 can be completed.

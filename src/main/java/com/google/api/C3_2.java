@@ -102,8 +102,7 @@ public final class C3_2
   /**
    * Neither an enum constant nor null is returned.
    */
-  @Override
-  public ResourceDescriptor.History getHistory() {
+  public ResourceDescriptorHistory getHistory() {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in" + " com.google.api.ResourceDescriptor$Builder:"
@@ -172,7 +171,7 @@ public final class C3_2
             + " com.google.api.ResourceDescriptor$Builder clearType()");
   }
 
-  public C3_2 setHistory(ResourceDescriptor.History value) {
+  public C3_2 setHistory(ResourceDescriptorHistory value) {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in" + " com.google.api.ResourceDescriptor$Builder:"

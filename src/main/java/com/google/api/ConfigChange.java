@@ -185,12 +185,12 @@ public final class ConfigChange extends GeneratedMessageLite
    * out of range. No bounds check is ever reached, so callers see RuntimeException rather than
    * IndexOutOfBoundsException.
    */
-  public List<? extends AdviceOrBuilder> getAdvicesOrBuilderList() {
+  public List<? extends DescriptionOrBuilder> getAdvicesOrBuilderList() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.ConfigChange: java.util.List getAdvicesOrBuilderList()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.ConfigChange: java.util.List getAdvicesOrBuilderList()");
   }
 
-  public AdviceOrBuilder getAdvicesOrBuilder(int index) {
+  public DescriptionOrBuilder getAdvicesOrBuilder(int index) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.ConfigChange: com.google.api.AdviceOrBuilder getAdvicesOrBuilder(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.ConfigChange: com.google.api.AdviceOrBuilder getAdvicesOrBuilder(int)");
   }

@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * Final, and both constructors throw, so neither yields an instance. Every accessor and mutator
  * below logs at SEVERE and then throws RuntimeException with the same text.
  */
-public final class CustomHttpPatternBuilder extends GeneratedMessageLite.Builder implements CustomHttpPatternOrBuilder {
+public final class CustomHttpPatternBuilder extends GeneratedMessageLite.Builder<CustomHttpPattern, CustomHttpPatternBuilder> implements CustomHttpPatternOrBuilder {
     /**
      * The tag only selects this overload; its value is never read.
      */
@@ -24,8 +24,8 @@ public final class CustomHttpPatternBuilder extends GeneratedMessageLite.Builder
     }
 
     // Logs and throws before the superclass constructor can run.
-    private static GeneratedMessageLite shakingError(String message) {
-        // Declared to return GeneratedMessageLite only so the call can stand as a super argument;
+    private static CustomHttpPattern shakingError(String message) {
+        // Declared to return CustomHttpPattern only so the call can stand as a super argument;
         // it never returns. Logging comes first, so the text reaches the "[R8]" logger even if a
         // caller catches and discards the exception.
         Logger.getLogger("[R8]").severe(message);

@@ -45,7 +45,7 @@ public final class D_2 extends
      * Keep both copies identical when editing, so log entries match stack traces.
      */
     @java.lang.Override
-    public C_2 getAuthenticationCase() {
+    public AuthenticationCase getAuthenticationCase() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$AuthenticationCase getAuthenticationCase()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$AuthenticationCase getAuthenticationCase()");
@@ -218,7 +218,7 @@ public final class D_2 extends
     }
 
     @java.lang.Override
-    public G_2 getPathTranslation() {
+    public PathTranslation getPathTranslation() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$PathTranslation getPathTranslation()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$PathTranslation getPathTranslation()");
@@ -228,7 +228,7 @@ public final class D_2 extends
      * A null argument is not tested first. Every call, null or not, ends in the logged
      * RuntimeException.
      */
-    public D_2 setPathTranslation(G_2 value) {
+    public D_2 setPathTranslation(PathTranslation value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$Builder setPathTranslation(com.google.api.BackendRule$PathTranslation)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.BackendRule$Builder: com.google.api.BackendRule$Builder setPathTranslation(com.google.api.BackendRule$PathTranslation)");

@@ -9,13 +9,13 @@ public interface DescriptorOrBuilder extends com.google.protobuf.MessageLiteOrBu
 
     LinearBucketOptions getDocumentation();
 
-    BucketOptionsOptionsCase getUsage();
+    OptionsCase getUsage();
 
     ExplicitBucketOptions getSummary();
 
-    boolean hasHttpRule();
+    boolean hasLinearBuckets();
 
-    boolean hasUsage();
+    boolean hasExplicitBuckets();
 
-    boolean hasSummary();
+    boolean hasExponentialBuckets();
 }

@@ -50,17 +50,17 @@ public final class Distribution extends GeneratedMessageLite implements Q0_2 {
      * logged signature names a different access$ method than this one's own name, so match log
      * lines by the logged text.
      */
-    static void access$4900(Distribution distribution, int i, K0_2 exemplar) {
+    static void access$4900(Distribution distribution, int i, Exemplar exemplar) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution: void access$7000(com.google.api.Distribution,int,com.google.api.Distribution$Exemplar)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution: void access$7000(com.google.api.Distribution,int,com.google.api.Distribution$Exemplar)");
     }
 
-    static void access$5700(Distribution distribution, K0_2 exemplar) {
+    static void access$5700(Distribution distribution, Exemplar exemplar) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution: void access$7100(com.google.api.Distribution,com.google.api.Distribution$Exemplar)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution: void access$7100(com.google.api.Distribution,com.google.api.Distribution$Exemplar)");
     }
 
-    static void access$6200(Distribution distribution, int i, K0_2 exemplar) {
+    static void access$6200(Distribution distribution, int i, Exemplar exemplar) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution: void access$7200(com.google.api.Distribution,int,com.google.api.Distribution$Exemplar)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution: void access$7200(com.google.api.Distribution,int,com.google.api.Distribution$Exemplar)");
     }
@@ -123,12 +123,12 @@ public final class Distribution extends GeneratedMessageLite implements Q0_2 {
      * The index is not bounds-checked. A negative or past-the-end index gives this
      * RuntimeException, never IndexOutOfBoundsException.
      */
-    private void addExemplars(int i, K0_2 exemplar) {
+    private void addExemplars(int i, Exemplar exemplar) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution: void addExemplars(int,com.google.api.Distribution$Exemplar)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution: void addExemplars(int,com.google.api.Distribution$Exemplar)");
     }
 
-    private void addExemplars(K0_2 exemplar) {
+    private void addExemplars(Exemplar exemplar) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution: void addExemplars(com.google.api.Distribution$Exemplar)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution: void addExemplars(com.google.api.Distribution$Exemplar)");
     }
@@ -227,12 +227,12 @@ public final class Distribution extends GeneratedMessageLite implements Q0_2 {
      * No builder is produced. Any code that builds a Distribution stops here, or earlier at class
      * initialization.
      */
-    public static I0_2 newBuilder() {
+    public static DistributionBuilder newBuilder() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution: com.google.api.Distribution$Builder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution: com.google.api.Distribution$Builder newBuilder()");
     }
 
-    public static I0_2 newBuilder(Distribution prototype) {
+    public static DistributionBuilder newBuilder(Distribution prototype) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution: com.google.api.Distribution$Builder newBuilder(com.google.api.Distribution)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution: com.google.api.Distribution$Builder newBuilder(com.google.api.Distribution)");
     }
@@ -366,7 +366,7 @@ public final class Distribution extends GeneratedMessageLite implements Q0_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution: void access$6000(com.google.api.Distribution,com.google.api.Distribution$Range)");
     }
 
-    private void setExemplars(int i, K0_2 exemplar) {
+    private void setExemplars(int i, Exemplar exemplar) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution: void setExemplars(int,com.google.api.Distribution$Exemplar)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution: void setExemplars(int,com.google.api.Distribution$Exemplar)");
     }
@@ -501,12 +501,12 @@ public final class Distribution extends GeneratedMessageLite implements Q0_2 {
      * same exception.
      */
     @Override
-    public K0_2 getExemplars(int i) {
+    public Exemplar getExemplars(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution: com.google.api.Distribution$Exemplar getExemplars(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution: com.google.api.Distribution$Exemplar getExemplars(int)");
     }
 
-    public L0_2 getExemplarsOrBuilder(int i) {
+    public ExemplarOrBuilder getExemplarsOrBuilder(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution: com.google.api.Distribution$ExemplarOrBuilder getExemplarsOrBuilder(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution: com.google.api.Distribution$ExemplarOrBuilder getExemplarsOrBuilder(int)");
     }

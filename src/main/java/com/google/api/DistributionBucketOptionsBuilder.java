@@ -93,7 +93,7 @@ public final class DistributionBucketOptionsBuilder extends GeneratedMessageLite
      * Code that switches on the options case cannot use this to pick a branch, because the call
      * fails before any case is returned.
      */
-    public BucketOptionsOptionsCase getOptionsCase() {
+    public OptionsCase getOptionsCase() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Builder: com.google.api.Distribution$BucketOptions$OptionsCase getOptionsCase()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Builder: com.google.api.Distribution$BucketOptions$OptionsCase getOptionsCase()");
     }

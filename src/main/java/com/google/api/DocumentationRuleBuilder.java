@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * shaking error and throws.
  */
 public final class DocumentationRuleBuilder extends
-        com.google.protobuf.GeneratedMessageLite.Builder
+        com.google.protobuf.GeneratedMessageLite.Builder<DocumentationRule, DocumentationRuleBuilder>
         implements DocumentationRuleOrBuilder {
     /**
      * Same construction as ConfigChangeBuilder. It is private and always throws, so this builder

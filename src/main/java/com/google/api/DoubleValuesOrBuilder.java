@@ -5,11 +5,11 @@ import java.util.List;
 
 public interface DoubleValuesOrBuilder extends MessageLiteOrBuilder {
     /**
-     * Valid indexes run from 0 to getValuesCount() - 1.
+     * Valid indexes run from 0 to getBoundsCount() - 1.
      */
-    double getValues(int index);
+    double getBounds(int index);
 
-    int getValuesCount();
+    int getBoundsCount();
 
     List getBoundsList();
 }

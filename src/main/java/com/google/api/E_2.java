@@ -21,7 +21,7 @@ class E_2 implements Internal.EnumLiteMap {
    * Construction always throws, so this is unreachable. No number, valid or not, maps to a value.
    */
   @Override
-  public G_2 findValueByNumber(int number) {
+  public PathTranslation findValueByNumber(int number) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.BackendRule$PathTranslation$1: com.google.api.BackendRule$PathTranslation findValueByNumber(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.BackendRule$PathTranslation$1: com.google.api.BackendRule$PathTranslation findValueByNumber(int)");
   }

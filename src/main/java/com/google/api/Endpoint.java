@@ -41,7 +41,6 @@ public final class Endpoint extends GeneratedMessageLite implements EndpointOrBu
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Endpoint: void <init>()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Endpoint: void <init>()");
   }
-  super();
   }
   /**
    * Every getter here throws RuntimeException instead of returning a value, so no field read ever

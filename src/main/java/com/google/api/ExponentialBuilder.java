@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * removed, so each one logs the missing method and throws.
  */
 public final class ExponentialBuilder extends
-    GeneratedMessageLite.Builder
+    GeneratedMessageLite.Builder<Exponential, ExponentialBuilder>
     implements ExponentialOrBuilder {
   /**
    * Java requires the superclass constructor call first, so super(null) runs before the log line.

@@ -29,7 +29,7 @@ class G1_2 implements Internal.EnumLiteMap {
     /**
      * Throws for every input, including zero and negatives.
      */
-    public I1_2 b(int number) {
+    public LabelDescriptorValueType b(int number) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.LabelDescriptor$ValueType$1: com.google.api.LabelDescriptor$ValueType findValueByNumber(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.LabelDescriptor$ValueType$1: com.google.api.LabelDescriptor$ValueType findValueByNumber(int)");

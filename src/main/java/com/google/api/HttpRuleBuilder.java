@@ -211,7 +211,7 @@ public final class HttpRuleBuilder extends com.google.protobuf.GeneratedMessageL
         throw new RuntimeException("Shaking error: Missing method in com.google.api.HttpRule$Builder: com.google.api.HttpRule$Builder setPatchBytes(com.google.protobuf.ByteString)");
     }
 
-    public HttpRule.PatternCase getPatternCase() {
+    public HttpRulePatternCase getPatternCase() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.HttpRule$Builder: com.google.api.HttpRule$PatternCase getPatternCase()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.HttpRule$Builder: com.google.api.HttpRule$PatternCase getPatternCase()");
     }

@@ -290,7 +290,7 @@ public final class JwtLocation extends GeneratedMessageLite implements JwtLocati
 	 * value.
 	 */
 	@Override
-	public B1_2 getInCase() {
+	public JwtLocationInCase getInCase() {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.api.JwtLocation: com.google.api.JwtLocation$InCase getInCase()");
 		throw new RuntimeException("Shaking error: Missing method in com.google.api.JwtLocation: com.google.api.JwtLocation$InCase getInCase()");

@@ -92,7 +92,7 @@ public final class LabelDescriptor extends GeneratedMessageLite implements Label
      * The argument is never read. Passing null gives the same RuntimeException as any other value,
      * not a NullPointerException.
      */
-    private void setValueType(final I1_2 value) {
+    private void setValueType(final LabelDescriptorValueType value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.LabelDescriptor: void setValueType(com.google.api.LabelDescriptor$ValueType)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.LabelDescriptor: void setValueType(com.google.api.LabelDescriptor$ValueType)");
@@ -116,7 +116,7 @@ public final class LabelDescriptor extends GeneratedMessageLite implements Label
     }
 
     @Override
-    public I1_2 getValueType() {
+    public LabelDescriptorValueType getValueType() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.LabelDescriptor: com.google.api.LabelDescriptor$ValueType getValueType()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.LabelDescriptor: com.google.api.LabelDescriptor$ValueType getValueType()");
@@ -182,7 +182,7 @@ public final class LabelDescriptor extends GeneratedMessageLite implements Label
         throw new RuntimeException("Shaking error: Missing method in com.google.api.LabelDescriptor: void access$200(com.google.api.LabelDescriptor)");
     }
 
-    static void access$7000(final LabelDescriptor descriptor, final I1_2 value) {
+    static void access$7000(final LabelDescriptor descriptor, final LabelDescriptorValueType value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.LabelDescriptor: void access$500(com.google.api.LabelDescriptor,com.google.api.LabelDescriptor$ValueType)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.LabelDescriptor: void access$500(com.google.api.LabelDescriptor,com.google.api.LabelDescriptor$ValueType)");
@@ -306,13 +306,13 @@ public final class LabelDescriptor extends GeneratedMessageLite implements Label
     /**
      * No builder object is created. Code that chains calls on the result stops at this throw.
      */
-    public static F1_2 newBuilder() {
+    public static LabelDescriptorBuilder newBuilder() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.LabelDescriptor: com.google.api.LabelDescriptor$Builder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.LabelDescriptor: com.google.api.LabelDescriptor$Builder newBuilder()");
     }
 
-    public static F1_2 newBuilder(final LabelDescriptor prototype) {
+    public static LabelDescriptorBuilder newBuilder(final LabelDescriptor prototype) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.LabelDescriptor: com.google.api.LabelDescriptor$Builder newBuilder(com.google.api.LabelDescriptor)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.LabelDescriptor: com.google.api.LabelDescriptor$Builder newBuilder(com.google.api.LabelDescriptor)");

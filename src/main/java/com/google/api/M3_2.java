@@ -4,11 +4,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface M3_2 extends MessageLiteOrBuilder {
-    ByteString Bb();
+    ByteString getChildTypeBytes();
 
-    String Ka();
+    String getChildType();
 
     String getType();
 
-    ByteString l();
+    ByteString getTypeBytes();
 }

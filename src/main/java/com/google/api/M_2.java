@@ -6,13 +6,13 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
 public interface M_2 extends MessageLiteOrBuilder {
-    ByteString S();
+    ByteString getMonitoredResourceBytes();
 
-    List U();
+    List getMetricsList();
 
-    int V();
+    int getMetricsCount();
 
-    ByteString W1(int i);
+    ByteString getMetricsBytes(int i);
 
     String getMonitoredResource();
 

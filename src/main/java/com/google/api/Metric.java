@@ -124,16 +124,16 @@ public final class Metric extends GeneratedMessageLite implements u2_2 {
     }
 
     /**
-     * Both builder overloads return e2_2 and throw at once. newBuilder(prototype) never reads the
+     * Both builder overloads return MetricBuilder and throw at once. newBuilder(prototype) never reads the
      * prototype.
      */
-    public static e2_2 newBuilder() {
+    public static MetricBuilder newBuilder() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.Metric: com.google.api.Metric$Builder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Metric: com.google.api.Metric$Builder newBuilder()");
     }
 
-    public static e2_2 newBuilder(Metric prototype) {
+    public static MetricBuilder newBuilder(Metric prototype) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.Metric: com.google.api.Metric$Builder newBuilder(com.google.api.Metric)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Metric: com.google.api.Metric$Builder newBuilder(com.google.api.Metric)");

@@ -49,7 +49,7 @@ public final class MetricDescriptor extends
    * The logged and thrown text name access$2800 rather than access$4900. Searches of logs or
    * traces must use the text in the message, not this method's own name.
    */
-  static void access$4900(MetricDescriptor message, r2_2 value) {
+  static void access$4900(MetricDescriptor message, MetricDescriptorValueType value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.MetricDescriptor: void access$2800(com.google.api.MetricDescriptor,com.google.api.MetricDescriptor$ValueType)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.MetricDescriptor: void access$2800(com.google.api.MetricDescriptor,com.google.api.MetricDescriptor$ValueType)");
@@ -106,7 +106,7 @@ public final class MetricDescriptor extends
     throw new RuntimeException("Shaking error: Missing method in com.google.api.MetricDescriptor: void access$3100(com.google.api.MetricDescriptor)");
   }
 
-  private void setMetricKind(o2_2 value) {
+  private void setMetricKind(MetricDescriptorMetricKind value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.MetricDescriptor: void setMetricKind(com.google.api.MetricDescriptor$MetricKind)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.MetricDescriptor: void setMetricKind(com.google.api.MetricDescriptor$MetricKind)");
@@ -206,7 +206,7 @@ public final class MetricDescriptor extends
   /**
    * Nothing is stored, so a following getValueType would fail as well.
    */
-  private void setValueType(r2_2 value) {
+  private void setValueType(MetricDescriptorValueType value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.MetricDescriptor: void setValueType(com.google.api.MetricDescriptor$ValueType)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.MetricDescriptor: void setValueType(com.google.api.MetricDescriptor$ValueType)");
@@ -703,7 +703,7 @@ public final class MetricDescriptor extends
   /**
    * The message names access$2500, and the argument is ignored.
    */
-  static void access$12800(MetricDescriptor message, o2_2 value) {
+  static void access$12800(MetricDescriptor message, MetricDescriptorMetricKind value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.MetricDescriptor: void access$2500(com.google.api.MetricDescriptor,com.google.api.MetricDescriptor$MetricKind)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.MetricDescriptor: void access$2500(com.google.api.MetricDescriptor,com.google.api.MetricDescriptor$MetricKind)");
@@ -752,7 +752,7 @@ public final class MetricDescriptor extends
   }
 
   @java.lang.Override
-  public r2_2 getValueType() {
+  public MetricDescriptorValueType getValueType() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.MetricDescriptor: com.google.api.MetricDescriptor$ValueType getValueType()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.MetricDescriptor: com.google.api.MetricDescriptor$ValueType getValueType()");
@@ -796,7 +796,7 @@ public final class MetricDescriptor extends
   }
 
   @java.lang.Override
-  public o2_2 getMetricKind() {
+  public MetricDescriptorMetricKind getMetricKind() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.MetricDescriptor: com.google.api.MetricDescriptor$MetricKind getMetricKind()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.MetricDescriptor: com.google.api.MetricDescriptor$MetricKind getMetricKind()");

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.Map;
 
 public interface MetricDescriptorOrBuilder3 extends MessageLiteOrBuilder {
-    boolean containsLabels(String key);
+    boolean containsValues(String key);
 
     String getDescription();
 
@@ -23,30 +23,30 @@ public interface MetricDescriptorOrBuilder3 extends MessageLiteOrBuilder {
      * Returns defaultValue when the key is absent, while getLabelOrThrow throws for that case
      * instead.
      */
-    long getLabelOrDefault(String key, long defaultValue);
+    long getValuesOrDefault(String key, long defaultValue);
 
-    long getLabelOrThrow(String key);
+    long getValuesOrThrow(String key);
 
     /**
      * getLabels and getLabelsMap both return the label map.
      */
-    Map getLabels();
+    Map getValues();
 
-    Map getLabelsMap();
+    Map getValuesMap();
 
     int getValuesCount();
 
-    long getMaxValue();
+    long getDefaultLimit();
 
-    long getMinValue();
+    long getMaxLimit();
 
-    long getCount();
+    long getFreeTier();
 
     String getName();
 
     ByteString getNameBytes();
 
-    String getValueType();
+    String getMetric();
 
     ByteString getMetricBytes();
 

@@ -28,7 +28,7 @@ class MetricKindValueMap implements EnumLiteMap {
     /**
      * Throws for every input, known or unknown numbers alike.
      */
-    public MetricDescriptor.MetricKind findMetricKindByNumber(int i) {
+    public MetricDescriptorMetricKind findMetricKindByNumber(int i) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.MetricDescriptor$MetricKind$1: com.google.api.MetricDescriptor$MetricKind findValueByNumber(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.MetricDescriptor$MetricKind$1: com.google.api.MetricDescriptor$MetricKind findValueByNumber(int)");

@@ -308,7 +308,6 @@ public final class MonitoredResourceDescriptor extends GeneratedMessageLite impl
         throw new RuntimeException("Shaking error: Missing method in com.google.api.MonitoredResourceDescriptor: java.util.List getLabelsList()");
     }
 
-    @Override
     public LaunchStage getLaunchStage() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.MonitoredResourceDescriptor: com.google.api.LaunchStage getLaunchStage()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.MonitoredResourceDescriptor: com.google.api.LaunchStage getLaunchStage()");

@@ -78,12 +78,12 @@ public final class O3_2 extends com.google.protobuf.GeneratedMessageLite.Builder
      * The builder argument is never used, so nothing is built from it and it is left exactly as
      * the caller passed it.
      */
-    public O3_2 addApis(int i, com.google.protobuf.Api.Builder apiBuilder) {
+    public O3_2 addApis(int i, com.google.protobuf.ApiBuilder apiBuilder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder addApis(int,com.google.protobuf.Api$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder addApis(int,com.google.protobuf.Api$Builder)");
     }
 
-    public O3_2 addApis(com.google.protobuf.Api.Builder apiBuilder) {
+    public O3_2 addApis(com.google.protobuf.ApiBuilder apiBuilder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder addApis(com.google.protobuf.Api$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder addApis(com.google.protobuf.Api$Builder)");
     }
@@ -817,7 +817,7 @@ public final class O3_2 extends com.google.protobuf.GeneratedMessageLite.Builder
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setApis(int,com.google.protobuf.Api)");
     }
 
-    public O3_2 setApis(int i, com.google.protobuf.Api.Builder apiBuilder) {
+    public O3_2 setApis(int i, com.google.protobuf.ApiBuilder apiBuilder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setApis(int,com.google.protobuf.Api$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setApis(int,com.google.protobuf.Api$Builder)");
     }
@@ -831,7 +831,7 @@ public final class O3_2 extends com.google.protobuf.GeneratedMessageLite.Builder
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setAuthentication(com.google.api.Authentication)");
     }
 
-    public O3_2 setAuthentication(com.google.api.Authentication.Builder builder) {
+    public O3_2 setAuthentication(com.google.api.AuthenticationBuilder builder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setAuthentication(com.google.api.Authentication$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service$Builder: com.google.api.Service$Builder setAuthentication(com.google.api.Authentication$Builder)");
     }

@@ -10,7 +10,7 @@ import java.nio.ByteBuffer;
 import java.util.logging.Logger;
 
 // The shrinker removed this class's code: loading it or calling any member logs the error and throws.
-public final class OAuthRequirements extends GeneratedMessageLite
+public final class OAuthRequirements extends GeneratedMessageLite<OAuthRequirements, OAuthRequirementsBuilder>
     implements OAuthRequirementsOrBuilder {
   static {
     // Java rejects a static initializer that can never complete normally, so the constant-true

@@ -1423,7 +1423,7 @@ public final class P3_2 extends com.google.protobuf.GeneratedMessageLite impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: com.google.protobuf.UInt32Value getConfigVersion()");
     }
 
-    public com.google.api.MetricDescriptorOrBuilder getMetricsOrBuilder(int i) {
+    public com.google.api.MetricDescriptorOrBuilder2 getMetricsOrBuilder(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Service: com.google.api.MetricDescriptorOrBuilder getMetricsOrBuilder(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Service: com.google.api.MetricDescriptorOrBuilder getMetricsOrBuilder(int)");
     }

@@ -67,7 +67,7 @@ public  final class Property extends
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Property: int getTypeValue()");
   }
   @Override
-  public  o3_2 getType() {
+  public  PropertyPropertyType getType() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.Property: com.google.api.Property$PropertyType getType()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Property: com.google.api.Property$PropertyType getType()");
@@ -81,7 +81,7 @@ public  final class Property extends
         .severe("Shaking error: Missing method in com.google.api.Property: void setTypeValue(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Property: void setTypeValue(int)");
   }
-  private void setType(o3_2 value) {
+  private void setType(PropertyPropertyType value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.Property: void setType(com.google.api.Property$PropertyType)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Property: void setType(com.google.api.Property$PropertyType)");
@@ -304,7 +304,7 @@ public  final class Property extends
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Property: void access$400(com.google.api.Property,int)");
   }
 
-  static void access$7000(Property property, o3_2 value) {
+  static void access$7000(Property property, PropertyPropertyType value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.Property: void access$500(com.google.api.Property,com.google.api.Property$PropertyType)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Property: void access$500(com.google.api.Property,com.google.api.Property$PropertyType)");

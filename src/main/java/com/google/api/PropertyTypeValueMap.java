@@ -28,7 +28,7 @@ class PropertyTypeValueMap implements EnumLiteMap {
     /**
      * Any number, valid or not, ends in the same exception.
      */
-    public Property.PropertyType findPropertyTypeByNumber(int i) {
+    public PropertyPropertyType findPropertyTypeByNumber(int i) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.Property$PropertyType$1: com.google.api.Property$PropertyType findValueByNumber(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Property$PropertyType$1: com.google.api.Property$PropertyType findValueByNumber(int)");

@@ -23,7 +23,7 @@ extends MessageLiteOrBuilder {
 
     public List getExemplarsList();
 
-    public K0_2 getExemplars(int index);
+    public Exemplar getExemplars(int index);
 
     public boolean hasBucketOptions();
 

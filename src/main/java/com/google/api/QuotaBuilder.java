@@ -8,8 +8,7 @@ import java.util.logging.Logger;
  * Builder for {@code Quota} whose members were removed by the shrinker; each one logs the error and throws.
  */
 public final class QuotaBuilder extends
-        GeneratedMessageLite.Builder<
-                Quota, QuotaBuilder> implements
+        GeneratedMessageLite.Builder implements
         MetricRuleListOrBuilder {
 
     /**

@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * then throws a RuntimeException carrying the same text. No call here ever returns a value or a
  * builder.
  */
-public final class R1_2 extends com.google.protobuf.GeneratedMessageLite.Builder implements T1_2 {
+public final class R1_2 extends com.google.protobuf.GeneratedMessageLite.Builder implements LogDescriptorOrBuilder {
     private R1_2() {
         super(missingConstructor("Shaking error: Missing method in com.google.api.LogDescriptor$Builder: void <init>()"));
     }
@@ -77,7 +77,7 @@ public final class R1_2 extends com.google.protobuf.GeneratedMessageLite.Builder
      * Both setLabels overloads, one taking a builder and one a built descriptor, behave
      * identically and neither touches any stored labels.
      */
-    public R1_2 setLabels(int i, F1_2 labelDescriptorBuilder) {
+    public R1_2 setLabels(int i, LabelDescriptorBuilder labelDescriptorBuilder) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.LogDescriptor$Builder: com.google.api.LogDescriptor$Builder setLabels(int,com.google.api.LabelDescriptor$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.LogDescriptor$Builder: com.google.api.LogDescriptor$Builder setLabels(int,com.google.api.LabelDescriptor$Builder)");
@@ -111,7 +111,7 @@ public final class R1_2 extends com.google.protobuf.GeneratedMessageLite.Builder
         throw new RuntimeException("Shaking error: Missing method in com.google.api.LogDescriptor$Builder: com.google.api.LogDescriptor$Builder addAllLabels(java.lang.Iterable)");
     }
 
-    public R1_2 addLabels(int i, F1_2 labelDescriptorBuilder) {
+    public R1_2 addLabels(int i, LabelDescriptorBuilder labelDescriptorBuilder) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.LogDescriptor$Builder: com.google.api.LogDescriptor$Builder addLabels(int,com.google.api.LabelDescriptor$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.LogDescriptor$Builder: com.google.api.LogDescriptor$Builder addLabels(int,com.google.api.LabelDescriptor$Builder)");
@@ -123,7 +123,7 @@ public final class R1_2 extends com.google.protobuf.GeneratedMessageLite.Builder
         throw new RuntimeException("Shaking error: Missing method in com.google.api.LogDescriptor$Builder: com.google.api.LogDescriptor$Builder addLabels(int,com.google.api.LabelDescriptor)");
     }
 
-    public R1_2 addLabels(F1_2 labelDescriptorBuilder) {
+    public R1_2 addLabels(LabelDescriptorBuilder labelDescriptorBuilder) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.LogDescriptor$Builder: com.google.api.LogDescriptor$Builder addLabels(com.google.api.LabelDescriptor$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.LogDescriptor$Builder: com.google.api.LogDescriptor$Builder addLabels(com.google.api.LabelDescriptor$Builder)");
@@ -148,7 +148,7 @@ public final class R1_2 extends com.google.protobuf.GeneratedMessageLite.Builder
     }
 
     /**
-     * The getters that override T1_2 also throw. Code that reads this object through the interface
+     * The getters that override LogDescriptorOrBuilder also throw. Code that reads this object through the interface
      * gets an exception rather than any field value.
      */
     @Override

@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * static initializer and the constructor, was removed by the shrinker and only logs
  * the missing method and throws.
  */
-public final class ResourceReference extends com.google.protobuf.GeneratedMessageLite implements ResourceReferenceOrBuilder {
+public final class ResourceReference extends com.google.protobuf.GeneratedMessageLite implements M3_2 {
   static {
     // A static initializer may not be written so that it can never complete normally, so the throw
     // sits behind this always-true condition; without it the class does not compile.

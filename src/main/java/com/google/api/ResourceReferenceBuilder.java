@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  */
 public final class ResourceReferenceBuilder extends
     com.google.protobuf.GeneratedMessageLite.Builder implements
-    ResourceReferenceOrBuilder {
+    M3_2 {
   /**
    * Private constructor whose super argument always throws, so this builder is never instantiated.
    */

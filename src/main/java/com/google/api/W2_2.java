@@ -7,15 +7,15 @@ import java.util.List;
  */
 public interface W2_2 extends
     com.google.protobuf.MessageLiteOrBuilder {
-  int A1();
+  int getProducerDestinationsCount();
 
-  T2_2 D0(int index);
+  T2_2 getConsumerDestinations(int index);
 
-  int T();
+  int getConsumerDestinationsCount();
 
-  List a2();
+  List getProducerDestinationsList();
 
-  T2_2 b0(int index);
+  T2_2 getProducerDestinations(int index);
 
-  List g0();
+  List getConsumerDestinationsList();
 }

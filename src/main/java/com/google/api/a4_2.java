@@ -7,10 +7,10 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Declares only read methods; nothing here lets a caller change state.
  */
 public interface a4_2 extends MessageLiteOrBuilder {
-  ByteString C8();
-  ByteString Ra();
-  String Xd();
+  ByteString getHttpHeaderBytes();
+  ByteString getUrlQueryParameterBytes();
+  String getHttpHeader();
   String getName();
   ByteString getNameBytes();
-  String n4();
+  String getUrlQueryParameter();
 }

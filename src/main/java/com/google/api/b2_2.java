@@ -14,9 +14,9 @@ public interface b2_2 extends MessageLiteOrBuilder {
 
   int T();
 
-  List a2();
+  List getProducerDestinationsList();
 
   Y1_2 b0(int index);
 
-  List g0();
+  List getConsumerDestinationsList();
 }

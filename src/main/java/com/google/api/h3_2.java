@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * Builder type implementing j3_2. Both constructors throw inside the super call, so no builder
  * object is ever completed. None of its methods can be reached through an instance.
  */
-public final class h3_2 extends GeneratedMessageLite.Builder implements j3_2 {
+public final class h3_2 extends GeneratedMessageLite.Builder<ProjectProperties, h3_2> implements j3_2 {
     private h3_2() {
         super(shakingError("Shaking error: Missing method in com.google.api.ProjectProperties$Builder: void <init>()"));
     }

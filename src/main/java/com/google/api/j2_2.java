@@ -75,7 +75,7 @@ public final class j2_2 extends com.google.protobuf.GeneratedMessageLite.Builder
    * builderForValue is never read, so nothing is built from it and the passed builder is left as
    * it was.
    */
-  public j2_2 setSamplePeriod(Duration.Builder builderForValue) {
+  public j2_2 setSamplePeriod(com.google.protobuf.DurationBuilder builderForValue) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.MetricDescriptor$MetricDescriptorMetadata$Builder: com.google.api.MetricDescriptor$MetricDescriptorMetadata$Builder setSamplePeriod(com.google.protobuf.Duration$Builder)");
   	throw new RuntimeException("Shaking error: Missing method in com.google.api.MetricDescriptor$MetricDescriptorMetadata$Builder: com.google.api.MetricDescriptor$MetricDescriptorMetadata$Builder setSamplePeriod(com.google.protobuf.Duration$Builder)");
@@ -148,7 +148,7 @@ public final class j2_2 extends com.google.protobuf.GeneratedMessageLite.Builder
   	throw new RuntimeException("Shaking error: Missing method in com.google.api.MetricDescriptor$MetricDescriptorMetadata$Builder: com.google.api.MetricDescriptor$MetricDescriptorMetadata$Builder mergeSamplePeriod(com.google.protobuf.Duration)");
   }
 
-  public j2_2 setIngestDelay(Duration.Builder builderForValue) {
+  public j2_2 setIngestDelay(com.google.protobuf.DurationBuilder builderForValue) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.api.MetricDescriptor$MetricDescriptorMetadata$Builder: com.google.api.MetricDescriptor$MetricDescriptorMetadata$Builder setIngestDelay(com.google.protobuf.Duration$Builder)");
   	throw new RuntimeException("Shaking error: Missing method in com.google.api.MetricDescriptor$MetricDescriptorMetadata$Builder: com.google.api.MetricDescriptor$MetricDescriptorMetadata$Builder setIngestDelay(com.google.protobuf.Duration$Builder)");

@@ -7,9 +7,9 @@ public  interface j4_2 extends com.google.protobuf.MessageLiteOrBuilder {
   /**
    * u returns a raw List, so reading elements needs a cast that may fail at run time.
    */
-  List u();
+  List getRulesList();
 
-  SystemParameterRule r(int index);
+  SystemParameterRule getRules(int index);
 
   int getRulesCount();
 }

@@ -6,15 +6,15 @@ package com.google.api;
 public interface l2_2 extends
     com.google.protobuf.MessageLiteOrBuilder {
 
-  boolean A2();
+  boolean hasSamplePeriod();
 
   com.google.protobuf.j2_2 C4();
 
   O1_2 L();
 
-  com.google.protobuf.j2_2 Ye();
+  com.google.protobuf.j2_2 newBuilder();
 
-  int Z();
+  int getLaunchStageValue();
 
-  boolean he();
+  boolean hasIngestDelay();
 }

@@ -75,7 +75,7 @@ public final class l3_2 extends
   }
 
   @Override
-  public o3_2 getType() {
+  public PropertyPropertyType getType() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Property$Builder: com.google.api.Property$PropertyType getType()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Property$Builder: com.google.api.Property$PropertyType getType()");
   }
@@ -89,7 +89,7 @@ public final class l3_2 extends
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Property$Builder: com.google.api.Property$Builder setTypeValue(int)");
   }
 
-  public l3_2 setType(o3_2 value) {
+  public l3_2 setType(PropertyPropertyType value) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Property$Builder: com.google.api.Property$Builder setType(com.google.api.Property$PropertyType)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Property$Builder: com.google.api.Property$Builder setType(com.google.api.Property$PropertyType)");
   }

@@ -6,7 +6,7 @@ import java.util.logging.Logger;
 // Builder whose members were removed by shrinking: each one logs the missing method and throws.
 public final class l4_2 extends
         com.google.protobuf.GeneratedMessageLite.Builder
-                implements n4_2
+                implements UsageOrBuilder
  {
   /**
    * The argument to super throws before the superclass constructor runs, so no l4_2 is created
@@ -128,8 +128,8 @@ public final class l4_2 extends
   }
 
   public l4_2 setRules(
-      int index, q4_2 builderForValue) {
-    // The setRules and addRules overloads taking q4_2 are distinguished from the UsageRule forms
+      int index, UsageRuleBuilder builderForValue) {
+    // The setRules and addRules overloads taking UsageRuleBuilder are distinguished from the UsageRule forms
     // only by the parameter list in the message. The log text is the one place that shows which
     // overload was called.
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Usage$Builder: com.google.api.Usage$Builder setRules(int,com.google.api.UsageRule$Builder)");
@@ -148,13 +148,13 @@ public final class l4_2 extends
   }
 
   public l4_2 addRules(
-      q4_2 builderForValue) {
+      UsageRuleBuilder builderForValue) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Usage$Builder: com.google.api.Usage$Builder addRules(com.google.api.UsageRule$Builder)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Usage$Builder: com.google.api.Usage$Builder addRules(com.google.api.UsageRule$Builder)");
   }
 
   public l4_2 addRules(
-      int index, q4_2 builderForValue) {
+      int index, UsageRuleBuilder builderForValue) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.Usage$Builder: com.google.api.Usage$Builder addRules(int,com.google.api.UsageRule$Builder)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.Usage$Builder: com.google.api.Usage$Builder addRules(int,com.google.api.UsageRule$Builder)");
   }

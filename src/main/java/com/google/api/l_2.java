@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  * then throws RuntimeException with the same text. No instance can be created and no accessor ever
  * returns a value.
  */
-public final class l_2 extends GeneratedMessageLite.Builder implements AuthRequirementOrBuilder {
+public final class l_2 extends GeneratedMessageLite.Builder<AuthRequirement, l_2> implements AuthRequirementOrBuilder {
     /**
      * The argument is never read. The throw comes first, so null and non-null input end in the
      * same exception.

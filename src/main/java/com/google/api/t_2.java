@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  * class writes a SEVERE record to the logger named "[R8]" and then throws RuntimeException. No
  * call here ever returns normally, and neither constructor yields an instance.
  */
-public final class t_2 extends GeneratedMessageLite.Builder implements AuthenticationRuleOrBuilder {
+public final class t_2 extends GeneratedMessageLite.Builder<AuthenticationRule, t_2> implements AuthenticationRuleOrBuilder {
     /**
      * Private, so only code inside this class can reach it. The super(null) call has to come first
      * because Java allows no statement before it.

@@ -84,7 +84,7 @@ public final class F_2 extends
     }
 
     public F_2 setTimeout(
-        Duration.Builder builderForValue) {
+        com.google.protobuf.DurationBuilder builderForValue) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.longrunning.WaitOperationRequest$Builder: com.google.longrunning.WaitOperationRequest$Builder setTimeout(com.google.protobuf.Duration$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.WaitOperationRequest$Builder: com.google.longrunning.WaitOperationRequest$Builder setTimeout(com.google.protobuf.Duration$Builder)");
     }

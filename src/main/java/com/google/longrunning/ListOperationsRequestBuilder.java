@@ -7,7 +7,7 @@ import java.util.logging.Logger;
 
 // Left behind by code shrinking: constructing the builder or calling any member logs and throws a shaking error.
 public final class ListOperationsRequestBuilder extends
-    GeneratedMessageLite.Builder implements ListOperationsRequestOrBuilder {
+    GeneratedMessageLite.Builder<ListOperationsRequest, ListOperationsRequestBuilder> implements ListOperationsRequestOrBuilder {
     private ListOperationsRequestBuilder(){
       // Java requires the super call to come first. The log and throw only run if super(null)
       // returns normally, so what that call does with null decides which error the caller sees.

@@ -132,7 +132,7 @@ public  final class Operation extends
    * hasError and hasResponse fail the same way.
    */
   @java.lang.Override
-  public w_2 getResultCase() {
+  public OperationResultCase getResultCase() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.longrunning.Operation: com.google.longrunning.Operation$ResultCase getResultCase()");
     throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation: com.google.longrunning.Operation$ResultCase getResultCase()");

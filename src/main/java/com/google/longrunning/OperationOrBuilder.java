@@ -30,5 +30,5 @@ public interface OperationOrBuilder
 
   Any getResponse();
 
-  w_2 getResultCase();
+  OperationResultCase getResultCase();
 }

@@ -11,7 +11,7 @@ import java.util.logging.Logger;
  * Placeholder left by the shrinker: every member logs the missing method and throws.
  */
 public final class v_2 extends
-    com.google.protobuf.GeneratedMessageLite.Builder implements
+    com.google.protobuf.GeneratedMessageLite.Builder<Operation, v_2> implements
     OperationOrBuilder {
 
   /**
@@ -70,11 +70,11 @@ public final class v_2 extends
   }
 
   /**
-   * No w_2 value is ever returned, so code that switches on this result never reaches any of its
+   * No OperationResultCase value is ever returned, so code that switches on this result never reaches any of its
    * cases.
    */
   @Override
-  public w_2 getResultCase() {
+  public OperationResultCase getResultCase() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$ResultCase getResultCase()");
     throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$ResultCase getResultCase()");
@@ -137,7 +137,7 @@ public final class v_2 extends
     throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder setError(com.google.rpc.Status)");
   }
 
-  public v_2 setError(Status.Builder builderForValue) {
+  public v_2 setError(com.google.rpc.StatusBuilder builderForValue) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder setError(com.google.rpc.Status$Builder)");
     throw new RuntimeException("Shaking error: Missing method in com.google.longrunning.Operation$Builder: com.google.longrunning.Operation$Builder setError(com.google.rpc.Status$Builder)");

@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.util.logging.Logger;
 
 // Shrinker stub: every member body was removed, so each one logs and throws.
-public final class z_2 extends com.google.protobuf.GeneratedMessageLite.Builder implements OperationInfoOrBuilder {
+public final class z_2 extends com.google.protobuf.GeneratedMessageLite.Builder<OperationInfo, z_2> implements OperationInfoOrBuilder {
     public z_2 clearMetadataType() {
         // Every member logs at SEVERE and then throws. Logging first leaves a record even when a
         // caller catches and drops the RuntimeException.

@@ -7,5 +7,5 @@ public interface A0_2 extends MessageLiteOrBuilder {
     boolean hasNumber();
     int getNumber();
     boolean hasOptions();
-    C0_2 getOptions();
+    EnumValueOptions getOptions();
 }

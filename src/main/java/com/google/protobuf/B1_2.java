@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.logging.Logger;
 
 // Placeholder left by the shrinker: every member logs the missing method and throws.
-public final class B1_2 extends ExtendableMessage
+public final class B1_2 extends GeneratedMessageLite.ExtendableMessage
     implements MethodOptionsOrBuilder {
 
   static {
@@ -53,7 +53,7 @@ public final class B1_2 extends ExtendableMessage
    * initializer's failure, and this body's own log line is never written. The arguments are never
    * read, so null values change nothing.
    */
-  static void access$4900(B1_2 options, A1_2 level) {
+  static void access$4900(B1_2 options, MethodOptionsIdempotencyLevel level) {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in"
@@ -281,10 +281,10 @@ public final class B1_2 extends ExtendableMessage
             + " com.google.protobuf.DescriptorProtos$MethodOptions: boolean hasIdempotencyLevel()");
   }
   /**
-   * The declared A1_2 result is never produced, so callers cannot fall back on a returned default.
+   * The declared MethodOptionsIdempotencyLevel result is never produced, so callers cannot fall back on a returned default.
    */
   @java.lang.Override
-  public A1_2 getIdempotencyLevel() {
+  public MethodOptionsIdempotencyLevel getIdempotencyLevel() {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in"
@@ -300,7 +300,7 @@ public final class B1_2 extends ExtendableMessage
   /**
    * value is never read, so a null level is not rejected by a null check.
    */
-  private void setIdempotencyLevel(A1_2 value) {
+  private void setIdempotencyLevel(MethodOptionsIdempotencyLevel value) {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in"

@@ -120,12 +120,12 @@ public final class BytesValue extends GeneratedMessageLite
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.BytesValue: com.google.protobuf.BytesValue parseFrom(com.google.protobuf.CodedInputStream,com.google.protobuf.ExtensionRegistryLite)");
   }
 
-  public static O_2 newBuilder() {
+  public static BytesValueBuilder newBuilder() {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.BytesValue: com.google.protobuf.BytesValue$Builder newBuilder()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.BytesValue: com.google.protobuf.BytesValue$Builder newBuilder()");
   }
-  public static O_2 newBuilder(BytesValue prototype) {
+  public static BytesValueBuilder newBuilder(BytesValue prototype) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.BytesValue: com.google.protobuf.BytesValue$Builder newBuilder(com.google.protobuf.BytesValue)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.BytesValue: com.google.protobuf.BytesValue$Builder newBuilder(com.google.protobuf.BytesValue)");

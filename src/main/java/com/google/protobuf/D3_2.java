@@ -14,7 +14,7 @@ public class D3_2 extends AbstractMap {
      * Every constructor path ends in this throw, so no instance, including one of a subclass, ever
      * finishes construction.
      */
-    public D3_2(Map map, D3_2.Converter converter) {
+    public D3_2(Map map, Internal.MapAdapter.Converter converter) {
         Logger.getLogger("[R8]").severe(
                 "Shaking error: Missing method in com.google.protobuf.Internal$MapAdapter: void <init>(java.util.Map,com.google.protobuf.Internal$MapAdapter$Converter)");
         // The log comes first so the message is kept even when a caller catches the exception. The
@@ -27,7 +27,7 @@ public class D3_2 extends AbstractMap {
      * This is static, so it can be reached without an instance. It throws for any adapter passed,
      * null included.
      */
-    static D3_2.Converter access$4900(D3_2 adapter) {
+    static Internal.MapAdapter.Converter access$4900(D3_2 adapter) {
         Logger.getLogger("[R8]").severe(
                 "Shaking error: Missing method in com.google.protobuf.Internal$MapAdapter: com.google.protobuf.Internal$MapAdapter$Converter access$000(com.google.protobuf.Internal$MapAdapter)");
         throw new RuntimeException(
@@ -37,7 +37,7 @@ public class D3_2 extends AbstractMap {
     /**
      * Neither argument is read, and the call fails before any converter exists.
      */
-    public static D3_2.Converter newEnumConverter(
+    public static Internal.MapAdapter.Converter newEnumConverter(
             Internal.EnumLiteMap enumMap, Internal.EnumLite unknownValue) {
         Logger.getLogger("[R8]").severe(
                 "Shaking error: Missing method in com.google.protobuf.Internal$MapAdapter: com.google.protobuf.Internal$MapAdapter$Converter newEnumConverter(com.google.protobuf.Internal$EnumLiteMap,com.google.protobuf.Internal$EnumLite)");

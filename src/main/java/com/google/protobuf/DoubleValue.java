@@ -71,9 +71,9 @@ public final class DoubleValue extends
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DoubleValue: void access$100(com.google.protobuf.DoubleValue,double)");
     }
     /**
-     * Declared to return e2_2, but it always throws, so callers never receive a builder.
+     * Declared to return DoubleValueBuilder, but it always throws, so callers never receive a builder.
      */
-    public static e2_2 newBuilder() {
+    public static DoubleValueBuilder newBuilder() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DoubleValue: com.google.protobuf.DoubleValue$Builder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DoubleValue: com.google.protobuf.DoubleValue$Builder newBuilder()");
     }
@@ -81,7 +81,7 @@ public final class DoubleValue extends
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DoubleValue: void access$200(com.google.protobuf.DoubleValue)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DoubleValue: void access$200(com.google.protobuf.DoubleValue)");
     }
-    public static e2_2 newBuilder(com.google.protobuf.DoubleValue prototype) {
+    public static DoubleValueBuilder newBuilder(com.google.protobuf.DoubleValue prototype) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DoubleValue: com.google.protobuf.DoubleValue$Builder newBuilder(com.google.protobuf.DoubleValue)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DoubleValue: com.google.protobuf.DoubleValue$Builder newBuilder(com.google.protobuf.DoubleValue)");
     }

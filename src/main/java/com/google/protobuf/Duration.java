@@ -186,9 +186,9 @@ public final class Duration extends GeneratedMessageLite implements DurationOrBu
   }
 
   /**
-   * Declared to return the builder type i2_2; no builder is ever returned.
+   * Declared to return the builder type DurationBuilder; no builder is ever returned.
    */
-  public static i2_2 newBuilder() {
+  public static DurationBuilder newBuilder() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.Duration: com.google.protobuf.Duration$Builder newBuilder()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Duration: com.google.protobuf.Duration$Builder newBuilder()");
@@ -197,7 +197,7 @@ public final class Duration extends GeneratedMessageLite implements DurationOrBu
   /**
    * The prototype is not read, so a null prototype fails the same way as a real one.
    */
-  public static i2_2 newBuilder(Duration prototype) {
+  public static DurationBuilder newBuilder(Duration prototype) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.Duration: com.google.protobuf.Duration$Builder newBuilder(com.google.protobuf.Duration)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Duration: com.google.protobuf.Duration$Builder newBuilder(com.google.protobuf.Duration)");

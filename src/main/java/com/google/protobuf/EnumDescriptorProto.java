@@ -119,7 +119,7 @@ public final class EnumDescriptorProto extends
     }
     return null;
   }
-  public EnumValueDescriptorProtoOrBuilder getValueOrBuilder(
+  public A0_2 getValueOrBuilder(
       int index) {
     if (true) {
       java.util.logging.Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumDescriptorProto: com.google.protobuf.DescriptorProtos$EnumValueDescriptorProtoOrBuilder getValueOrBuilder(int)");

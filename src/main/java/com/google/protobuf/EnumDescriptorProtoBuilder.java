@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * then throws RuntimeException. None of them returns normally, so a chained builder call never
  * gets a builder back. The class holds no fields, so a failed call leaves no state behind.
  */
-public final class EnumDescriptorProtoBuilder extends AbstractMessageLite.AbstractBuilder implements EnumDescriptorProtoOrBuilder {
+public final class EnumDescriptorProtoBuilder extends GeneratedMessageLite.Builder implements EnumDescriptorProtoOrBuilder {
     private EnumDescriptorProtoBuilder() {
         // Java requires the superclass constructor to run first. That is why null is passed up
         // before the throw can be reached.

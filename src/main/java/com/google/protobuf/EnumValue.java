@@ -47,9 +47,9 @@ public final class EnumValue extends GeneratedMessageLite implements EnumValueOr
     }
 
     /**
-     * The declared builder type is u2_2, but no builder is ever returned.
+     * The declared builder type is EnumValueBuilder, but no builder is ever returned.
      */
-    public static u2_2 newBuilder() {
+    public static EnumValueBuilder newBuilder() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.EnumValue: com.google.protobuf.EnumValue$Builder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.EnumValue: com.google.protobuf.EnumValue$Builder newBuilder()");
     }
@@ -262,7 +262,7 @@ public final class EnumValue extends GeneratedMessageLite implements EnumValueOr
     /**
      * The prototype is not read; a null prototype fails the same way as a populated one.
      */
-    public static u2_2 newBuilder(EnumValue prototype) {
+    public static EnumValueBuilder newBuilder(EnumValue prototype) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.EnumValue: com.google.protobuf.EnumValue$Builder newBuilder(com.google.protobuf.EnumValue)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.EnumValue: com.google.protobuf.EnumValue$Builder newBuilder(com.google.protobuf.EnumValue)");
     }

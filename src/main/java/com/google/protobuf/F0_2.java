@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  * "[R8]" logger and then throws RuntimeException. No code path returns a value or changes state,
  * so callers can rely only on the exception.
  */
-public final class F0_2 extends ExtendableMessage implements G0_2 {
+public final class F0_2 extends GeneratedMessageLite.ExtendableMessage implements G0_2 {
     /**
      * Being private and always throwing, this constructor allows no instance to be created here,
      * whether directly or through a subclass.

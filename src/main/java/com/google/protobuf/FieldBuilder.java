@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * Builder for {@code google.protobuf.Field} whose members were removed by shrinking;
  * every member logs the missing method and throws.
  */
-public final class FieldBuilder extends GeneratedMessageLite.Builder implements FieldOrBuilder {
+public final class FieldBuilder extends GeneratedMessageLite.Builder<Field, FieldBuilder> implements FieldOrBuilder {
   /**
    * Java requires the super call first, so the base builder constructor runs with null before
    * anything is logged. The constructor then always throws, so no FieldBuilder is ever fully
@@ -36,7 +36,7 @@ public final class FieldBuilder extends GeneratedMessageLite.Builder implements 
    * Setters declare FieldBuilder as their return type for chaining, but no setter ever returns.
    * The argument is never checked or stored, so null and valid values end in the same exception.
    */
-  public FieldBuilder setKind(Field.Kind value) {
+  public FieldBuilder setKind(FieldKind value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.Field$Builder: com.google.protobuf.Field$Builder setKind(com.google.protobuf.Field$Kind)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Field$Builder: com.google.protobuf.Field$Builder setKind(com.google.protobuf.Field$Kind)");
@@ -70,13 +70,13 @@ public final class FieldBuilder extends GeneratedMessageLite.Builder implements 
   }
 
   @Override
-  public Field.Cardinality getCardinality() {
+  public FieldCardinality getCardinality() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.Field$Builder: com.google.protobuf.Field$Cardinality getCardinality()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Field$Builder: com.google.protobuf.Field$Cardinality getCardinality()");
   }
 
-  public FieldBuilder setCardinality(Field.Cardinality value) {
+  public FieldBuilder setCardinality(FieldCardinality value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.Field$Builder: com.google.protobuf.Field$Builder setCardinality(com.google.protobuf.Field$Cardinality)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Field$Builder: com.google.protobuf.Field$Builder setCardinality(com.google.protobuf.Field$Cardinality)");
@@ -163,14 +163,14 @@ public final class FieldBuilder extends GeneratedMessageLite.Builder implements 
   }
 
   @Override
-  public Field.Kind getKind() {
+  public FieldKind getKind() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.Field$Builder: com.google.protobuf.Field$Kind getKind()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Field$Builder: com.google.protobuf.Field$Kind getKind()");
   }
 
   /**
-   * The int is not matched against Field.Kind, so unknown values throw the same RuntimeException.
+   * The int is not matched against FieldKind, so unknown values throw the same RuntimeException.
    */
   public FieldBuilder setKindValue(int value) {
     Logger.getLogger("[R8]")
@@ -346,7 +346,7 @@ public final class FieldBuilder extends GeneratedMessageLite.Builder implements 
 
   /**
    * Both setOptions overloads throw before looking at the index or the value. A null Option and a
-   * null Option.Builder end the same way.
+   * null OptionBuilder end the same way.
    */
   public FieldBuilder setOptions(int index, Option value) {
     Logger.getLogger("[R8]")
@@ -354,7 +354,7 @@ public final class FieldBuilder extends GeneratedMessageLite.Builder implements 
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Field$Builder: com.google.protobuf.Field$Builder setOptions(int,com.google.protobuf.Option)");
   }
 
-  public FieldBuilder setOptions(int index, Option.Builder builderForValue) {
+  public FieldBuilder setOptions(int index, OptionBuilder builderForValue) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.Field$Builder: com.google.protobuf.Field$Builder setOptions(int,com.google.protobuf.Option$Builder)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Field$Builder: com.google.protobuf.Field$Builder setOptions(int,com.google.protobuf.Option$Builder)");
@@ -376,13 +376,13 @@ public final class FieldBuilder extends GeneratedMessageLite.Builder implements 
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Field$Builder: com.google.protobuf.Field$Builder addOptions(int,com.google.protobuf.Option)");
   }
 
-  public FieldBuilder addOptions(Option.Builder builderForValue) {
+  public FieldBuilder addOptions(OptionBuilder builderForValue) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.Field$Builder: com.google.protobuf.Field$Builder addOptions(com.google.protobuf.Option$Builder)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Field$Builder: com.google.protobuf.Field$Builder addOptions(com.google.protobuf.Option$Builder)");
   }
 
-  public FieldBuilder addOptions(int index, Option.Builder builderForValue) {
+  public FieldBuilder addOptions(int index, OptionBuilder builderForValue) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.Field$Builder: com.google.protobuf.Field$Builder addOptions(int,com.google.protobuf.Option$Builder)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Field$Builder: com.google.protobuf.Field$Builder addOptions(int,com.google.protobuf.Option$Builder)");

@@ -782,7 +782,7 @@ public final class FileDescriptorProto extends GeneratedMessageLite implements F
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto: java.util.List getMessageTypeOrBuilderList()");
     }
 
-    public ServiceDescriptorProtoOrBuilder getServiceOrBuilder(int i) {
+    public L1_2 getServiceOrBuilder(int i) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto: com.google.protobuf.DescriptorProtos$ServiceDescriptorProtoOrBuilder getServiceOrBuilder(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto: com.google.protobuf.DescriptorProtos$ServiceDescriptorProtoOrBuilder getServiceOrBuilder(int)");

@@ -57,11 +57,11 @@ public final class H0_2
     }
 
     /**
-     * This never returns null or any K0_2 value, so callers cannot treat an absent result as a
+     * This never returns null or any FieldDescriptorProtoLabel value, so callers cannot treat an absent result as a
      * fallback.
      */
     @Override
-    public K0_2 getLabel() {
+    public FieldDescriptorProtoLabel getLabel() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Label getLabel()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Label getLabel()");
@@ -160,9 +160,9 @@ public final class H0_2
     }
 
     /**
-     * A null K0_2 and any K0_2 value reach the same throw; no check on the argument happens first.
+     * A null FieldDescriptorProtoLabel and any FieldDescriptorProtoLabel value reach the same throw; no check on the argument happens first.
      */
-    public H0_2 setLabel(K0_2 value) {
+    public H0_2 setLabel(FieldDescriptorProtoLabel value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setLabel(com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Label)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setLabel(com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Label)");
@@ -273,9 +273,9 @@ public final class H0_2
     }
 
     /**
-     * The N0_2 argument is not read, so null and every N0_2 value end the same way.
+     * The FieldDescriptorProtoType argument is not read, so null and every FieldDescriptorProtoType value end the same way.
      */
-    public H0_2 setType(N0_2 value) {
+    public H0_2 setType(FieldDescriptorProtoType value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setType(com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Type)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder setType(com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Type)");
@@ -358,7 +358,7 @@ public final class H0_2
     }
 
     @Override
-    public N0_2 getType() {
+    public FieldDescriptorProtoType getType() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Type getType()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Type getType()");

@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * a builder for chaining.
  */
 public final class I5 extends
-        GeneratedMessageLite.a_2
+        GeneratedMessageLite.Builder
         implements K5 {
     /**
      * super(null) must come first because Java requires the superclass constructor call before any

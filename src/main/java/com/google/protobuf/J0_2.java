@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * The static initializer and the private constructor both throw, so a(int) is never reached for
  * any number.
  */
-final class J0_2 implements Internal.e_2  {
+final class J0_2 implements Internal.EnumVerifier  {
     static {
         // The always-true guard lets this compile, since Java rejects a static initializer that
         // cannot complete normally.

@@ -53,7 +53,7 @@ public final class K1_2 extends GeneratedMessageLite implements L1_2 {
     /**
      * Nothing is merged, and the existing options, if any, are left as they were.
      */
-    private void mergeOptions(N1_2 options) {
+    private void mergeOptions(ServiceOptions options) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ServiceDescriptorProto: void mergeOptions(com.google.protobuf.DescriptorProtos$ServiceOptions)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ServiceDescriptorProto: void mergeOptions(com.google.protobuf.DescriptorProtos$ServiceOptions)");
     }
@@ -176,7 +176,7 @@ public final class K1_2 extends GeneratedMessageLite implements L1_2 {
     /**
      * The options value is not checked before the throw, so null is treated like any other value.
      */
-    private void setOptions(N1_2 value) {
+    private void setOptions(ServiceOptions value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ServiceDescriptorProto: void setOptions(com.google.protobuf.DescriptorProtos$ServiceOptions)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ServiceDescriptorProto: void setOptions(com.google.protobuf.DescriptorProtos$ServiceOptions)");
     }
@@ -242,11 +242,11 @@ public final class K1_2 extends GeneratedMessageLite implements L1_2 {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ServiceDescriptorProto: void access$22800(com.google.protobuf.DescriptorProtos$ServiceDescriptorProto,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ServiceDescriptorProto: void access$22800(com.google.protobuf.DescriptorProtos$ServiceDescriptorProto,int)");
     }
-    static void access$10600(K1_2 message, N1_2 value) {
+    static void access$10600(K1_2 message, ServiceOptions value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ServiceDescriptorProto: void access$22900(com.google.protobuf.DescriptorProtos$ServiceDescriptorProto,com.google.protobuf.DescriptorProtos$ServiceOptions)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ServiceDescriptorProto: void access$22900(com.google.protobuf.DescriptorProtos$ServiceDescriptorProto,com.google.protobuf.DescriptorProtos$ServiceOptions)");
     }
-    static void access$10700(K1_2 message, N1_2 value) {
+    static void access$10700(K1_2 message, ServiceOptions value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ServiceDescriptorProto: void access$23000(com.google.protobuf.DescriptorProtos$ServiceDescriptorProto,com.google.protobuf.DescriptorProtos$ServiceOptions)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ServiceDescriptorProto: void access$23000(com.google.protobuf.DescriptorProtos$ServiceDescriptorProto,com.google.protobuf.DescriptorProtos$ServiceOptions)");
     }
@@ -346,7 +346,7 @@ public final class K1_2 extends GeneratedMessageLite implements L1_2 {
      * No options value is returned, not even a default, whether or not options were set.
      */
     @Override
-    public N1_2 getOptions() {
+    public ServiceOptions getOptions() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ServiceDescriptorProto: com.google.protobuf.DescriptorProtos$ServiceOptions getOptions()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ServiceDescriptorProto: com.google.protobuf.DescriptorProtos$ServiceOptions getOptions()");
     }

@@ -21,10 +21,10 @@ class K2_2 implements Internal.EnumLiteMap {
     }
 
     /**
-     * b returns M2 and findValueByNumber returns Internal.EnumLite; both throw for every number,
+     * b returns FieldKind and findValueByNumber returns Internal.EnumLite; both throw for every number,
      * including 0 and negative values.
      */
-    public M2 b(int number) {
+    public FieldKind b(int number) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.Field$Kind$1: com.google.protobuf.Field$Kind findValueByNumber(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Field$Kind$1: com.google.protobuf.Field$Kind findValueByNumber(int)");

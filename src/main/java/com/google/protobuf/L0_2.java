@@ -21,10 +21,10 @@ class L0_2 implements Internal.EnumLiteMap {
     }
 
     /**
-     * b narrows the return type to N0_2, while findValueByNumber returns Internal.EnumLite. Both
+     * b narrows the return type to FieldDescriptorProtoType, while findValueByNumber returns Internal.EnumLite. Both
      * throw for every number, so no result, not even null, reaches a caller.
      */
-    public N0_2 b(int number) {
+    public FieldDescriptorProtoType b(int number) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Type$1: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Type findValueByNumber(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Type$1: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Type findValueByNumber(int)");

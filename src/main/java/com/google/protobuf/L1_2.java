@@ -12,7 +12,7 @@ public interface L1_2 extends MessageLiteOrBuilder {
 
     ByteString getNameBytes();
 
-    N1_2 getOptions();
+    ServiceOptions getOptions();
 
     boolean hasName();
 

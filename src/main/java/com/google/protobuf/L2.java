@@ -3,10 +3,10 @@ package com.google.protobuf;
 import java.util.logging.Logger;
 
 /**
- * Implements Internal.e_2. The class initializer throws, so the first use of this class fails and
+ * Implements Internal.EnumVerifier. The class initializer throws, so the first use of this class fails and
  * every later use fails too.
  */
-final class L2 implements Internal.e_2 {
+final class L2 implements Internal.EnumVerifier {
     static {
         if (true) {
             Logger.getLogger("[R8]")

@@ -175,14 +175,14 @@ public final class ListValue extends
     }
 
     /**
-     * This never yields a U3_2. The prototype overload below also ignores its argument.
+     * This never yields a ListValueBuilder. The prototype overload below also ignores its argument.
      */
-    public static U3_2 newBuilder() {
+    public static ListValueBuilder newBuilder() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.ListValue: com.google.protobuf.ListValue$Builder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.ListValue: com.google.protobuf.ListValue$Builder newBuilder()");
     }
 
-    public static U3_2 newBuilder(ListValue prototype) {
+    public static ListValueBuilder newBuilder(ListValue prototype) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.ListValue: com.google.protobuf.ListValue$Builder newBuilder(com.google.protobuf.ListValue)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.ListValue: com.google.protobuf.ListValue$Builder newBuilder(com.google.protobuf.ListValue)");
     }

@@ -12,22 +12,7 @@ final class Q1_2 extends GeneratedMessageLite.Builder
    * can call it.
    */
   private Q1_2() {
-    // A constant true condition lets the statement after the throw still count as reachable to the
-    // compiler. At run time the branch is always taken.
-    if (true) {
-      // Logging at SEVERE before throwing keeps a record of the call even when a caller catches
-      // and discards the RuntimeException. Logger.getLogger returns one shared logger per name, so
-      // every message in this class goes to the "[R8]" logger. That logger's level and handlers
-      // decide whether any message is shown.
-      Logger.getLogger("[R8]").severe("Shaking error: Missing method in " +
-          "com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location$Builder: void <init>()");
-      // The exception text repeats the log text word for word. Change both together so the log
-      // line and the stack trace name the same member.
-      throw new RuntimeException("Shaking error: Missing method in " +
-          "com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location$Builder: void <init>()");
-    }
-    // This line never executes, so the superclass never receives the null argument.
-    super(null);
+    super(missingConstructor("Shaking error: Missing method in " + "com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location$Builder: void <init>()"));
   }
 
   /**
@@ -305,7 +290,6 @@ final class Q1_2 extends GeneratedMessageLite.Builder
         "java.util.List getLeadingDetachedCommentsList()");
   }
 
-  @Override
   public int Z0() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in " +
         "com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location$Builder: " +
@@ -315,7 +299,6 @@ final class Q1_2 extends GeneratedMessageLite.Builder
         "int getPathCount()");
   }
 
-  @Override
   public int j8() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in " +
         "com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location$Builder: " +
@@ -325,7 +308,6 @@ final class Q1_2 extends GeneratedMessageLite.Builder
         "int getLeadingDetachedCommentsCount()");
   }
 
-  @Override
   public java.util.List o1() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in " +
         "com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location$Builder: " +
@@ -365,7 +347,6 @@ final class Q1_2 extends GeneratedMessageLite.Builder
         "addAllPath(java.lang.Iterable)");
   }
 
-  @Override
   public String va(int index) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in " +
         "com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location$Builder: " +
@@ -453,18 +434,13 @@ final class Q1_2 extends GeneratedMessageLite.Builder
    * methods above can only be reached on an object made some other way.
    */
   Q1_2(DescriptorProtosAccess p) {
-    // This guard works as in the private constructor: the branch is always taken, and the
-    // statement after it stays reachable to the compiler.
-    if (true) {
-      Logger.getLogger("[R8]").severe("Shaking error: Missing method in " +
-          "com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location$Builder: void " +
-          "<init>(com.google.protobuf.DescriptorProtos$1)");
-      // Keep this text in step with the log line above it, as in every other method here.
-      throw new RuntimeException("Shaking error: Missing method in " +
-          "com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location$Builder: void " +
-          "<init>(com.google.protobuf.DescriptorProtos$1)");
-    }
-    // This line never executes, for the same reason as the other super(null).
-    super(null);
+    super(missingConstructor("Shaking error: Missing method in " + "com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location$Builder: void " + "<init>(com.google.protobuf.DescriptorProtos$1)"));
   }
+
+    // Logs and throws while the superclass constructor argument is evaluated, so the superclass is
+    // never initialised.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
+    }
 }

@@ -385,9 +385,9 @@ public final class O0_2 extends GeneratedMessageLite implements FieldDescriptorP
     }
 
     /**
-     * The K0_2 value is ignored, and a null value throws the same RuntimeException.
+     * The FieldDescriptorProtoLabel value is ignored, and a null value throws the same RuntimeException.
      */
-    static void access$11400(O0_2 message, K0_2 value) {
+    static void access$11400(O0_2 message, FieldDescriptorProtoLabel value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto: void access$14600(com.google.protobuf.DescriptorProtos$FieldDescriptorProto,com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Label)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto: void access$14600(com.google.protobuf.DescriptorProtos$FieldDescriptorProto,com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Label)");
     }
@@ -408,17 +408,17 @@ public final class O0_2 extends GeneratedMessageLite implements FieldDescriptorP
     }
 
     /**
-     * The N0_2 value is ignored, and a null value throws the same RuntimeException.
+     * The FieldDescriptorProtoType value is ignored, and a null value throws the same RuntimeException.
      */
-    static void access$11600(O0_2 message, N0_2 value) {
+    static void access$11600(O0_2 message, FieldDescriptorProtoType value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto: void access$14800(com.google.protobuf.DescriptorProtos$FieldDescriptorProto,com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Type)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto: void access$14800(com.google.protobuf.DescriptorProtos$FieldDescriptorProto,com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Type)");
     }
 
     /**
-     * This is private and only callable within this class. The K0_2 argument is never applied.
+     * This is private and only callable within this class. The FieldDescriptorProtoLabel argument is never applied.
      */
-    private void setLabel(K0_2 value) {
+    private void setLabel(FieldDescriptorProtoLabel value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto: void setLabel(com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Label)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto: void setLabel(com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Label)");
     }
@@ -490,7 +490,7 @@ public final class O0_2 extends GeneratedMessageLite implements FieldDescriptorP
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto: void access$15300(com.google.protobuf.DescriptorProtos$FieldDescriptorProto,java.lang.String)");
     }
 
-    private void setType(N0_2 value) {
+    private void setType(FieldDescriptorProtoType value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto: void setType(com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Type)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto: void setType(com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Type)");
     }
@@ -540,11 +540,11 @@ public final class O0_2 extends GeneratedMessageLite implements FieldDescriptorP
     }
 
     /**
-     * No K0_2 value, default or otherwise, is returned. Code expecting a non-null enum gets the
+     * No FieldDescriptorProtoLabel value, default or otherwise, is returned. Code expecting a non-null enum gets the
      * exception instead.
      */
     @Override
-    public K0_2 getLabel() {
+    public FieldDescriptorProtoLabel getLabel() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Label getLabel()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Label getLabel()");
     }
@@ -684,10 +684,10 @@ public final class O0_2 extends GeneratedMessageLite implements FieldDescriptorP
     }
 
     /**
-     * No N0_2 value is returned. A switch on the result is never reached.
+     * No FieldDescriptorProtoType value is returned. A switch on the result is never reached.
      */
     @Override
-    public N0_2 getType() {
+    public FieldDescriptorProtoType getType() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Type getType()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldDescriptorProto: com.google.protobuf.DescriptorProtos$FieldDescriptorProto$Type getType()");
     }

@@ -217,14 +217,14 @@ public final class Option extends GeneratedMessageLite implements I4_2 {
     }
 
     /**
-     * Both builder factories throw, so this class never hands out a G4_2.
+     * Both builder factories throw, so this class never hands out a OptionBuilder.
      */
-    public static G4_2 newBuilder() {
+    public static OptionBuilder newBuilder() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.Option: com.google.protobuf.Option$Builder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Option: com.google.protobuf.Option$Builder newBuilder()");
     }
-    public static G4_2 newBuilder(Option prototype) {
+    public static OptionBuilder newBuilder(Option prototype) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.Option: com.google.protobuf.Option$Builder newBuilder(com.google.protobuf.Option)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Option: com.google.protobuf.Option$Builder newBuilder(com.google.protobuf.Option)");

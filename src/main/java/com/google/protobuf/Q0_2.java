@@ -60,7 +60,7 @@ public final class Q0_2 extends GeneratedMessageLite.ExtendableBuilder implement
      * No enum value is ever returned, so there is no default to fall back on when the option is
      * unset.
      */
-    public T0_2 getCtype() {
+    public FieldOptionsCType getCtype() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: com.google.protobuf.DescriptorProtos$FieldOptions$CType getCtype()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: com.google.protobuf.DescriptorProtos$FieldOptions$CType getCtype()");
@@ -154,7 +154,7 @@ public final class Q0_2 extends GeneratedMessageLite.ExtendableBuilder implement
     /**
      * The argument is neither checked nor stored, so null and valid values behave alike.
      */
-    public Q0_2 setCtype(T0_2 ctype) {
+    public Q0_2 setCtype(FieldOptionsCType ctype) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: com.google.protobuf.DescriptorProtos$FieldOptions$Builder setCtype(com.google.protobuf.DescriptorProtos$FieldOptions$CType)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: com.google.protobuf.DescriptorProtos$FieldOptions$Builder setCtype(com.google.protobuf.DescriptorProtos$FieldOptions$CType)");
@@ -166,7 +166,7 @@ public final class Q0_2 extends GeneratedMessageLite.ExtendableBuilder implement
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: com.google.protobuf.DescriptorProtos$FieldOptions$Builder setDeprecated(boolean)");
     }
 
-    public Q0_2 setJstype(W0_2 jstype) {
+    public Q0_2 setJstype(FieldOptionsJSType jstype) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: com.google.protobuf.DescriptorProtos$FieldOptions$Builder setJstype(com.google.protobuf.DescriptorProtos$FieldOptions$JSType)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: com.google.protobuf.DescriptorProtos$FieldOptions$Builder setJstype(com.google.protobuf.DescriptorProtos$FieldOptions$JSType)");
@@ -261,7 +261,7 @@ public final class Q0_2 extends GeneratedMessageLite.ExtendableBuilder implement
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: boolean getDeprecated()");
     }
 
-    public W0_2 getJstype() {
+    public FieldOptionsJSType getJstype() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: com.google.protobuf.DescriptorProtos$FieldOptions$JSType getJstype()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions$Builder: com.google.protobuf.DescriptorProtos$FieldOptions$JSType getJstype()");

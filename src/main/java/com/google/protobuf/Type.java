@@ -189,13 +189,13 @@ public final class Type extends GeneratedMessageLite implements TypeOrBuilder {
      * Class initialization fails before the body runs, so no builder is ever returned and the log
      * line below is never reached.
      */
-    public static Type$Builder newBuilder() {
+    public static z5 newBuilder() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.Type: com.google.protobuf.Type$Builder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Type: com.google.protobuf.Type$Builder newBuilder()");
     }
 
-    public static Type$Builder newBuilder(Type type) {
+    public static z5 newBuilder(Type type) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.Type: com.google.protobuf.Type$Builder newBuilder(com.google.protobuf.Type)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Type: com.google.protobuf.Type$Builder newBuilder(com.google.protobuf.Type)");

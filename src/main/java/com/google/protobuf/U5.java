@@ -47,7 +47,7 @@ public final class U5 extends GeneratedMessageLite.Builder implements ValueOrBui
      * Both setListValue overloads fail identically, so resolving the other overload does not
      * change the outcome.
      */
-    public U5 setListValue(ListValue.Builder listValueBuilder) {
+    public U5 setListValue(ListValueBuilder listValueBuilder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Value$Builder: com.google.protobuf.Value$Builder setListValue(com.google.protobuf.ListValue$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Value$Builder: com.google.protobuf.Value$Builder setListValue(com.google.protobuf.ListValue$Builder)");
     }
@@ -198,7 +198,7 @@ public final class U5 extends GeneratedMessageLite.Builder implements ValueOrBui
      * comes before any value.
      */
     @Override
-    public Value.KindCase getKindCase() {
+    public ValueKindCase getKindCase() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Value$Builder: com.google.protobuf.Value$KindCase getKindCase()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Value$Builder: com.google.protobuf.Value$KindCase getKindCase()");
     }

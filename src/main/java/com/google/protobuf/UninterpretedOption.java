@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  * by the shrinker: loading the class or calling any member logs the error and throws.
  */
 public final class UninterpretedOption extends GeneratedMessageLite
-    implements DescriptorProtos.UninterpretedOptionOrBuilder {
+    implements UninterpretedOptionOrBuilder {
   static {
     // This block runs on the first active use of the class, before the constructor or any static
     // method body. So any call into this class fails here first. The log line must come before the
@@ -95,7 +95,7 @@ public final class UninterpretedOption extends GeneratedMessageLite
    * This access$ method logs access$40500 and takes an index and a NamePart. Neither argument is
    * read.
    */
-  static void access$10100(UninterpretedOption option, int index, UninterpretedOption.NamePart namePart) {
+  static void access$10100(UninterpretedOption option, int index, NamePart namePart) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption: void access$40500(com.google.protobuf.DescriptorProtos$UninterpretedOption,int,com.google.protobuf.DescriptorProtos$UninterpretedOption$NamePart)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption: void access$40500(com.google.protobuf.DescriptorProtos$UninterpretedOption,int,com.google.protobuf.DescriptorProtos$UninterpretedOption$NamePart)");
@@ -105,13 +105,13 @@ public final class UninterpretedOption extends GeneratedMessageLite
    * The two addName overloads share a name. Only the parameter list spelled out in each message
    * tells them apart in the log.
    */
-  private void addName(int index, UninterpretedOption.NamePart namePart) {
+  private void addName(int index, NamePart namePart) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption: void addName(int,com.google.protobuf.DescriptorProtos$UninterpretedOption$NamePart)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption: void addName(int,com.google.protobuf.DescriptorProtos$UninterpretedOption$NamePart)");
   }
 
-  private void addName(UninterpretedOption.NamePart namePart) {
+  private void addName(NamePart namePart) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption: void addName(com.google.protobuf.DescriptorProtos$UninterpretedOption$NamePart)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption: void addName(com.google.protobuf.DescriptorProtos$UninterpretedOption$NamePart)");
@@ -155,7 +155,7 @@ public final class UninterpretedOption extends GeneratedMessageLite
    * This method logs access$40600. Its NamePart argument is not dereferenced, so null ends the
    * same way.
    */
-  static void access$10300(UninterpretedOption option, UninterpretedOption.NamePart namePart) {
+  static void access$10300(UninterpretedOption option, NamePart namePart) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption: void access$40600(com.google.protobuf.DescriptorProtos$UninterpretedOption,com.google.protobuf.DescriptorProtos$UninterpretedOption$NamePart)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption: void access$40600(com.google.protobuf.DescriptorProtos$UninterpretedOption,com.google.protobuf.DescriptorProtos$UninterpretedOption$NamePart)");
@@ -258,7 +258,7 @@ public final class UninterpretedOption extends GeneratedMessageLite
    * Same signature as access$10100, but it logs access$40700. Only the message distinguishes the
    * two in a log.
    */
-  static void access$10500(UninterpretedOption option, int index, UninterpretedOption.NamePart namePart) {
+  static void access$10500(UninterpretedOption option, int index, NamePart namePart) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption: void access$40700(com.google.protobuf.DescriptorProtos$UninterpretedOption,int,com.google.protobuf.DescriptorProtos$UninterpretedOption$NamePart)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption: void access$40700(com.google.protobuf.DescriptorProtos$UninterpretedOption,int,com.google.protobuf.DescriptorProtos$UninterpretedOption$NamePart)");
@@ -374,7 +374,7 @@ public final class UninterpretedOption extends GeneratedMessageLite
   /**
    * Neither the index nor namePart is read, so a null namePart ends the same way as a real one.
    */
-  private void setName(int index, UninterpretedOption.NamePart namePart) {
+  private void setName(int index, NamePart namePart) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption: void setName(int,com.google.protobuf.DescriptorProtos$UninterpretedOption$NamePart)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption: void setName(int,com.google.protobuf.DescriptorProtos$UninterpretedOption$NamePart)");
@@ -581,7 +581,7 @@ public final class UninterpretedOption extends GeneratedMessageLite
    * IndexOutOfBoundsException.
    */
   @Override
-  public UninterpretedOption.NamePart getName(int index) {
+  public NamePart getName(int index) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption: com.google.protobuf.DescriptorProtos$UninterpretedOption$NamePart getName(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption: com.google.protobuf.DescriptorProtos$UninterpretedOption$NamePart getName(int)");

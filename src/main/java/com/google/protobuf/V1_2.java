@@ -135,9 +135,9 @@ public final class V1_2 extends GeneratedMessageLite.Builder implements Uninterp
     }
 
     /**
-     * Overload taking X1_2. The index i is not checked against any count.
+     * Overload taking NamePart. The index i is not checked against any count.
      */
-    public V1_2 setName(int i, X1_2 uninterpretedOptionNamePart) {
+    public V1_2 setName(int i, NamePart uninterpretedOptionNamePart) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption$Builder: com.google.protobuf.DescriptorProtos$UninterpretedOption$Builder setName(int,com.google.protobuf.DescriptorProtos$UninterpretedOption$NamePart)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption$Builder: com.google.protobuf.DescriptorProtos$UninterpretedOption$Builder setName(int,com.google.protobuf.DescriptorProtos$UninterpretedOption$NamePart)");
     }
@@ -191,7 +191,7 @@ public final class V1_2 extends GeneratedMessageLite.Builder implements Uninterp
      * names exist.
      */
     @Override
-    public X1_2 getName(int i) {
+    public NamePart getName(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption$Builder: com.google.protobuf.DescriptorProtos$UninterpretedOption$NamePart getName(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption$Builder: com.google.protobuf.DescriptorProtos$UninterpretedOption$NamePart getName(int)");
     }
@@ -287,7 +287,7 @@ public final class V1_2 extends GeneratedMessageLite.Builder implements Uninterp
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption$Builder: com.google.protobuf.DescriptorProtos$UninterpretedOption$Builder addName(int,com.google.protobuf.DescriptorProtos$UninterpretedOption$NamePart$Builder)");
     }
 
-    public V1_2 addName(int i, X1_2 uninterpretedOptionNamePart) {
+    public V1_2 addName(int i, NamePart uninterpretedOptionNamePart) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption$Builder: com.google.protobuf.DescriptorProtos$UninterpretedOption$Builder addName(int,com.google.protobuf.DescriptorProtos$UninterpretedOption$NamePart)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption$Builder: com.google.protobuf.DescriptorProtos$UninterpretedOption$Builder addName(int,com.google.protobuf.DescriptorProtos$UninterpretedOption$NamePart)");
     }
@@ -307,9 +307,9 @@ public final class V1_2 extends GeneratedMessageLite.Builder implements Uninterp
     }
 
     /**
-     * Appending overload taking X1_2. A null part is not rejected separately.
+     * Appending overload taking NamePart. A null part is not rejected separately.
      */
-    public V1_2 addName(X1_2 uninterpretedOptionNamePart) {
+    public V1_2 addName(NamePart uninterpretedOptionNamePart) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption$Builder: com.google.protobuf.DescriptorProtos$UninterpretedOption$Builder addName(com.google.protobuf.DescriptorProtos$UninterpretedOption$NamePart)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption$Builder: com.google.protobuf.DescriptorProtos$UninterpretedOption$Builder addName(com.google.protobuf.DescriptorProtos$UninterpretedOption$NamePart)");
     }

@@ -351,7 +351,6 @@ public final class Value extends GeneratedMessageLite implements ValueOrBuilder 
      * getKindCase throws too, so code cannot switch on the kind case to choose which getter to
      * call first.
      */
-    @Override
     public ValueKindCase getKindCase() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Value: com.google.protobuf.Value$KindCase getKindCase()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Value: com.google.protobuf.Value$KindCase getKindCase()");

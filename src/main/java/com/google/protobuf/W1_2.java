@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * never change any state.
  */
 public final class W1_2 extends
-            GeneratedMessageLite.a_2
+            GeneratedMessageLite.Builder
             implements
             NamePartOrBuilder {
         private W1_2() {

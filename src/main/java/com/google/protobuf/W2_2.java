@@ -9,7 +9,7 @@ import java.util.List;
           MessageLiteOrBuilder {
           ByteString B();
 
-          M2 D();
+          FieldKind D();
 
           String E();
 

@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * Protobuf type {@code FieldOptions} as left by the shrinker: every member
  * logs the missing method and throws.
  */
-public final class X0_2 extends ExtendableMessage implements FieldOptionsOrBuilder {
+public final class X0_2 extends GeneratedMessageLite.ExtendableMessage implements FieldOptionsOrBuilder {
 
   /**
    * The class declares no fields, so no member has state to read or change. The only effect of
@@ -49,7 +49,7 @@ public final class X0_2 extends ExtendableMessage implements FieldOptionsOrBuild
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void access$32900(com.google.protobuf.DescriptorProtos$FieldOptions)");
   }
 
-  static void access$6200(X0_2 message, W0_2 jsType) {
+  static void access$6200(X0_2 message, FieldOptionsJSType jsType) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void access$33000(com.google.protobuf.DescriptorProtos$FieldOptions,com.google.protobuf.DescriptorProtos$FieldOptions$JSType)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void access$33000(com.google.protobuf.DescriptorProtos$FieldOptions,com.google.protobuf.DescriptorProtos$FieldOptions$JSType)");
@@ -151,7 +151,7 @@ public final class X0_2 extends ExtendableMessage implements FieldOptionsOrBuild
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: com.google.protobuf.DescriptorProtos$FieldOptions access$32500()");
   }
 
-  static void access$11400(X0_2 message, T0_2 cType) {
+  static void access$11400(X0_2 message, FieldOptionsCType cType) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void access$32600(com.google.protobuf.DescriptorProtos$FieldOptions,com.google.protobuf.DescriptorProtos$FieldOptions$CType)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void access$32600(com.google.protobuf.DescriptorProtos$FieldOptions,com.google.protobuf.DescriptorProtos$FieldOptions$CType)");
@@ -177,7 +177,7 @@ public final class X0_2 extends ExtendableMessage implements FieldOptionsOrBuild
    * The value is ignored, so a null is not rejected by any separate check. The call fails the same
    * way for every input.
    */
-  private void setCtype(T0_2 value) {
+  private void setCtype(FieldOptionsCType value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void setCtype(com.google.protobuf.DescriptorProtos$FieldOptions$CType)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void setCtype(com.google.protobuf.DescriptorProtos$FieldOptions$CType)");
@@ -199,7 +199,7 @@ public final class X0_2 extends ExtendableMessage implements FieldOptionsOrBuild
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: boolean hasCtype()");
   }
 
-  public T0_2 getCtype() {
+  public FieldOptionsCType getCtype() {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: com.google.protobuf.DescriptorProtos$FieldOptions$CType getCtype()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: com.google.protobuf.DescriptorProtos$FieldOptions$CType getCtype()");
@@ -229,7 +229,7 @@ public final class X0_2 extends ExtendableMessage implements FieldOptionsOrBuild
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: boolean getPacked()");
   }
 
-  private void setJstype(W0_2 value) {
+  private void setJstype(FieldOptionsJSType value) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void setJstype(com.google.protobuf.DescriptorProtos$FieldOptions$JSType)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: void setJstype(com.google.protobuf.DescriptorProtos$FieldOptions$JSType)");
@@ -247,7 +247,7 @@ public final class X0_2 extends ExtendableMessage implements FieldOptionsOrBuild
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: boolean hasJstype()");
   }
 
-  public W0_2 getJstype() {
+  public FieldOptionsJSType getJstype() {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: com.google.protobuf.DescriptorProtos$FieldOptions$JSType getJstype()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FieldOptions: com.google.protobuf.DescriptorProtos$FieldOptions$JSType getJstype()");

@@ -1,6 +1,6 @@
 package com.google.protobuf;
 
-import com.google.protobuf.j1_2.OptimizeMode;
+import com.google.protobuf.FileOptionsOptimizeMode;
 import com.google.protobuf.DescriptorProtos.FileOptionsOrBuilder;
 import com.google.protobuf.UninterpretedOption;
 import java.util.List;

@@ -277,10 +277,10 @@ public final class g0_2 extends GeneratedMessageLite.Builder implements o0_2 {
     }
 
     /**
-     * The index is not range-checked and the E1_2 value is not read. Null and non-null values
+     * The index is not range-checked and the OneofDescriptorProto value is not read. Null and non-null values
      * behave the same.
      */
-    public g0_2 setOneofDecl(int index, E1_2 value) {
+    public g0_2 setOneofDecl(int index, OneofDescriptorProto value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder setOneofDecl(int,com.google.protobuf.DescriptorProtos$OneofDescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder setOneofDecl(int,com.google.protobuf.DescriptorProtos$OneofDescriptorProto)");
     }
@@ -310,10 +310,10 @@ public final class g0_2 extends GeneratedMessageLite.Builder implements o0_2 {
     }
 
     /**
-     * The s1_2 value is not read or kept. Later reads of getOptions() or hasOptions() throw as
+     * The MessageOptions value is not read or kept. Later reads of getOptions() or hasOptions() throw as
      * well, so nothing set here could be read back.
      */
-    public g0_2 setOptions(s1_2 value) {
+    public g0_2 setOptions(MessageOptions value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder setOptions(com.google.protobuf.DescriptorProtos$MessageOptions)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder setOptions(com.google.protobuf.DescriptorProtos$MessageOptions)");
     }
@@ -455,9 +455,9 @@ public final class g0_2 extends GeneratedMessageLite.Builder implements o0_2 {
     }
 
     /**
-     * The index and E1_2 value are not read. Null values do not raise NullPointerException here.
+     * The index and OneofDescriptorProto value are not read. Null values do not raise NullPointerException here.
      */
-    public g0_2 addOneofDecl(int index, E1_2 value) {
+    public g0_2 addOneofDecl(int index, OneofDescriptorProto value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addOneofDecl(int,com.google.protobuf.DescriptorProtos$OneofDescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addOneofDecl(int,com.google.protobuf.DescriptorProtos$OneofDescriptorProto)");
     }
@@ -471,9 +471,9 @@ public final class g0_2 extends GeneratedMessageLite.Builder implements o0_2 {
     }
 
     /**
-     * The E1_2 value is ignored, and every call ends in the same throw.
+     * The OneofDescriptorProto value is ignored, and every call ends in the same throw.
      */
-    public g0_2 addOneofDecl(E1_2 value) {
+    public g0_2 addOneofDecl(OneofDescriptorProto value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addOneofDecl(com.google.protobuf.DescriptorProtos$OneofDescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addOneofDecl(com.google.protobuf.DescriptorProtos$OneofDescriptorProto)");
     }
@@ -611,11 +611,11 @@ public final class g0_2 extends GeneratedMessageLite.Builder implements o0_2 {
     }
 
     /**
-     * No s1_2 is returned. Callers cannot use hasOptions() to guard this call, because that throws
+     * No MessageOptions is returned. Callers cannot use hasOptions() to guard this call, because that throws
      * as well.
      */
     @Override
-    public s1_2 getOptions() {
+    public MessageOptions getOptions() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$MessageOptions getOptions()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$MessageOptions getOptions()");
     }
@@ -750,9 +750,9 @@ public final class g0_2 extends GeneratedMessageLite.Builder implements o0_2 {
     }
 
     /**
-     * The s1_2 value is not read, so nothing is merged whether it is null, empty or full.
+     * The MessageOptions value is not read, so nothing is merged whether it is null, empty or full.
      */
-    public g0_2 mergeOptions(s1_2 value) {
+    public g0_2 mergeOptions(MessageOptions value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder mergeOptions(com.google.protobuf.DescriptorProtos$MessageOptions)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder mergeOptions(com.google.protobuf.DescriptorProtos$MessageOptions)");
     }
@@ -860,10 +860,10 @@ public final class g0_2 extends GeneratedMessageLite.Builder implements o0_2 {
     }
 
     /**
-     * No E1_2 is returned, whatever the index.
+     * No OneofDescriptorProto is returned, whatever the index.
      */
     @Override
-    public E1_2 getOneofDecl(int index) {
+    public OneofDescriptorProto getOneofDecl(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$OneofDescriptorProto getOneofDecl(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$OneofDescriptorProto getOneofDecl(int)");
     }

@@ -18,9 +18,9 @@ class g1_2
     }
 
     /**
-     * Returns i1_2 while findValueByNumber returns Internal.EnumLite. Both always throw.
+     * Returns FileOptionsOptimizeMode while findValueByNumber returns Internal.EnumLite. Both always throw.
      */
-    public i1_2 b(int number){
+    public FileOptionsOptimizeMode b(int number){
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions$OptimizeMode$1: com.google.protobuf.DescriptorProtos$FileOptions$OptimizeMode findValueByNumber(int)");
       throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions$OptimizeMode$1: com.google.protobuf.DescriptorProtos$FileOptions$OptimizeMode findValueByNumber(int)");
     }

@@ -11,7 +11,7 @@ import java.util.logging.Logger;
  * throws as well, so the class can never finish initializing, and none of the method bodies below
  * runs through ordinary calls.
  */
-public final class j1_2 extends ExtendableMessage implements FileOptionsOrBuilder {
+public final class j1_2 extends GeneratedMessageLite.ExtendableMessage implements FileOptionsOrBuilder {
     static {
         // Java rejects a static initializer that cannot complete normally, so the throw sits
         // behind a constant true condition. Without the if, the compiler refuses this block.
@@ -167,7 +167,7 @@ public final class j1_2 extends ExtendableMessage implements FileOptionsOrBuilde
      * The OptimizeMode argument is never examined. Null or any enum constant ends in the same
      * throw.
      */
-    private void setOptimizeFor(j1_2.OptimizeMode value) {
+    private void setOptimizeFor(FileOptionsOptimizeMode value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions: void setOptimizeFor(com.google.protobuf.DescriptorProtos$FileOptions$OptimizeMode)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions: void setOptimizeFor(com.google.protobuf.DescriptorProtos$FileOptions$OptimizeMode)");
     }
@@ -523,7 +523,7 @@ public final class j1_2 extends ExtendableMessage implements FileOptionsOrBuilde
      * and no null is ever produced here.
      */
     @Override
-    public j1_2.OptimizeMode getOptimizeFor() {
+    public FileOptionsOptimizeMode getOptimizeFor() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions: com.google.protobuf.DescriptorProtos$FileOptions$OptimizeMode getOptimizeFor()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions: com.google.protobuf.DescriptorProtos$FileOptions$OptimizeMode getOptimizeFor()");
     }
@@ -654,7 +654,7 @@ public final class j1_2 extends ExtendableMessage implements FileOptionsOrBuilde
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions: boolean getJavaStringCheckUtf8()");
     }
 
-    public DescriptorProtos.UninterpretedOptionOrBuilder getUninterpretedOptionOrBuilder(int index) {
+    public UninterpretedOptionOrBuilder getUninterpretedOptionOrBuilder(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions: com.google.protobuf.DescriptorProtos$UninterpretedOptionOrBuilder getUninterpretedOptionOrBuilder(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions: com.google.protobuf.DescriptorProtos$UninterpretedOptionOrBuilder getUninterpretedOptionOrBuilder(int)");
     }

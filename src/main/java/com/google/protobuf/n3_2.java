@@ -8,7 +8,7 @@ public class n3_2 {
      * Both constructors log at SEVERE and then throw, so no n3_2 instance can ever be built.
      * Callers must expect a RuntimeException.
      */
-    private n3_2(ExtendableMessage message, boolean flag) {
+    private n3_2(GeneratedMessageLite.ExtendableMessage message, boolean flag) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.GeneratedMessageLite$ExtendableMessage$ExtensionWriter: void <init>(com.google.protobuf.GeneratedMessageLite$ExtendableMessage,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.GeneratedMessageLite$ExtendableMessage$ExtensionWriter: void <init>(com.google.protobuf.GeneratedMessageLite$ExtendableMessage,boolean)");
@@ -18,7 +18,7 @@ public class n3_2 {
      * The marker argument is never read. This overload differs from the private one only by
      * signature.
      */
-    n3_2(ExtendableMessage message, boolean flag, k3_2 marker) {
+    n3_2(GeneratedMessageLite.ExtendableMessage message, boolean flag, k3_2 marker) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.GeneratedMessageLite$ExtendableMessage$ExtensionWriter: void <init>(com.google.protobuf.GeneratedMessageLite$ExtendableMessage,boolean,com.google.protobuf.GeneratedMessageLite$1)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.GeneratedMessageLite$ExtendableMessage$ExtensionWriter: void <init>(com.google.protobuf.GeneratedMessageLite$ExtendableMessage,boolean,com.google.protobuf.GeneratedMessageLite$1)");

@@ -40,7 +40,7 @@ public interface o0_2 extends MessageLiteOrBuilder {
 
     ByteString getNameBytes();
 
-    s1_2 getOptions();
+    MessageOptions getOptions();
 
     boolean hasName();
 
@@ -60,7 +60,7 @@ public interface o0_2 extends MessageLiteOrBuilder {
 
     ReservedRange getReservedRange(int index);
 
-    E1_2 getOneofDecl(int index);
+    OneofDescriptorProto getOneofDecl(int index);
 
     String getReservedName(int index);
 

@@ -87,7 +87,7 @@ public final class o4_2 extends GeneratedMessageLite.Builder implements q4_2 {
      * The two setOptions overloads differ only in the type of the last parameter. The message
      * spells out that type, so the log shows which overload was called.
      */
-    public o4_2 setOptions(int index, Option.Builder builder) {
+    public o4_2 setOptions(int index, OptionBuilder builder) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.Method$Builder: com.google.protobuf.Method$Builder setOptions(int,com.google.protobuf.Option$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Method$Builder: com.google.protobuf.Method$Builder setOptions(int,com.google.protobuf.Option$Builder)");
@@ -257,7 +257,7 @@ public final class o4_2 extends GeneratedMessageLite.Builder implements q4_2 {
      * The indexed addOptions overloads do not compare the index with the current option count
      * before throwing.
      */
-    public o4_2 addOptions(int index, Option.Builder builder) {
+    public o4_2 addOptions(int index, OptionBuilder builder) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.Method$Builder: com.google.protobuf.Method$Builder addOptions(int,com.google.protobuf.Option$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Method$Builder: com.google.protobuf.Method$Builder addOptions(int,com.google.protobuf.Option$Builder)");
@@ -276,7 +276,7 @@ public final class o4_2 extends GeneratedMessageLite.Builder implements q4_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Method$Builder: java.lang.String getResponseTypeUrl()");
     }
 
-    public o4_2 addOptions(Option.Builder builder) {
+    public o4_2 addOptions(OptionBuilder builder) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.Method$Builder: com.google.protobuf.Method$Builder addOptions(com.google.protobuf.Option$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Method$Builder: com.google.protobuf.Method$Builder addOptions(com.google.protobuf.Option$Builder)");

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public interface q1_2 extends MessageLiteOrBuilder {
 
-  public List V6();
+  public List getAnnotationList();
 
   public m1_2 getAnnotation(int index);
 

@@ -47,7 +47,7 @@ public final class q2_2 extends GeneratedMessageLite.Builder implements s2_2 {
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder addOptions(int,com.google.protobuf.Option)");
   }
 
-  public q2_2 addOptions(G4_2 optionBuilder) {
+  public q2_2 addOptions(OptionBuilder optionBuilder) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder addOptions(com.google.protobuf.Option$Builder)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder addOptions(com.google.protobuf.Option$Builder)");
   }
@@ -134,7 +134,7 @@ public final class q2_2 extends GeneratedMessageLite.Builder implements s2_2 {
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.ByteString getEditionBytes()");
   }
 
-  public q2_2 setEnumvalue(int i, u2_2 enumValueBuilder) {
+  public q2_2 setEnumvalue(int i, EnumValueBuilder enumValueBuilder) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder setEnumvalue(int,com.google.protobuf.EnumValue$Builder)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder setEnumvalue(int,com.google.protobuf.EnumValue$Builder)");
   }
@@ -154,7 +154,7 @@ public final class q2_2 extends GeneratedMessageLite.Builder implements s2_2 {
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder setNameBytes(com.google.protobuf.ByteString)");
   }
 
-  public q2_2 setOptions(int i, G4_2 optionBuilder) {
+  public q2_2 setOptions(int i, OptionBuilder optionBuilder) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder setOptions(int,com.google.protobuf.Option$Builder)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder setOptions(int,com.google.protobuf.Option$Builder)");
   }
@@ -252,7 +252,7 @@ public final class q2_2 extends GeneratedMessageLite.Builder implements s2_2 {
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder addAllOptions(java.lang.Iterable)");
   }
 
-  public q2_2 addEnumvalue(int i, u2_2 enumValueBuilder) {
+  public q2_2 addEnumvalue(int i, EnumValueBuilder enumValueBuilder) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder addEnumvalue(int,com.google.protobuf.EnumValue$Builder)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder addEnumvalue(int,com.google.protobuf.EnumValue$Builder)");
   }
@@ -274,7 +274,7 @@ public final class q2_2 extends GeneratedMessageLite.Builder implements s2_2 {
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.SourceContext getSourceContext()");
   }
 
-  public q2_2 addEnumvalue(u2_2 enumValueBuilder) {
+  public q2_2 addEnumvalue(EnumValueBuilder enumValueBuilder) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder addEnumvalue(com.google.protobuf.EnumValue$Builder)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder addEnumvalue(com.google.protobuf.EnumValue$Builder)");
   }
@@ -284,7 +284,7 @@ public final class q2_2 extends GeneratedMessageLite.Builder implements s2_2 {
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder addEnumvalue(com.google.protobuf.EnumValue)");
   }
 
-  public q2_2 addOptions(int i, G4_2 optionBuilder) {
+  public q2_2 addOptions(int i, OptionBuilder optionBuilder) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder addOptions(int,com.google.protobuf.Option$Builder)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Enum$Builder: com.google.protobuf.Enum$Builder addOptions(int,com.google.protobuf.Option$Builder)");
   }

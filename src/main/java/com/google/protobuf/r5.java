@@ -2,7 +2,7 @@ package com.google.protobuf;
 
 import java.util.logging.Logger;
 
-final class r5 implements x3_2.e_2 {
+final class r5 implements Internal.EnumVerifier {
   // Stub left behind by tree shaking: class initialization always fails.
   static {
     // First use fails here inside ExceptionInInitializerError; later uses get

@@ -14,27 +14,14 @@ public final class v0_2
    * ahead of any setup added here.
    */
   private v0_2() {
-    // The constant condition lets a throw sit ahead of further statements without an
-    // unreachable-statement compile error. Replacing it with a bare throw would stop this from
-    // compiling.
-    if (true) {
-      Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions$Builder: void <init>()");
-      throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions$Builder: void <init>()");
-    }
-
-    super(null);
+    super(missingConstructor("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions$Builder: void <init>()"));
   }
 
   /**
    * The parameter is never read. A null or any other argument gets the same log-and-throw result.
    */
   v0_2(DescriptorProtosAccess proto) {
-    if (true) {
-      Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions$Builder: void <init>(com.google.protobuf.DescriptorProtos$1)");
-      throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions$Builder: void <init>(com.google.protobuf.DescriptorProtos$1)");
-    }
-
-    super(null);
+    super(missingConstructor("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions$Builder: void <init>(com.google.protobuf.DescriptorProtos$1)"));
   }
 
   /**
@@ -168,4 +155,11 @@ public final class v0_2
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions$Builder: boolean hasDeprecated()");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumOptions$Builder: boolean hasDeprecated()");
   }
+
+    // Logs and throws while the superclass constructor argument is evaluated, so the superclass is
+    // never initialised.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * Stub left by the shrinker for {@code DescriptorProtos$EnumOptions}: every member logs the
  * missing method and throws.
  */
-public final class w0_2 extends ExtendableMessage implements EnumOptionsOrBuilder {
+public final class w0_2 extends GeneratedMessageLite.ExtendableMessage implements EnumOptionsOrBuilder {
     static {
         // Wrapped so the initializer can complete normally as far as the compiler is concerned.
         if (true) {

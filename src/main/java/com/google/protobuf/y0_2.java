@@ -46,10 +46,10 @@ public final class y0_2 extends GeneratedMessageLite.Builder implements A0_2 {
     }
 
     /**
-     * Passing a C0_2 instead of a B0_2 makes no difference: this overload also throws for null and
+     * Passing a EnumValueOptions instead of a B0_2 makes no difference: this overload also throws for null and
      * non-null input alike.
      */
-    public y0_2 setOptions(C0_2 enumValueOptions) {
+    public y0_2 setOptions(EnumValueOptions enumValueOptions) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto$Builder setOptions(com.google.protobuf.DescriptorProtos$EnumValueOptions)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto$Builder setOptions(com.google.protobuf.DescriptorProtos$EnumValueOptions)");
@@ -88,7 +88,7 @@ public final class y0_2 extends GeneratedMessageLite.Builder implements A0_2 {
     }
 
     @Override
-    public C0_2 getOptions() {
+    public EnumValueOptions getOptions() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$EnumValueOptions getOptions()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$EnumValueOptions getOptions()");
@@ -133,7 +133,7 @@ public final class y0_2 extends GeneratedMessageLite.Builder implements A0_2 {
      * This throws before the argument is touched, so null and non-null options give the same
      * RuntimeException.
      */
-    public y0_2 mergeOptions(C0_2 enumValueOptions) {
+    public y0_2 mergeOptions(EnumValueOptions enumValueOptions) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto$Builder mergeOptions(com.google.protobuf.DescriptorProtos$EnumValueOptions)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto$Builder mergeOptions(com.google.protobuf.DescriptorProtos$EnumValueOptions)");

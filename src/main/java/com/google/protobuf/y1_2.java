@@ -22,7 +22,7 @@ class y1_2 implements Internal.EnumLiteMap {
     /**
      * This throws like findValueByNumber, for any int.
      */
-    public A1_2 b(int i) {
+    public MethodOptionsIdempotencyLevel b(int i) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$MethodOptions$IdempotencyLevel$1: com.google.protobuf.DescriptorProtos$MethodOptions$IdempotencyLevel findValueByNumber(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$MethodOptions$IdempotencyLevel$1: com.google.protobuf.DescriptorProtos$MethodOptions$IdempotencyLevel findValueByNumber(int)");

@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * Construction always throws after logging, so a converter built from this map and enum value is
  * never available.
  */
-class y3_2 implements D3_2.Converter {
+class y3_2 implements Internal.MapAdapter.Converter {
     y3_2(Internal.EnumLiteMap enumLiteMap, Internal.EnumLite enumLite) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.Internal$MapAdapter$1: void <init>(com.google.protobuf.Internal$EnumLiteMap,com.google.protobuf.Internal$EnumLite)");

@@ -118,7 +118,7 @@ public final class z0_2 extends GeneratedMessageLite implements A0_2 {
     * Throws rather than handing back a default EnumValueOptions instance.
     */
    @Override
-   public DescriptorProtos.EnumValueOptions getOptions() {
+   public EnumValueOptions getOptions() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto: com.google.protobuf.DescriptorProtos$EnumValueOptions getOptions()");
       throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto: com.google.protobuf.DescriptorProtos$EnumValueOptions getOptions()");
    }
@@ -126,7 +126,7 @@ public final class z0_2 extends GeneratedMessageLite implements A0_2 {
    /**
     * Replacing the options fails without touching the argument.
     */
-   private void setOptions(DescriptorProtos.EnumValueOptions value) {
+   private void setOptions(EnumValueOptions value) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto: void setOptions(com.google.protobuf.DescriptorProtos$EnumValueOptions)");
       throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto: void setOptions(com.google.protobuf.DescriptorProtos$EnumValueOptions)");
    }
@@ -134,7 +134,7 @@ public final class z0_2 extends GeneratedMessageLite implements A0_2 {
    /**
     * Merging fails before any field of the argument is read, so the argument is left as it was.
     */
-   private void mergeOptions(DescriptorProtos.EnumValueOptions value) {
+   private void mergeOptions(EnumValueOptions value) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto: void mergeOptions(com.google.protobuf.DescriptorProtos$EnumValueOptions)");
       throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto: void mergeOptions(com.google.protobuf.DescriptorProtos$EnumValueOptions)");
    }
@@ -309,12 +309,12 @@ public final class z0_2 extends GeneratedMessageLite implements A0_2 {
       throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto: void access$21200(com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto,com.google.protobuf.ByteString)");
    }
 
-   static void access$10200(z0_2 message, DescriptorProtos.EnumValueOptions value) {
+   static void access$10200(z0_2 message, EnumValueOptions value) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto: void access$21500(com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto,com.google.protobuf.DescriptorProtos$EnumValueOptions)");
       throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto: void access$21500(com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto,com.google.protobuf.DescriptorProtos$EnumValueOptions)");
    }
 
-   static void access$10300(z0_2 message, DescriptorProtos.EnumValueOptions value) {
+   static void access$10300(z0_2 message, EnumValueOptions value) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto: void access$21600(com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto,com.google.protobuf.DescriptorProtos$EnumValueOptions)");
       throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto: void access$21600(com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto,com.google.protobuf.DescriptorProtos$EnumValueOptions)");
    }

@@ -49,7 +49,7 @@ public final class z5 extends GeneratedMessageLite.Builder implements TypeOrBuil
      * The index and builder arguments are both ignored. Null, negative or oversized inputs all end
      * in the same exception.
      */
-    public z5 addOptions(int i, G4_2 optionBuilder) {
+    public z5 addOptions(int i, OptionBuilder optionBuilder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Type$Builder: com.google.protobuf.Type$Builder addOptions(int,com.google.protobuf.Option$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Type$Builder: com.google.protobuf.Type$Builder addOptions(int,com.google.protobuf.Option$Builder)");
     }
@@ -59,7 +59,7 @@ public final class z5 extends GeneratedMessageLite.Builder implements TypeOrBuil
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Type$Builder: com.google.protobuf.Type$Builder addOptions(int,com.google.protobuf.Option)");
     }
 
-    public z5 addOptions(G4_2 optionBuilder) {
+    public z5 addOptions(OptionBuilder optionBuilder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Type$Builder: com.google.protobuf.Type$Builder addOptions(com.google.protobuf.Option$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Type$Builder: com.google.protobuf.Type$Builder addOptions(com.google.protobuf.Option$Builder)");
     }
@@ -181,7 +181,7 @@ public final class z5 extends GeneratedMessageLite.Builder implements TypeOrBuil
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Type$Builder: com.google.protobuf.Type$Builder setOneofs(int,java.lang.String)");
     }
 
-    public z5 setOptions(int i, G4_2 optionBuilder) {
+    public z5 setOptions(int i, OptionBuilder optionBuilder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.Type$Builder: com.google.protobuf.Type$Builder setOptions(int,com.google.protobuf.Option$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.Type$Builder: com.google.protobuf.Type$Builder setOptions(int,com.google.protobuf.Option$Builder)");
     }

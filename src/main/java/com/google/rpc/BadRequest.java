@@ -146,11 +146,11 @@ public final class BadRequest extends
    * Both builder factories throw before producing a builder, so no BadRequest can be assembled
    * through a builder either.
    */
-  public static com.google.rpc.Builder newBuilder() {
+  public static com.google.rpc.BadRequestBuilder newBuilder() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.BadRequest: com.google.rpc.BadRequest$Builder newBuilder()");
     throw new RuntimeException("Shaking error: Missing method in com.google.rpc.BadRequest: com.google.rpc.BadRequest$Builder newBuilder()");
   }
-  public static com.google.rpc.Builder newBuilder(BadRequest prototype) {
+  public static com.google.rpc.BadRequestBuilder newBuilder(BadRequest prototype) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.BadRequest: com.google.rpc.BadRequest$Builder newBuilder(com.google.rpc.BadRequest)");
     throw new RuntimeException("Shaking error: Missing method in com.google.rpc.BadRequest: com.google.rpc.BadRequest$Builder newBuilder(com.google.rpc.BadRequest)");
   }

@@ -184,13 +184,13 @@ public final class FieldViolation extends GeneratedMessageLite implements FieldV
      * Both newBuilder overloads throw before any builder exists, and the prototype argument is
      * never read.
      */
-    public static c_2 newBuilder() {
+    public static FieldViolationBuilder newBuilder() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.rpc.BadRequest$FieldViolation: com.google.rpc.BadRequest$FieldViolation$Builder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.rpc.BadRequest$FieldViolation: com.google.rpc.BadRequest$FieldViolation$Builder newBuilder()");
     }
 
-    public static c_2 newBuilder(FieldViolation prototype) {
+    public static FieldViolationBuilder newBuilder(FieldViolation prototype) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.rpc.BadRequest$FieldViolation: com.google.rpc.BadRequest$FieldViolation$Builder newBuilder(com.google.rpc.BadRequest$FieldViolation)");
         throw new RuntimeException("Shaking error: Missing method in com.google.rpc.BadRequest$FieldViolation: com.google.rpc.BadRequest$FieldViolation$Builder newBuilder(com.google.rpc.BadRequest$FieldViolation)");

@@ -50,7 +50,7 @@ public final class Help extends GeneratedMessageLite implements HelpOrBuilder {
     throw new RuntimeException("Shaking error: Missing method in com.google.rpc.Help: java.util.List getLinksList()");
   }
 
-  public List<? extends HelpLinkOrBuilder> getLinksOrBuilderList() {
+  public List<? extends LinkOrBuilder> getLinksOrBuilderList() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.rpc.Help: java.util.List getLinksOrBuilderList()");
     throw new RuntimeException("Shaking error: Missing method in com.google.rpc.Help: java.util.List getLinksOrBuilderList()");
@@ -77,7 +77,7 @@ public final class Help extends GeneratedMessageLite implements HelpOrBuilder {
     throw new RuntimeException("Shaking error: Missing method in com.google.rpc.Help: com.google.rpc.Help$Link getLinks(int)");
   }
 
-  public HelpLinkOrBuilder getLinksOrBuilder(int index) {
+  public LinkOrBuilder getLinksOrBuilder(int index) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.rpc.Help: com.google.rpc.Help$LinkOrBuilder getLinksOrBuilder(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.rpc.Help: com.google.rpc.Help$LinkOrBuilder getLinksOrBuilder(int)");

@@ -54,25 +54,21 @@ public final class I_2 extends com.google.protobuf.GeneratedMessageLite.Builder 
      * These overrides of ViolationOrBuilder accessors throw as well, so code that holds this object only through
      * ViolationOrBuilder fails on its first read.
      */
-    @Override
     public ByteString getDescriptionBytes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.PreconditionFailure$Violation$Builder: com.google.protobuf.ByteString getDescriptionBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.rpc.PreconditionFailure$Violation$Builder: com.google.protobuf.ByteString getDescriptionBytes()");
     }
 
-    @Override
     public String getDescription() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.PreconditionFailure$Violation$Builder: java.lang.String getDescription()");
         throw new RuntimeException("Shaking error: Missing method in com.google.rpc.PreconditionFailure$Violation$Builder: java.lang.String getDescription()");
     }
 
-    @Override
     public String getType() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.PreconditionFailure$Violation$Builder: java.lang.String getType()");
         throw new RuntimeException("Shaking error: Missing method in com.google.rpc.PreconditionFailure$Violation$Builder: java.lang.String getType()");
     }
 
-    @Override
     public ByteString getTypeBytes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.PreconditionFailure$Violation$Builder: com.google.protobuf.ByteString getTypeBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.rpc.PreconditionFailure$Violation$Builder: com.google.protobuf.ByteString getTypeBytes()");
@@ -111,13 +107,11 @@ public final class I_2 extends com.google.protobuf.GeneratedMessageLite.Builder 
         throw new RuntimeException("Shaking error: Missing method in com.google.rpc.PreconditionFailure$Violation$Builder: com.google.rpc.PreconditionFailure$Violation$Builder setSubject(java.lang.String)");
     }
 
-    @Override
     public String getSubject() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.PreconditionFailure$Violation$Builder: java.lang.String getSubject()");
         throw new RuntimeException("Shaking error: Missing method in com.google.rpc.PreconditionFailure$Violation$Builder: java.lang.String getSubject()");
     }
 
-    @Override
     public ByteString getSubjectBytes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.PreconditionFailure$Violation$Builder: com.google.protobuf.ByteString getSubjectBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.rpc.PreconditionFailure$Violation$Builder: com.google.protobuf.ByteString getSubjectBytes()");

@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.util.logging.Logger;
 
 /**
- * Builder for the localized message. Its members were stripped by the
+ * BadRequestBuilder for the localized message. Its members were stripped by the
  * shrinker, so each of them only logs the shaking error and throws.
  */
 public final class LocalizedMessageBuilder extends GeneratedMessageLite.Builder

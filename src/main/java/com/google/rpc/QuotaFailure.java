@@ -81,7 +81,7 @@ public  final class QuotaFailure extends
    * The static accessors pass nothing through to a field. Every call ends in the same exception,
    * whatever message, index or violation is given.
    */
-  static void access$4900(QuotaFailure message, int index, Q_2 violation) {
+  static void access$4900(QuotaFailure message, int index, Violation violation) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.rpc.QuotaFailure: void access$1100(com.google.rpc.QuotaFailure,int,com.google.rpc.QuotaFailure$Violation)");
     throw new RuntimeException("Shaking error: Missing method in com.google.rpc.QuotaFailure: void access$1100(com.google.rpc.QuotaFailure,int,com.google.rpc.QuotaFailure$Violation)");
@@ -155,7 +155,7 @@ public  final class QuotaFailure extends
     throw new RuntimeException("Shaking error: Missing method in com.google.rpc.QuotaFailure: void removeViolations(int)");
   }
 
-  private void setViolations(int index, Q_2 value) {
+  private void setViolations(int index, Violation value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.rpc.QuotaFailure: void setViolations(int,com.google.rpc.QuotaFailure$Violation)");
     throw new RuntimeException("Shaking error: Missing method in com.google.rpc.QuotaFailure: void setViolations(int,com.google.rpc.QuotaFailure$Violation)");
@@ -183,7 +183,7 @@ public  final class QuotaFailure extends
     throw new RuntimeException("Shaking error: Missing method in com.google.rpc.QuotaFailure: com.google.protobuf.Parser parser()");
   }
 
-  static void access$10200(QuotaFailure message, int index, Q_2 violation) {
+  static void access$10200(QuotaFailure message, int index, Violation violation) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.rpc.QuotaFailure: void access$900(com.google.rpc.QuotaFailure,int,com.google.rpc.QuotaFailure$Violation)");
     throw new RuntimeException("Shaking error: Missing method in com.google.rpc.QuotaFailure: void access$900(com.google.rpc.QuotaFailure,int,com.google.rpc.QuotaFailure$Violation)");
@@ -195,13 +195,13 @@ public  final class QuotaFailure extends
     throw new RuntimeException("Shaking error: Missing method in com.google.rpc.QuotaFailure: void addAllViolations(java.lang.Iterable)");
   }
 
-  private void addViolations(int index, Q_2 value) {
+  private void addViolations(int index, Violation value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.rpc.QuotaFailure: void addViolations(int,com.google.rpc.QuotaFailure$Violation)");
     throw new RuntimeException("Shaking error: Missing method in com.google.rpc.QuotaFailure: void addViolations(int,com.google.rpc.QuotaFailure$Violation)");
   }
 
-  private void addViolations(Q_2 value) {
+  private void addViolations(Violation value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.rpc.QuotaFailure: void addViolations(com.google.rpc.QuotaFailure$Violation)");
     throw new RuntimeException("Shaking error: Missing method in com.google.rpc.QuotaFailure: void addViolations(com.google.rpc.QuotaFailure$Violation)");
@@ -229,7 +229,7 @@ public  final class QuotaFailure extends
     throw new RuntimeException("Shaking error: Missing method in com.google.rpc.QuotaFailure: com.google.rpc.QuotaFailure getDefaultInstance()");
   }
 
-  static void access$10300(QuotaFailure message, Q_2 violation) {
+  static void access$10300(QuotaFailure message, Violation violation) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.rpc.QuotaFailure: void access$1000(com.google.rpc.QuotaFailure,com.google.rpc.QuotaFailure$Violation)");
     throw new RuntimeException("Shaking error: Missing method in com.google.rpc.QuotaFailure: void access$1000(com.google.rpc.QuotaFailure,com.google.rpc.QuotaFailure$Violation)");
@@ -268,7 +268,7 @@ public  final class QuotaFailure extends
   }
 
   @Override
-  public Q_2 getViolations(int index) {
+  public Violation getViolations(int index) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.rpc.QuotaFailure: com.google.rpc.QuotaFailure$Violation getViolations(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.rpc.QuotaFailure: com.google.rpc.QuotaFailure$Violation getViolations(int)");
@@ -290,7 +290,7 @@ public  final class QuotaFailure extends
   /**
    * As in getViolations, the index is not examined before the throw.
    */
-  public S_2 getViolationsOrBuilder(int index) {
+  public ViolationOrBuilder getViolationsOrBuilder(int index) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.rpc.QuotaFailure: com.google.rpc.QuotaFailure$ViolationOrBuilder getViolationsOrBuilder(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.rpc.QuotaFailure: com.google.rpc.QuotaFailure$ViolationOrBuilder getViolationsOrBuilder(int)");

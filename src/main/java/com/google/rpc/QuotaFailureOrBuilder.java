@@ -13,5 +13,5 @@ public interface QuotaFailureOrBuilder extends
 
   List getViolationsList();
 
-  Q_2 getViolations(int index);
+  Violation getViolations(int index);
 }

@@ -44,7 +44,7 @@ public final class RetryInfoBuilder extends GeneratedMessageLite.Builder impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.rpc.RetryInfo$Builder: com.google.rpc.RetryInfo$Builder mergeRetryDelay(com.google.protobuf.Duration)");
     }
 
-    public RetryInfoBuilder setRetryDelay(Duration.Builder builder) {
+    public RetryInfoBuilder setRetryDelay(com.google.protobuf.DurationBuilder builder) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.rpc.RetryInfo$Builder: com.google.rpc.RetryInfo$Builder setRetryDelay(com.google.protobuf.Duration$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.rpc.RetryInfo$Builder: com.google.rpc.RetryInfo$Builder setRetryDelay(com.google.protobuf.Duration$Builder)");

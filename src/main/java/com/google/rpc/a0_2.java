@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.util.logging.Logger;
 
 /**
- * Builder for the four string fields resource type, resource name, owner and description. Every
+ * BadRequestBuilder for the four string fields resource type, resource name, owner and description. Every
  * constructor and method here logs at SEVERE on the "[R8]" logger and then throws a
  * RuntimeException carrying the same text, so no instance is ever created and no call ever
  * returns.
@@ -17,13 +17,7 @@ public final class a0_2 extends com.google.protobuf.GeneratedMessageLite.Builder
      * never runs, because the throw always comes first.
      */
     private a0_2() {
-        if (true) {
-            // Logging before throwing keeps the message on record even when a caller catches and
-            // discards the exception.
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in " + "com.google.rpc.ResourceInfo$Builder: void <init>()");
-            throw new RuntimeException("Shaking error: Missing method in " + "com.google.rpc.ResourceInfo$Builder: void <init>()");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in " + "com.google.rpc.ResourceInfo$Builder: void <init>()"));
     }
     
     /**
@@ -31,11 +25,7 @@ public final class a0_2 extends com.google.protobuf.GeneratedMessageLite.Builder
      * one, whatever value is passed, including null.
      */
     a0_2(Z_2 defaults) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in " + "com.google.rpc.ResourceInfo$Builder: void <init>(com.google.rpc.ResourceInfo$1)");
-            throw new RuntimeException("Shaking error: Missing method in " + "com.google.rpc.ResourceInfo$Builder: void <init>(com.google.rpc.ResourceInfo$1)");
-        }
-        super(null);
+        super(missingConstructor("Shaking error: Missing method in " + "com.google.rpc.ResourceInfo$Builder: void <init>(com.google.rpc.ResourceInfo$1)"));
     }
     
     /**
@@ -164,5 +154,12 @@ public final class a0_2 extends com.google.protobuf.GeneratedMessageLite.Builder
     public a0_2 clearDescription() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in " + "com.google.rpc.ResourceInfo$Builder: com.google.rpc.ResourceInfo$Builder clearDescription()");
         throw new RuntimeException("Shaking error: Missing method in " + "com.google.rpc.ResourceInfo$Builder: com.google.rpc.ResourceInfo$Builder clearDescription()");
+    }
+
+    // Logs and throws while the superclass constructor argument is evaluated, so the superclass is
+    // never initialised.
+    private static <T> T missingConstructor(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 }

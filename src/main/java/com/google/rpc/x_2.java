@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * Like w_2, each member here logs to "[R8]" at severe level and throws RuntimeException. No field
  * is stored and nothing is returned.
  */
-public final class x_2 extends com.google.protobuf.GeneratedMessageLite.Builder implements LinkOrBuilder
+public final class x_2 extends com.google.protobuf.GeneratedMessageLite.Builder<Link, x_2> implements LinkOrBuilder
 {
     private x_2()
     {

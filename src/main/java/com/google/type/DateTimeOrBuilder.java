@@ -30,5 +30,5 @@ public  interface DateTimeOrBuilder extends
 
   Duration getUtcOffset();
 
-  public DateTime.TimeOffsetCase getTimeOffsetCase();
+  public TimeOffsetCase getTimeOffsetCase();
 }

@@ -175,13 +175,13 @@ public  final class Expr extends
   }
 
   /**
-   * The return type is z_2, while the logged text names Expr$Builder. Search logs by the quoted
+   * The return type is ExprBuilder, while the logged text names Expr$Builder. Search logs by the quoted
    * signature.
    */
-  public static z_2 newBuilder() {
+  public static ExprBuilder newBuilder() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.type.Expr: com.google.type.Expr$Builder newBuilder()"); throw new RuntimeException("Shaking error: Missing method in com.google.type.Expr: com.google.type.Expr$Builder newBuilder()");
   }
-  public static z_2 newBuilder(com.google.type.Expr prototype) {
+  public static ExprBuilder newBuilder(com.google.type.Expr prototype) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.type.Expr: com.google.type.Expr$Builder newBuilder(com.google.type.Expr)"); throw new RuntimeException("Shaking error: Missing method in com.google.type.Expr: com.google.type.Expr$Builder newBuilder(com.google.type.Expr)");
   }
 

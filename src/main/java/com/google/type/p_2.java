@@ -221,7 +221,7 @@ public  final class p_2
    * message overload.
    */
   public p_2 setUtcOffset(
-      com.google.protobuf.Duration.Builder builderForValue) {
+      com.google.protobuf.DurationBuilder builderForValue) {
     if (true) Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.type.DateTime$Builder: com.google.type.DateTime$Builder setUtcOffset(com.google.protobuf.Duration$Builder)");
     throw new RuntimeException("Shaking error: Missing method in com.google.type.DateTime$Builder: com.google.type.DateTime$Builder setUtcOffset(com.google.protobuf.Duration$Builder)");
   }
@@ -241,7 +241,7 @@ public  final class p_2
    * this class.
    */
   @Override
-  public DateTime.TimeOffsetCase getTimeOffsetCase() {
+  public TimeOffsetCase getTimeOffsetCase() {
     if (true) Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.type.DateTime$Builder: com.google.type.DateTime$TimeOffsetCase getTimeOffsetCase()");
     throw new RuntimeException("Shaking error: Missing method in com.google.type.DateTime$Builder: com.google.type.DateTime$TimeOffsetCase getTimeOffsetCase()");
   }

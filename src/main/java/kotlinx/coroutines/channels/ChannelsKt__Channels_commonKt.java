@@ -27,7 +27,7 @@ final class ChannelsKt__Channels_commonKt {
          // Only causes that are not cancellations reach this point. The original throwable is
          // passed on as the cause, so it stays reachable from the cancellation.
          if(cancellation == null) {
-            cancellation = kotlinx.coroutines.P0_2.a("Channel was consumed, consumer had failed", cause);
+            cancellation = kotlinx.coroutines.ExceptionsKt.createCancellationException("Channel was consumed, consumer had failed", cause);
          }
       }
 

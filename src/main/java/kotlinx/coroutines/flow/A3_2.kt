@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 class A3_2(
     flows: Array<Flow<*>>,
     completion: Continuation<*>,
-    transform: Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?><*, *, *, *, *, *, *, *>
+    transform: Function7<*, *, *, *, *, *, *, *>
 ) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
     init {
         // Throws before any of flows, completion or transform is kept. Every member below is

@@ -1,6 +1,6 @@
 package kotlinx.coroutines.flow;
 
-public interface Flow {
+public interface Flow<T> {
     /**
      * collect follows the Kotlin suspend convention: trailing Continuation, Object result.
      */

@@ -12,7 +12,7 @@ internal class j2_2(
     impl: MutableSharedFlow<*>?,
     started: Any?,
     continuation: Continuation<*>?
-) : SuspendLambda(0), D3.p_2<Any?, Any?, Any?> {
+) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
     /**
      * The SuspendLambda(0) superclass constructor runs before this block, which then throws. No
      * argument is read, so null arguments change nothing.
@@ -34,7 +34,7 @@ internal class j2_2(
     }
 
     /**
-     * Two-argument entry point required by D3.p_2. It throws like every other member.
+     * Two-argument entry point required by Function2. It throws like every other member.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         Logger.getLogger("[R8]")

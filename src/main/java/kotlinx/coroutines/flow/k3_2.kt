@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Stand-in for a class the shrinker removed: every member logs the missing method and throws.
-class k3_2(
+internal class k3_2(
     combineFlow: l3_2?,
     continuation: Continuation<*>?
 ) : ContinuationImpl(null) {

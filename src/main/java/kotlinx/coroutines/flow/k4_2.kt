@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 internal class k4_2(
     commandFlow: StateFlow<*>?,
     continuation: Continuation<*>?
-) : SuspendLambda(0), D3.p_2<Any?, Any?, Any?> {
+) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
     /**
      * Construction always throws after the SuspendLambda(0) superclass constructor completes. The
      * StateFlow argument is never read.
@@ -30,7 +30,7 @@ internal class k4_2(
     }
 
     /**
-     * Generic two-argument invoke required by D3.p_2. It logs and throws.
+     * Generic two-argument invoke required by Function2. It logs and throws.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         Logger.getLogger("[R8]")

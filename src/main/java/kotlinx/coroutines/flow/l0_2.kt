@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.ProducerScope
 internal class l0_2(
     source: Flow<*>?,
     continuation: Continuation<*>?
-) : SuspendLambda(0), D3.p_2<Any?, Any?, Any?> {
+) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
     /**
      * The superclass constructor runs, then this block logs and throws. No producer body is ever
      * created from the source flow.
@@ -31,7 +31,7 @@ internal class l0_2(
     }
 
     /**
-     * Entry point required by D3.p_2. It uses the same log-then-throw pattern with its own
+     * Entry point required by Function2. It uses the same log-then-throw pattern with its own
      * descriptor.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {

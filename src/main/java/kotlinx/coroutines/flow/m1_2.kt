@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-class m1_2 : ContinuationImpl {
+internal class m1_2 : ContinuationImpl {
 
   /**
    * super(null) runs before the throw, so the continuation argument is never linked as this

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-class n2_2 : ContinuationImpl {
+internal class n2_2 : ContinuationImpl {
 
   /**
    * The filter argument may be null and is ignored. super(null) sets no completion and the throw

@@ -7,7 +7,7 @@ import java.util.logging.Logger
 /**
  * Shrunk suspend lambda: its body is gone, so construction and every entry point log an error and throw.
  */
-class o3_2(`$transform`: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : SuspendLambda(0), Function3<Any?, Any?, Any?, Any?> {
+internal class o3_2(`$transform`: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : SuspendLambda(0), Function3<Any?, Any?, Any?, Any?> {
 	/**
 	 * Construction always throws after a SEVERE log entry, so the transform argument is never
 	 * stored or called.

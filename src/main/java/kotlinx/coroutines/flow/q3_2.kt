@@ -7,7 +7,7 @@ import java.util.logging.Logger
 /**
  * Shrunk suspend lambda: its body is gone, so construction and every entry point log an error and throw.
  */
-class q3_2(`$transform`: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : SuspendLambda(0), Function3<Any?, Any?, Any?, Any?> {
+internal class q3_2(`$transform`: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : SuspendLambda(0), Function3<Any?, Any?, Any?, Any?> {
 	/**
 	 * The init block always throws after logging, so no instance exists and the transform function
 	 * is never invoked.

@@ -6,8 +6,8 @@ import java.util.logging.Logger
  * The flows array, continuation and four-argument transform are accepted but never stored; every
  * member of this class logs at SEVERE and then throws RuntimeException.
  */
-class u3_2(flows: Array<Flow<Any?>>, completion: kotlin.coroutines.Continuation<Any?>?, transform: Function4<Any?, Any?, Any?, Any?, Any?>) :
-    kotlin.coroutines.jvm.internal.o_2(0), Function2<Any?, Any?, Any?> {
+internal class u3_2(flows: Array<Flow<Any?>>, completion: kotlin.coroutines.Continuation<Any?>?, transform: Function4<Any?, Any?, Any?, Any?, Any?>) :
+    kotlin.coroutines.jvm.internal.SuspendLambda(0), Function2<Any?, Any?, Any?> {
     init {
         // Construction never completes: the initializer throws after logging, so the constructor
         // never returns an instance.
@@ -22,7 +22,7 @@ class u3_2(flows: Array<Flow<Any?>>, completion: kotlin.coroutines.Continuation<
      * Given a value and a completion, it returns no continuation; the exception propagates to
      * whoever starts the coroutine.
      */
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$2: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$2: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
@@ -34,7 +34,7 @@ class u3_2(flows: Array<Flow<Any?>>, completion: kotlin.coroutines.Continuation<
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$2: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$2: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$2: java.lang.Object invokeSuspend(java.lang.Object)")

@@ -7,7 +7,7 @@ import java.util.logging.Logger
  * at SEVERE and then throw.
  */
 internal class u4_2(subscribedFlowCollector: SubscribedFlowCollector<*>, completion: kotlin.coroutines.Continuation<Any?>?) :
-    kotlin.coroutines.jvm.internal.d_2(null) {
+    kotlin.coroutines.jvm.internal.ContinuationImpl(null) {
     init {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlinx.coroutines.flow.SubscribedFlowCollector\$onSubscription\$1: void <init>(kotlinx.coroutines.flow.SubscribedFlowCollector,kotlin.coroutines.Continuation)")
@@ -18,7 +18,7 @@ internal class u4_2(subscribedFlowCollector: SubscribedFlowCollector<*>, complet
      * Any resume that reaches here fails with RuntimeException instead of yielding a result or
      * suspending.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlinx.coroutines.flow.SubscribedFlowCollector\$onSubscription\$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.SubscribedFlowCollector\$onSubscription\$1: java.lang.Object invokeSuspend(java.lang.Object)")

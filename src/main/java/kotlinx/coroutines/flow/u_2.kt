@@ -6,8 +6,8 @@ import java.util.logging.Logger
  * Neither outer nor completion is kept; init logs at SEVERE and then throws, so the constructor
  * never returns.
  */
-class u_2(outer: v_2, completion: kotlin.coroutines.Continuation<Any?>) :
-    kotlin.coroutines.jvm.internal.d_2(null) {
+internal class u_2(outer: v_2, completion: kotlin.coroutines.Continuation<Any?>) :
+    kotlin.coroutines.jvm.internal.ContinuationImpl(null) {
     init {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__BuildersKt\$asFlow\$\$inlined\$unsafeFlow\$3\$1: void <init>(kotlinx.coroutines.flow.FlowKt__BuildersKt\$asFlow\$\$inlined\$unsafeFlow\$3,kotlin.coroutines.Continuation)")
@@ -17,7 +17,7 @@ class u_2(outer: v_2, completion: kotlin.coroutines.Continuation<Any?>) :
     /**
      * invokeSuspend follows the same pattern and never yields a value or a suspension marker.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__BuildersKt\$asFlow\$\$inlined\$unsafeFlow\$3\$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__BuildersKt\$asFlow\$\$inlined\$unsafeFlow\$3\$1: java.lang.Object invokeSuspend(java.lang.Object)")

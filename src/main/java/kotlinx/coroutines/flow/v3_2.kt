@@ -6,8 +6,8 @@ import java.util.logging.Logger
  * Unlike u3_2 and w3_2, there is no flows array; the five-argument transform is taken alone and,
  * like the continuation, never stored.
  */
-class v3_2(completion: kotlin.coroutines.Continuation<Any?>?, transform: Function5<Any?, Any?, Any?, Any?, Any?, Any?>) :
-    kotlin.coroutines.jvm.internal.o_2(0), Function3<Any?, Any?, Any?, Any?> {
+internal class v3_2(completion: kotlin.coroutines.Continuation<Any?>?, transform: Function5<Any?, Any?, Any?, Any?, Any?, Any?>) :
+    kotlin.coroutines.jvm.internal.SuspendLambda(0), Function3<Any?, Any?, Any?, Any?> {
     init {
         // The initializer always throws after logging, so the constructor never returns.
         Logger.getLogger("[R8]")
@@ -25,7 +25,7 @@ class v3_2(completion: kotlin.coroutines.Continuation<Any?>?, transform: Functio
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$3\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object,java.lang.Object)")
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$3\$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$3\$1: java.lang.Object invokeSuspend(java.lang.Object)")

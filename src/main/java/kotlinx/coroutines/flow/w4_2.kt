@@ -7,7 +7,7 @@ import java.util.logging.Logger
  * collection through this continuation cannot proceed.
  */
 internal class w4_2(outer: SubscribedSharedFlow<*>, completion: kotlin.coroutines.Continuation<Any?>) :
-    kotlin.coroutines.jvm.internal.d_2(null) {
+    kotlin.coroutines.jvm.internal.ContinuationImpl(null) {
     init {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlinx.coroutines.flow.SubscribedSharedFlow\$collect\$1: void <init>(kotlinx.coroutines.flow.SubscribedSharedFlow,kotlin.coroutines.Continuation)")
@@ -17,7 +17,7 @@ internal class w4_2(outer: SubscribedSharedFlow<*>, completion: kotlin.coroutine
     /**
      * Resuming here logs and throws instead of returning a result.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlinx.coroutines.flow.SubscribedSharedFlow\$collect\$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.SubscribedSharedFlow\$collect\$1: java.lang.Object invokeSuspend(java.lang.Object)")

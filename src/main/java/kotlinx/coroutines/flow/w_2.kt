@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * superclass is built. So no usable w_2 instance can exist, and the flow and completion arguments
  * are never stored.
  */
-class w_2(flow: x_2?, completion: Continuation<Any?>?): ContinuationImpl(null) {
+internal class w_2(flow: x_2?, completion: Continuation<Any?>?): ContinuationImpl(null) {
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__BuildersKt\$asFlow\$\$inlined\$unsafeFlow\$4\$1: java.lang.Object invokeSuspend(java.lang.Object)")

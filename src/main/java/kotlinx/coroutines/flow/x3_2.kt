@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function6
  * invokeSuspend and n can only be reached on an instance made without this constructor. The
  * completion and transform arguments are never stored as properties.
  */
-class x3_2(completion: Continuation<Any?>, transform: Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : SuspendLambda(0), Function3<Any?, Any?, Any?, Any?> {
+internal class x3_2(completion: Continuation<Any?>, transform: Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : SuspendLambda(0), Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         // The SEVERE record is written before the throw, so it is kept even when a caller catches

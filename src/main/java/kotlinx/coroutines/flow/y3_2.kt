@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function6
  * completion or result is stored. The overrides below cannot be reached on an instance built
  * through this constructor.
  */
-class y3_2(
+internal class y3_2(
     arrayOfFlow: Array<Flow<Any?>>,
     completion: Continuation<*>, result: Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : SuspendLambda(0), Function2<Any?, Any?, Any?>
 {

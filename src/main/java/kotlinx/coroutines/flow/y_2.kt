@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Construction always fails: the init block throws after ContinuationImpl is initialised. The
  * nullable flow and completion parameters are accepted but never kept.
  */
-class y_2(flow: z_2?, completion: Continuation<Any?>?): ContinuationImpl(null) {
+internal class y_2(flow: z_2?, completion: Continuation<Any?>?): ContinuationImpl(null) {
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__BuildersKt\$asFlow\$\$inlined\$unsafeFlow\$5\$1: java.lang.Object invokeSuspend(java.lang.Object)")

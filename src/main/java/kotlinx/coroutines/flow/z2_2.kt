@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * The flow and completion parameters are not stored. The init block throws right after
  * ContinuationImpl(null) completes, so creating a z2_2 always ends in RuntimeException.
  */
-class z2_2(flow: A2_2, completion: Continuation<Any?>) : ContinuationImpl(null) {
+internal class z2_2(flow: A2_2, completion: Continuation<Any?>) : ContinuationImpl(null) {
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__TransformKt\$filterNot\$\$inlined\$unsafeTransform\$1\$2\$1: java.lang.Object invokeSuspend(java.lang.Object)")

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function7
  * n are therefore unreachable on any instance made through this constructor, and completion and
  * transform are never stored.
  */
-class z3_2(completion: Continuation<Any?>, transform: Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : SuspendLambda(0), Function3<Any?, Any?, Any?, Any?> {
+internal class z3_2(completion: Continuation<Any?>, transform: Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : SuspendLambda(0), Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         // The SEVERE record is written before the throw, because nothing after the throw would

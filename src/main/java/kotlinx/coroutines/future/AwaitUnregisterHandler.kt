@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 // Every member only logs the missing method and throws.
 internal class AwaitUnregisterHandler(
     future: CompletableFuture<*>,
-    handler: ContinuationHandler
+    handler: ContinuationHandler<*>
 ) : Lambda<Any?>(0), (Any?) -> Any? {
 
     /**

@@ -4,5 +4,5 @@
  */
 package com.google.common.util.concurrent;
 
-interface AsyncClosingFunction5 {
+interface AsyncClosingFunction5<V1, V2, V3, V4, V5, U> {
 }

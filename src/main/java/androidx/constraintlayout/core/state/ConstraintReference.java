@@ -1,6 +1,6 @@
 package androidx.constraintlayout.core.state;
 
-import androidx.constraintlayout.core.state.helpers.Facade;
+import constraintlayout.helpers.Facade;
 import androidx.constraintlayout.core.widgets.ConstraintWidget;
 import java.util.logging.Logger;
 

@@ -6,11 +6,11 @@ import constraintlayout.helpers.Facade;
 import java.util.logging.Logger;
 
 /**
- * The class extends d_2 and implements Facade, but every method, including the overrides
+ * The class extends ConstraintReference and implements Facade, but every method, including the overrides
  * getConstraintWidget and apply, logs and then throws RuntimeException. No helper widget is ever
  * created, stored or returned.
  */
-public class HelperReference extends d_2 implements Facade {
+public class HelperReference extends ConstraintReference implements Facade {
     public HelperReference(State state, State.Helper type) {
         // Java requires super(null) to run first, so the parent constructor receives null before
         // the throw. State and type are never read.

@@ -1,11 +1,11 @@
 package androidx.constraintlayout.core.state;
 
-import androidx.constraintlayout.core.state.helpers.AlignHorizontallyReference;
-import androidx.constraintlayout.core.state.helpers.AlignVerticallyReference;
-import androidx.constraintlayout.core.state.helpers.BarrierReference;
-import androidx.constraintlayout.core.state.helpers.GuidelineReference;
-import androidx.constraintlayout.core.state.helpers.HorizontalChainReference;
-import androidx.constraintlayout.core.state.helpers.VerticalChainReference;
+import constraintlayout.helpers.AlignHorizontallyReference;
+import constraintlayout.helpers.AlignVerticallyReference;
+import constraintlayout.helpers.BarrierReference;
+import constraintlayout.helpers.GuidelineReference;
+import constraintlayout.helpers.HorizontalChainReference;
+import constraintlayout.helpers.VerticalChainReference;
 import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public class State {
      * The logged signature lists the second parameter as State$Helper, while the declared type is
      * HelperType. Match log lines on the logged text.
      */
-    public HelperReference helper(Object id, HelperType type) {
+    public HelperReference helper(Object id, Helper type) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.constraintlayout.core.state.State: androidx.constraintlayout.core.state.HelperReference helper(java.lang.Object,androidx.constraintlayout.core.state.State$Helper)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.state.State: androidx.constraintlayout.core.state.HelperReference helper(java.lang.Object,androidx.constraintlayout.core.state.State$Helper)");
     }
@@ -141,7 +141,7 @@ public class State {
      * This method is package-private, so only classes in this package can call it. The result is
      * never produced.
      */
-    Reference reference(Object id) {
+    i_2 reference(Object id) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.constraintlayout.core.state.State: androidx.constraintlayout.core.state.Reference reference(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.state.State: androidx.constraintlayout.core.state.Reference reference(java.lang.Object)");
     }
@@ -234,5 +234,26 @@ public class State {
     public ArrayList getIdsForTag(String tagString) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.constraintlayout.core.state.State: java.util.ArrayList getIdsForTag(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.state.State: java.util.ArrayList getIdsForTag(java.lang.String)");
+    }
+
+    // State's nested types, missing from this copy: the constraint, helper, chain style and
+    // barrier direction kinds that the references and helpers here take.
+    public enum Constraint {
+        LEFT_TO_LEFT, LEFT_TO_RIGHT, RIGHT_TO_LEFT, RIGHT_TO_RIGHT, START_TO_START, START_TO_END,
+        END_TO_START, END_TO_END, TOP_TO_TOP, TOP_TO_BOTTOM, BOTTOM_TO_TOP, BOTTOM_TO_BOTTOM,
+        BASELINE_TO_BASELINE, BASELINE_TO_TOP, BASELINE_TO_BOTTOM, CENTER_HORIZONTALLY,
+        CENTER_VERTICALLY, CIRCULAR_CONSTRAINT
+    }
+
+    public enum Helper {
+        HORIZONTAL_CHAIN, VERTICAL_CHAIN, ALIGN_HORIZONTALLY, ALIGN_VERTICALLY, BARRIER, LAYER, FLOW
+    }
+
+    public enum Chain {
+        SPREAD, SPREAD_INSIDE, PACKED
+    }
+
+    public enum Direction {
+        LEFT, RIGHT, START, END, TOP, BOTTOM
     }
 }

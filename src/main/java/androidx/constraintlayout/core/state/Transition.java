@@ -9,13 +9,13 @@ import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
 import java.util.logging.Logger;
 
 public class Transition implements TypedValues {
-    private s_2 getWidgetState(String str) {
+    private TransitionWidgetState getWidgetState(String str) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.constraintlayout.core.state.Transition: androidx.constraintlayout.core.state.Transition$WidgetState getWidgetState(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.state.Transition: androidx.constraintlayout.core.state.Transition$WidgetState getWidgetState(java.lang.String)");
     }
 
-    private s_2 getWidgetState(String str, ConstraintWidget constraintWidget, int i) {
+    private TransitionWidgetState getWidgetState(String str, ConstraintWidget constraintWidget, int i) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.constraintlayout.core.state.Transition: androidx.constraintlayout.core.state.Transition$WidgetState getWidgetState(java.lang.String,androidx.constraintlayout.core.widgets.ConstraintWidget,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.state.Transition: androidx.constraintlayout.core.state.Transition$WidgetState getWidgetState(java.lang.String,androidx.constraintlayout.core.widgets.ConstraintWidget,int)");
@@ -157,13 +157,13 @@ public class Transition implements TypedValues {
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.state.Transition: void fillKeyPositions(androidx.constraintlayout.core.state.WidgetFrame,float[],float[],float[])");
     }
 
-    public r_2 findNextPosition(String str, int i) {
+    public TransitionKeyPosition findNextPosition(String str, int i) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.constraintlayout.core.state.Transition: androidx.constraintlayout.core.state.Transition$KeyPosition findNextPosition(java.lang.String,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.state.Transition: androidx.constraintlayout.core.state.Transition$KeyPosition findNextPosition(java.lang.String,int)");
     }
 
-    public r_2 findPreviousPosition(String str, int i) {
+    public TransitionKeyPosition findPreviousPosition(String str, int i) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.constraintlayout.core.state.Transition: androidx.constraintlayout.core.state.Transition$KeyPosition findPreviousPosition(java.lang.String,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.state.Transition: androidx.constraintlayout.core.state.Transition$KeyPosition findPreviousPosition(java.lang.String,int)");

@@ -7,7 +7,7 @@ import constraintlayout.helpers.Facade;
  * All six members are abstract, so an implementer must supply every one.
  */
 public interface i_2 {
-    Facade d();
+    Facade getFacade();
 
     Object getKey();
 
@@ -15,8 +15,8 @@ public interface i_2 {
 
     void apply();
 
-    void b(ConstraintWidget widget);
+    void setConstraintWidget(ConstraintWidget widget);
 
-    void c(Object key);
+    void setKey(Object key);
 
 }

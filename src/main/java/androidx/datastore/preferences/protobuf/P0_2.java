@@ -10,11 +10,11 @@ public interface P0_2 extends X2_2 {
 
     List O0();
 
-    int c2();
+    int getEnumvalueCount();
 
     List e();
 
-    int f();
+    int getOptionsCount();
 
     Option g(int index);
 
@@ -24,7 +24,7 @@ public interface P0_2 extends X2_2 {
 
     o4_2 h();
 
-    int m();
+    int getSyntaxValue();
 
     boolean hasSourceContext();
 

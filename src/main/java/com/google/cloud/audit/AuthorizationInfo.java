@@ -11,7 +11,7 @@ import java.nio.ByteBuffer;
 import java.util.logging.Logger;
 
 // Stub left by R8 tree shaking: every member logs a shaking error and throws.
-public final class AuthorizationInfo extends GeneratedMessageLite<AuthorizationInfo, Builder> implements AuthorizationInfoOrBuilder {
+public final class AuthorizationInfo extends GeneratedMessageLite<AuthorizationInfo, AuthorizationInfoBuilder> implements AuthorizationInfoOrBuilder {
     static {
         // The if (true) wrapper lets this initializer end in a throw, because Java rejects a
         // static initializer that cannot complete normally. Since it always throws, the first
@@ -209,9 +209,9 @@ public final class AuthorizationInfo extends GeneratedMessageLite<AuthorizationI
     }
 
     /**
-     * No Builder is ever handed out, so no message can be assembled through this type.
+     * No AuthorizationInfoBuilder is ever handed out, so no message can be assembled through this type.
      */
-    public static Builder newBuilder() {
+    public static AuthorizationInfoBuilder newBuilder() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.cloud.audit.AuthorizationInfo: com.google.cloud.audit.AuthorizationInfo$Builder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.cloud.audit.AuthorizationInfo: com.google.cloud.audit.AuthorizationInfo$Builder newBuilder()");
     }
@@ -219,7 +219,7 @@ public final class AuthorizationInfo extends GeneratedMessageLite<AuthorizationI
     /**
      * The prototype, including null, is never inspected.
      */
-    public static Builder newBuilder(AuthorizationInfo prototype) {
+    public static AuthorizationInfoBuilder newBuilder(AuthorizationInfo prototype) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.cloud.audit.AuthorizationInfo: com.google.cloud.audit.AuthorizationInfo$Builder newBuilder(com.google.cloud.audit.AuthorizationInfo)");
         throw new RuntimeException("Shaking error: Missing method in com.google.cloud.audit.AuthorizationInfo: com.google.cloud.audit.AuthorizationInfo$Builder newBuilder(com.google.cloud.audit.AuthorizationInfo)");
     }

@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * Every method here logs a severe message to "[R8]" and throws RuntimeException. No getter returns
  * a value and no setter returns the builder, so a chain of calls stops at its first call.
  */
-public final class AuthorizationInfoBuilder extends GeneratedMessageLite.Builder implements AuthorizationInfoOrBuilder {
+public final class AuthorizationInfoBuilder extends GeneratedMessageLite.Builder<AuthorizationInfo, AuthorizationInfoBuilder> implements AuthorizationInfoOrBuilder {
    @Override
    public String getResource() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.cloud.audit.AuthorizationInfo$Builder: java.lang.String getResource()");

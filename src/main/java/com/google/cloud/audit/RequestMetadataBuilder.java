@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.util.logging.Logger;
 
 /**
- * Builder whose members were removed by shrinking; each one logs the missing
+ * AuthorizationInfoBuilder whose members were removed by shrinking; each one logs the missing
  * member and throws.
  */
 public final class RequestMetadataBuilder extends

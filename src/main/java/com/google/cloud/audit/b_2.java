@@ -146,7 +146,7 @@ public final class b_2 extends com.google.protobuf.GeneratedMessageLite.Builder 
     }
 
     public b_2 setAuthenticationInfo(g_2 builderForValue) {
-        // The Builder overload behaves exactly like the message overload. The builder is not
+        // The AuthorizationInfoBuilder overload behaves exactly like the message overload. The builder is not
         // built, so build-time validation in it never runs.
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.cloud.audit.AuditLog$Builder: com.google.cloud.audit.AuditLog$Builder setAuthenticationInfo(com.google.cloud.audit.AuthenticationInfo$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.cloud.audit.AuditLog$Builder: com.google.cloud.audit.AuditLog$Builder setAuthenticationInfo(com.google.cloud.audit.AuthenticationInfo$Builder)");
@@ -409,7 +409,7 @@ public final class b_2 extends com.google.protobuf.GeneratedMessageLite.Builder 
         throw new RuntimeException("Shaking error: Missing method in com.google.cloud.audit.AuditLog$Builder: com.google.cloud.audit.AuditLog$Builder setStatus(com.google.rpc.Status)");
     }
 
-    public b_2 setStatus(Status.Builder builderForValue) {
+    public b_2 setStatus(com.google.rpc.StatusBuilder builderForValue) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.cloud.audit.AuditLog$Builder: com.google.cloud.audit.AuditLog$Builder setStatus(com.google.rpc.Status$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.cloud.audit.AuditLog$Builder: com.google.cloud.audit.AuditLog$Builder setStatus(com.google.rpc.Status$Builder)");
     }

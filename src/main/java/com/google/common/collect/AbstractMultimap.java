@@ -15,7 +15,7 @@ abstract class AbstractMultimap implements Multimap {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMultimap: boolean containsEntry(java.lang.Object,java.lang.Object)");
     }
 
-    abstract Map a();
+    abstract Map createAsMap();
 
     @Override
     public Collection replaceValues(Object key, Iterable values) {
@@ -42,7 +42,7 @@ abstract class AbstractMultimap implements Multimap {
         return false;
     }
 
-    abstract Collection d();
+    abstract Collection createEntries();
 
     @Override
     public boolean putAll(Multimap multimap) {
@@ -66,17 +66,17 @@ abstract class AbstractMultimap implements Multimap {
     }
 
     /**
-     * Equality is decided entirely by D9.g. hashCode below must give equal hashes to any two
-     * multimaps that D9.g reports as equal.
+     * Equality is decided entirely by Multimaps.equalsImpl. hashCode below must give equal hashes to any two
+     * multimaps that Multimaps.equalsImpl reports as equal.
      */
     @Override
     public boolean equals(Object object) {
-        return D9.g(this, object);
+        return Multimaps.equalsImpl(this, object);
     }
 
-    abstract Set f();
+    abstract Set createKeySet();
 
-    abstract Multiset g();
+    abstract Multiset createKeys();
 
     @Override
     public Collection entries() {
@@ -94,7 +94,7 @@ abstract class AbstractMultimap implements Multimap {
         return asMap().hashCode();
     }
 
-    abstract Collection i();
+    abstract Collection createValues();
 
     @Override
     public boolean isEmpty() {
@@ -103,7 +103,7 @@ abstract class AbstractMultimap implements Multimap {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMultimap: boolean isEmpty()");
     }
 
-    abstract Iterator j();
+    abstract Iterator entryIterator();
 
     Iterator valueIterator() {
         Logger.getLogger("[R8]")

@@ -19,13 +19,8 @@ final class Cb extends ImmutableSet.CachingAsList {
     return c.equals(target);
   }
 
-  @Override
-  public Iterator iterator() {
-    return o_3();
-  }
-
-  public UnmodifiableIterator o_3() {
-    return K5.Y(c);
+  public UnmodifiableIterator iterator() {
+    return Iterators.singletonIterator(c);
   }
 
   public ImmutableAsList b() {

@@ -65,7 +65,7 @@ public final class Collections2 {
      * NegativeArraySizeException.
      */
     static StringBuilder f(int i) {
-        B0_2.b(i, "size");
+        CollectPreconditions.checkNonnegative(i, "size");
         // Reserves about 8 characters per element, capped at 2^30.
         return new StringBuilder((int) Math.min(i * 8L, 1073741824L));
     }

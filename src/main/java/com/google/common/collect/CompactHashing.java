@@ -52,7 +52,7 @@ final class CompactHashing {
      * prefix.
      */
     static int f(Object key, Object value, int mask, Object table, int[] next, Object[] keys, Object[] values) {
-        int hash = u3_2.d(key);
+        int hash = Hashing.hash(key);
         int tableIndex = hash & mask;
         int entry = h(table, tableIndex);
         if (entry == 0) {
@@ -118,6 +118,6 @@ final class CompactHashing {
     }
 
     static int j(int size) {
-        return Math.max(4, u3_2.a(size + 1, 1.0d));
+        return Math.max(4, Hashing.chooseTableSize(size + 1, 1.0d));
     }
 }

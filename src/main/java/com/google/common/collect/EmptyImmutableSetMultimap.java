@@ -11,7 +11,7 @@ class EmptyImmutableSetMultimap extends ImmutableSetMultimap {
     static final EmptyImmutableSetMultimap d = new EmptyImmutableSetMultimap();
 
     private EmptyImmutableSetMultimap() {
-        super(ImmutableMap.r(), 0, null);
+        super(ImmutableMap.of(), 0, null);
     }
 
     private Object n0() {

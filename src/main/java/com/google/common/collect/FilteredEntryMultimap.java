@@ -124,7 +124,7 @@ class FilteredEntryMultimap extends AbstractMultimap implements FilteredMultimap
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: java.util.Collection createValues()");
     }
 
-    Iterator j() {
+    Iterator entryIterator() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: java.util.Iterator entryIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: java.util.Iterator entryIterator()");
     }

@@ -24,12 +24,12 @@ class FilteredEntryMultimapAsMap extends H8 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$AsMap: java.util.Set createEntrySet()");
     }
 
-    Set createKeySet3() {
+    Set createKeySet() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$AsMap: java.util.Set createKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$AsMap: java.util.Set createKeySet()");
     }
 
-    Collection createValues4() {
+    Collection createValues() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$AsMap: java.util.Collection createValues()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$AsMap: java.util.Collection createValues()");
     }

@@ -29,8 +29,7 @@ class FilteredKeyMultimap extends AbstractMultimap implements i2_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap: void <init>(com.google.common.collect.Multimap,com.google.common.base.Predicate)");
     }
 
-    @Override
-    Map a() {
+    Map createAsMap() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap: java.util.Map createAsMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap: java.util.Map createAsMap()");
@@ -56,22 +55,19 @@ class FilteredKeyMultimap extends AbstractMultimap implements i2_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap: boolean containsKey(java.lang.Object)");
     }
 
-    @Override
-    Collection d() {
+    Collection createEntries() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap: java.util.Collection createEntries()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap: java.util.Collection createEntries()");
     }
 
-    @Override
-    Set f() {
+    Set createKeySet() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap: java.util.Set createKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap: java.util.Set createKeySet()");
     }
 
-    @Override
-    Multiset g() {
+    Multiset createKeys() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap: com.google.common.collect.Multiset createKeys()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap: com.google.common.collect.Multiset createKeys()");
@@ -83,15 +79,13 @@ class FilteredKeyMultimap extends AbstractMultimap implements i2_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap: java.util.Collection get(java.lang.Object)");
     }
 
-    @Override
-    Collection i() {
+    Collection createValues() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap: java.util.Collection createValues()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap: java.util.Collection createValues()");
     }
 
-    @Override
-    Iterator j() {
+    Iterator entryIterator() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap: java.util.Iterator entryIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap: java.util.Iterator entryIterator()");

@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * Stub left by R8 for methods missing after shrinking; each member logs a shaking error and
  * throws.
  */
-abstract class ImmutableAsList extends ImmutableAsList {
+abstract class ImmutableAsList extends ImmutableList {
 
   /**
    * Subclasses must implement u0, but the constructor below prevents any instance from existing.

@@ -220,8 +220,7 @@ public abstract class ImmutableMultiset extends ImmutableCollection
   /**
    * An enhanced for loop over an instance throws before the first element.
    */
-  @Override
-  public Iterator iterator()
+  public Iterator iterator_2()
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: java.util.Iterator iterator()");throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: java.util.Iterator iterator()");
   }
@@ -229,7 +228,7 @@ public abstract class ImmutableMultiset extends ImmutableCollection
   /**
    * This throws on every call; there is no separate path from iterator().
    */
-  public UnmodifiableIterator o_3()
+  public UnmodifiableIterator iterator()
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: com.google.common.collect.UnmodifiableIterator iterator()");throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: com.google.common.collect.UnmodifiableIterator iterator()");
   }

@@ -694,7 +694,7 @@ public final class ImmutableSortedMap extends ImmutableMap implements NavigableM
     /**
      * The logged text names createKeySet(), not j.
      */
-    ImmutableSet j() {
+    ImmutableSet createKeySet() {
         Logger.getLogger("[R8]").severe(
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap: com.google.common.collect.ImmutableSet createKeySet()");
         throw new RuntimeException(
@@ -704,7 +704,7 @@ public final class ImmutableSortedMap extends ImmutableMap implements NavigableM
     /**
      * The logged text names createValues(), not k.
      */
-    ImmutableCollection k() {
+    ImmutableCollection createValues() {
         Logger.getLogger("[R8]").severe(
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap: com.google.common.collect.ImmutableCollection createValues()");
         throw new RuntimeException(

@@ -125,7 +125,7 @@ public abstract class ImmutableTable extends AbstractTable implements Serializab
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableTable: java.util.Set createCellSet()");
     }
 
-    Collection c() {
+    Collection createValues() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ImmutableTable: java.util.Collection createValues()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableTable: java.util.Collection createValues()");

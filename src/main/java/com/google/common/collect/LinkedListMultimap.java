@@ -185,8 +185,7 @@ public class LinkedListMultimap
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: java.util.List values()");
   }
   
-  @Override
-  Map a()
+  Map createAsMap()
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: java.util.Map createAsMap()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: java.util.Map createAsMap()");
@@ -213,7 +212,6 @@ public class LinkedListMultimap
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: boolean containsValue(java.lang.Object)");
   }
   
-  @Override
   Collection d()
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: java.util.Collection createEntries()");
@@ -246,15 +244,13 @@ public class LinkedListMultimap
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: boolean equals(java.lang.Object)");
   }
   
-  @Override
-  Set f()
+  Set createKeySet()
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: java.util.Set createKeySet()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: java.util.Set createKeySet()");
   }
   
-  @Override
-  Multiset g()
+  Multiset createKeys()
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: com.google.common.collect.Multiset createKeys()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: com.google.common.collect.Multiset createKeys()");
@@ -273,7 +269,6 @@ public class LinkedListMultimap
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: int hashCode()");
   }
   
-  @Override
   Collection i()
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: java.util.Collection createValues()");
@@ -287,8 +282,7 @@ public class LinkedListMultimap
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: boolean isEmpty()");
   }
   
-  @Override
-  Iterator j()
+  Iterator entryIterator()
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: java.util.Iterator entryIterator()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: java.util.Iterator entryIterator()");

@@ -3,7 +3,6 @@ package com.google.common.collect;
 import com.google.common.base.Function;
 import com.google.common.base.Objects;
 import com.google.common.base.Preconditions;
-import com.google.common.primitives.J_2;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -91,11 +90,11 @@ public final class Lists {
 
     /**
      * Capacity with slack for later adds: i + 5 + i/10, summed as a long so it cannot wrap before
-     * J_2.z converts it. For example, 0 gives 5, 7 gives 12 and 100 gives 115.
+     * Ints.z converts it. For example, 0 gives 5, 7 gives 12 and 100 gives 115.
      */
     static int i(int i) {
-        B0_2.b(i, "arraySize");
-        return J_2.z(i + 5L + (i / 10));
+        CollectPreconditions.checkNonnegative(i, "arraySize");
+        return com.google.common.primitives.Ints.z(i + 5L + (i / 10));
     }
 
     /**
@@ -117,7 +116,7 @@ public final class Lists {
         // Indexed access is used only when both lists are RandomAccess. Otherwise each get may
         // walk the list, so paired iterators compare them instead.
         if (!(list instanceof RandomAccess) || !(list2 instanceof RandomAccess)) {
-            return K5.t(list.iterator(), list2.iterator());
+            return Iterators.elementsEqual(list.iterator(), list2.iterator());
         }
         for (int i = 0; i < size; i++) {
             if (!Objects.equal(list.get(i), list2.get(i))) {
@@ -231,7 +230,7 @@ public final class Lists {
      */
     public static ArrayList s(Iterator it) {
         ArrayList arrayList = q();
-        K5.a(arrayList, it);
+        Iterators.addAll(arrayList, it);
         return arrayList;
     }
 

@@ -23,7 +23,7 @@ final class MapViewOfValuesAsSingletonSets extends T3_2 {
     }
 
     @Override
-    ImmutableSet j() {
+    ImmutableSet createKeySet() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMap$MapViewOfValuesAsSingletonSets: com.google.common.collect.ImmutableSet createKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap$MapViewOfValuesAsSingletonSets: com.google.common.collect.ImmutableSet createKeySet()");
     }

@@ -136,8 +136,7 @@ final class RegularContiguousSet extends ContiguousSet {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: boolean isEmpty()");
     }
 
-    @Override
-    public Iterator iterator() {
+    public Iterator iterator_2() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: java.util.Iterator iterator()");
     }
@@ -158,7 +157,7 @@ final class RegularContiguousSet extends ContiguousSet {
      * Like iterator() above, o_3 throws before any iterator exists, so not even the first hasNext
      * call is reached.
      */
-    public UnmodifiableIterator o_3() {
+    public UnmodifiableIterator iterator() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: com.google.common.collect.UnmodifiableIterator iterator()");
     }

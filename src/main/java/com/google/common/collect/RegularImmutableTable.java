@@ -93,7 +93,7 @@ abstract class RegularImmutableTable extends ImmutableTable {
     }
 
     @Override
-    final ImmutableCollection r() {
+    final ImmutableCollection createValues() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableTable: com.google.common.collect.ImmutableCollection createValues()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableTable: com.google.common.collect.ImmutableCollection createValues()");
     }

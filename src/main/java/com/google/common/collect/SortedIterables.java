@@ -23,8 +23,8 @@ final class SortedIterables {
 	public static Comparator comparatorOrNatural(SortedSet sortedSet) {
 		Comparator<?> comparator = sortedSet.comparator();
 		// A null comparator from SortedSet means natural ordering. Here it is replaced with
-		// Ordering.z().
-		return (comparator == null) ? Ordering.z() : comparator;
+		// Ordering.natural().
+		return (comparator == null) ? Ordering.natural() : comparator;
 	}
 
 	public static boolean haveEqualComparators(Comparator comparator, Iterable iterable) {

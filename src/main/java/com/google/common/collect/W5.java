@@ -248,8 +248,7 @@ public final class W5 extends AbstractSetMultimap {
      * j and k never return an iterator, so a loop over entries or values fails before its first
      * element.
      */
-    @Override
-    Iterator j() {
+    Iterator entryIterator() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Iterator entryIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Iterator entryIterator()");
     }

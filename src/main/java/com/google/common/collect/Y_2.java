@@ -56,8 +56,7 @@ abstract class Y_2 extends AbstractSortedSetMultimap {
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedKeySortedSetMultimap: java.util.Map asMap()");
   }
 
-  @Override
-  Set f() {
+  Set createKeySet() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.AbstractSortedKeySortedSetMultimap: java.util.Set createKeySet()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedKeySortedSetMultimap: java.util.Set createKeySet()");

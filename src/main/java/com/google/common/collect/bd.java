@@ -27,7 +27,7 @@ final class bd extends Synchronized.SynchronizedObject implements Table {
         }
     }
 
-    public boolean B0(Object obj, Object obj2) {
+    public boolean contains(Object obj, Object obj2) {
         // Queries and mutations throw the same exception type, so a caller can tell a failed read
         // from a failed write only by the message text.
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: boolean contains(java.lang.Object,java.lang.Object)");
@@ -44,7 +44,7 @@ final class bd extends Synchronized.SynchronizedObject implements Table {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: java.lang.Object get(java.lang.Object,java.lang.Object)");
     }
 
-    public boolean V(Object obj) {
+    public boolean containsColumn(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: boolean containsColumn(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: boolean containsColumn(java.lang.Object)");
     }
@@ -161,7 +161,7 @@ final class bd extends Synchronized.SynchronizedObject implements Table {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: com.google.common.collect.Table delegate()");
     }
 
-    public boolean y0(Object obj) {
+    public boolean containsRow(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: boolean containsRow(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: boolean containsRow(java.lang.Object)");
     }

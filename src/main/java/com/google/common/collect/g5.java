@@ -21,7 +21,7 @@ class g5 extends ImmutableAsList {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.IndexedImmutableSet$1: java.lang.Object get(int)");
     }
 
-    boolean l() {
+    boolean u0() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.IndexedImmutableSet$1: boolean isPartialView()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.IndexedImmutableSet$1: boolean isPartialView()");

@@ -56,7 +56,7 @@ public abstract class i_2 extends UnmodifiableIterator {
         }
         // This resets the state before returning, so the next hasNext fetches a new element.
         a_5 = b_2.NOT_READY;
-        Object result = ha.a(b);
+        Object result = NullnessCasts.a(b);
         // This drops the held reference so the returned element is not kept alive.
         b = null;
         return result;

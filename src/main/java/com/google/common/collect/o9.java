@@ -56,14 +56,12 @@ class o9 extends AbstractSetMultimap {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomSetMultimap: java.util.Set createCollection()");
     }
 
-    @Override
-    Map a() {
+    Map createAsMap() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomSetMultimap: java.util.Map createAsMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomSetMultimap: java.util.Map createAsMap()");
     }
 
-    @Override
-    Set f() {
+    Set createKeySet() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomSetMultimap: java.util.Set createKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomSetMultimap: java.util.Set createKeySet()");
     }

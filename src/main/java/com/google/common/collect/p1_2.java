@@ -46,7 +46,7 @@ abstract class p1_2 extends T3_2 {
     }
 
     @Override
-    ImmutableSet j() {
+    ImmutableSet createKeySet() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$ImmutableArrayMap: com.google.common.collect.ImmutableSet createKeySet()");
         // A caller asking for the key set through j() gets the RuntimeException, never an empty
         // set.

@@ -177,7 +177,7 @@ class s_2 extends v_2 implements NavigableMap
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$NavigableAsMap: java.util.SortedMap sortedMap()");
 	}
 
-	NavigableSet k()
+	NavigableSet createKeySet()
 	{
 		Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$NavigableAsMap: java.util.NavigableSet createKeySet()");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$NavigableAsMap: java.util.NavigableSet createKeySet()");

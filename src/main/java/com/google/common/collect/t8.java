@@ -60,7 +60,7 @@ final class t8 extends AbstractNavigableMap {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$NavigableAsMapView: java.util.NavigableMap descendingMap()");
     }
 
-    Iterator descendingEntryIterator() {
+    Iterator b() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Maps$NavigableAsMapView: java.util.Iterator descendingEntryIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$NavigableAsMapView: java.util.Iterator descendingEntryIterator()");

@@ -30,7 +30,7 @@ class y0_2 extends ImmutableAsList {
     /**
      * Package-private override. Like get and size, every call logs at SEVERE and then throws.
      */
-    boolean l() {
+    boolean u0() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.CartesianList$1: boolean isPartialView()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.CartesianList$1: boolean isPartialView()");

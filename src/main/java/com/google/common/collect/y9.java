@@ -35,8 +35,7 @@ class y9
    * Each package-private override here (a, d, f, g, i, j) logs and throws on every call. None of
    * them ever yields a view.
    */
-  @Override
-  Map a() {
+  Map createAsMap() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesMultimap: java.util.Map createAsMap()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesMultimap: java.util.Map createAsMap()");
@@ -70,8 +69,7 @@ class y9
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesMultimap: boolean containsKey(java.lang.Object)");
   }
 
-  @Override
-  Collection d() {
+  Collection createEntries() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesMultimap: java.util.Collection createEntries()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesMultimap: java.util.Collection createEntries()");
@@ -86,15 +84,13 @@ class y9
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesMultimap: boolean putAll(com.google.common.collect.Multimap)");
   }
 
-  @Override
-  Set f() {
+  Set createKeySet() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesMultimap: java.util.Set createKeySet()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesMultimap: java.util.Set createKeySet()");
   }
 
-  @Override
-  Multiset g() {
+  Multiset createKeys() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesMultimap: com.google.common.collect.Multiset createKeys()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesMultimap: com.google.common.collect.Multiset createKeys()");
@@ -106,8 +102,7 @@ class y9
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesMultimap: java.util.Collection get(java.lang.Object)");
   }
 
-  @Override
-  Collection i() {
+  Collection createValues() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesMultimap: java.util.Collection createValues()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesMultimap: java.util.Collection createValues()");
@@ -120,8 +115,7 @@ class y9
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesMultimap: boolean isEmpty()");
   }
 
-  @Override
-  Iterator j() {
+  Iterator entryIterator() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesMultimap: java.util.Iterator entryIterator()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesMultimap: java.util.Iterator entryIterator()");

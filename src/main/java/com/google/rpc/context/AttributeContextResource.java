@@ -193,14 +193,14 @@ public final class AttributeContextResource extends GeneratedMessageLite impleme
     }
 
     /**
-     * Both builder factories throw, with or without a prototype, so no Builder is handed out.
+     * Both builder factories throw, with or without a prototype, so no e_2 is handed out.
      */
-    public static Builder newBuilder() {
+    public static e_2 newBuilder() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Resource: com.google.rpc.context.AttributeContext$Resource$Builder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Resource: com.google.rpc.context.AttributeContext$Resource$Builder newBuilder()");
     }
 
-    public static Builder newBuilder(AttributeContextResource attributeContextResource) {
+    public static e_2 newBuilder(AttributeContextResource attributeContextResource) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Resource: com.google.rpc.context.AttributeContext$Resource$Builder newBuilder(com.google.rpc.context.AttributeContext$Resource)");
         throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Resource: com.google.rpc.context.AttributeContext$Resource$Builder newBuilder(com.google.rpc.context.AttributeContext$Resource)");
     }

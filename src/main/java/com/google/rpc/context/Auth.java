@@ -572,10 +572,10 @@ public final class Auth extends GeneratedMessageLite implements AuthOrBuilder {
     }
 
     /**
-     * The return type is com.google.rpc.context.Builder as written. Callers that expect a builder
+     * The return type is com.google.rpc.context.e_2 as written. Callers that expect a builder
      * type nested inside this class will not compile against this signature.
      */
-    public static com.google.rpc.context.Builder newBuilder() {
+    public static com.google.rpc.context.e_2 newBuilder() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Auth: com.google.rpc.context.AttributeContext$Auth$Builder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Auth: com.google.rpc.context.AttributeContext$Auth$Builder newBuilder()");
@@ -583,7 +583,7 @@ public final class Auth extends GeneratedMessageLite implements AuthOrBuilder {
     /**
      * The prototype argument is never read, so a null prototype fails the same way as a real one.
      */
-    public static com.google.rpc.context.Builder newBuilder(Auth prototype) {
+    public static com.google.rpc.context.e_2 newBuilder(Auth prototype) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Auth: com.google.rpc.context.AttributeContext$Auth$Builder newBuilder(com.google.rpc.context.AttributeContext$Auth)");
         throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Auth: com.google.rpc.context.AttributeContext$Auth$Builder newBuilder(com.google.rpc.context.AttributeContext$Auth)");

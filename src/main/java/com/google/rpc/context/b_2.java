@@ -6,11 +6,11 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.util.logging.Logger;
 
 /**
- * Builder type that extends com.google.protobuf.GeneratedMessageLite.Builder and implements ApiOrBuilder. Every constructor and method here logs at
+ * e_2 type that extends com.google.protobuf.GeneratedMessageLite.Builder and implements ApiOrBuilder. Every constructor and method here logs at
  * SEVERE to the "[R8]" logger and then throws a RuntimeException carrying the same text, so none
  * of them ever returns normally.
  */
-public final class b_2 extends com.google.protobuf.GeneratedMessageLite.Builder implements ApiOrBuilder {
+public final class b_2 extends com.google.protobuf.GeneratedMessageLite.Builder<AttributeContextApi, b_2> implements ApiOrBuilder {
   /**
    * Private no-argument constructor; it always throws before super(null), so that call is never
    * reached and no instance is produced here.

@@ -317,7 +317,7 @@ public final class h_2 extends com.google.protobuf.GeneratedMessageLite.Builder 
       throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Builder setResponse(com.google.rpc.context.AttributeContext$Response)");
    }
 
-   public h_2 setResponse(AttributeContextResponse.Builder builderForValue) {
+   public h_2 setResponse(AttributeContextResponseBuilder builderForValue) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Builder setResponse(com.google.rpc.context.AttributeContext$Response$Builder)");
       throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Builder: com.google.rpc.context.AttributeContext$Builder setResponse(com.google.rpc.context.AttributeContext$Response$Builder)");
    }

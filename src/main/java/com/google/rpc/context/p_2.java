@@ -13,11 +13,11 @@ import java.util.Map;
 public interface p_2 extends MessageLiteOrBuilder {
     boolean B0();
 
-    ByteString F();
+    ByteString getProtocolBytes();
 
-    String Fb();
+    String getMethod();
 
-    String I1();
+    String getReason();
 
     boolean Ia();
 
@@ -27,21 +27,21 @@ public interface p_2 extends MessageLiteOrBuilder {
 
     String T0(String key, String defaultValue);
 
-    String U6();
+    String getHost();
 
-    ByteString V1();
+    ByteString getReasonBytes();
 
-    ByteString Wd();
+    ByteString getSchemeBytes();
 
     Map X1();
 
-    long Y();
+    long getSize();
 
-    String b2(String key);
+    String getHeadersOrThrow(String key);
 
-    ByteString c9();
+    ByteString getMethodBytes();
 
-    ByteString f2();
+    ByteString getQueryBytes();
 
     String getId();
 
@@ -51,17 +51,17 @@ public interface p_2 extends MessageLiteOrBuilder {
 
     String getQuery();
 
-    ByteString j3();
+    ByteString getHostBytes();
 
-    boolean m0(String key);
+    boolean containsHeaders(String key);
 
-    int q1();
+    int getHeadersCount();
 
-    ByteString t2();
+    ByteString getPathBytes();
 
-    String y6();
+    String getScheme();
 
-    Auth ya();
+    Auth getAuth();
 
-    String z();
+    String getProtocol();
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.CoroutineStackFrame
  * Placeholder whose members were removed by the shrinker: every member reports
  * the missing method to the "[R8]" logger and throws.
  */
-class CoroutineOwner<T>(
+internal class CoroutineOwner<T>(
     delegate: Continuation<T>,
     info: DebugCoroutineInfoImpl
 ) : Continuation<T>, CoroutineStackFrame {

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.CoroutineStackFrame
  * Placeholder whose members were removed by the shrinker: every member reports
  * the missing method to the "[R8]" logger and throws.
  */
-class DebugCoroutineInfo(source: DebugCoroutineInfoImpl, context: CoroutineContext) {
+class DebugCoroutineInfo internal constructor(source: DebugCoroutineInfoImpl, context: CoroutineContext) {
 
     /**
      * This block always throws after logging, so a DebugCoroutineInfo is never returned to a

@@ -10,7 +10,7 @@ import kotlin.sequences.SequenceScope
  * Placeholder whose members were removed by the shrinker: every member reports
  * the missing method to the "[R8]" logger and throws.
  */
-class DebugCoroutineInfoImpl(
+internal class DebugCoroutineInfoImpl(
     context: CoroutineContext,
     creationStackBottom: StackTraceFrame?,
     sequenceNumber: Long

@@ -151,7 +151,7 @@ public object DebugProbesImpl {
     private fun owner(
 
         completion: Continuation<*>
-    ): CoroutineOwner? {
+    ): CoroutineOwner<*>? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugProbesImpl: kotlinx.coroutines.debug.internal.DebugProbesImpl\$CoroutineOwner owner(kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugProbesImpl: kotlinx.coroutines.debug.internal.DebugProbesImpl\$CoroutineOwner owner(kotlin.coroutines.Continuation)")
@@ -160,7 +160,7 @@ public object DebugProbesImpl {
     private fun owner(
 
         frame: CoroutineStackFrame
-    ): CoroutineOwner? {
+    ): CoroutineOwner<*>? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugProbesImpl: kotlinx.coroutines.debug.internal.DebugProbesImpl\$CoroutineOwner owner(kotlin.coroutines.jvm.internal.CoroutineStackFrame)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugProbesImpl: kotlinx.coroutines.debug.internal.DebugProbesImpl\$CoroutineOwner owner(kotlin.coroutines.jvm.internal.CoroutineStackFrame)")
@@ -168,7 +168,7 @@ public object DebugProbesImpl {
 
     private fun isFinished(
 
-        owner: CoroutineOwner
+        owner: CoroutineOwner<*>
     ): Boolean {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugProbesImpl: boolean isFinished(kotlinx.coroutines.debug.internal.DebugProbesImpl\$CoroutineOwner)")
@@ -177,7 +177,7 @@ public object DebugProbesImpl {
 
     private fun probeCoroutineCompleted(
 
-        owner: CoroutineOwner
+        owner: CoroutineOwner<*>
     ) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugProbesImpl: void probeCoroutineCompleted(kotlinx.coroutines.debug.internal.DebugProbesImpl\$CoroutineOwner)")
@@ -245,7 +245,7 @@ public object DebugProbesImpl {
      * Like the other getters, nothing is computed or stored here. Each read throws before any set,
      * empty or not, is produced.
      */
-    private val capturedCoroutines: Set<CoroutineOwner>
+    private val capturedCoroutines: Set<CoroutineOwner<*>>
         get() {
             Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugProbesImpl: java.util.Set getCapturedCoroutines()")
@@ -298,7 +298,7 @@ public object DebugProbesImpl {
      */
     private fun <R> dumpCoroutinesInfoImpl(
 
-        create: (CoroutineOwner, CoroutineContext) -> R
+        create: (CoroutineOwner<*>, CoroutineContext) -> R
     ): List<R> {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugProbesImpl: java.util.List dumpCoroutinesInfoImpl(kotlin.jvm.functions.Function2)")
@@ -387,7 +387,7 @@ public object DebugProbesImpl {
 
     private fun updateOwnerState(
 
-        owner: CoroutineOwner,
+        owner: CoroutineOwner<*>,
         completion: Continuation<*>,
         state: String
     ) {

@@ -21,7 +21,7 @@ class r_2 : Lambda<Any?>(0), Function1<Any?, Any?> {
      * Never reached, since no instance can be built. The logged signature takes the owner type,
      * which tells it apart from invoke.
      */
-    fun c(owner: o_2): Any? {
+    fun c(owner: CoroutineOwner<*>): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugProbesImpl\$dumpCoroutinesInfo\$\$inlined\$dumpCoroutinesInfoImpl\$1: java.lang.Object invoke(kotlinx.coroutines.debug.internal.DebugProbesImpl\$CoroutineOwner)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugProbesImpl\$dumpCoroutinesInfo\$\$inlined\$dumpCoroutinesInfoImpl\$1: java.lang.Object invoke(kotlinx.coroutines.debug.internal.DebugProbesImpl\$CoroutineOwner)")

@@ -20,7 +20,7 @@ class t_2(block: Function2<*, *, *>) : Lambda<Any?>(0), Function1<Any?, Any?> {
     /**
      * Unreachable because no instance can exist. The message names the owner-typed overload.
      */
-    fun c(owner: o_2): Any? {
+    fun c(owner: CoroutineOwner<*>): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugProbesImpl\$dumpCoroutinesInfoImpl\$3: java.lang.Object invoke(kotlinx.coroutines.debug.internal.DebugProbesImpl\$CoroutineOwner)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugProbesImpl\$dumpCoroutinesInfoImpl\$3: java.lang.Object invoke(kotlinx.coroutines.debug.internal.DebugProbesImpl\$CoroutineOwner)")

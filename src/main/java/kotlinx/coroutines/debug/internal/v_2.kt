@@ -31,7 +31,7 @@ internal class v_2 : Lambda<Any?>(0), Function1<Any?, Any?> {
     /**
      * Declared to return Boolean? but never returns. It logs, then throws.
      */
-    fun c(coroutineOwner: o_2): Boolean? {
+    fun c(coroutineOwner: CoroutineOwner<*>): Boolean? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugProbesImpl\$dumpCoroutinesSynchronized\$2: java.lang.Boolean invoke(kotlinx.coroutines.debug.internal.DebugProbesImpl\$CoroutineOwner)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugProbesImpl\$dumpCoroutinesSynchronized\$2: java.lang.Boolean invoke(kotlinx.coroutines.debug.internal.DebugProbesImpl\$CoroutineOwner)")

@@ -20,7 +20,7 @@ class w_2 : Lambda<Any?>(0), Function1<Any?, Any?> {
      * Unreachable without an instance. The message names the owner-typed overload, unlike invoke
      * below.
      */
-    fun c(owner: o_2): Any? {
+    fun c(owner: CoroutineOwner<*>): Any? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugProbesImpl\$dumpDebuggerInfo\$\$inlined\$dumpCoroutinesInfoImpl\$1: java.lang.Object invoke(kotlinx.coroutines.debug.internal.DebugProbesImpl\$CoroutineOwner)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugProbesImpl\$dumpDebuggerInfo\$\$inlined\$dumpCoroutinesInfoImpl\$1: java.lang.Object invoke(kotlinx.coroutines.debug.internal.DebugProbesImpl\$CoroutineOwner)")

@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.Semaphore
 
 // Body was removed by the shrinker: every member logs the missing method and fails.
 private class ChannelFlowMergeCollectTo(flow: Flow<*>, collector: SendingCollector<*>, semaphore: Semaphore,
-        completion: Continuation<*>?) : SuspendLambda(0), Function2<CoroutineScope, Continuation<Unit>, Any> {
+        completion: Continuation<*>?) : SuspendLambda(0), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     /**
      * Construction always throws after logging, so no instance can exist and no member below can
      * run on a built object.

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.flow.FlowCollector
 
 // Body was removed by the shrinker: every member logs the missing method and fails.
-private class ChannelFlowOperatorCollectWithContextUndispatched(operator: ChannelFlowOperator<*, *>, completion: Continuation<*>?) : SuspendLambda(0), Function2<FlowCollector<*>, Continuation<Unit>, Any> {
+private class ChannelFlowOperatorCollectWithContextUndispatched(operator: ChannelFlowOperator<*, *>, completion: Continuation<*>?) : SuspendLambda(0), Function2<FlowCollector<*>, Continuation<Unit>, Any?> {
     /**
      * Always throws after logging, so operator is never captured and no collector passed to this
      * lambda is ever called.

@@ -5,18 +5,16 @@ import java.util.logging.Logger;
 /** Shrunk-away class: every member logs the missing method and throws. */
 public class ArcCurveFit extends CurveFit {
   /**
-   * Throws before the superclass constructor is reached, so no ArcCurveFit is ever created. The
-   * overrides below therefore cannot be called through an instance.
+   * No ArcCurveFit is ever created: the implicit super() runs first and the CurveFit constructor
+   * always throws, so the block below is not reached. The overrides below therefore cannot be
+   * called through an instance.
    */
   public ArcCurveFit(int[] modes, double[] time, double[][] values) {
-    // The if (true) wrapper keeps the super() call below reachable for Java's reachability check,
-    // which treats an if condition as possibly false.
     if (true) {
       Logger.getLogger("[R8]")
           .severe("Shaking error: Missing method in androidx.constraintlayout.core.motion.utils.ArcCurveFit: void <init>(int[],double[],double[][])");
       throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.utils.ArcCurveFit: void <init>(int[],double[],double[][])");
     }
-    super();
   }
 
   /**

@@ -5,18 +5,15 @@ import java.util.logging.Logger;
 /** Shrunk-away class: every member logs the missing method and throws. */
 class ConstantCurveFit extends CurveFit {
   /**
-   * Throws before super(), so construction always fails. It would fail at super() anyway, since
-   * the CurveFit constructor also always throws.
+   * Construction always fails: the implicit super() runs first and the CurveFit constructor
+   * always throws, so the block below is not reached.
    */
   ConstantCurveFit(double time, double[] values) {
-    // The if (true) wrapper keeps the super() call below reachable in Java's reachability
-    // analysis.
     if (true) {
       Logger.getLogger("[R8]")
           .severe("Shaking error: Missing method in androidx.constraintlayout.core.motion.utils.CurveFit$Constant: void <init>(double,double[])");
       throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.utils.CurveFit$Constant: void <init>(double,double[])");
     }
-    super();
   }
 
   /**

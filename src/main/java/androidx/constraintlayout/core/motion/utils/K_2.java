@@ -19,25 +19,25 @@ public class K_2 implements J_2 {
      * cannot run on a normal instance.
      */
     @Override // androidx.constraintlayout.core.motion.utils.J_2
-    public float a() {
+    public float getVelocity() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.constraintlayout.core.motion.utils.StopLogicEngine: float getVelocity()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.utils.StopLogicEngine: float getVelocity()");
     }
 
     @Override // androidx.constraintlayout.core.motion.utils.J_2
-    public float b(float position) {
+    public float getVelocity(float position) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.constraintlayout.core.motion.utils.StopLogicEngine: float getVelocity(float)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.utils.StopLogicEngine: float getVelocity(float)");
     }
 
     @Override // androidx.constraintlayout.core.motion.utils.J_2
-    public String c(String desc, float time) {
+    public String debug(String desc, float time) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.constraintlayout.core.motion.utils.StopLogicEngine: java.lang.String debug(java.lang.String,float)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.utils.StopLogicEngine: java.lang.String debug(java.lang.String,float)");
     }
 
     @Override // androidx.constraintlayout.core.motion.utils.J_2
-    public boolean d() {
+    public boolean isStopped() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.constraintlayout.core.motion.utils.StopLogicEngine: boolean isStopped()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.utils.StopLogicEngine: boolean isStopped()");
     }

@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  */
 public class L_2 extends O_2 {
 
-    public L_2(String attribute, t_2 keyframes) {
+    public L_2(String attribute, CustomArray keyframes) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.constraintlayout.core.motion.utils.TimeCycleSplineSet$CustomSet: void <init>(java.lang.String,androidx.constraintlayout.core.motion.utils.KeyFrameArray$CustomArray)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.utils.TimeCycleSplineSet$CustomSet: void <init>(java.lang.String,androidx.constraintlayout.core.motion.utils.KeyFrameArray$CustomArray)");
     }

@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  */
 public class M_2 extends O_2 {
 
-    public M_2(String attribute, u_2 keyFrames) {
+    public M_2(String attribute, CustomVar keyFrames) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.constraintlayout.core.motion.utils.TimeCycleSplineSet$CustomVarSet: void <init>(java.lang.String,androidx.constraintlayout.core.motion.utils.KeyFrameArray$CustomVar)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.utils.TimeCycleSplineSet$CustomVarSet: void <init>(java.lang.String,androidx.constraintlayout.core.motion.utils.KeyFrameArray$CustomVar)");
     }

@@ -1,17 +1,17 @@
 package androidx.constraintlayout.core.motion.utils;
 
 /**
- * All four setters take the same int id and differ only by value type; a is the only method keyed
+ * All four setters take the same int id and differ only by value type; getId is the only method keyed
  * by a String name.
  */
 public interface TypedValues {
-    int a(String name);
+    int getId(String name);
 
-    boolean d(int id, boolean value);
+    boolean setValue(int id, boolean value);
 
-    boolean c(int id, float value);
+    boolean setValue(int id, float value);
 
-    boolean b(int id, int value);
+    boolean setValue(int id, int value);
 
-    boolean e(int id, String value);
+    boolean setValue(int id, String value);
 }

@@ -1,12 +1,12 @@
 package androidx.credentials.playservices.controllers.BeginSignIn
 
-import androidx.credentials.exceptions.GetCredentialException
+import app.credentials.GetCredentialException2
 import java.util.logging.Logger
-import kotlin.jvm.internal.H_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Placeholder whose members only report a missing method and throw.
 internal class BeginSignInResultCallback(receiver: Any?) :
-        H_2(0, null, null, null, 0),
+        FunctionReferenceImpl(0, null, null, null, 0),
         (Any?, Any?) -> Any? {
 
     /**
@@ -29,14 +29,14 @@ internal class BeginSignInResultCallback(receiver: Any?) :
     }
 
     /**
-     * Despite the declared GetCredentialException return type, this only throws RuntimeException.
+     * Despite the declared GetCredentialException2 return type, this only throws RuntimeException.
      * Callers get no exception object to pass on, whatever errorType and errorMsg hold, null
      * included.
      */
     fun createGetCredentialException(
             errorType: String?,
             errorMsg: String?
-    ): GetCredentialException {
+    ): GetCredentialException2 {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.playservices.controllers.BeginSignIn.CredentialProviderBeginSignInController\$resultReceiver\$1\$onReceiveResult\$1: androidx.credentials.exceptions.GetCredentialException invoke(java.lang.String,java.lang.String)")
         throw RuntimeException("Shaking error: Missing method in androidx.credentials.playservices.controllers.BeginSignIn.CredentialProviderBeginSignInController\$resultReceiver\$1\$onReceiveResult\$1: androidx.credentials.exceptions.GetCredentialException invoke(java.lang.String,java.lang.String)")

@@ -1,13 +1,13 @@
 package androidx.credentials.playservices.controllers.BeginSignIn
 
-import androidx.credentials.exceptions.GetCredentialException
+import app.credentials.GetCredentialException2
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 
 /** Response-handling step reporting an exception; its body was removed, so it logs and throws. */
 internal class HandleResponseExceptionAction(
     controller: CredentialProviderBeginSignInController,
-    exception: GetCredentialException
+    exception: GetCredentialException2
 ) : Lambda<Unit>(0), () -> Unit {
 
     /**
@@ -21,7 +21,7 @@ internal class HandleResponseExceptionAction(
     }
 
     /**
-     * The GetCredentialException is not delivered. Callers receive a RuntimeException whose text
+     * The GetCredentialException2 is not delivered. Callers receive a RuntimeException whose text
      * names this step instead.
      */
     override fun invoke() {
@@ -37,7 +37,7 @@ internal class HandleResponseExceptionAction(
          */
         private fun deliverException(
             controller: CredentialProviderBeginSignInController,
-            exception: GetCredentialException
+            exception: GetCredentialException2
         ) {
             Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.playservices.controllers.BeginSignIn.CredentialProviderBeginSignInController\$handleResponse\$5: void invoke\$lambda\$0(androidx.credentials.playservices.controllers.BeginSignIn.CredentialProviderBeginSignInController,androidx.credentials.exceptions.GetCredentialException)")

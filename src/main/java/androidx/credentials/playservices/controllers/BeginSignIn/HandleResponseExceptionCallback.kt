@@ -1,12 +1,12 @@
 package androidx.credentials.playservices.controllers.BeginSignIn
 
-import androidx.credentials.exceptions.GetCredentialException
+import app.credentials.GetCredentialException2
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 
 /** Exception callback of the response handling; its body was removed, so it logs and throws. */
 internal class HandleResponseExceptionCallback(controller: CredentialProviderBeginSignInController) :
-    Lambda<Unit>(0), (GetCredentialException) -> Unit {
+    Lambda<Unit>(0), (GetCredentialException2) -> Unit {
 
     /**
      * The controller is not stored. Construction throws before any field could hold it, so no
@@ -19,10 +19,10 @@ internal class HandleResponseExceptionCallback(controller: CredentialProviderBeg
     }
 
     /**
-     * The given GetCredentialException is dropped and a RuntimeException takes its place. A caller
+     * The given GetCredentialException2 is dropped and a RuntimeException takes its place. A caller
      * therefore sees a different exception type from the one it passed in.
      */
-    override fun invoke(exception: GetCredentialException) {
+    override fun invoke(exception: GetCredentialException2) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.playservices.controllers.BeginSignIn.CredentialProviderBeginSignInController\$handleResponse\$2: void invoke(androidx.credentials.exceptions.GetCredentialException)")
         throw RuntimeException("Shaking error: Missing method in androidx.credentials.playservices.controllers.BeginSignIn.CredentialProviderBeginSignInController\$handleResponse\$2: void invoke(androidx.credentials.exceptions.GetCredentialException)")
@@ -35,7 +35,7 @@ internal class HandleResponseExceptionCallback(controller: CredentialProviderBeg
          */
         private fun deliverException(
             controller: CredentialProviderBeginSignInController,
-            exception: GetCredentialException
+            exception: GetCredentialException2
         ) {
             Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.playservices.controllers.BeginSignIn.CredentialProviderBeginSignInController\$handleResponse\$2: void invoke\$lambda\$0(androidx.credentials.playservices.controllers.BeginSignIn.CredentialProviderBeginSignInController,androidx.credentials.exceptions.GetCredentialException)")

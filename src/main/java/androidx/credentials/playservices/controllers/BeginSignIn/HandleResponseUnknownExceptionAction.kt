@@ -1,6 +1,6 @@
 package androidx.credentials.playservices.controllers.BeginSignIn
 
-import androidx.credentials.exceptions.GetCredentialUnknownException
+import app.credentials.GetCredentialUnknownException
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 

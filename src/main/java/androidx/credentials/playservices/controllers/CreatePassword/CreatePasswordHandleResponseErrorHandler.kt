@@ -1,6 +1,6 @@
 package androidx.credentials.playservices.controllers.CreatePassword
 
-import androidx.credentials.exceptions.CreateCredentialException
+import app.credentials.CreateCredentialException2
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 
@@ -24,14 +24,14 @@ internal class CreatePasswordHandleResponseErrorHandler(
      * Accepts a null exception. Nothing is forwarded to the controller; the call only logs and
      * throws a RuntimeException.
      */
-    fun handleException(exception: CreateCredentialException?) {
+    fun handleException(exception: CreateCredentialException2?) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.playservices.controllers.CreatePassword.CredentialProviderCreatePasswordController\$handleResponse\$2: void invoke(androidx.credentials.exceptions.CreateCredentialException)")
         throw RuntimeException("Shaking error: Missing method in androidx.credentials.playservices.controllers.CreatePassword.CredentialProviderCreatePasswordController\$handleResponse\$2: void invoke(androidx.credentials.exceptions.CreateCredentialException)")
     }
 
     /**
-     * The single argument is neither cast to CreateCredentialException nor inspected, so any value
+     * The single argument is neither cast to CreateCredentialException2 nor inspected, so any value
      * gives the same failure.
      */
     override fun invoke(value: Any?): Any? {
@@ -49,7 +49,7 @@ internal class CreatePasswordHandleResponseErrorHandler(
         @JvmStatic
         private fun deliverException(
                 controller: CredentialProviderCreatePasswordController?,
-                exception: CreateCredentialException?
+                exception: CreateCredentialException2?
         ) {
             Logger.getLogger("[R8]")
                     .severe("Shaking error: Missing method in androidx.credentials.playservices.controllers.CreatePassword.CredentialProviderCreatePasswordController\$handleResponse\$2: void invoke\$lambda\$0(androidx.credentials.playservices.controllers.CreatePassword.CredentialProviderCreatePasswordController,androidx.credentials.exceptions.CreateCredentialException)")

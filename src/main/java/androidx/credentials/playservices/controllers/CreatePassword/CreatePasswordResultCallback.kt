@@ -1,12 +1,12 @@
 package androidx.credentials.playservices.controllers.CreatePassword
 
-import androidx.credentials.exceptions.CreateCredentialException
+import app.credentials.CreateCredentialException2
 import java.util.logging.Logger
-import kotlin.jvm.internal.H_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Placeholder whose members only report a missing method and throw.
 internal class CreatePasswordResultCallback(receiver: Any?) :
-        H_2(0, null, null, null, 0),
+        FunctionReferenceImpl(0, null, null, null, 0),
         (Any?, Any?) -> Any? {
 
     /**
@@ -29,13 +29,13 @@ internal class CreatePasswordResultCallback(receiver: Any?) :
     }
 
     /**
-     * Declared to return CreateCredentialException but only throws RuntimeException, so no error
+     * Declared to return CreateCredentialException2 but only throws RuntimeException, so no error
      * is built from errorType or errorMsg, whether they are null or not.
      */
     fun createCreateCredentialException(
             errorType: String?,
             errorMsg: String?
-    ): CreateCredentialException {
+    ): CreateCredentialException2 {
         // SEVERE is above the default INFO threshold of java.util.logging, so this record is
         // published without extra logger configuration.
         Logger.getLogger("[R8]")

@@ -2,8 +2,8 @@ package androidx.credentials.playservices.controllers.CreatePublicKeyCredential
 
 import androidx.credentials.CreatePublicKeyCredentialRequest
 import androidx.credentials.GetPublicKeyCredentialOption
-import androidx.credentials.exceptions.CreateCredentialException
-import androidx.credentials.exceptions.GetCredentialException
+import app.credentials.CreateCredentialException2
+import app.credentials.GetCredentialException2
 import com.google.android.gms.auth.api.identity.BeginSignInRequest
 import com.google.android.gms.auth.api.identity.SignInCredential
 import com.google.android.gms.fido.fido2.api.common.ErrorCode
@@ -301,7 +301,7 @@ class PublicKeyCredentialControllerUtilityCompanion {
      * A loop over it fails at the get itself, not at the first entry, and the LinkedHashMap's
      * insertion order never comes into play.
      */
-    internal val orderedErrorCodeToExceptions: LinkedHashMap<Int, (String?) -> CreateCredentialException>
+    internal val orderedErrorCodeToExceptions: LinkedHashMap<Int, (String?) -> CreateCredentialException2>
         get() {
             Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.playservices.controllers.CreatePublicKeyCredential.PublicKeyCredentialControllerUtility\$Companion: java.util.LinkedHashMap getOrderedErrorCodeToExceptions\$credentials_play_services_auth_release()")
@@ -387,14 +387,14 @@ class PublicKeyCredentialControllerUtilityCompanion {
     }
 
     /**
-     * Declared to return a CreateCredentialException, but it throws a RuntimeException instead. A
-     * caller that throws the returned value, or catches CreateCredentialException around this
+     * Declared to return a CreateCredentialException2, but it throws a RuntimeException instead. A
+     * caller that throws the returned value, or catches CreateCredentialException2 around this
      * call, never sees that type from here, and the RuntimeException passes through such a catch
      * block.
      */
     fun publicKeyCredentialResponseContainsError(
         publicKeyCredential: PublicKeyCredential
-    ): CreateCredentialException {
+    ): CreateCredentialException2 {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.playservices.controllers.CreatePublicKeyCredential.PublicKeyCredentialControllerUtility\$Companion: androidx.credentials.exceptions.CreateCredentialException publicKeyCredentialResponseContainsError(com.google.android.gms.fido.fido2.api.common.PublicKeyCredential)")
         throw RuntimeException("Shaking error: Missing method in androidx.credentials.playservices.controllers.CreatePublicKeyCredential.PublicKeyCredentialControllerUtility\$Companion: androidx.credentials.exceptions.CreateCredentialException publicKeyCredentialResponseContainsError(com.google.android.gms.fido.fido2.api.common.PublicKeyCredential)")
@@ -432,13 +432,13 @@ class PublicKeyCredentialControllerUtilityCompanion {
 
     /**
      * errCode and errMsg are never read. Every ErrorCode value and a null message lead to the same
-     * RuntimeException, never a GetCredentialException, so catch blocks written for
-     * GetCredentialException do not stop it.
+     * RuntimeException, never a GetCredentialException2, so catch blocks written for
+     * GetCredentialException2 do not stop it.
      */
     internal fun beginSignInPublicKeyCredentialResponseContainsError(
         errCode: ErrorCode,
         errMsg: String?
-    ): GetCredentialException {
+    ): GetCredentialException2 {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.playservices.controllers.CreatePublicKeyCredential.PublicKeyCredentialControllerUtility\$Companion: androidx.credentials.exceptions.GetCredentialException beginSignInPublicKeyCredentialResponseContainsError\$credentials_play_services_auth_release(com.google.android.gms.fido.fido2.api.common.ErrorCode,java.lang.String)")
         throw RuntimeException("Shaking error: Missing method in androidx.credentials.playservices.controllers.CreatePublicKeyCredential.PublicKeyCredentialControllerUtility\$Companion: androidx.credentials.exceptions.GetCredentialException beginSignInPublicKeyCredentialResponseContainsError\$credentials_play_services_auth_release(com.google.android.gms.fido.fido2.api.common.ErrorCode,java.lang.String)")

@@ -1,14 +1,14 @@
 package androidx.credentials.playservices.controllers.CreatePublicKeyCredential
 
-import androidx.credentials.exceptions.CreateCredentialException
+import app.credentials.CreateCredentialException2
 import java.util.logging.Logger
-import kotlin.jvm.internal.H_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Implements a two-argument function. The receiver argument is neither stored nor read, and the
  * init block throws before any use.
  */
-private class ResultReceiverLambda(receiver: Any?) : H_2(0, null, null, null, 0), (Any?, Any?) -> Any? {
+private class ResultReceiverLambda(receiver: Any?) : FunctionReferenceImpl(0, null, null, null, 0), (Any?, Any?) -> Any? {
 
     init {
         Logger.getLogger("[R8]")
@@ -26,11 +26,11 @@ private class ResultReceiverLambda(receiver: Any?) : H_2(0, null, null, null, 0)
     }
 
     /**
-     * Accepts null for either string but never builds a CreateCredentialException. It always
-     * throws a plain RuntimeException, so catch blocks for CreateCredentialException will not see
+     * Accepts null for either string but never builds a CreateCredentialException2. It always
+     * throws a plain RuntimeException, so catch blocks for CreateCredentialException2 will not see
      * it.
      */
-    fun toCreateException(errorType: String?, errorMessage: String?): CreateCredentialException {
+    fun toCreateException(errorType: String?, errorMessage: String?): CreateCredentialException2 {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.playservices.controllers.CreatePublicKeyCredential.CredentialProviderCreatePublicKeyCredentialController\$resultReceiver\$1\$onReceiveResult\$1: androidx.credentials.exceptions.CreateCredentialException invoke(java.lang.String,java.lang.String)")
         throw RuntimeException("Shaking error: Missing method in androidx.credentials.playservices.controllers.CreatePublicKeyCredential.CredentialProviderCreatePublicKeyCredentialController\$resultReceiver\$1\$onReceiveResult\$1: androidx.credentials.exceptions.CreateCredentialException invoke(java.lang.String,java.lang.String)")

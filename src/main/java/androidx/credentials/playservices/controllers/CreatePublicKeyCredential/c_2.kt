@@ -1,6 +1,6 @@
 package androidx.credentials.playservices.controllers.CreatePublicKeyCredential
 
-import androidx.credentials.exceptions.CreateCredentialException
+import app.credentials.CreateCredentialException2
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 
@@ -13,7 +13,7 @@ internal class c_2 : Lambda<Any?>, (Any?) -> Any? {
         @JvmStatic
         private fun `invoke$lambda$0`(
             controller: CredentialProviderCreatePublicKeyCredentialController?,
-            exception: CreateCredentialException?
+            exception: CreateCredentialException2?
         ) {
             Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.playservices.controllers.CreatePublicKeyCredential.CredentialProviderCreatePublicKeyCredentialController\$handleResponse\$2: void invoke\$lambda\$0(androidx.credentials.playservices.controllers.CreatePublicKeyCredential.CredentialProviderCreatePublicKeyCredentialController,androidx.credentials.exceptions.CreateCredentialException)")
@@ -33,7 +33,7 @@ internal class c_2 : Lambda<Any?>, (Any?) -> Any? {
     /**
      * The exception argument is never inspected. A null value fails exactly like a real exception.
      */
-    fun invoke(exception: CreateCredentialException?) {
+    fun invoke(exception: CreateCredentialException2?) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.playservices.controllers.CreatePublicKeyCredential.CredentialProviderCreatePublicKeyCredentialController\$handleResponse\$2: void invoke(androidx.credentials.exceptions.CreateCredentialException)")
         throw RuntimeException("Shaking error: Missing method in androidx.credentials.playservices.controllers.CreatePublicKeyCredential.CredentialProviderCreatePublicKeyCredentialController\$handleResponse\$2: void invoke(androidx.credentials.exceptions.CreateCredentialException)")

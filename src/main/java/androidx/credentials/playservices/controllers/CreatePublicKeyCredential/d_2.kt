@@ -1,6 +1,6 @@
 package androidx.credentials.playservices.controllers.CreatePublicKeyCredential
 
-import androidx.credentials.exceptions.CreateCredentialException
+import app.credentials.CreateCredentialException2
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 
@@ -17,7 +17,7 @@ internal class d_2 : Lambda<Any?>, () -> Any? {
         @JvmStatic
         private fun `invoke$lambda$0`(
             controller: CredentialProviderCreatePublicKeyCredentialController?,
-            exception: CreateCredentialException?
+            exception: CreateCredentialException2?
         ) {
             Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.playservices.controllers.CreatePublicKeyCredential.CredentialProviderCreatePublicKeyCredentialController\$handleResponse\$4: void invoke\$lambda\$0(androidx.credentials.playservices.controllers.CreatePublicKeyCredential.CredentialProviderCreatePublicKeyCredentialController,androidx.credentials.exceptions.CreateCredentialException)")
@@ -29,7 +29,7 @@ internal class d_2 : Lambda<Any?>, () -> Any? {
      * Both arguments may be null and neither is kept. The log record is written before the throw,
      * so it is still recorded when a caller catches the exception.
      */
-    constructor(controller: CredentialProviderCreatePublicKeyCredentialController?, exception: CreateCredentialException?) : super(0) {
+    constructor(controller: CredentialProviderCreatePublicKeyCredentialController?, exception: CreateCredentialException2?) : super(0) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.playservices.controllers.CreatePublicKeyCredential.CredentialProviderCreatePublicKeyCredentialController\$handleResponse\$4: void <init>(androidx.credentials.playservices.controllers.CreatePublicKeyCredential.CredentialProviderCreatePublicKeyCredentialController,androidx.credentials.exceptions.CreateCredentialException)")
         throw RuntimeException("Shaking error: Missing method in androidx.credentials.playservices.controllers.CreatePublicKeyCredential.CredentialProviderCreatePublicKeyCredentialController\$handleResponse\$4: void <init>(androidx.credentials.playservices.controllers.CreatePublicKeyCredential.CredentialProviderCreatePublicKeyCredentialController,androidx.credentials.exceptions.CreateCredentialException)")

@@ -1,6 +1,6 @@
 package androidx.credentials.playservices.controllers.GetSignInIntent
 
-import androidx.credentials.exceptions.GetCredentialException
+import app.credentials.GetCredentialException2
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
  * always throws.
  */
 private class ExceptionHandlerLambda(
-    controller: CredentialProviderGetSignInIntentController
+    controller: GetSignInIntentController
 ) : Lambda<Any?>(0), (Any?) -> Any? {
 
     init {
@@ -22,7 +22,7 @@ private class ExceptionHandlerLambda(
      * The given exception is never reported or rethrown. A RuntimeException with its own message
      * replaces it.
      */
-    fun onException(exception: GetCredentialException) {
+    fun onException(exception: GetCredentialException2) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.playservices.controllers.GetSignInIntent.CredentialProviderGetSignInIntentController\$handleResponse\$2: void invoke(androidx.credentials.exceptions.GetCredentialException)")
         throw RuntimeException("Shaking error: Missing method in androidx.credentials.playservices.controllers.GetSignInIntent.CredentialProviderGetSignInIntentController\$handleResponse\$2: void invoke(androidx.credentials.exceptions.GetCredentialException)")

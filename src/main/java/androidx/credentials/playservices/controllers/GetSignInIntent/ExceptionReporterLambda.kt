@@ -1,16 +1,16 @@
 package androidx.credentials.playservices.controllers.GetSignInIntent
 
-import androidx.credentials.exceptions.GetCredentialException
+import app.credentials.GetCredentialException2
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 
 /**
- * The given GetCredentialException is not stored. Construction throws a RuntimeException, so the
+ * The given GetCredentialException2 is not stored. Construction throws a RuntimeException, so the
  * original exception never reaches a caller through this class.
  */
 private class ExceptionReporterLambda(
-    controller: CredentialProviderGetSignInIntentController,
-    exception: GetCredentialException
+    controller: GetSignInIntentController,
+    exception: GetCredentialException2
 ) : Lambda<Any?>(0), () -> Any? {
 
     init {
@@ -29,7 +29,7 @@ private class ExceptionReporterLambda(
     }
 
     /**
-     * A catch for GetCredentialException will not catch this. Only RuntimeException or one of its
+     * A catch for GetCredentialException2 will not catch this. Only RuntimeException or one of its
      * supertypes does.
      */
     override fun invoke(): Any? {

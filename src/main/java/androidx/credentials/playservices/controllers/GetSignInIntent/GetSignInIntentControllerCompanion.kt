@@ -29,7 +29,7 @@ class GetSignInIntentControllerCompanion {
     /**
      * Fails for every context, including a valid one, and never returns a controller.
      */
-    fun getInstance(context: Context): CredentialProviderGetSignInIntentController {
+    fun getInstance(context: Context): GetSignInIntentController {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.playservices.controllers.GetSignInIntent.CredentialProviderGetSignInIntentController\$Companion: androidx.credentials.playservices.controllers.GetSignInIntent.CredentialProviderGetSignInIntentController getInstance(android.content.Context)")
         throw RuntimeException("Shaking error: Missing method in androidx.credentials.playservices.controllers.GetSignInIntent.CredentialProviderGetSignInIntentController\$Companion: androidx.credentials.playservices.controllers.GetSignInIntent.CredentialProviderGetSignInIntentController getInstance(android.content.Context)")

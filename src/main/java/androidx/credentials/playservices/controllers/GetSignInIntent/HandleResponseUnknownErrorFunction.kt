@@ -3,13 +3,13 @@ package androidx.credentials.playservices.controllers.GetSignInIntent
 import app.credentials.GetCredentialUnknownException
 import kotlin.jvm.functions.Function0
 import java.util.logging.Logger
-import kotlin.jvm.internal.O_2
+import kotlin.jvm.internal.Lambda
 
 // Placeholder left by code shrinking: every member logs and throws.
 internal class g_2(
-    controller: CredentialProviderGetSignInIntentController?,
+    controller: GetSignInIntentController?,
     exception: GetCredentialUnknownException?
-) : O_2(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
     /**
      * Construction never completes: this block always throws, so no g_2 instance exists and the
      * instance members below cannot be reached through one.
@@ -43,7 +43,7 @@ internal class g_2(
     companion object {
         @JvmStatic
         private fun runCallback(
-            controller: CredentialProviderGetSignInIntentController?,
+            controller: GetSignInIntentController?,
             exception: GetCredentialUnknownException?
         ) {
             // Both arguments are ignored, null or not. The message quotes a JVM descriptor, so a

@@ -2,13 +2,13 @@ package androidx.credentials.playservices.controllers.GetSignInIntent
 
 import kotlin.jvm.functions.Function0
 import java.util.logging.Logger
-import kotlin.jvm.internal.O_2
+import kotlin.jvm.internal.Lambda
 
 // Placeholder left by code shrinking: every member logs and throws.
 internal class h_2(
-    controller: CredentialProviderGetSignInIntentController?,
+    controller: GetSignInIntentController?,
     exception: Exception?
-) : O_2(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
     /**
      * The controller and Exception arguments are never read. This block throws before any state is
      * set, so no h_2 instance is ever created.
@@ -42,7 +42,7 @@ internal class h_2(
     companion object {
         @JvmStatic
         private fun runCallback(
-            controller: CredentialProviderGetSignInIntentController?,
+            controller: GetSignInIntentController?,
             exception: Exception?
         ) {
             // This is static and private, so only h_2 can call it, and it always throws.

@@ -2,12 +2,12 @@ package androidx.credentials.playservices.controllers.GetSignInIntent
 
 import kotlin.jvm.functions.Function0
 import java.util.logging.Logger
-import kotlin.jvm.internal.O_2
+import kotlin.jvm.internal.Lambda
 
 // Placeholder left by code shrinking: every member logs and throws.
 internal class i_2(
-    controller: CredentialProviderGetSignInIntentController?
-) : O_2(0), Function0<Any?> {
+    controller: GetSignInIntentController?
+) : Lambda<Any?>(0), Function0<Any?> {
     /**
      * A null controller is accepted without complaint; the argument is ignored and construction
      * always fails here.
@@ -40,7 +40,7 @@ internal class i_2(
 
     companion object {
         @JvmStatic
-        private fun runCallback(controller: CredentialProviderGetSignInIntentController?) {
+        private fun runCallback(controller: GetSignInIntentController?) {
             // The message text quotes a JVM descriptor, which tells overloads apart when reading
             // the log.
             Logger.getLogger("[R8]")

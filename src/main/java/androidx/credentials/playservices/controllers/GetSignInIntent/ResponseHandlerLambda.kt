@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
  * used.
  */
 private class ResponseHandlerLambda(
-    controller: CredentialProviderGetSignInIntentController,
+    controller: GetSignInIntentController,
     result: GetCredentialResponse
 ) : Lambda<Any?>(0), () -> Any? {
 

@@ -3,10 +3,10 @@ package androidx.credentials.playservices.controllers.GetSignInIntent
 import app.credentials.GetCredentialException2
 import kotlin.jvm.functions.Function2
 import java.util.logging.Logger
-import kotlin.jvm.internal.H_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Placeholder left by code shrinking: every member logs and throws.
-internal class j_2(receiver: Any?) : H_2(0, null, null, null, 0), Function2<Any?, Any?, Any?> {
+internal class j_2(receiver: Any?) : FunctionReferenceImpl(0, null, null, null, 0), Function2<Any?, Any?, Any?> {
     /**
      * The single receiver argument is ignored and any value, null included, is accepted;
      * construction always throws.

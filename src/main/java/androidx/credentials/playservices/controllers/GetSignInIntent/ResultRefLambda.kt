@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
  * value it holds is left as it was.
  */
 private class ResultRefLambda(
-    controller: CredentialProviderGetSignInIntentController,
+    controller: GetSignInIntentController,
     response: Ref.ObjectRef<*>
 ) : Lambda<Any?>(0), () -> Any? {
 

@@ -8,11 +8,11 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * hasRequest9 and hasResponse7 report presence for getRequest9 and getResponse respectively.
  */
 public interface BeginTransactionOrBuilder extends MessageLiteOrBuilder {
-  boolean hasRequest9();
+  boolean hasRequest();
 
-  BeginTransactionRequest getRequest9();
+  BeginTransactionRequest getRequest();
 
-  boolean hasResponse7();
+  boolean hasResponse();
 
   BeginTransactionResponse getResponse();
 }

@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  * Every constructor and method in this class logs its message at SEVERE and then throws
  * RuntimeException. No instance can be created, and no call returns normally.
  */
-public final class CommitBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements CommitActionOrBuilder {
+public final class CommitBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<CommitAction, CommitBuilder> implements CommitActionOrBuilder {
     private CommitBuilder() {
         // The helper is evaluated as the argument to super, so it throws before the superclass
         // constructor runs. Its generic return type only lets the call stand in the super argument

@@ -9,17 +9,17 @@ import java.util.List;
  * Read accessors only. Name and description each come in String and ByteString forms.
  */
 public interface TestTraceOrBuilder extends MessageLiteOrBuilder {
-  List<DatastoreAction> getActionList2();
+  List<DatastoreAction> getActionList();
 
-  DatastoreAction getAction2(int index);
+  DatastoreAction getAction(int index);
 
   int getActionCount();
 
-  String getName();
+  String getTraceId();
 
-  ByteString getNameBytes();
+  ByteString getTraceDescriptionBytes();
 
-  String getDescription();
+  String getTraceDescription();
 
-  ByteString getDescriptionBytes();
+  ByteString getTraceIdBytes();
 }

@@ -59,7 +59,7 @@ public final class MoreExecutors {
    * C1_2.INSTANCE, never a new object.
    */
   public static Executor c() {
-    return C1_2.INSTANCE;
+    return DirectExecutor.INSTANCE;
   }
 
   /**

@@ -1,0 +1,9 @@
+package com.google.api;
+
+/**
+ * Stand-in for the library's interface com.google.api.Distribution.ExemplarOrBuilder, which no file of these copies holds. The copies
+ * name it only as a type (as what their throwing getXxxOrBuilder members return), so it declares
+ * nothing.
+ */
+public interface ExemplarOrBuilder {
+}

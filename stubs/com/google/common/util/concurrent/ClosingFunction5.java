@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Guava's util.concurrent.ClosingFuture.Combiner5.ClosingFunction5, which the shrunk
+ * Guava copies in this package name ClosingFunction5 but do not contain. Written from those
+ * callers: it declares only what they use.
+ */
+package com.google.common.util.concurrent;
+
+interface ClosingFunction5<V1, V2, V3, V4, V5, U> {
+}

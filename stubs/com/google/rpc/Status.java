@@ -1,0 +1,11 @@
+package com.google.rpc;
+
+/**
+ * Stand-in for the library's message com.google.rpc.Status, which no file of these copies holds. The copies
+ * name it only as a type (every member of theirs that takes or returns it only logs and throws),
+ * so it has no members.
+ */
+public final class Status {
+    private Status() {
+    }
+}
