@@ -4,6 +4,7 @@ import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.os.Bundle;
+import android.widget.RemoteViews;
 
 /**
  * Replacement for androidx.core's NotificationCompat: its Builder, under the setter names the app
@@ -92,6 +93,18 @@ public class NotificationCompat {
         }
 
         protected String getClassName() {
+            return null;
+        }
+
+        public RemoteViews makeContentView(NotificationBuilderWithBuilderAccessor builder) {
+            return null;
+        }
+
+        public RemoteViews makeBigContentView(NotificationBuilderWithBuilderAccessor builder) {
+            return null;
+        }
+
+        public RemoteViews makeHeadsUpContentView(NotificationBuilderWithBuilderAccessor builder) {
             return null;
         }
     }

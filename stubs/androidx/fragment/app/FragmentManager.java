@@ -1,6 +1,7 @@
 package androidx.fragment.app;
 
 import android.app.Dialog;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -9,7 +10,8 @@ import java.util.ArrayList;
 /**
  * Replacement for androidx.fragment's FragmentManager: keeps a FragmentActivity's fragments, puts
  * their views in their container views (or a dialog fragment's view in its dialog) and tells them
- * of the host's resume. r = beginTransaction.
+ * of the host's resume. r = beginTransaction. FragmentLifecycleCallbacks is here for the library
+ * copies (viewpager2), which extend it.
  */
 public class FragmentManager {
 
@@ -106,6 +108,12 @@ public class FragmentManager {
                 ((DialogFragment) fragment).mDialog.dismiss();
             }
             remove(fragment);
+        }
+    }
+
+    /** Told of a fragment's lifecycle steps; every callback does nothing unless overridden. */
+    public abstract static class FragmentLifecycleCallbacks {
+        public void onFragmentViewCreated(FragmentManager fm, Fragment f, View v, Bundle savedInstanceState) {
         }
     }
 }

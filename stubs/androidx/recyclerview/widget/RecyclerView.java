@@ -14,7 +14,9 @@ import java.util.ArrayList;
  * both an adapter and a layout manager set, it has the adapter create a view holder for each
  * position (a holder is kept for a position while its view type stays the same) and bind it, and
  * does so again on notifyDataSetChanged. The layout manager places the item views; the list
- * scrolls vertically by dragging. Every item is bound, not only the visible ones.
+ * scrolls vertically by dragging. Every item is bound, not only the visible ones. Its
+ * AdapterDataObserver type and the Adapter's lifecycle hooks are here for the library copies
+ * (viewpager2), which extend and override them.
  */
 public class RecyclerView extends ViewGroup {
 
@@ -183,6 +185,30 @@ public class RecyclerView extends ViewGroup {
                 recyclerView.dataSetChanged();
             }
         }
+
+        // Hooks with the library's defaults, for the library copies (viewpager2's
+        // FragmentStateAdapter) that override them; this RecyclerView calls none of them.
+        boolean mHasStableIds;
+
+        public void setHasStableIds(boolean hasStableIds) {
+            mHasStableIds = hasStableIds;
+        }
+
+        public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        }
+
+        public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        }
+
+        public void onViewAttachedToWindow(VH holder) {
+        }
+
+        public void onViewRecycled(VH holder) {
+        }
+
+        public boolean onFailedToRecycleView(VH holder) {
+            return false;
+        }
     }
 
     public abstract static class ViewHolder {
@@ -194,6 +220,27 @@ public class RecyclerView extends ViewGroup {
                 throw new IllegalArgumentException("itemView may not be null");
             }
             this.itemView = itemView;
+        }
+    }
+
+    /** Told of changes to an adapter's data; every callback does nothing unless overridden. */
+    public abstract static class AdapterDataObserver {
+        public void onChanged() {
+        }
+
+        public void onItemRangeChanged(int positionStart, int itemCount) {
+        }
+
+        public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
+        }
+
+        public void onItemRangeInserted(int positionStart, int itemCount) {
+        }
+
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
+        }
+
+        public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
         }
     }
 }

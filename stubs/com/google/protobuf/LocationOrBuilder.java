@@ -11,9 +11,4 @@ public interface LocationOrBuilder extends MessageLiteOrBuilder {
     int I0(int index);
     java.util.List L3();
     String O4();
-    int P8();
-    com.google.protobuf.ByteString Qc(int index);
-    int U5(int index);
-    boolean Ua();
-    java.util.List W5();
 }

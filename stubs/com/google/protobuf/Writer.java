@@ -4,8 +4,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for an interface of the library copies that no file holds (com.google.protobuf.BinaryWriterOrBuilder): it declares what its
- * implementers (BinaryWriter) override, and nothing else.
+ * Stand-in for the library's interface com.google.protobuf.Writer, which no file of these copies
+ * holds and the served jar does not carry: it declares what its implementer (BinaryWriter)
+ * overrides, and the field order it names.
  */
 public interface Writer {
     Writer.FieldOrder fieldOrder();
@@ -37,4 +38,10 @@ public interface Writer {
     void writeGroupList(int fieldNumber, List value, Schema schema);
     void writeGroupList(int fieldNumber, List value);
     void writeMap(int fieldNumber, MapEntryLite.Metadata metadata, Map map);
+
+    /** The order in which a writer expects the fields of a message. */
+    enum FieldOrder {
+        ASCENDING,
+        DESCENDING
+    }
 }

@@ -5,7 +5,7 @@ import java.util.logging.Logger
 import kotlin.jvm.internal.DefaultConstructorMarker
 
 // Every constructor only reports the method removed by the shrinker and throws.
-public open class CreateCustomCredentialRequest : e_2 {
+public open class CreateCustomCredentialRequest : CreateCredentialRequest {
     /**
      * The superclass constructor takes eight fixed arguments and runs before this body, so
      * displayInfo and the other parameters are never forwarded. A throw there skips the log line.

@@ -14,7 +14,7 @@ private constructor(
   clientDataHash: ByteArray?,
   preferImmediatelyAvailableCredentials: Boolean,
   isConditional: Boolean,
-  displayInfo: CreateCredentialRequest.DisplayInfo,
+  displayInfo: d_2,
   origin: String?,
   candidateQueryData: Bundle,
   credentialData: Bundle,
@@ -201,7 +201,7 @@ private constructor(
     internal fun getRequestDisplayInfo(
       requestInfo: String?,
       origin: String? = null,
-    ): CreateCredentialRequest.DisplayInfo {
+    ): d_2 {
       Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in androidx.credentials.CreatePublicKeyCredentialRequest\$Companion: androidx.credentials.CreateCredentialRequest\$DisplayInfo getRequestDisplayInfo\$credentials_release(java.lang.String,java.lang.String)")
       throw RuntimeException("Shaking error: Missing method in androidx.credentials.CreatePublicKeyCredentialRequest\$Companion: androidx.credentials.CreateCredentialRequest\$DisplayInfo getRequestDisplayInfo\$credentials_release(java.lang.String,java.lang.String)")

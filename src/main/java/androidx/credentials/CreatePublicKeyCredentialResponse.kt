@@ -3,8 +3,8 @@ package androidx.credentials
 import android.os.Bundle
 import java.util.logging.Logger
 
-/** Represents a [g_2] from a create [PublicKeyCredential] request. */
-public class CreatePublicKeyCredentialResponse : g_2 {
+/** Represents a [CreateCredentialResponse] from a create [PublicKeyCredential] request. */
+public class CreatePublicKeyCredentialResponse : CreateCredentialResponse {
 
     /** Constructs a response for a create passkey (registration) flow. */
     public constructor(registrationResponseJson: String) : super("", Bundle()) {

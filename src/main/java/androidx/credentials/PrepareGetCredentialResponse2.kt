@@ -9,7 +9,7 @@ public class PrepareGetCredentialResponse
  * parameters is stored anywhere.
  */
 private constructor(
-    pendingGetCredentialHandle: s0_2,
+    pendingGetCredentialHandle: PendingGetCredentialHandle,
     hasAuthResultsDelegate: Function0<Boolean>,
     hasRemoteResultsDelegate: Function0<Boolean>,
     credentialTypeDelegate: Function1<String, Boolean>,
@@ -47,7 +47,7 @@ private constructor(
 
     // This is declared nullable, unlike the three delegates. Its getter throws before any value,
     // null or not, is returned.
-    public val pendingGetCredentialHandle: s0_2?
+    public val pendingGetCredentialHandle: PendingGetCredentialHandle?
         get() {
             Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.PrepareGetCredentialResponse: androidx.credentials.PrepareGetCredentialResponse\$PendingGetCredentialHandle getPendingGetCredentialHandle()")

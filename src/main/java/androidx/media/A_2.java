@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  */
 class A_2 implements Runnable {
 
-    A_2(MediaBrowserServiceImplBase paramMediaBrowserServiceImplBase, MediaSessionManager.RemoteUserInfo paramRemoteUserInfo, String paramString, Bundle paramBundle) {
+    A_2(MediaBrowserServiceImplBase paramMediaBrowserServiceImplBase, f0_2 paramRemoteUserInfo, String paramString, Bundle paramBundle) {
         // Logging comes first so the message is kept even if a caller catches and swallows the
         // RuntimeException.
         Logger.getLogger("[R8]")

@@ -14,11 +14,9 @@ class ApiResultReceiver extends Result {
      * created.
      */
     ApiResultReceiver(MediaBrowserServiceImplApi21 mediaBrowserServiceImplApi21, Object obj, ResultWrapper resultWrapper) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21$2: void <init>(androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21,java.lang.Object,androidx.media.MediaBrowserServiceCompatApi21$ResultWrapper)");
-            throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21$2: void <init>(androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21,java.lang.Object,androidx.media.MediaBrowserServiceCompatApi21$ResultWrapper)");
-        }
-        super(null);
+        // The helper throws while the super argument is evaluated, so the superclass constructor
+        // never runs.
+        super(missingMethod("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21$2: void <init>(androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21,java.lang.Object,androidx.media.MediaBrowserServiceCompatApi21$ResultWrapper)"));
     }
 
     @Override
@@ -43,5 +41,11 @@ class ApiResultReceiver extends Result {
     public void detach() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21$2: void detach()");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21$2: void detach()");
+    }
+
+    // Logs and throws before the superclass constructor can run.
+    private static <T> T missingMethod(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 }

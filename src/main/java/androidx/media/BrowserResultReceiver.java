@@ -34,11 +34,9 @@ class BrowserResultReceiver extends Result {
      * and no receiver exists.
      */
     BrowserResultReceiver(MediaBrowserServiceCompat mediaBrowserServiceCompat, Object obj, ResultReceiver resultReceiver) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$4: void <init>(androidx.media.MediaBrowserServiceCompat,java.lang.Object,android.support.v4.os.ResultReceiver)");
-            throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$4: void <init>(androidx.media.MediaBrowserServiceCompat,java.lang.Object,android.support.v4.os.ResultReceiver)");
-        }
-        super(null);
+        // The helper throws while the super argument is evaluated, so the superclass constructor
+        // never runs.
+        super(missingMethod("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$4: void <init>(androidx.media.MediaBrowserServiceCompat,java.lang.Object,android.support.v4.os.ResultReceiver)"));
     }
 
     /**
@@ -48,5 +46,11 @@ class BrowserResultReceiver extends Result {
     void onBundleResultSent(Bundle bundle) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$4: void onResultSent(android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$4: void onResultSent(android.os.Bundle)");
+    }
+
+    // Logs and throws before the superclass constructor can run.
+    private static <T> T missingMethod(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 }

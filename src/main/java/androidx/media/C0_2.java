@@ -20,13 +20,13 @@ final class C0_2 extends VolumeProvider {
         }
     }
 
-    public void a(int paramInt) {
+    public void onAdjustVolume(int paramInt) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.VolumeProviderCompatApi21$1: void onAdjustVolume(int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.VolumeProviderCompatApi21$1: void onAdjustVolume(int)");
     }
 
-    public void b(int paramInt) {
+    public void onSetVolumeTo(int paramInt) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.VolumeProviderCompatApi21$1: void onSetVolumeTo(int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.VolumeProviderCompatApi21$1: void onSetVolumeTo(int)");

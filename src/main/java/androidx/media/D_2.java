@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  */
 class D_2 implements Runnable {
 
-    D_2(MediaBrowserServiceCompat.ServiceBinderImpl paramServiceBinder, MediaBrowserServiceCompat.ServiceCallbacks paramServiceCallbacks, String paramString, int paramInt1, int paramInt2, Bundle paramBundle) {
+    D_2(ServiceBinder paramServiceBinder, ServiceCallbacks paramServiceCallbacks, String paramString, int paramInt1, int paramInt2, Bundle paramBundle) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$ServiceBinderImpl$1: void <init>(androidx.media.MediaBrowserServiceCompat$ServiceBinderImpl,androidx.media.MediaBrowserServiceCompat$ServiceCallbacks,java.lang.String,int,int,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$ServiceBinderImpl$1: void <init>(androidx.media.MediaBrowserServiceCompat$ServiceBinderImpl,androidx.media.MediaBrowserServiceCompat$ServiceCallbacks,java.lang.String,int,int,android.os.Bundle)");

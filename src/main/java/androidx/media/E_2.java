@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * instance reaches a handler or executor queue.
  */
 class E_2 implements Runnable {
-    E_2(MediaBrowserServiceCompat.ServiceBinderImpl paramServiceBinder, MediaBrowserServiceCompat.ServiceCallbacks paramServiceCallbacks) {
+    E_2(ServiceBinder paramServiceBinder, ServiceCallbacks paramServiceCallbacks) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$ServiceBinderImpl$2: void <init>(androidx.media.MediaBrowserServiceCompat$ServiceBinderImpl,androidx.media.MediaBrowserServiceCompat$ServiceCallbacks)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$ServiceBinderImpl$2: void <init>(androidx.media.MediaBrowserServiceCompat$ServiceBinderImpl,androidx.media.MediaBrowserServiceCompat$ServiceCallbacks)");

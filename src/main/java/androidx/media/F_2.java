@@ -11,7 +11,7 @@ import java.util.logging.Logger;
  */
 class F_2 implements Runnable {
 
-    F_2(MediaBrowserServiceCompat.ServiceBinderImpl paramServiceBinder, MediaBrowserServiceCompat.ServiceCallbacks paramServiceCallbacks, String paramString, IBinder paramIBinder, Bundle paramBundle) {
+    F_2(ServiceBinder paramServiceBinder, ServiceCallbacks paramServiceCallbacks, String paramString, IBinder paramIBinder, Bundle paramBundle) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$ServiceBinderImpl$3: void <init>(androidx.media.MediaBrowserServiceCompat$ServiceBinderImpl,androidx.media.MediaBrowserServiceCompat$ServiceCallbacks,java.lang.String,android.os.IBinder,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$ServiceBinderImpl$3: void <init>(androidx.media.MediaBrowserServiceCompat$ServiceBinderImpl,androidx.media.MediaBrowserServiceCompat$ServiceCallbacks,java.lang.String,android.os.IBinder,android.os.Bundle)");

@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * so no instance exists to run.
  */
 class G_2 implements Runnable {
-    G_2(MediaBrowserServiceCompat.ServiceBinderImpl paramServiceBinder, MediaBrowserServiceCompat.ServiceCallbacks paramServiceCallbacks, String paramString, IBinder paramIBinder) {
+    G_2(ServiceBinder paramServiceBinder, ServiceCallbacks paramServiceCallbacks, String paramString, IBinder paramIBinder) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$ServiceBinderImpl$4: void <init>(androidx.media.MediaBrowserServiceCompat$ServiceBinderImpl,androidx.media.MediaBrowserServiceCompat$ServiceCallbacks,java.lang.String,android.os.IBinder)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$ServiceBinderImpl$4: void <init>(androidx.media.MediaBrowserServiceCompat$ServiceBinderImpl,androidx.media.MediaBrowserServiceCompat$ServiceCallbacks,java.lang.String,android.os.IBinder)");

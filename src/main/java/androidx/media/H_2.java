@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * nothing is sent to it from here.
  */
 class H_2 implements Runnable {
-    H_2(MediaBrowserServiceCompat.ServiceBinderImpl paramServiceBinder, MediaBrowserServiceCompat.ServiceCallbacks paramServiceCallbacks, String paramString, ResultReceiver paramResultReceiver) {
+    H_2(ServiceBinder paramServiceBinder, ServiceCallbacks paramServiceCallbacks, String paramString, ResultReceiver paramResultReceiver) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$ServiceBinderImpl$5: void <init>(androidx.media.MediaBrowserServiceCompat$ServiceBinderImpl,androidx.media.MediaBrowserServiceCompat$ServiceCallbacks,java.lang.String,android.support.v4.os.ResultReceiver)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$ServiceBinderImpl$5: void <init>(androidx.media.MediaBrowserServiceCompat$ServiceBinderImpl,androidx.media.MediaBrowserServiceCompat$ServiceCallbacks,java.lang.String,android.support.v4.os.ResultReceiver)");

@@ -11,7 +11,7 @@ import android.support.v4.media.session.MediaSessionCompat;
 interface MediaBrowserServiceImpl {
     Bundle getBrowserRootHints();
 
-    RemoteUserInfo getCurrentBrowserInfo();
+    f0_2 getCurrentBrowserInfo();
 
     IBinder onBind(Intent intent);
 
@@ -19,7 +19,7 @@ interface MediaBrowserServiceImpl {
 
     void setSessionToken(MediaSessionCompat.Token token);
 
-    void notifyChildrenChanged(RemoteUserInfo remoteUserInfo, String parentId, Bundle options);
+    void notifyChildrenChanged(f0_2 remoteUserInfo, String parentId, Bundle options);
 
     void notifyChildrenChanged(String parentId, Bundle options);
 }

@@ -26,7 +26,7 @@ class MediaBrowserServiceImplApi21 implements MediaBrowserServiceImpl, ServiceCa
     }
 
     @Override
-    public RemoteUserInfo getCurrentBrowserInfo() {
+    public f0_2 getCurrentBrowserInfo() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: androidx.media.MediaSessionManager$RemoteUserInfo getCurrentBrowserInfo()");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: androidx.media.MediaSessionManager$RemoteUserInfo getCurrentBrowserInfo()");
     }
@@ -77,7 +77,7 @@ class MediaBrowserServiceImplApi21 implements MediaBrowserServiceImpl, ServiceCa
      * included.
      */
     @Override
-    public void notifyChildrenChanged(RemoteUserInfo remoteUserInfo, String parentId, Bundle options) {
+    public void notifyChildrenChanged(f0_2 remoteUserInfo, String parentId, Bundle options) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: void notifyChildrenChanged(androidx.media.MediaSessionManager$RemoteUserInfo,java.lang.String,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: void notifyChildrenChanged(androidx.media.MediaSessionManager$RemoteUserInfo,java.lang.String,android.os.Bundle)");
     }
@@ -95,7 +95,7 @@ class MediaBrowserServiceImplApi21 implements MediaBrowserServiceImpl, ServiceCa
      * The ForCompat, ForCompatOnHandler and ForFramework variants throw too, so whichever path is
      * chosen, no change notification reaches a client.
      */
-    void notifyChildrenChangedForCompat(RemoteUserInfo remoteUserInfo, String parentId, Bundle options) {
+    void notifyChildrenChangedForCompat(f0_2 remoteUserInfo, String parentId, Bundle options) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: void notifyChildrenChangedForCompat(androidx.media.MediaSessionManager$RemoteUserInfo,java.lang.String,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: void notifyChildrenChangedForCompat(androidx.media.MediaSessionManager$RemoteUserInfo,java.lang.String,android.os.Bundle)");
     }

@@ -11,7 +11,7 @@ import java.util.logging.Logger;
  * Implements n_2. Every member here, including the constructor, logs its own signature at SEVERE
  * and throws RuntimeException, so no path through this class completes.
  */
-class MediaBrowserServiceImplBase implements n_2 {
+class MediaBrowserServiceImplBase implements MediaBrowserServiceImpl {
     /**
      * Because this throws, no object of this type ever exists, and the overrides below cannot run
      * on one.
@@ -26,35 +26,35 @@ class MediaBrowserServiceImplBase implements n_2 {
      * Package-private helper, not part of n_2. Like the rest, it throws before using any argument,
      * so null arguments make no difference.
      */
-    void notifyChildrenChangedOnHandler(MediaBrowserServiceCompat.ConnectionRecord paramConnectionRecord, String paramString, Bundle paramBundle) {
+    void notifyChildrenChangedOnHandler(ConnectionRecord paramConnectionRecord, String paramString, Bundle paramBundle) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase: void notifyChildrenChangedOnHandler(androidx.media.MediaBrowserServiceCompat$ConnectionRecord,java.lang.String,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase: void notifyChildrenChangedOnHandler(androidx.media.MediaBrowserServiceCompat$ConnectionRecord,java.lang.String,android.os.Bundle)");
     }
 
     @Override
-    public MediaSessionManager.RemoteUserInfo b() {
+    public f0_2 getCurrentBrowserInfo() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase: androidx.media.MediaSessionManager$RemoteUserInfo getCurrentBrowserInfo()");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase: androidx.media.MediaSessionManager$RemoteUserInfo getCurrentBrowserInfo()");
     }
 
     @Override
-    public void d() {
+    public void onCreate() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase: void onCreate()");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase: void onCreate()");
     }
 
     @Override
-    public void f(String paramString, Bundle paramBundle) {
+    public void notifyChildrenChanged(String paramString, Bundle paramBundle) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase: void notifyChildrenChanged(java.lang.String,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase: void notifyChildrenChanged(java.lang.String,android.os.Bundle)");
     }
 
     @Override
-    public void g(MediaSessionCompat.Token paramToken) {
+    public void setSessionToken(MediaSessionCompat.Token paramToken) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase: void setSessionToken(android.support.v4.media.session.MediaSessionCompat$Token)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase: void setSessionToken(android.support.v4.media.session.MediaSessionCompat$Token)");
@@ -64,14 +64,14 @@ class MediaBrowserServiceImplBase implements n_2 {
      * Never returns a Bundle, null or otherwise; the call always throws.
      */
     @Override
-    public Bundle h() {
+    public Bundle getBrowserRootHints() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase: android.os.Bundle getBrowserRootHints()");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase: android.os.Bundle getBrowserRootHints()");
     }
 
     @Override
-    public void i(MediaSessionManager.RemoteUserInfo paramRemoteUserInfo, String paramString, Bundle paramBundle) {
+    public void notifyChildrenChanged(f0_2 paramRemoteUserInfo, String paramString, Bundle paramBundle) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase: void notifyChildrenChanged(androidx.media.MediaSessionManager$RemoteUserInfo,java.lang.String,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase: void notifyChildrenChanged(androidx.media.MediaSessionManager$RemoteUserInfo,java.lang.String,android.os.Bundle)");
@@ -81,7 +81,7 @@ class MediaBrowserServiceImplBase implements n_2 {
      * A caller gets a RuntimeException, never an IBinder and never null.
      */
     @Override
-    public IBinder k(Intent paramIntent) {
+    public IBinder onBind(Intent paramIntent) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase: android.os.IBinder onBind(android.content.Intent)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase: android.os.IBinder onBind(android.content.Intent)");

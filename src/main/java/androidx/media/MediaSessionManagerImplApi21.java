@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * Construction throws while the super(...) argument is evaluated, so m0_2's constructor never
  * runs.
  */
-class MediaSessionManagerImplApi21 extends m0_2 {
+class MediaSessionManagerImplApi21 extends MediaSessionManagerImplBase {
     MediaSessionManagerImplApi21(Context context) {
         super(shakingError("Shaking error: Missing method in androidx.media.MediaSessionManagerImplApi21: void <init>(android.content.Context)"));
     }
@@ -34,7 +34,7 @@ class MediaSessionManagerImplApi21 extends m0_2 {
      * Throws for every remoteUserInfo, null included, rather than returning false.
      */
     @Override
-    public boolean a(g0_2 remoteUserInfo) {
+    public boolean isTrustedForMediaControl(g0_2 remoteUserInfo) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaSessionManagerImplApi21: boolean isTrustedForMediaControl(androidx.media.MediaSessionManager$RemoteUserInfoImpl)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaSessionManagerImplApi21: boolean isTrustedForMediaControl(androidx.media.MediaSessionManager$RemoteUserInfoImpl)");

@@ -19,12 +19,12 @@ class MediaSessionManagerImplBase implements MediaSessionManagerImpl {
         }
     }
 
-    private boolean isPermissionGranted(RemoteUserInfoImpl remoteUserInfoImpl, String permission) {
+    private boolean isPermissionGranted(g0_2 remoteUserInfoImpl, String permission) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.media.MediaSessionManagerImplBase: boolean isPermissionGranted(androidx.media.MediaSessionManager$RemoteUserInfoImpl,java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaSessionManagerImplBase: boolean isPermissionGranted(androidx.media.MediaSessionManager$RemoteUserInfoImpl,java.lang.String)");
     }
 
-    boolean isEnabledNotificationListener(RemoteUserInfoImpl remoteUserInfoImpl) {
+    boolean isEnabledNotificationListener(g0_2 remoteUserInfoImpl) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.media.MediaSessionManagerImplBase: boolean isEnabledNotificationListener(androidx.media.MediaSessionManager$RemoteUserInfoImpl)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaSessionManagerImplBase: boolean isEnabledNotificationListener(androidx.media.MediaSessionManager$RemoteUserInfoImpl)");
     }
@@ -39,7 +39,7 @@ class MediaSessionManagerImplBase implements MediaSessionManagerImpl {
      * untrusted result.
      */
     @Override
-    public boolean isTrustedForMediaControl(RemoteUserInfoImpl remoteUserInfoImpl) {
+    public boolean isTrustedForMediaControl(g0_2 remoteUserInfoImpl) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.media.MediaSessionManagerImplBase: boolean isTrustedForMediaControl(androidx.media.MediaSessionManager$RemoteUserInfoImpl)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaSessionManagerImplBase: boolean isTrustedForMediaControl(androidx.media.MediaSessionManager$RemoteUserInfoImpl)");
     }

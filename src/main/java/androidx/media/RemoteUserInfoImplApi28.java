@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * Every member logs a severe message to the "[R8]" logger and then throws RuntimeException, so no
  * call on this type returns normally.
  */
-final class RemoteUserInfoImplApi28 implements RemoteUserInfoImpl {
+final class RemoteUserInfoImplApi28 implements g0_2 {
 
     /**
      * Both constructors always throw, so no instance can be obtained and the accessors below never

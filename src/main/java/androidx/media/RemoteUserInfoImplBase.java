@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * This type stores a package name, pid and uid; each member logs to "[R8]" and throws
  * RuntimeException.
  */
-class RemoteUserInfoImplBase implements RemoteUserInfoImpl {
+class RemoteUserInfoImplBase implements g0_2 {
 
     /**
      * The throw is unconditional. packageName is not null-checked and pid and uid are not

@@ -14,9 +14,9 @@ interface ServiceCallbacks
 {
   public abstract IBinder asBinder();
   
-  public abstract void onConnect2(String root, MediaSessionCompat.Token token, Bundle extras);
+  public abstract void onConnect(String root, MediaSessionCompat.Token token, Bundle extras);
   
-  public abstract void onConnectFailed2();
+  public abstract void onConnectFailed();
   
-  public abstract void onLoadChildren2(String mediaId, List list, Bundle options, Bundle notifyOptions);
+  public abstract void onLoadChildren(String mediaId, List list, Bundle options, Bundle notifyOptions);
 }

@@ -43,7 +43,7 @@ class ServiceCallbacksCompat
   }
   
   @Override
-  public void onConnect2(String root, MediaSessionCompat.Token token, Bundle extras)
+  public void onConnect(String root, MediaSessionCompat.Token token, Bundle extras)
   {
     // Throws without sending anything, so the client is never told the root, token or extras.
     Logger.getLogger("[R8]")
@@ -52,7 +52,7 @@ class ServiceCallbacksCompat
   }
   
   @Override
-  public void onConnectFailed2()
+  public void onConnectFailed()
   {
     // Always throws, so a failed connection is never reported to the client through this object.
     Logger.getLogger("[R8]")
@@ -61,7 +61,7 @@ class ServiceCallbacksCompat
   }
   
   @Override
-  public void onLoadChildren2(String mediaId, List list, Bundle options, Bundle notifyOptions)
+  public void onLoadChildren(String mediaId, List list, Bundle options, Bundle notifyOptions)
   {
     // Fails before the list or either options bundle is read, so an empty or null list makes no
     // difference.

@@ -61,7 +61,7 @@ public abstract class VolumeProviderCompat {
         throw new RuntimeException("Shaking error: Missing method in androidx.media.VolumeProviderCompat: void onSetVolumeTo(int)");
     }
 
-    public void setCallback(z0_2 paramCallback) {
+    public void setCallback(VolumeProviderCallback2 paramCallback) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.VolumeProviderCompat: void setCallback(androidx.media.VolumeProviderCompat$Callback)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.VolumeProviderCompat: void setCallback(androidx.media.VolumeProviderCompat$Callback)");

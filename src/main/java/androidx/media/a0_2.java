@@ -26,7 +26,7 @@ class a0_2 extends X_2 {
      * Throws on every call without reading its arguments, so null values behave the same as real
      * ones.
      */
-    public void d(String parentId, MediaBrowserService.Result result, Bundle options) {
+    public void onLoadChildren(String parentId, MediaBrowserService.Result result, Bundle options) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompatApi26$MediaBrowserServiceAdaptor: void onLoadChildren(java.lang.String,android.service.media.MediaBrowserService$Result,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompatApi26$MediaBrowserServiceAdaptor: void onLoadChildren(java.lang.String,android.service.media.MediaBrowserService$Result,android.os.Bundle)");

@@ -1,10 +1,10 @@
 package androidx.media;
 
 /**
- * Exposes a package name and uid as plain getters.
+ * Exposes a pid, package name and uid as plain getters.
  */
 interface g0_2 {
-    int a();
+    int getPid();
 
     String getPackageName();
 

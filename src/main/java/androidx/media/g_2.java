@@ -9,8 +9,8 @@ import java.util.logging.Logger;
  * As with the other C_2 subclasses here, construction throws inside the super(...) argument, so no
  * g_2 is ever created.
  */
-class g_2 extends C_2 {
-    g_2(MediaBrowserServiceCompat service, Object o, m_2 connection, String s, Bundle options, Bundle extras) {
+class g_2 extends Result {
+    g_2(MediaBrowserServiceCompat service, Object o, ConnectionRecord connection, String s, Bundle options, Bundle extras) {
         super(shakingError("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$1: void <init>(androidx.media.MediaBrowserServiceCompat,java.lang.Object,androidx.media.MediaBrowserServiceCompat$ConnectionRecord,java.lang.String,android.os.Bundle,android.os.Bundle)"));
     }
 
@@ -25,7 +25,7 @@ class g_2 extends C_2 {
      * Overrides g(Object) and throws; it does not forward to onResultSent(List).
      */
     @Override
-    void g(Object o) {
+    void onResultSent(Object o) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$1: void onResultSent(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$1: void onResultSent(java.lang.Object)");

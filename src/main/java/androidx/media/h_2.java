@@ -1,6 +1,6 @@
 package androidx.media;
 
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 
 import java.util.logging.Logger;
 
@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * Construction throws inside the super(...) argument, so the C_2 constructor never runs and no h_2
  * exists.
  */
-class h_2 extends C_2 {
+class h_2 extends Result {
     h_2(MediaBrowserServiceCompat service, Object o, android.support.v4.os.ResultReceiver receiver) {
         super(shakingError("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$2: void <init>(androidx.media.MediaBrowserServiceCompat,java.lang.Object,android.support.v4.os.ResultReceiver)"));
     }
@@ -24,7 +24,7 @@ class h_2 extends C_2 {
      * Throws without casting o or delegating to onResultSent(MediaBrowserCompat$MediaItem).
      */
     @Override
-    void g(Object o) {
+    void onResultSent(Object o) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$2: void onResultSent(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$2: void onResultSent(java.lang.Object)");
@@ -33,7 +33,7 @@ class h_2 extends C_2 {
     /**
      * Throws for a null item as well as a real one.
      */
-    void onResultSent(MediaBrowserCompat$MediaItem item) {
+    void onResultSent(MediaBrowserCompat.MediaItem item) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$2: void onResultSent(android.support.v4.media.MediaBrowserCompat$MediaItem)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$2: void onResultSent(android.support.v4.media.MediaBrowserCompat$MediaItem)");

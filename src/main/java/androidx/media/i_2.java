@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * As in h_2, the constructor throws before C_2's constructor runs, so the overrides below are
  * never reached.
  */
-class i_2 extends C_2 {
+class i_2 extends Result {
     i_2(MediaBrowserServiceCompat service, Object o, android.support.v4.os.ResultReceiver receiver) {
         super(shakingError("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$3: void <init>(androidx.media.MediaBrowserServiceCompat,java.lang.Object,android.support.v4.os.ResultReceiver)"));
     }
@@ -23,7 +23,7 @@ class i_2 extends C_2 {
      * Throws without delegating to onResultSent(List).
      */
     @Override
-    void g(Object o) {
+    void onResultSent(Object o) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$3: void onResultSent(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$3: void onResultSent(java.lang.Object)");

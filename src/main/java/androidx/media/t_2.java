@@ -5,13 +5,13 @@ import android.support.v4.media.MediaBrowserCompat.MediaItem;
 import java.util.logging.Logger;
 
 // Stripped at build time: every member logs the missing method and throws.
-class t_2 extends C_2 {
+class t_2 extends Result {
     /**
      * Constructing a t_2 never succeeds. The superclass constructor runs with null, then this body
      * logs and throws, so no caller ever receives an instance. The impl, o and resultWrapper
      * arguments are never read.
      */
-    t_2(u_2 impl, Object o, U_2 resultWrapper) {
+    t_2(u_2 impl, Object o, ResultWrapper resultWrapper) {
         // Java requires the super call to come first, so C_2's constructor receives null before
         // the throw.
         super(null);
@@ -23,20 +23,20 @@ class t_2 extends C_2 {
     }
 
     @Override
-    public void b() {
+    public void detach() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi23$1: void detach()");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi23$1: void detach()");
     }
 
     @Override
-    void g(Object obj) {
+    void onResultSent(Object obj) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi23$1: void onResultSent(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi23$1: void onResultSent(java.lang.Object)");
     }
 
-    void l(MediaItem mediaItem) {
+    void onResultSent(MediaItem mediaItem) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi23$1: void onResultSent(android.support.v4.media.MediaBrowserCompat$MediaItem)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi23$1: void onResultSent(android.support.v4.media.MediaBrowserCompat$MediaItem)");

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.logging.Logger;
 
 // Stripped at build time: every member logs the missing method and throws.
-class v_2 extends C_2 {
+class v_2 extends Result {
     /**
      * Every path through this constructor throws, so no v_2 object is ever returned. The impl, o
      * and resultWrapper arguments are never used.
@@ -18,20 +18,20 @@ class v_2 extends C_2 {
     }
 
     @Override
-    public void b() {
+    public void detach() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi26$1: void detach()");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi26$1: void detach()");
     }
 
     @Override
-    void g(Object obj) {
+    void onResultSent(Object obj) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi26$1: void onResultSent(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi26$1: void onResultSent(java.lang.Object)");
     }
 
-    void l(List list) {
+    void onResultSent(List list) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi26$1: void onResultSent(java.util.List)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi26$1: void onResultSent(java.util.List)");

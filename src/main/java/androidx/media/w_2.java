@@ -10,7 +10,7 @@ class w_2 extends u_2 implements c0_2 {
      * Null is passed up to u_2, whose own constructor throws first. Because of that, the log below
      * is never reached when a w_2 is constructed.
      */
-    w_2(Q_2 service) {
+    w_2(MediaBrowserServiceCompat service) {
         super(null);
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi26: void <init>(androidx.media.MediaBrowserServiceCompat)");
@@ -18,28 +18,28 @@ class w_2 extends u_2 implements c0_2 {
     }
 
     @Override
-    public void c(String parentId, b0_2 resultWrapper, Bundle options) {
+    public void onLoadChildren(String parentId, b0_2 resultWrapper, Bundle options) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi26: void onLoadChildren(java.lang.String,androidx.media.MediaBrowserServiceCompatApi26$ResultWrapper,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi26: void onLoadChildren(java.lang.String,androidx.media.MediaBrowserServiceCompatApi26$ResultWrapper,android.os.Bundle)");
     }
 
     @Override
-    public void d() {
+    public void onCreate() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi26: void onCreate()");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi26: void onCreate()");
     }
 
     @Override
-    public Bundle h() {
+    public Bundle getBrowserRootHints() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi26: android.os.Bundle getBrowserRootHints()");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi26: android.os.Bundle getBrowserRootHints()");
     }
 
     @Override
-    void o(String mediaId, Bundle options) {
+    void notifyChildrenChangedForFramework(String mediaId, Bundle options) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi26: void notifyChildrenChangedForFramework(java.lang.String,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi26: void notifyChildrenChangedForFramework(java.lang.String,android.os.Bundle)");

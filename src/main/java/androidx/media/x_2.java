@@ -4,7 +4,7 @@ import java.util.logging.Logger;
 
 // Stripped at build time: every member logs the missing method and throws.
 class x_2 extends w_2 {
-    x_2(Q_2 service) {
+    x_2(MediaBrowserServiceCompat service) {
         // This body never reaches its own log line. super(null) enters w_2, which calls u_2's
         // constructor, and that constructor throws first.
         super(null);
@@ -14,7 +14,7 @@ class x_2 extends w_2 {
     }
 
     @Override
-    public f0_2 b() {
+    public f0_2 getCurrentBrowserInfo() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi28: androidx.media.MediaSessionManager$RemoteUserInfo getCurrentBrowserInfo()");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi28: androidx.media.MediaSessionManager$RemoteUserInfo getCurrentBrowserInfo()");

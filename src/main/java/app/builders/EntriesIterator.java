@@ -2,13 +2,13 @@ package app.builders;
 
 import java.util.Iterator;
 import java.util.logging.Logger;
-import markers.IteratorMarker;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
  * Construction can never complete, so no instance of this class ever exists. Its other methods
  * cannot be reached through an object.
  */
-public final class EntriesIterator extends MapIterator implements Iterator, IteratorMarker {
+public final class EntriesIterator extends MapIterator implements Iterator, KMutableIterator {
     public EntriesIterator(MapBuilder mapBuilder) {
         // The mapBuilder parameter is discarded. The exception a caller sees names EntriesItr, not
         // the message MapIterator's constructor would produce.

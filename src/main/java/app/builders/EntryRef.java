@@ -2,13 +2,13 @@ package app.builders;
 
 import java.util.Map;
 import java.util.logging.Logger;
-import markers.EntryMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * This class implements Map.Entry, yet every member throws, including equals, hashCode and
  * toString.
  */
-public final class EntryRef implements Map.Entry, EntryMarker {
+public final class EntryRef implements Map.Entry, KMutableMap.Entry {
     /**
      * Neither argument is stored. The throw happens before any field could be assigned, so no
      * partially built entry escapes.

@@ -8,10 +8,10 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 import java.util.logging.Logger;
 import kotlin.collections.AbstractMutableList;
-import markers.MutableListBuilder;
+import kotlin.jvm.internal.markers.KMutableList;
 
 // Stub left by the R8 shrinker: every member fails at runtime.
-public final class ListBuilder extends AbstractMutableList implements List, RandomAccess, Serializable, MutableListBuilder {
+public final class ListBuilder extends AbstractMutableList implements List, RandomAccess, Serializable, KMutableList {
   /**
    * ListBuilder is final and all three of its constructors throw, so no instance is ever created
    * and every instance method below is unreachable.

@@ -2,10 +2,10 @@ package app.builders;
 
 import java.util.ListIterator;
 import java.util.logging.Logger;
-import markers.BuilderIterator;
+import kotlin.jvm.internal.markers.KMutableListIterator;
 
 // Stub left by the R8 shrinker: every member fails at runtime.
-final class ListBuilderIterator implements ListIterator, BuilderIterator {
+final class ListBuilderIterator implements ListIterator, KMutableListIterator {
   /**
    * The constructor always throws, so no ListBuilderIterator is ever created and none of the
    * ListIterator methods below run on an instance.

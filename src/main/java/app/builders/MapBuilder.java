@@ -1,6 +1,6 @@
 package app.builders;
 
-import markers.MapMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.Map;
@@ -13,7 +13,7 @@ import java.util.logging.Logger;
  * is implemented with raw types, and each member passes the same text to the logger and to the
  * exception.
  */
-public final class MapBuilder implements Map, Serializable, MapMarker {
+public final class MapBuilder implements Map, Serializable, KMutableMap {
     static {
         // This block runs on the first constructor call or static method call. Because it always
         // throws, that first use fails with ExceptionInInitializerError wrapping this

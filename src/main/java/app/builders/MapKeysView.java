@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  * MapBuilder argument is never kept, and no call returns a value.
  */
 public final class MapKeysView extends kotlin.collections.AbstractMutableSet
-        implements Set, markers.MutableSetMarker {
+        implements Set, kotlin.jvm.internal.markers.KMutableSet {
     /**
      * This is the only constructor of a final class, and it always throws. No key view can exist,
      * so the instance methods below never run on a real object.

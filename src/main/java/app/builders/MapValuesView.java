@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * are never read or stored, so null or empty input behaves the same as any other.
  */
 public final class MapValuesView extends kotlin.collections.AbstractMutableCollection
-        implements Collection, markers.MutableCollectionMarker {
+        implements Collection, kotlin.jvm.internal.markers.KMutableCollection {
     /**
      * This final class has only this constructor, and it always throws. No values view can be
      * built, so the methods below are never reached on a real instance.

@@ -12,7 +12,7 @@ import java.util.logging.Logger;
  * Serializable, but writeReplace throws as well.
  */
 public final class SetBuilder extends kotlin.collections.AbstractMutableSet
-        implements Set, Serializable, markers.MutableSetMarker {
+        implements Set, Serializable, kotlin.jvm.internal.markers.KMutableSet {
     /**
      * All three constructors of this final class throw, so no SetBuilder instance can be created.
      */

@@ -2,12 +2,12 @@ package app.builders;
 
 import java.util.Iterator;
 import java.util.logging.Logger;
-import markers.IteratorMarker;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
  * Only next is overridden here. hasNext and remove come from MapIterator and throw the same way.
  */
-public final class ValuesIterator extends MapIterator implements Iterator, IteratorMarker {
+public final class ValuesIterator extends MapIterator implements Iterator, KMutableIterator {
     public ValuesIterator(MapBuilder mapBuilder) {
         // The mapBuilder parameter is ignored. The exception message names ValuesItr rather than
         // the base iterator.

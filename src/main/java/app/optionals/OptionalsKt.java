@@ -1,6 +1,6 @@
 package app.optionals;
 
-import callables.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Collection;
 import java.util.List;
@@ -28,7 +28,7 @@ public final class OptionalsKt {
    * The supplier is never invoked, whether or not the Optional holds a value.
    */
   public static final <T> T getOrElse(Optional<? extends T> $this$getOrElse,
-      NoArgFunction defaultValueSupplier) {
+      Function0 defaultValueSupplier) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in kotlin.jvm.optionals.OptionalsKt: java.lang.Object getOrElse(java.util.Optional,kotlin.jvm.functions.Function0)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.optionals.OptionalsKt: java.lang.Object getOrElse(java.util.Optional,kotlin.jvm.functions.Function0)");

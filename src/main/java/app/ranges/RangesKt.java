@@ -2,9 +2,9 @@ package app.ranges;
 
 import java.util.logging.Logger;
 
-public final class RangesKt extends RangesBase {
+public final class RangesKt extends RangesKt__RangesKt {
     /**
-     * super() must run first, so RangesBase's constructor completes before the throw. Being
+     * super() must run first, and RangesKt__RangesKt's constructor already throws there. Being
      * private, this constructor is reachable only through reflection.
      */
     private RangesKt() {

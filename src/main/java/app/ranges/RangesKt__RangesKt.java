@@ -2,6 +2,9 @@ package app.ranges;
 
 import java.util.logging.Logger;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.ClosedRange;
+
 /**
  * Every member here logs at SEVERE to "[R8]" and throws a RuntimeException without inspecting its
  * arguments.

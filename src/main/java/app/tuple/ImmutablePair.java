@@ -20,14 +20,13 @@ public final class ImmutablePair extends KeyValuePair {
     }
 
     public ImmutablePair(Object left, Object right) {
-        // The constant condition keeps super() reachable for the compiler. At run time the
-        // constructor always throws before it.
+        // super() runs first; the constant condition then makes the constructor always throw.
+        super();
         if (true) {
             Logger.getLogger("[R8]")
                     .severe("Shaking error: Missing method in org.apache.commons.lang3.tuple.ImmutablePair: void <init>(java.lang.Object,java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.tuple.ImmutablePair: void <init>(java.lang.Object,java.lang.Object)");
         }
-        super();
     }
 
     /**

@@ -20,14 +20,13 @@ public final class ImmutableTriple extends ValueTriple {
     }
 
     public ImmutableTriple(Object left, Object middle, Object right) {
-        // The constant condition keeps super() reachable for the compiler. The constructor always
-        // throws before reaching it.
+        // super() runs first; the constant condition then makes the constructor always throw.
+        super();
         if (true) {
             Logger.getLogger("[R8]")
                     .severe("Shaking error: Missing method in org.apache.commons.lang3.tuple.ImmutableTriple: void <init>(java.lang.Object,java.lang.Object,java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.tuple.ImmutableTriple: void <init>(java.lang.Object,java.lang.Object,java.lang.Object)");
         }
-        super();
     }
 
     /**

@@ -8,8 +8,8 @@ import java.util.logging.Logger;
  */
 public class MutablePair extends KeyValuePair {
     public MutablePair() {
-        // The constant condition keeps super() reachable for the compiler. The constructor always
-        // throws first.
+        // super() runs first; the constructor then always throws.
+        super();
         if (true) {
             // The message is logged before the throw, so it is recorded even when a caller catches
             // the exception.
@@ -17,17 +17,16 @@ public class MutablePair extends KeyValuePair {
                     .severe("Shaking error: Missing method in org.apache.commons.lang3.tuple.MutablePair: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.tuple.MutablePair: void <init>()");
         }
-        super();
     }
 
     public MutablePair(Object left, Object right) {
-        // The constant condition keeps super() reachable. The throw always happens before it.
+        // super() runs first; the throw always follows it.
+        super();
         if (true) {
             Logger.getLogger("[R8]")
                     .severe("Shaking error: Missing method in org.apache.commons.lang3.tuple.MutablePair: void <init>(java.lang.Object,java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.tuple.MutablePair: void <init>(java.lang.Object,java.lang.Object)");
         }
-        super();
     }
 
     /**

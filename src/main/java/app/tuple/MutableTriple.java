@@ -8,8 +8,8 @@ import java.util.logging.Logger;
  */
 public class MutableTriple extends ValueTriple {
     public MutableTriple() {
-        // The constant condition keeps super() reachable for the compiler. The constructor still
-        // always throws first.
+        // super() runs first; the constructor then always throws.
+        super();
         if (true) {
             // The message is logged before the throw, so it is recorded even if the exception is
             // caught upstream.
@@ -17,17 +17,16 @@ public class MutableTriple extends ValueTriple {
                     .severe("Shaking error: Missing method in org.apache.commons.lang3.tuple.MutableTriple: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.tuple.MutableTriple: void <init>()");
         }
-        super();
     }
 
     public MutableTriple(Object left, Object middle, Object right) {
-        // The constant condition keeps super() reachable. The throw always runs first.
+        // super() runs first; the throw always follows it.
+        super();
         if (true) {
             Logger.getLogger("[R8]")
                     .severe("Shaking error: Missing method in org.apache.commons.lang3.tuple.MutableTriple: void <init>(java.lang.Object,java.lang.Object,java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.tuple.MutableTriple: void <init>(java.lang.Object,java.lang.Object,java.lang.Object)");
         }
-        super();
     }
 
     /**

@@ -5,7 +5,7 @@ import java.util.logging.Logger;
 /**
  * Any attempt to create or use this picker ends in a RuntimeException.
  */
-public final class ErrorPicker extends LoadBalancer.j_2 {
+public final class ErrorPicker extends LoadBalancer.SubchannelPicker {
 
   /**
    * Throws whatever error is given, null included, so the argument is never checked or stored.

@@ -11,7 +11,7 @@ import java.util.logging.Logger;
  * J(). It declares no fields of its own, so any state a call changes lives in the delegate. A
  * subclass decides which builder that is and whether it is shared.
  */
-public abstract class ForwardingChannelBuilder extends Y_2 {
+public abstract class ForwardingChannelBuilder extends ForwardingChannelBuilder2 {
     /**
      * The constructor is protected and the class is abstract, so an instance exists only through a
      * subclass that implements J().
@@ -76,7 +76,6 @@ public abstract class ForwardingChannelBuilder extends Y_2 {
      * built a new one per call, each setting would land on a throwaway object, and the builder
      * that finally gets built would not have it.
      */
-    @Override
     protected abstract ManagedChannelBuilder J();
 
     public ForwardingChannelBuilder compressorRegistry(CompressorRegistry compressorRegistry) {
@@ -143,7 +142,6 @@ public abstract class ForwardingChannelBuilder extends Y_2 {
      * This overrides the inherited q with a narrower return type, so chaining from here stays on
      * this class.
      */
-    @Override
     public ForwardingChannelBuilder q(long value, TimeUnit timeUnit) {
         // The delegate's return value is ignored. The setting only sticks if the delegate's setter
         // changes that builder in place rather than returning a modified copy. Value and unit pass
@@ -182,7 +180,6 @@ public abstract class ForwardingChannelBuilder extends Y_2 {
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder maxInboundMetadataSize(int)");
     }
 
-    @Override
     public ManagedChannelBuilder c(CompressorRegistry compressorRegistry) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder compressorRegistry(io.grpc.CompressorRegistry)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder compressorRegistry(io.grpc.CompressorRegistry)");
@@ -193,7 +190,6 @@ public abstract class ForwardingChannelBuilder extends Y_2 {
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder maxRetryAttempts(int)");
     }
 
-    @Override
     public ManagedChannelBuilder d(DecompressorRegistry decompressorRegistry) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder decompressorRegistry(io.grpc.DecompressorRegistry)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder decompressorRegistry(io.grpc.DecompressorRegistry)");
@@ -204,7 +200,6 @@ public abstract class ForwardingChannelBuilder extends Y_2 {
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder maxTraceEvents(int)");
     }
 
-    @Override
     public ManagedChannelBuilder e(String policy) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder defaultLoadBalancingPolicy(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder defaultLoadBalancingPolicy(java.lang.String)");
@@ -215,7 +210,6 @@ public abstract class ForwardingChannelBuilder extends Y_2 {
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder nameResolverFactory(io.grpc.NameResolver$Factory)");
     }
 
-    @Override
     public ManagedChannelBuilder f(Map map) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder defaultServiceConfig(java.util.Map)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder defaultServiceConfig(java.util.Map)");
@@ -226,7 +220,6 @@ public abstract class ForwardingChannelBuilder extends Y_2 {
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder offloadExecutor(java.util.concurrent.Executor)");
     }
 
-    @Override
     public ManagedChannelBuilder g() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder directExecutor()");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder directExecutor()");
@@ -237,7 +230,6 @@ public abstract class ForwardingChannelBuilder extends Y_2 {
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder overrideAuthority(java.lang.String)");
     }
 
-    @Override
     public ManagedChannelBuilder h() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder disableRetry()");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder disableRetry()");
@@ -248,7 +240,6 @@ public abstract class ForwardingChannelBuilder extends Y_2 {
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder perRpcBufferLimit(long)");
     }
 
-    @Override
     public ManagedChannelBuilder i() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder disableServiceConfigLookUp()");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder disableServiceConfigLookUp()");
@@ -259,7 +250,6 @@ public abstract class ForwardingChannelBuilder extends Y_2 {
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder proxyDetector(io.grpc.ProxyDetector)");
     }
 
-    @Override
     public ManagedChannelBuilder j() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder enableRetry()");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder enableRetry()");
@@ -270,7 +260,6 @@ public abstract class ForwardingChannelBuilder extends Y_2 {
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder retryBufferSize(long)");
     }
 
-    @Override
     public ManagedChannelBuilder k(Executor executor) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder executor(java.util.concurrent.Executor)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder executor(java.util.concurrent.Executor)");
@@ -284,7 +273,6 @@ public abstract class ForwardingChannelBuilder extends Y_2 {
     /**
      * This overrides the inherited G the same way, narrowing its return type to this class.
      */
-    @Override
     public ForwardingChannelBuilder G() {
         // This is the same pattern as q: act on the builder from J(), drop its return value, and
         // continue the chain on this wrapper. Any exception from the delegate propagates
@@ -295,7 +283,6 @@ public abstract class ForwardingChannelBuilder extends Y_2 {
         return l0();
     }
 
-    @Override
     public ManagedChannelBuilder n(long value, TimeUnit timeUnit) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder idleTimeout(long,java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder idleTimeout(long,java.util.concurrent.TimeUnit)");
@@ -306,7 +293,6 @@ public abstract class ForwardingChannelBuilder extends Y_2 {
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder useTransportSecurity()");
     }
 
-    @Override
     public ManagedChannelBuilder o(List list) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder intercept(java.util.List)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder intercept(java.util.List)");
@@ -323,55 +309,46 @@ public abstract class ForwardingChannelBuilder extends Y_2 {
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder intercept(io.grpc.ClientInterceptor[])");
     }
 
-    @Override
     public ManagedChannelBuilder r(long value, TimeUnit timeUnit) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder keepAliveTimeout(long,java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder keepAliveTimeout(long,java.util.concurrent.TimeUnit)");
     }
 
-    @Override
     public ManagedChannelBuilder s(boolean enable) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder keepAliveWithoutCalls(boolean)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder keepAliveWithoutCalls(boolean)");
     }
 
-    @Override
     public ManagedChannelBuilder t(int attempts) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder maxHedgedAttempts(int)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder maxHedgedAttempts(int)");
     }
 
-    @Override
     public ManagedChannelBuilder u(int bytes) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder maxInboundMessageSize(int)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder maxInboundMessageSize(int)");
     }
 
-    @Override
     public ManagedChannelBuilder v(int bytes) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder maxInboundMetadataSize(int)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder maxInboundMetadataSize(int)");
     }
 
-    @Override
     public ManagedChannelBuilder w(int attempts) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder maxRetryAttempts(int)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder maxRetryAttempts(int)");
     }
 
-    @Override
     public ManagedChannelBuilder x(int count) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder maxTraceEvents(int)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder maxTraceEvents(int)");
     }
 
-    @Override
     public ManagedChannelBuilder y(NameResolver.Factory factory) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder nameResolverFactory(io.grpc.NameResolver$Factory)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder nameResolverFactory(io.grpc.NameResolver$Factory)");
     }
 
-    @Override
     public ManagedChannelBuilder z(Executor executor) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder offloadExecutor(java.util.concurrent.Executor)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder offloadExecutor(java.util.concurrent.Executor)");

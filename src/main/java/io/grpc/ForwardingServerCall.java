@@ -4,10 +4,10 @@ import java.util.logging.Logger;
 
 /**
  * Every constructor and method shown here logs at SEVERE and then throws RuntimeException. The
- * subclass has to supply m(), but no method here forwards to it.
+ * subclass has to supply delegate(), but no method here forwards to it.
  */
 public abstract class ForwardingServerCall
-    extends F1_2 {
+    extends PartialForwardingServerCall {
 
   /**
    * super() finishes first, then this body throws. So no subclass instance can be built, and
@@ -106,8 +106,7 @@ public abstract class ForwardingServerCall
   /**
    * Abstract, so each concrete subclass must provide it even though no shown method calls it.
    */
-  @Override
-  protected abstract S1_2 m();
+  protected abstract ServerCall delegate();
 
   /**
    * toString throws as well, so string concatenation or logging of an instance fails.

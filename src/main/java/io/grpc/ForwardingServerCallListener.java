@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * The constructor and every callback throw, so no subclass can be created or relay events.
  */
 public abstract class ForwardingServerCallListener
-    extends G1_2 {
+    extends PartialForwardingServerCallListener {
 
   /**
    * super() completes first, then this body throws.

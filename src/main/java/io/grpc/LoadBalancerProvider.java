@@ -3,7 +3,7 @@ package io.grpc;
 import java.util.Map;
 import java.util.logging.Logger;
 
-public abstract class LoadBalancerProvider extends LoadBalancer.c_2 {
+public abstract class LoadBalancerProvider extends LoadBalancer.Factory {
   /**
    * Built once at class initialization from the a_2 marker, whose toString reads "service config
    * is unused".

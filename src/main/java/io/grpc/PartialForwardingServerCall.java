@@ -6,12 +6,12 @@ import java.util.logging.Logger;
  * Every member here logs at SEVERE and then throws RuntimeException, constructor included. No
  * subclass can ever be constructed.
  */
-abstract class PartialForwardingServerCall extends S1_2 {
+abstract class PartialForwardingServerCall extends ServerCall {
     /**
      * The log line is written before the throw. The failure is recorded even when a caller catches
      * and drops the exception.
      */
-    @Override // io.grpc.S1_2
+    @Override // io.grpc.ServerCall
     public void close(Status status, Metadata trailers) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: void close(io.grpc.Status,io.grpc.Metadata)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: void close(io.grpc.Status,io.grpc.Metadata)");
@@ -21,31 +21,31 @@ abstract class PartialForwardingServerCall extends S1_2 {
      * Read-only queries throw too. A caller cannot inspect attributes, authority or readiness
      * without catching RuntimeException.
      */
-    @Override // io.grpc.S1_2
+    @Override // io.grpc.ServerCall
     public Attributes getAttributes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: io.grpc.Attributes getAttributes()");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: io.grpc.Attributes getAttributes()");
     }
 
-    @Override // io.grpc.S1_2
+    @Override // io.grpc.ServerCall
     public String getAuthority() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: java.lang.String getAuthority()");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: java.lang.String getAuthority()");
     }
 
-    @Override // io.grpc.S1_2
+    @Override // io.grpc.ServerCall
     public SecurityLevel getSecurityLevel() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: io.grpc.SecurityLevel getSecurityLevel()");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: io.grpc.SecurityLevel getSecurityLevel()");
     }
 
-    @Override // io.grpc.S1_2
+    @Override // io.grpc.ServerCall
     public boolean isCancelled() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: boolean isCancelled()");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: boolean isCancelled()");
     }
 
-    @Override // io.grpc.S1_2
+    @Override // io.grpc.ServerCall
     public boolean isReady() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: boolean isReady()");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: boolean isReady()");
@@ -54,7 +54,7 @@ abstract class PartialForwardingServerCall extends S1_2 {
     /**
      * The count is never checked. Zero, negative and huge values all reach the same throw.
      */
-    @Override // io.grpc.S1_2
+    @Override // io.grpc.ServerCall
     public void request(int count) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: void request(int)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: void request(int)");
@@ -63,19 +63,19 @@ abstract class PartialForwardingServerCall extends S1_2 {
     /**
      * Null headers and real headers behave alike, because the argument is never read.
      */
-    @Override // io.grpc.S1_2
+    @Override // io.grpc.ServerCall
     public void sendHeaders(Metadata headers) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: void sendHeaders(io.grpc.Metadata)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: void sendHeaders(io.grpc.Metadata)");
     }
 
-    @Override // io.grpc.S1_2
+    @Override // io.grpc.ServerCall
     public void setCompression(String compressorName) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: void setCompression(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: void setCompression(java.lang.String)");
     }
 
-    @Override // io.grpc.S1_2
+    @Override // io.grpc.ServerCall
     public void setMessageCompression(boolean enabled) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: void setMessageCompression(boolean)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: void setMessageCompression(boolean)");
@@ -94,12 +94,12 @@ abstract class PartialForwardingServerCall extends S1_2 {
      * Subclasses must implement this. The throwing constructor means no implementation is ever
      * called on a constructed object.
      */
-    protected abstract S1_2 m();
+    protected abstract ServerCall delegate();
 
     /**
      * Printing or concatenating an instance raises an exception instead of producing text.
      */
-    @Override // io.grpc.S1_2
+    @Override // io.grpc.ServerCall
     public String toString() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: java.lang.String toString()");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.PartialForwardingServerCall: java.lang.String toString()");

@@ -36,7 +36,7 @@ abstract class PartialForwardingServerCallListener extends ServerCall.Listener {
     }
 
     /**
-     * This throws, so every subclass construction fails, and the callbacks and f() are never
+     * This throws, so every subclass construction fails, and the callbacks and delegate() are never
      * invoked on a live object.
      */
     PartialForwardingServerCallListener() {
@@ -44,7 +44,7 @@ abstract class PartialForwardingServerCallListener extends ServerCall.Listener {
         throw new RuntimeException("Shaking error: Missing method in io.grpc.PartialForwardingServerCallListener: void <init>()");
     }
 
-    protected abstract ServerCall.Listener f();
+    protected abstract ServerCall.Listener delegate();
 
     /**
      * Printing an instance raises rather than formatting it.

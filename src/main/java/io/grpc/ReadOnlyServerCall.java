@@ -6,8 +6,8 @@ import java.util.logging.Logger;
  * Final with a private constructor, so instances can come only from code in this class. Every
  * member logs at SEVERE and then throws RuntimeException.
  */
-final class ReadOnlyServerCall extends g0_2 {
-    private ReadOnlyServerCall(ServerCallInfo info) {
+final class ReadOnlyServerCall extends ForwardingServerCall {
+    private ReadOnlyServerCall(ServerStreamTracer.ServerCallInfo info) {
         // super() runs fully before the throw, so the parent constructor's work is done even
         // though no instance escapes.
         super();
@@ -20,7 +20,7 @@ final class ReadOnlyServerCall extends g0_2 {
      * Package-private static entry point for other classes in io.grpc. It throws before returning
      * anything.
      */
-    static ReadOnlyServerCall access$4900(ServerCallInfo info) {
+    static ReadOnlyServerCall access$4900(ServerStreamTracer.ServerCallInfo info) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in io.grpc.ServerStreamTracer$ReadOnlyServerCall: io.grpc.ServerStreamTracer$ReadOnlyServerCall access$000(io.grpc.ServerStreamTracer$ServerCallInfo)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ServerStreamTracer$ReadOnlyServerCall: io.grpc.ServerStreamTracer$ReadOnlyServerCall access$000(io.grpc.ServerStreamTracer$ServerCallInfo)");
@@ -29,7 +29,7 @@ final class ReadOnlyServerCall extends g0_2 {
     /**
      * Private factory, reachable only from within this class. It also throws.
      */
-    private static ReadOnlyServerCall create(ServerCallInfo info) {
+    private static ReadOnlyServerCall create(ServerStreamTracer.ServerCallInfo info) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in io.grpc.ServerStreamTracer$ReadOnlyServerCall: io.grpc.ServerStreamTracer$ReadOnlyServerCall create(io.grpc.ServerStreamTracer$ServerCallInfo)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ServerStreamTracer$ReadOnlyServerCall: io.grpc.ServerStreamTracer$ReadOnlyServerCall create(io.grpc.ServerStreamTracer$ServerCallInfo)");

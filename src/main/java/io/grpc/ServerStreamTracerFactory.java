@@ -13,5 +13,5 @@ public abstract class ServerStreamTracerFactory {
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ServerStreamTracer$Factory: void <init>()");
     }
 
-    public abstract p2_2 a(String methodName, Metadata headers);
+    public abstract ServerStreamTracer a(String methodName, Metadata headers);
 }

@@ -5,7 +5,7 @@ import java.util.logging.Logger;
 /**
  * Every method, including toString, throws after logging at SEVERE.
  */
-public abstract class SimpleForwardingClientCall extends b0_2 {
+public abstract class SimpleForwardingClientCall extends ForwardingClientCall {
     @Override
     protected ClientCall delegate() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingClientCall$SimpleForwardingClientCall: io.grpc.ClientCall delegate()");

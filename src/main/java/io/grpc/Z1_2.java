@@ -5,7 +5,7 @@ import java.util.logging.Logger;
 /**
  * Every member here throws after logging at SEVERE.
  */
-class Z1_2 extends G1_2 {
+class Z1_2 extends PartialForwardingServerCallListener {
     @Override
     protected ServerCall.Listener delegate() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ServerInterceptors$2$2: io.grpc.ServerCall$Listener delegate()");

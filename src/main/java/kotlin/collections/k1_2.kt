@@ -20,7 +20,7 @@ internal open class k1_2 : j1_2 {
 
     companion object {
         @JvmStatic
-        fun k(): Set<*> = I0_2.a
+        fun k(): Set<*> = EmptySet
         @JvmStatic
         private fun <T> l(): HashSet<T> {
             Logger.getLogger("[R8]")
@@ -59,7 +59,7 @@ internal open class k1_2 : j1_2 {
         }
         // Swaps empty and one-element sets for the shared empty set or a singleton; larger sets are returned as they are.
         @JvmStatic
-        fun r(set: Set<*>): Set<*> = when (set.size) { 0 -> i1_2.k(); 1 -> j1_2.f(set.iterator().next()); else -> set }
+        fun r(set: Set<*>): Set<*> = when (set.size) { 0 -> emptySet<Any?>(); 1 -> j1_2.f(set.iterator().next()); else -> set }
         @JvmStatic
         private fun <T> t(): Set<T> {
             Logger.getLogger("[R8]")
@@ -67,7 +67,7 @@ internal open class k1_2 : j1_2 {
             throw RuntimeException("""Shaking error: Missing method in kotlin.collections.SetsKt__SetsKt: java.util.Set setOf()""")
         }
         @JvmStatic
-        fun u(vararg elements: Any?): Set<*> = if (elements.size > 0) h0_2.Nz(elements) else i1_2.k()
+        fun u(vararg elements: Any?): Set<*> = if (elements.size > 0) elements.toSet() else emptySet<Any?>()
         @JvmStatic
         private fun <T> s(set: Set<T>?): Set<T> {
             Logger.getLogger("[R8]")

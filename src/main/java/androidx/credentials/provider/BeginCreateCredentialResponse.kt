@@ -24,7 +24,7 @@ public class BeginCreateCredentialResponse {
    */
   public constructor(
     createEntries: List<*>?,
-    remoteEntry: RemoteEntry?,
+    remoteEntry: s0_2?,
   ) {
     java.util.logging.Logger
         .getLogger("[R8]")
@@ -47,7 +47,7 @@ public class BeginCreateCredentialResponse {
     )
   }
 
-  public final fun getRemoteEntry(): RemoteEntry? {
+  public final fun getRemoteEntry(): s0_2? {
     java.util.logging.Logger
         .getLogger("[R8]")
         .severe(

@@ -8,7 +8,7 @@ public object BeginCreatePasswordCredentialRequestCompanion {
   public fun createFrom(
     `data`: android.os.Bundle,
     callingAppInfo: CallingAppInfo?,
-  ): BeginCreatePasswordCredentialRequest {
+  ): p_2 {
     java.util.logging.Logger
         .getLogger("[R8]")
         .severe(

@@ -23,7 +23,7 @@ class BeginGetCredentialOptionCompanion {
         id: String,
         type: String,
         candidateQueryData: Bundle,
-    ): BeginGetCredentialOption {
+    ): t_2 {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.provider.BeginGetCredentialOption\$Companion: androidx.credentials.provider.BeginGetCredentialOption createFrom\$credentials_release(java.lang.String,java.lang.String,android.os.Bundle)")
         throw RuntimeException("Shaking error: Missing method in androidx.credentials.provider.BeginGetCredentialOption\$Companion: androidx.credentials.provider.BeginGetCredentialOption createFrom\$credentials_release(java.lang.String,java.lang.String,android.os.Bundle)")

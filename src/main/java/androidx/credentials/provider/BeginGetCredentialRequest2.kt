@@ -13,7 +13,7 @@ class BeginGetCredentialRequest {
      * Creating an instance first triggers the companion initializer, which always throws, so this
      * body is never reached.
      */
-    constructor(beginGetCredentialOptions: List<BeginGetCredentialOption>) {
+    constructor(beginGetCredentialOptions: List<t_2>) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.provider.BeginGetCredentialRequest: void <init>(java.util.List)")
         throw RuntimeException("Shaking error: Missing method in androidx.credentials.provider.BeginGetCredentialRequest: void <init>(java.util.List)")
@@ -23,7 +23,7 @@ class BeginGetCredentialRequest {
      * The two constructors differ only in callingAppInfo, and both end in the same log-then-throw.
      */
     constructor(
-        beginGetCredentialOptions: List<BeginGetCredentialOption>,
+        beginGetCredentialOptions: List<t_2>,
         callingAppInfo: CallingAppInfo?
     ) {
         Logger.getLogger("[R8]")
@@ -35,7 +35,7 @@ class BeginGetCredentialRequest {
      * There is no backing field, and reading this property always throws, whatever list was passed
      * in.
      */
-    val beginGetCredentialOptions: List<BeginGetCredentialOption>
+    val beginGetCredentialOptions: List<t_2>
         get() {
             Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.provider.BeginGetCredentialRequest: java.util.List getBeginGetCredentialOptions()")

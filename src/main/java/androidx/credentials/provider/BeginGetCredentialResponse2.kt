@@ -17,13 +17,13 @@ class BeginGetCredentialResponse {
     }
 
     /**
-     * The List<*> and RemoteEntry arguments are ignored, nulls included.
+     * The List<*> and s0_2 arguments are ignored, nulls included.
      */
     constructor(
         actionEntries: List<*>?,
         authenticationActions: List<*>?,
         credentialEntries: List<*>?,
-        remoteEntry: RemoteEntry?
+        remoteEntry: s0_2?
     ) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.provider.BeginGetCredentialResponse: void <init>(java.util.List,java.util.List,java.util.List,androidx.credentials.provider.RemoteEntry)")
@@ -38,7 +38,7 @@ class BeginGetCredentialResponse {
         actionEntries: List<*>?,
         authenticationActions: List<*>?,
         credentialEntries: List<*>?,
-        remoteEntry: RemoteEntry?,
+        remoteEntry: s0_2?,
         mask: Int,
         marker: DefaultConstructorMarker?
     ) {
@@ -70,9 +70,9 @@ class BeginGetCredentialResponse {
     }
 
     /**
-     * The non-null RemoteEntry return type is never met; the method always ends in the throw.
+     * The non-null s0_2 return type is never met; the method always ends in the throw.
      */
-    fun getRemoteEntry(): RemoteEntry {
+    fun getRemoteEntry(): s0_2 {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.provider.BeginGetCredentialResponse: androidx.credentials.provider.RemoteEntry getRemoteEntry()")
         throw RuntimeException("Shaking error: Missing method in androidx.credentials.provider.BeginGetCredentialResponse: androidx.credentials.provider.RemoteEntry getRemoteEntry()")

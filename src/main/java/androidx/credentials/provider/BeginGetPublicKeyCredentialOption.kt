@@ -7,7 +7,7 @@ import java.util.logging.Logger
  * Every member of this class writes a severe log entry and then throws RuntimeException. None of
  * them returns a value or keeps its arguments.
  */
-class BeginGetPublicKeyCredentialOption : BeginGetCredentialOption {
+class BeginGetPublicKeyCredentialOption : t_2 {
     /**
      * The arguments are never read. The base class gets three nulls before this body runs.
      */

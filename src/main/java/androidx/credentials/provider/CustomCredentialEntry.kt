@@ -12,7 +12,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker
  * Credential entry whose members were removed by code shrinking; every constructor and member
  * logs the missing method and throws.
  */
-class CustomCredentialEntry : CredentialEntry {
+class CustomCredentialEntry : Q_2 {
 
     // The failure is raised while evaluating the superclass arguments, so it happens before
     // the superclass constructor runs.
@@ -20,7 +20,7 @@ class CustomCredentialEntry : CredentialEntry {
         context: Context,
         title: CharSequence,
         pendingIntent: PendingIntent,
-        beginGetCredentialOption: BeginGetCredentialOption,
+        beginGetCredentialOption: t_2,
         typeDisplayName: CharSequence,
         subtitle: CharSequence?,
         lastUsedTime: Instant?,
@@ -48,7 +48,7 @@ class CustomCredentialEntry : CredentialEntry {
         context: Context,
         title: CharSequence,
         pendingIntent: PendingIntent,
-        beginGetCredentialOption: BeginGetCredentialOption,
+        beginGetCredentialOption: t_2,
         typeDisplayName: CharSequence,
         subtitle: CharSequence?,
         lastUsedTime: Instant?,
@@ -139,7 +139,7 @@ class CustomCredentialEntry : CredentialEntry {
         subtitle: CharSequence?,
         icon: Icon,
         lastUsedTime: Instant?,
-        beginGetCredentialOption: BeginGetCredentialOption,
+        beginGetCredentialOption: t_2,
         isAutoSelectAllowed: Boolean,
         isSystemProvider: Boolean,
     ) : super(
@@ -162,7 +162,7 @@ class CustomCredentialEntry : CredentialEntry {
         subtitle: CharSequence?,
         icon: Icon,
         lastUsedTime: Instant?,
-        beginGetCredentialOption: BeginGetCredentialOption,
+        beginGetCredentialOption: t_2,
         isAutoSelectAllowed: Boolean,
         isSystemProvider: Boolean,
         mask: Int,

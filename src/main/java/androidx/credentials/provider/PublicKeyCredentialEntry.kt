@@ -4,7 +4,7 @@ package androidx.credentials.provider
  * Both constructors, every getter and both companion functions log at SEVERE and throw
  * RuntimeException, so no entry can be built or read through this class.
  */
-public class PublicKeyCredentialEntry : CredentialEntry {
+public class PublicKeyCredentialEntry : Q_2 {
   /**
    * super(null, null) runs before this body, so the superclass constructor sees two nulls first.
    * The logging and the throw below happen only if that call returns.

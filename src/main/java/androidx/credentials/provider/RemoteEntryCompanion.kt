@@ -5,7 +5,7 @@ public object RemoteEntryCompanion {
    * A null slice does not short-circuit to a null result. The call logs and throws even then, so
    * the nullable return type is never used.
    */
-  public fun fromSlice(slice: android.app.slice.Slice?): RemoteEntry? {
+  public fun fromSlice(slice: android.app.slice.Slice?): s0_2? {
     java.util.logging.Logger
         .getLogger("[R8]")
         .severe(
@@ -19,7 +19,7 @@ public object RemoteEntryCompanion {
   /**
    * Throws for every entry after logging, so no slice is ever produced.
    */
-  public fun toSlice(entry: RemoteEntry): android.app.slice.Slice {
+  public fun toSlice(entry: s0_2): android.app.slice.Slice {
     java.util.logging.Logger
         .getLogger("[R8]")
         .severe(

@@ -23,21 +23,21 @@ public class a_2 extends b_2 {
      * This is a private helper. Any RemoteViews passed in, including null, leads to the same
      * throw.
      */
-    private void L(RemoteViews contentView) {
+    private void setBackgroundColor(RemoteViews contentView) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.app.NotificationCompat$DecoratedMediaCustomViewStyle: void setBackgroundColor(android.widget.RemoteViews)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.app.NotificationCompat$DecoratedMediaCustomViewStyle: void setBackgroundColor(android.widget.RemoteViews)");
     }
 
     @Override
-    int E(int actionCount) {
+    int getBigContentViewLayoutResource(int actionCount) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.app.NotificationCompat$DecoratedMediaCustomViewStyle: int getBigContentViewLayoutResource(int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.app.NotificationCompat$DecoratedMediaCustomViewStyle: int getBigContentViewLayoutResource(int)");
     }
 
     @Override
-    int F() {
+    int getContentViewLayoutResource() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.app.NotificationCompat$DecoratedMediaCustomViewStyle: int getContentViewLayoutResource()");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.app.NotificationCompat$DecoratedMediaCustomViewStyle: int getContentViewLayoutResource()");

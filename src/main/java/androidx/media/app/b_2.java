@@ -7,6 +7,7 @@ import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationBuilderWithBuilderAccessor;
 import androidx.core.app.NotificationCompat;
+import androidx.core.app.l0_2;
 
 import java.util.logging.Logger;
 
@@ -37,7 +38,7 @@ public class b_2 extends NotificationCompat.Style {
     /**
      * This is a private helper. Any Action passed in, including null, reaches the same throw.
      */
-    private RemoteViews D(NotificationCompat.Action action) {
+    private RemoteViews generateMediaActionButton(l0_2.a_2 action) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.app.NotificationCompat$MediaStyle: android.widget.RemoteViews generateMediaActionButton(androidx.core.app.NotificationCompat$Action)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.app.NotificationCompat$MediaStyle: android.widget.RemoteViews generateMediaActionButton(androidx.core.app.NotificationCompat$Action)");
@@ -47,7 +48,7 @@ public class b_2 extends NotificationCompat.Style {
      * The method is static, so it throws even without a b_2 instance. Any Notification passed in,
      * including null, ends in the exception.
      */
-    public static MediaSessionCompat.Token G(Notification notification) {
+    public static MediaSessionCompat.Token getMediaSession(Notification notification) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.app.NotificationCompat$MediaStyle: android.support.v4.media.session.MediaSessionCompat$Token getMediaSession(android.app.Notification)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.app.NotificationCompat$MediaStyle: android.support.v4.media.session.MediaSessionCompat$Token getMediaSession(android.app.Notification)");
@@ -57,19 +58,19 @@ public class b_2 extends NotificationCompat.Style {
      * A, B, C, E and F are package-private and never return the declared Notification.MediaStyle,
      * RemoteViews or int values. a_2 overrides E and F, but those versions throw too.
      */
-    Notification.MediaStyle A(Notification.MediaStyle style) {
+    Notification.MediaStyle fillInMediaStyle(Notification.MediaStyle style) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.app.NotificationCompat$MediaStyle: android.app.Notification$MediaStyle fillInMediaStyle(android.app.Notification$MediaStyle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.app.NotificationCompat$MediaStyle: android.app.Notification$MediaStyle fillInMediaStyle(android.app.Notification$MediaStyle)");
     }
 
-    RemoteViews B() {
+    RemoteViews generateBigContentView() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.app.NotificationCompat$MediaStyle: android.widget.RemoteViews generateBigContentView()");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.app.NotificationCompat$MediaStyle: android.widget.RemoteViews generateBigContentView()");
     }
 
-    RemoteViews C() {
+    RemoteViews generateContentView() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.app.NotificationCompat$MediaStyle: android.widget.RemoteViews generateContentView()");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.app.NotificationCompat$MediaStyle: android.widget.RemoteViews generateContentView()");
@@ -79,13 +80,13 @@ public class b_2 extends NotificationCompat.Style {
      * The actionCount value is never inspected, so zero, negative or large counts all fail the
      * same way.
      */
-    int E(int actionCount) {
+    int getBigContentViewLayoutResource(int actionCount) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.app.NotificationCompat$MediaStyle: int getBigContentViewLayoutResource(int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.app.NotificationCompat$MediaStyle: int getBigContentViewLayoutResource(int)");
     }
 
-    int F() {
+    int getContentViewLayoutResource() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.app.NotificationCompat$MediaStyle: int getContentViewLayoutResource()");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.app.NotificationCompat$MediaStyle: int getContentViewLayoutResource()");
@@ -95,13 +96,13 @@ public class b_2 extends NotificationCompat.Style {
      * H through K are declared to return b_2 so calls can be chained. None of them returns, so a
      * chain breaks at the first setter called.
      */
-    public b_2 H(PendingIntent pendingIntent) {
+    public b_2 setCancelButtonIntent(PendingIntent pendingIntent) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.app.NotificationCompat$MediaStyle: androidx.media.app.NotificationCompat$MediaStyle setCancelButtonIntent(android.app.PendingIntent)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.app.NotificationCompat$MediaStyle: androidx.media.app.NotificationCompat$MediaStyle setCancelButtonIntent(android.app.PendingIntent)");
     }
 
-    public b_2 I(MediaSessionCompat.Token token) {
+    public b_2 setMediaSession(MediaSessionCompat.Token token) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.app.NotificationCompat$MediaStyle: androidx.media.app.NotificationCompat$MediaStyle setMediaSession(android.support.v4.media.session.MediaSessionCompat$Token)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.app.NotificationCompat$MediaStyle: androidx.media.app.NotificationCompat$MediaStyle setMediaSession(android.support.v4.media.session.MediaSessionCompat$Token)");
@@ -111,13 +112,13 @@ public class b_2 extends NotificationCompat.Style {
      * J is a varargs method. Calling it with no arguments, one index or many, or passing a null
      * array, all log and throw alike.
      */
-    public b_2 J(int... actions) {
+    public b_2 setShowActionsInCompactView(int... actions) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.app.NotificationCompat$MediaStyle: androidx.media.app.NotificationCompat$MediaStyle setShowActionsInCompactView(int[])");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.app.NotificationCompat$MediaStyle: androidx.media.app.NotificationCompat$MediaStyle setShowActionsInCompactView(int[])");
     }
 
-    public b_2 K(boolean show) {
+    public b_2 setShowCancelButton(boolean show) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.media.app.NotificationCompat$MediaStyle: androidx.media.app.NotificationCompat$MediaStyle setShowCancelButton(boolean)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.app.NotificationCompat$MediaStyle: androidx.media.app.NotificationCompat$MediaStyle setShowCancelButton(boolean)");

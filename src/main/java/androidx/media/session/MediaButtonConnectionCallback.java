@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.support.v4.media.MediaBrowserCompat;
+import android.support.v4.media.d_2;
 
 import java.util.logging.Logger;
 
@@ -11,7 +12,7 @@ import java.util.logging.Logger;
  * Every member logs a SEVERE message to the "[R8]" logger and then throws RuntimeException, so no
  * call on this class ever returns normally.
  */
-class MediaButtonConnectionCallback extends MediaBrowserCompat.ConnectionCallback {
+class MediaButtonConnectionCallback extends d_2 {
     /**
      * This is the only constructor, and any subclass must chain to it, so no instance of this
      * class or a subclass can ever be created.

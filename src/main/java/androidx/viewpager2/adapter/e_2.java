@@ -1,11 +1,11 @@
 package androidx.viewpager2.adapter;
 
-import androidx.viewpager2.widget.s_2;
+import androidx.viewpager2.widget.OnPageChangeCallback;
 
 import java.util.logging.Logger;
 
 // Stub left by the shrinker: every member reports the missing method and fails.
-class e_2 extends s_2 {
+class e_2 extends OnPageChangeCallback {
 
     /**
      * Always throws, so no e_2 can be registered as a page-change callback.
@@ -21,7 +21,7 @@ class e_2 extends s_2 {
      * The message names this override onPageScrollStateChanged; it throws for every state value.
      */
     public @Override
-    void a(int state) {
+    void onPageScrollStateChanged(int state) {
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.viewpager2.adapter.FragmentStateAdapter$FragmentMaxLifecycleEnforcer$1: void onPageScrollStateChanged(int)");
             throw new RuntimeException("Shaking error: Missing method in androidx.viewpager2.adapter.FragmentStateAdapter$FragmentMaxLifecycleEnforcer$1: void onPageScrollStateChanged(int)");
@@ -33,7 +33,7 @@ class e_2 extends s_2 {
      * out-of-range ones.
      */
     public @Override
-    void c(int position) {
+    void onPageSelected(int position) {
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.viewpager2.adapter.FragmentStateAdapter$FragmentMaxLifecycleEnforcer$1: void onPageSelected(int)");
             throw new RuntimeException("Shaking error: Missing method in androidx.viewpager2.adapter.FragmentStateAdapter$FragmentMaxLifecycleEnforcer$1: void onPageSelected(int)");

@@ -12,7 +12,7 @@ import java.util.logging.Logger;
  * Every override below logs at SEVERE and throws RuntimeException. None forwards to
  * AccessibilityProvider, so no accessibility state is read or changed.
  */
-class PageAwareAccessibilityProvider extends AccessibilityProvider {
+class PageAwareAccessibilityProvider extends n_2 {
 
   PageAwareAccessibilityProvider(ViewPager2 viewPager) {
     // Arguments evaluate left to right, so the helper throws before the null is ever passed. The

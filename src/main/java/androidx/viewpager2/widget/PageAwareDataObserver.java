@@ -2,7 +2,7 @@ package androidx.viewpager2.widget;
 
 import java.util.logging.Logger;
 
-class PageAwareDataObserver extends DataSetChangeObserver {
+class PageAwareDataObserver extends p_2 {
   PageAwareDataObserver(PageAwareAccessibilityProvider provider) {
     // The generic helper's return type is inferred as whatever the single-argument superclass
     // constructor expects. It throws before any value of that type exists.

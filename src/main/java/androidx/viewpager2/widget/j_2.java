@@ -14,7 +14,7 @@ class j_2 extends p_2 {
   }
 
   @Override
-  public void a() {
+  public void onChanged() {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$1: void onChanged()");
     throw new RuntimeException(

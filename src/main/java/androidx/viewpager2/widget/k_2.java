@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * Every member logs at SEVERE and then throws an unchecked RuntimeException, so no call returns
  * normally and callers need no throws clause.
  */
-class k_2 extends s_2 {
+class k_2 extends OnPageChangeCallback {
 
   k_2(ViewPager2 viewPager2) {
     super();
@@ -21,7 +21,7 @@ class k_2 extends s_2 {
    * exception.
    */
   @Override
-  public void a(int i) {
+  public void onPageScrollStateChanged(int i) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$2: void onPageScrollStateChanged(int)");
     throw new RuntimeException(
@@ -29,7 +29,7 @@ class k_2 extends s_2 {
   }
 
   @Override
-  public void c(int i) {
+  public void onPageSelected(int i) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$2: void onPageSelected(int)");
     throw new RuntimeException(

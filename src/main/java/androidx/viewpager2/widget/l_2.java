@@ -2,7 +2,7 @@ package androidx.viewpager2.widget;
 
 import java.util.logging.Logger;
 
-class l_2 extends s_2 {
+class l_2 extends OnPageChangeCallback {
   /**
    * The log comes before the throw, so the record is written even when a caller catches the
    * exception.
@@ -19,7 +19,7 @@ class l_2 extends s_2 {
    * The page index is ignored, so every value ends in the same exception.
    */
   @Override
-  public void c(int i) {
+  public void onPageSelected(int i) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$3: void onPageSelected(int)");
     throw new RuntimeException(

@@ -40,7 +40,7 @@ abstract class n_2 {
    * This is declared to return boolean but never returns. The throw ends every path, which is why
    * no return statement is needed.
    */
-  boolean a() {
+  boolean handlesGetAccessibilityClassName() {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$AccessibilityProvider: boolean handlesGetAccessibilityClassName()");
     throw new RuntimeException(
@@ -51,7 +51,7 @@ abstract class n_2 {
    * The action id is not examined, so any int gives the same exception. o_2 overrides this with a
    * public method.
    */
-  boolean b(int i) {
+  boolean handlesLmPerformAccessibilityAction(int i) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$AccessibilityProvider: boolean handlesLmPerformAccessibilityAction(int)");
     throw new RuntimeException(
@@ -61,14 +61,14 @@ abstract class n_2 {
   /**
    * Neither the action id nor the Bundle is read, so a null Bundle behaves like any other.
    */
-  boolean c(int i, Bundle bundle) {
+  boolean handlesPerformAccessibilityAction(int i, Bundle bundle) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$AccessibilityProvider: boolean handlesPerformAccessibilityAction(int,android.os.Bundle)");
     throw new RuntimeException(
         "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$AccessibilityProvider: boolean handlesPerformAccessibilityAction(int,android.os.Bundle)");
   }
 
-  boolean d() {
+  boolean handlesRvGetAccessibilityClassName() {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$AccessibilityProvider: boolean handlesRvGetAccessibilityClassName()");
     throw new RuntimeException(
@@ -79,14 +79,14 @@ abstract class n_2 {
    * e and f take the same adapter type and behave the same way: a null or non-null adapter both
    * end in the throw.
    */
-  void e(RecyclerView.Adapter adapter) {
+  void onAttachAdapter(RecyclerView.Adapter adapter) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$AccessibilityProvider: void onAttachAdapter(androidx.recyclerview.widget.RecyclerView$Adapter)");
     throw new RuntimeException(
         "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$AccessibilityProvider: void onAttachAdapter(androidx.recyclerview.widget.RecyclerView$Adapter)");
   }
 
-  void f(RecyclerView.Adapter adapter) {
+  void onDetachAdapter(RecyclerView.Adapter adapter) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$AccessibilityProvider: void onDetachAdapter(androidx.recyclerview.widget.RecyclerView$Adapter)");
     throw new RuntimeException(
@@ -96,7 +96,7 @@ abstract class n_2 {
   /**
    * This is declared to return a String, yet callers never receive one, not even null.
    */
-  String g() {
+  String onGetAccessibilityClassName() {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$AccessibilityProvider: java.lang.String onGetAccessibilityClassName()");
     throw new RuntimeException(
@@ -107,14 +107,14 @@ abstract class n_2 {
    * The parameter shares its type's simple name. In expressions the bare name refers to the
    * parameter, so a static member of that type would need the qualified name here.
    */
-  void h(CompositeOnPageChangeCallback CompositeOnPageChangeCallback, RecyclerView recyclerView) {
+  void onInitialize(CompositeOnPageChangeCallback CompositeOnPageChangeCallback, RecyclerView recyclerView) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$AccessibilityProvider: void onInitialize(androidx.viewpager2.widget.CompositeOnPageChangeCallback,androidx.recyclerview.widget.RecyclerView)");
     throw new RuntimeException(
         "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$AccessibilityProvider: void onInitialize(androidx.viewpager2.widget.CompositeOnPageChangeCallback,androidx.recyclerview.widget.RecyclerView)");
   }
 
-  void i(AccessibilityNodeInfo accessibilityNodeInfo) {
+  void onInitializeAccessibilityNodeInfo(AccessibilityNodeInfo accessibilityNodeInfo) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$AccessibilityProvider: void onInitializeAccessibilityNodeInfo(android.view.accessibility.AccessibilityNodeInfo)");
     throw new RuntimeException(
@@ -124,21 +124,21 @@ abstract class n_2 {
   /**
    * The parameter type is written fully qualified because it is not among this file's imports.
    */
-  void j(androidx.core.view.accessibility.AccessibilityNodeInfoCompat nodeInfo) {
+  void onLmInitializeAccessibilityNodeInfo(androidx.core.view.accessibility.AccessibilityNodeInfoCompat nodeInfo) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$AccessibilityProvider: void onLmInitializeAccessibilityNodeInfo(androidx.core.view.accessibility.AccessibilityNodeInfoCompat)");
     throw new RuntimeException(
         "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$AccessibilityProvider: void onLmInitializeAccessibilityNodeInfo(androidx.core.view.accessibility.AccessibilityNodeInfoCompat)");
   }
 
-  boolean k(int i) {
+  boolean onLmPerformAccessibilityAction(int i) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$AccessibilityProvider: boolean onLmPerformAccessibilityAction(int)");
     throw new RuntimeException(
         "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$AccessibilityProvider: boolean onLmPerformAccessibilityAction(int)");
   }
 
-  boolean l(int i, Bundle bundle) {
+  boolean onPerformAccessibilityAction(int i, Bundle bundle) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$AccessibilityProvider: boolean onPerformAccessibilityAction(int,android.os.Bundle)");
     throw new RuntimeException(
@@ -149,7 +149,7 @@ abstract class n_2 {
    * m, p, q, r and s take no arguments and the class has no fields to act on, so each only logs
    * and throws.
    */
-  void m() {
+  void onRestorePendingState() {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$AccessibilityProvider: void onRestorePendingState()");
     throw new RuntimeException(
@@ -160,7 +160,7 @@ abstract class n_2 {
    * This returns CharSequence rather than String. o_2 overrides it with the same return type and
    * public access.
    */
-  CharSequence n() {
+  CharSequence onRvGetAccessibilityClassName() {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$AccessibilityProvider: java.lang.CharSequence onRvGetAccessibilityClassName()");
     throw new RuntimeException(
@@ -170,35 +170,35 @@ abstract class n_2 {
   /**
    * The event passed in is left untouched because the throw happens before any use of it.
    */
-  void o(AccessibilityEvent accessibilityEvent) {
+  void onRvInitializeAccessibilityEvent(AccessibilityEvent accessibilityEvent) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$AccessibilityProvider: void onRvInitializeAccessibilityEvent(android.view.accessibility.AccessibilityEvent)");
     throw new RuntimeException(
         "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$AccessibilityProvider: void onRvInitializeAccessibilityEvent(android.view.accessibility.AccessibilityEvent)");
   }
 
-  void p() {
+  void onSetLayoutDirection() {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$AccessibilityProvider: void onSetLayoutDirection()");
     throw new RuntimeException(
         "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$AccessibilityProvider: void onSetLayoutDirection()");
   }
 
-  void q() {
+  void onSetNewCurrentItem() {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$AccessibilityProvider: void onSetNewCurrentItem()");
     throw new RuntimeException(
         "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$AccessibilityProvider: void onSetNewCurrentItem()");
   }
 
-  void r() {
+  void onSetOrientation() {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$AccessibilityProvider: void onSetOrientation()");
     throw new RuntimeException(
         "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$AccessibilityProvider: void onSetOrientation()");
   }
 
-  void s() {
+  void onSetUserInputEnabled() {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$AccessibilityProvider: void onSetUserInputEnabled()");
     throw new RuntimeException(

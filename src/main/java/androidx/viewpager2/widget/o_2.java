@@ -18,7 +18,7 @@ class o_2  extends n_2 {
   }
 
   @Override
-  public boolean b(int i) {
+  public boolean handlesLmPerformAccessibilityAction(int i) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$BasicAccessibilityProvider: boolean handlesLmPerformAccessibilityAction(int)");
     throw new RuntimeException(
@@ -26,7 +26,7 @@ class o_2  extends n_2 {
   }
 
   @Override
-  public boolean d() {
+  public boolean handlesRvGetAccessibilityClassName() {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$BasicAccessibilityProvider: boolean handlesRvGetAccessibilityClassName()");
     throw new RuntimeException(
@@ -38,7 +38,7 @@ class o_2  extends n_2 {
    * type exactly.
    */
   @Override
-  public void j(androidx.core.view.accessibility.AccessibilityNodeInfoCompat nodeInfo) {
+  public void onLmInitializeAccessibilityNodeInfo(androidx.core.view.accessibility.AccessibilityNodeInfoCompat nodeInfo) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$BasicAccessibilityProvider: void onLmInitializeAccessibilityNodeInfo(androidx.core.view.accessibility.AccessibilityNodeInfoCompat)");
     throw new RuntimeException(
@@ -46,7 +46,7 @@ class o_2  extends n_2 {
   }
 
   @Override
-  public boolean k(int i) {
+  public boolean onLmPerformAccessibilityAction(int i) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$BasicAccessibilityProvider: boolean onLmPerformAccessibilityAction(int)");
     throw new RuntimeException(
@@ -58,7 +58,7 @@ class o_2  extends n_2 {
    * allowed.
    */
   @Override
-  public CharSequence n() {
+  public CharSequence onRvGetAccessibilityClassName() {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$BasicAccessibilityProvider: java.lang.CharSequence onRvGetAccessibilityClassName()");
     throw new RuntimeException(

@@ -5,10 +5,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.logging.Logger;
 
 /**
- * Only a() is left abstract. The five item-range callbacks are final, so subclasses such as j_2
+ * Only onChanged() is left abstract. The five item-range callbacks are final, so subclasses such as j_2
  * cannot replace their log-and-throw bodies.
  */
-abstract class p_2 extends RecyclerView.i_2{
+abstract class p_2 extends RecyclerView.AdapterDataObserver {
   /**
    * This constructor is private, so subclasses must use the one-argument constructor below.
    */
@@ -32,16 +32,16 @@ abstract class p_2 extends RecyclerView.i_2{
   }
 
   /**
-   * a() is redeclared abstract, so every concrete subclass has to supply its own a().
+   * onChanged() is redeclared abstract, so every concrete subclass has to supply its own onChanged().
    */
   @Override
-  public abstract void a();
+  public abstract void onChanged();
 
   /**
    * Both ints are ignored, so a zero count or an out-of-range start still ends in the throw.
    */
   @Override
-  public final void b(int i, int i2) {
+  public final void onItemRangeChanged(int i, int i2) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$DataSetChangeObserver: void onItemRangeChanged(int,int)");
     throw new RuntimeException(
@@ -52,7 +52,7 @@ abstract class p_2 extends RecyclerView.i_2{
    * The payload object is not read, so null is handled like any other value.
    */
   @Override
-  public final void c(int i, int i2, Object obj) {
+  public final void onItemRangeChanged(int i, int i2, Object obj) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$DataSetChangeObserver: void onItemRangeChanged(int,int,java.lang.Object)");
     throw new RuntimeException(
@@ -60,7 +60,7 @@ abstract class p_2 extends RecyclerView.i_2{
   }
 
   @Override
-  public final void d(int i, int i2) {
+  public final void onItemRangeInserted(int i, int i2) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$DataSetChangeObserver: void onItemRangeInserted(int,int)");
     throw new RuntimeException(
@@ -71,7 +71,7 @@ abstract class p_2 extends RecyclerView.i_2{
    * None of the three positions is checked before the throw.
    */
   @Override
-  public final void e(int i, int i2, int i3) {
+  public final void onItemRangeMoved(int i, int i2, int i3) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$DataSetChangeObserver: void onItemRangeMoved(int,int,int)");
     throw new RuntimeException(
@@ -79,7 +79,7 @@ abstract class p_2 extends RecyclerView.i_2{
   }
 
   @Override
-  public final void f(int i, int i2) {
+  public final void onItemRangeRemoved(int i, int i2) {
     Logger.getLogger("[R8]").severe(
         "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$DataSetChangeObserver: void onItemRangeRemoved(int,int)");
     throw new RuntimeException(

@@ -11,7 +11,7 @@ import java.nio.ByteBuffer;
 import java.util.logging.Logger;
 
 // The shrinker removed the bodies of this class, so every member logs the missing method and throws.
-public final class BackendRule extends GeneratedMessageLite<BackendRule, Builder> implements BackendRuleOrBuilder {
+public final class BackendRule extends GeneratedMessageLite<BackendRule, D_2> implements BackendRuleOrBuilder {
     static {
         // This block always throws, so class initialization always fails. The first active use of
         // BackendRule (a static call, the constructor, or a static field read) surfaces as
@@ -388,7 +388,6 @@ public final class BackendRule extends GeneratedMessageLite<BackendRule, Builder
     /**
      * The int form and the enum form read the same field, and neither returns.
      */
-    @Override // com.google.api.BackendRuleOrBuilder
     public int getPathTranslationValue() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.BackendRule: int getPathTranslationValue()");

@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * an instance always fails.
  */
 public final class D_2 extends
-        com.google.protobuf.GeneratedMessageLite.Builder implements
+        com.google.protobuf.GeneratedMessageLite.Builder<BackendRule, D_2> implements
         BackendRuleOrBuilder {
     /**
      * The throwing call sits inside the super(...) argument because Java requires the superclass

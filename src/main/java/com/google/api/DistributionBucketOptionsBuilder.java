@@ -13,7 +13,7 @@ public final class DistributionBucketOptionsBuilder extends GeneratedMessageLite
         super(reportMissingConstructor("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Builder: void <init>()"));
     }
 
-    /* synthetic */ DistributionBucketOptionsBuilder(DistributionBuilderHelper helper) {
+    /* synthetic */ DistributionBucketOptionsBuilder(DistributionAccessMarker helper) {
         // The helper argument is ignored. This constructor fails the same way as the private one,
         // so no path in this class produces a builder instance.
         super(reportMissingConstructor("Shaking error: Missing method in com.google.api.Distribution$BucketOptions$Builder: void <init>(com.google.api.Distribution$1)"));

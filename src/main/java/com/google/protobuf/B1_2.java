@@ -740,9 +740,9 @@ public final class B1_2 extends GeneratedMessageLite.ExtendableMessage
   }
 
   /**
-   * No x1_2 builder is ever created, so callers cannot start from an empty message.
+   * No MethodOptionsBuilder builder is ever created, so callers cannot start from an empty message.
    */
-  public static x1_2 newBuilder() {
+  public static MethodOptionsBuilder newBuilder() {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in"
@@ -757,7 +757,7 @@ public final class B1_2 extends GeneratedMessageLite.ExtendableMessage
   /**
    * prototype is never read, so a null prototype is not rejected by a null check.
    */
-  public static x1_2 newBuilder(B1_2 prototype) {
+  public static MethodOptionsBuilder newBuilder(B1_2 prototype) {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in"

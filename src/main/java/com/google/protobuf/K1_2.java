@@ -69,7 +69,7 @@ public final class K1_2 extends GeneratedMessageLite implements L1_2 {
     /**
      * No builder is returned, so building a message of this type cannot start from here.
      */
-    public static J1_2 newBuilder() {
+    public static ServiceDescriptorProtoBuilder newBuilder() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ServiceDescriptorProto: com.google.protobuf.DescriptorProtos$ServiceDescriptorProto$Builder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ServiceDescriptorProto: com.google.protobuf.DescriptorProtos$ServiceDescriptorProto$Builder newBuilder()");
     }
@@ -77,7 +77,7 @@ public final class K1_2 extends GeneratedMessageLite implements L1_2 {
      * The prototype is never inspected, so null is not rejected with NullPointerException. The
      * failure is always the RuntimeException below.
      */
-    public static J1_2 newBuilder(K1_2 prototype) {
+    public static ServiceDescriptorProtoBuilder newBuilder(K1_2 prototype) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ServiceDescriptorProto: com.google.protobuf.DescriptorProtos$ServiceDescriptorProto$Builder newBuilder(com.google.protobuf.DescriptorProtos$ServiceDescriptorProto)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$ServiceDescriptorProto: com.google.protobuf.DescriptorProtos$ServiceDescriptorProto$Builder newBuilder(com.google.protobuf.DescriptorProtos$ServiceDescriptorProto)");
     }

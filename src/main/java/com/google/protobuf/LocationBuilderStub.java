@@ -236,7 +236,6 @@ final class Q1_2 extends GeneratedMessageLite.Builder
    * Count getters throw instead of reporting zero. A loop that takes its bound from this count
    * therefore stops before its first pass.
    */
-  @Override
   public int P8() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in " +
         "com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location$Builder: " +
@@ -250,7 +249,6 @@ final class Q1_2 extends GeneratedMessageLite.Builder
    * Like the other indexed getters, this one throws the same unchecked exception for every index.
    * No method in this class declares a checked exception.
    */
-  @Override
   public com.google.protobuf.ByteString Qc(int index) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in " +
         "com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location$Builder: " +
@@ -260,7 +258,6 @@ final class Q1_2 extends GeneratedMessageLite.Builder
         "com.google.protobuf.ByteString getLeadingDetachedCommentsBytes(int)");
   }
 
-  @Override
   public int U5(int index) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in " +
         "com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location$Builder: " +
@@ -270,7 +267,6 @@ final class Q1_2 extends GeneratedMessageLite.Builder
         "int getSpan(int)");
   }
 
-  @Override
   public boolean Ua() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in " +
         "com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location$Builder: " +
@@ -280,7 +276,6 @@ final class Q1_2 extends GeneratedMessageLite.Builder
         "boolean hasTrailingComments()");
   }
 
-  @Override
   public java.util.List W5() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in " +
         "com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location$Builder: " +

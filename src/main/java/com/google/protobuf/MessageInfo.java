@@ -5,9 +5,9 @@ package com.google.protobuf;
  */
 interface MessageInfo {
 
-    boolean a();
+    boolean isMessageSetWireFormat();
 
-    MessageLite b();
+    MessageLite getDefaultInstance();
 
-    L4_2 h();
+    ProtoSyntax getSyntax();
 }

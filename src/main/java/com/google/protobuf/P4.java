@@ -32,11 +32,11 @@ final class P4 implements MessageInfo {
   }
 
   @Override
-  public MessageLite b() {
+  public MessageLite getDefaultInstance() {
     return a;
   }
 
-  public ProtoSyntax h() {
+  public ProtoSyntax getSyntax() {
     // Bit 0x1 wins over 0x4; with neither set the syntax is PROTO3.
     if ((d & 0x1) == 0x1) {
       return ProtoSyntax.PROTO2;
@@ -58,7 +58,7 @@ final class P4 implements MessageInfo {
   }
 
   @Override
-  public boolean a() {
+  public boolean isMessageSetWireFormat() {
     return (d & 0x2) == 0x2;
   }
 }

@@ -132,7 +132,7 @@ public final class T1_2 extends GeneratedMessageLite implements SourceCodeInfoOr
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo: com.google.protobuf.DescriptorProtos$SourceCodeInfo parseFrom(java.io.InputStream,com.google.protobuf.ExtensionRegistryLite)");
     }
 
-    public static P1_2 newBuilder(T1_2 prototype) {
+    public static SourceCodeInfoBuilder newBuilder(T1_2 prototype) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo: com.google.protobuf.DescriptorProtos$SourceCodeInfo$Builder newBuilder(com.google.protobuf.DescriptorProtos$SourceCodeInfo)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo: com.google.protobuf.DescriptorProtos$SourceCodeInfo$Builder newBuilder(com.google.protobuf.DescriptorProtos$SourceCodeInfo)");
     }
@@ -220,10 +220,10 @@ public final class T1_2 extends GeneratedMessageLite implements SourceCodeInfoOr
     }
 
     /**
-     * Neither newBuilder overload ever returns a P1_2, so no builder for this type can be obtained
+     * Neither newBuilder overload ever returns a SourceCodeInfoBuilder, so no builder for this type can be obtained
      * through this class.
      */
-    public static P1_2 newBuilder() {
+    public static SourceCodeInfoBuilder newBuilder() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo: com.google.protobuf.DescriptorProtos$SourceCodeInfo$Builder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$SourceCodeInfo: com.google.protobuf.DescriptorProtos$SourceCodeInfo$Builder newBuilder()");
     }

@@ -539,7 +539,7 @@ public final class UninterpretedOption extends GeneratedMessageLite
   /**
    * The index is not checked and no element is looked up.
    */
-  public UninterpretedOption.NamePartOrBuilder getNameOrBuilder(int index) {
+  public NamePartOrBuilder getNameOrBuilder(int index) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption: com.google.protobuf.DescriptorProtos$UninterpretedOption$NamePartOrBuilder getNameOrBuilder(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$UninterpretedOption: com.google.protobuf.DescriptorProtos$UninterpretedOption$NamePartOrBuilder getNameOrBuilder(int)");

@@ -83,7 +83,7 @@ public class UnmodifiableLazyStringList extends AbstractList<String>
    * Adding is refused. The add(int, E), set(int, E) and remove(int) inherited from AbstractList
    * also throw UnsupportedOperationException, so no change can be made through this wrapper.
    */
-  public void a0(ByteString element) {
+  public void add(ByteString element) {
     throw new UnsupportedOperationException();
   }
 
@@ -97,8 +97,8 @@ public class UnmodifiableLazyStringList extends AbstractList<String>
     return a.size();
   }
 
-  public Object S(final int index) {
-    return a.S(index);
+  public Object getRaw(final int index) {
+    return a.getRaw(index);
   }
 
   /**
@@ -187,14 +187,14 @@ public class UnmodifiableLazyStringList extends AbstractList<String>
   /**
    * Returned just as the wrapped list gives it; nothing is wrapped here.
    */
-  public List<?> A() {
-    return a.A();
+  public List<?> getUnderlyingElements() {
+    return a.getUnderlyingElements();
   }
 
   /**
    * This list is already unmodifiable, so it returns itself instead of wrapping again.
    */
-  public LazyStringList R() {
+  public LazyStringList getUnmodifiableView() {
     return this;
   }
 

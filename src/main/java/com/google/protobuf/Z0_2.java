@@ -65,7 +65,7 @@ public final class Z0_2 extends GeneratedMessageLite.Builder implements FileDesc
      * Both arguments are ignored, and the throw comes before any lookup by position. Nothing about
      * the service list changes, whatever index or builder is passed.
      */
-    public Z0_2 setService(int i, J1_2 serviceDescriptorProtoBuilder) {
+    public Z0_2 setService(int i, ServiceDescriptorProtoBuilder serviceDescriptorProtoBuilder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder setService(int,com.google.protobuf.DescriptorProtos$ServiceDescriptorProto$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder setService(int,com.google.protobuf.DescriptorProtos$ServiceDescriptorProto$Builder)");
     }
@@ -107,7 +107,7 @@ public final class Z0_2 extends GeneratedMessageLite.Builder implements FileDesc
      * The builder argument is never built or copied, so changes made to it afterward have no
      * effect here.
      */
-    public Z0_2 setSourceCodeInfo(P1_2 sourceCodeInfoBuilder) {
+    public Z0_2 setSourceCodeInfo(SourceCodeInfoBuilder sourceCodeInfoBuilder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder setSourceCodeInfo(com.google.protobuf.DescriptorProtos$SourceCodeInfo$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder setSourceCodeInfo(com.google.protobuf.DescriptorProtos$SourceCodeInfo$Builder)");
     }
@@ -276,7 +276,7 @@ public final class Z0_2 extends GeneratedMessageLite.Builder implements FileDesc
     /**
      * The throw comes before any lookup or insertion, so position and builder make no difference.
      */
-    public Z0_2 addService(int i, J1_2 serviceDescriptorProtoBuilder) {
+    public Z0_2 addService(int i, ServiceDescriptorProtoBuilder serviceDescriptorProtoBuilder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder addService(int,com.google.protobuf.DescriptorProtos$ServiceDescriptorProto$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder addService(int,com.google.protobuf.DescriptorProtos$ServiceDescriptorProto$Builder)");
     }
@@ -295,7 +295,7 @@ public final class Z0_2 extends GeneratedMessageLite.Builder implements FileDesc
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder addService(int,com.google.protobuf.DescriptorProtos$ServiceDescriptorProto)");
     }
 
-    public Z0_2 addService(J1_2 serviceDescriptorProtoBuilder) {
+    public Z0_2 addService(ServiceDescriptorProtoBuilder serviceDescriptorProtoBuilder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder addService(com.google.protobuf.DescriptorProtos$ServiceDescriptorProto$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$FileDescriptorProto$Builder addService(com.google.protobuf.DescriptorProtos$ServiceDescriptorProto$Builder)");
     }

@@ -1,7 +1,7 @@
 package com.google.protobuf;
 
 import com.google.protobuf.FileOptionsOptimizeMode;
-import com.google.protobuf.DescriptorProtos.FileOptionsOrBuilder;
+import com.google.protobuf.FileOptionsOrBuilder;
 import com.google.protobuf.UninterpretedOption;
 import java.util.List;
 import java.util.logging.Logger;

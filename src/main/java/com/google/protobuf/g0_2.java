@@ -260,10 +260,10 @@ public final class g0_2 extends GeneratedMessageLite.Builder implements o0_2 {
     }
 
     /**
-     * The D1_2 builder and the index are ignored. Nothing is stored, so the object is unchanged
+     * The OneofDescriptorProtoBuilder builder and the index are ignored. Nothing is stored, so the object is unchanged
      * after the throw.
      */
-    public g0_2 setOneofDecl(int index, D1_2 builder) {
+    public g0_2 setOneofDecl(int index, OneofDescriptorProtoBuilder builder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder setOneofDecl(int,com.google.protobuf.DescriptorProtos$OneofDescriptorProto$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder setOneofDecl(int,com.google.protobuf.DescriptorProtos$OneofDescriptorProto$Builder)");
     }
@@ -447,9 +447,9 @@ public final class g0_2 extends GeneratedMessageLite.Builder implements o0_2 {
     }
 
     /**
-     * The index is not checked and the D1_2 builder is not read.
+     * The index is not checked and the OneofDescriptorProtoBuilder builder is not read.
      */
-    public g0_2 addOneofDecl(int index, D1_2 builder) {
+    public g0_2 addOneofDecl(int index, OneofDescriptorProtoBuilder builder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addOneofDecl(int,com.google.protobuf.DescriptorProtos$OneofDescriptorProto$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addOneofDecl(int,com.google.protobuf.DescriptorProtos$OneofDescriptorProto$Builder)");
     }
@@ -463,9 +463,9 @@ public final class g0_2 extends GeneratedMessageLite.Builder implements o0_2 {
     }
 
     /**
-     * The D1_2 builder is never read, so its later changes cannot affect anything.
+     * The OneofDescriptorProtoBuilder builder is never read, so its later changes cannot affect anything.
      */
-    public g0_2 addOneofDecl(D1_2 builder) {
+    public g0_2 addOneofDecl(OneofDescriptorProtoBuilder builder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addOneofDecl(com.google.protobuf.DescriptorProtos$OneofDescriptorProto$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$DescriptorProto$Builder: com.google.protobuf.DescriptorProtos$DescriptorProto$Builder addOneofDecl(com.google.protobuf.DescriptorProtos$OneofDescriptorProto$Builder)");
     }

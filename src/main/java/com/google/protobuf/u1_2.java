@@ -98,7 +98,7 @@ implements MethodDescriptorProtoOrBuilder {
      * This overload and the B1_2 overload behave identically, and neither reads its argument.
      * Passing null, an empty builder or a populated one makes no difference to the outcome.
      */
-    public u1_2 setOptions(x1_2 methodOptionsBuilder) {
+    public u1_2 setOptions(MethodOptionsBuilder methodOptionsBuilder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$MethodDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$MethodDescriptorProto$Builder setOptions(com.google.protobuf.DescriptorProtos$MethodOptions$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$MethodDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$MethodDescriptorProto$Builder setOptions(com.google.protobuf.DescriptorProtos$MethodOptions$Builder)");
     }

@@ -39,14 +39,14 @@ public final class y0_2 extends GeneratedMessageLite.Builder implements A0_2 {
      * Both setOptions overloads throw without reading their argument. Neither returns a builder,
      * so a call chain stops at the first call.
      */
-    public y0_2 setOptions(B0_2 builder) {
+    public y0_2 setOptions(EnumValueOptionsBuilder builder) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto$Builder setOptions(com.google.protobuf.DescriptorProtos$EnumValueOptions$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto$Builder: com.google.protobuf.DescriptorProtos$EnumValueDescriptorProto$Builder setOptions(com.google.protobuf.DescriptorProtos$EnumValueOptions$Builder)");
     }
 
     /**
-     * Passing a EnumValueOptions instead of a B0_2 makes no difference: this overload also throws for null and
+     * Passing a EnumValueOptions instead of a EnumValueOptionsBuilder makes no difference: this overload also throws for null and
      * non-null input alike.
      */
     public y0_2 setOptions(EnumValueOptions enumValueOptions) {

@@ -1,10 +1,10 @@
 package com.google.type;
 
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.h3_2;
+import com.google.protobuf.FloatValue;
 
 public interface ColorOrBuilder extends MessageLiteOrBuilder {
-    h3_2 getAlpha();
+    FloatValue getAlpha();
 
     float getBlue();
 

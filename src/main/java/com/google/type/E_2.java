@@ -15,8 +15,8 @@ public final class E_2 extends
         super(missingConstructor("Shaking error: Missing method in com.google.type.Fraction$Builder: void <init>()"));
       }
       E_2(
-          D_2 arg) { if (true) { Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.type.Fraction$Builder: void <init>(com.google.type.Fraction$1)"); throw new RuntimeException("Shaking error: Missing method in com.google.type.Fraction$Builder: void <init>(com.google.type.Fraction$1)"); }
-    super(null);
+          D_2 arg) {
+    super(missingConstructor("Shaking error: Missing method in com.google.type.Fraction$Builder: void <init>(com.google.type.Fraction$1)"));
 }
 
 

@@ -109,7 +109,7 @@ public abstract class ForwardingLoadBalancerHelper extends LoadBalancer.e_2 {
    * without the other.
    */
   @Override
-  public void q(io.grpc.y_2 newState, LoadBalancer.j_2 newPicker) {
+  public void q(io.grpc.y_2 newState, io.grpc.LoadBalancer.SubchannelPicker newPicker) {
     delegate().q(newState, newPicker);
   }
   

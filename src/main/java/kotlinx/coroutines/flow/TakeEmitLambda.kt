@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Removed by the shrinker: every member logs the missing method and throws.
-internal class TakeEmitLambda(collector: TakeFlowCollector, completion: Continuation<Any?>) : ContinuationImpl(null) {
+internal class TakeEmitLambda(collector: j1_2, completion: Continuation<Any?>) : ContinuationImpl(null) {
     /**
      * The constructor always throws, so invokeSuspend is never reached through an instance of this
      * class.

@@ -14,7 +14,7 @@ internal class m1_2 : ContinuationImpl {
    * frame's completion. The collector argument may be null and is ignored.
    */
   constructor(
-    collector: n1_2?,
+    collector: TakeWhileCollector?,
     continuation: Continuation<Any?>?
   ) : super(null) {
     Logger.getLogger("[R8]")

@@ -13,7 +13,7 @@ internal class n2_2 : ContinuationImpl {
    * The filter argument may be null and is ignored. super(null) sets no completion and the throw
    * follows immediately, so the continuation argument is dropped.
    */
-  constructor(filter: q2_2?, continuation: Continuation<Any?>?) : super(null) {
+  constructor(filter: FilterFlow?, continuation: Continuation<Any?>?) : super(null) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__TransformKt${'$'}filter${'$'}${'$'}inlined${'$'}unsafeTransform${'$'}1${'$'}1: void <init>(kotlinx.coroutines.flow.FlowKt__TransformKt${'$'}filter${'$'}${'$'}inlined${'$'}unsafeTransform${'$'}1,kotlin.coroutines.Continuation)")
     throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__TransformKt${'$'}filter${'$'}${'$'}inlined${'$'}unsafeTransform${'$'}1${'$'}1: void <init>(kotlinx.coroutines.flow.FlowKt__TransformKt${'$'}filter${'$'}${'$'}inlined${'$'}unsafeTransform${'$'}1,kotlin.coroutines.Continuation)")

@@ -7,7 +7,7 @@ import java.util.logging.Logger
 /**
  * Shrunk continuation: its body is gone, so construction and resumption log an error and throw.
  */
-internal class o1_2(collector: p1_2, completion: Continuation<Any?>?) : ContinuationImpl(null) {
+internal class o1_2(collector: TransformWhileCollector, completion: Continuation<Any?>?) : ContinuationImpl(null) {
 	/**
 	 * Construction always logs at SEVERE and throws RuntimeException, so no coroutine can ever be
 	 * resumed through this continuation type.

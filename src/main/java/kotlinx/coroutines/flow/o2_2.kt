@@ -7,7 +7,7 @@ import java.util.logging.Logger
 /**
  * Shrunk continuation: its body is gone, so construction and resumption log an error and throw.
  */
-internal class o2_2(collector: p2_2, completion: Continuation<Any?>?) : ContinuationImpl(null) {
+internal class o2_2(collector: FilterCollector, completion: Continuation<Any?>?) : ContinuationImpl(null) {
 	/**
 	 * Building this continuation always fails. The error is logged before the RuntimeException so
 	 * it is kept even if the caller swallows the exception.

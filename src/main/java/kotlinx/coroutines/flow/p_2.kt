@@ -7,7 +7,7 @@ import java.util.logging.Logger
 /**
  * Shrunk continuation: its body is gone, so construction and resumption log an error and throw.
  */
-internal class p_2(flow: q_2, completion: Continuation<Any?>?) : ContinuationImpl(null) {
+internal class p_2(flow: LongRangeFlow, completion: Continuation<Any?>?) : ContinuationImpl(null) {
 	/**
 	 * Any attempt to create this continuation logs at SEVERE and throws RuntimeException, so a
 	 * collection that needs it stops there.

@@ -95,7 +95,7 @@ class F_2 {
   /**
    * The receiver is never invoked, so no result ever reaches it from this method.
    */
-  void d(String s, android.support.v4.os.c_2 receiver, Messenger messenger) {
+  void d(String s, android.support.v4.os.ResultReceiver receiver, Messenger messenger) {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in "
@@ -142,7 +142,7 @@ class F_2 {
   /**
    * The receiver gets no result from this method, because the call ends in the exception.
    */
-  void g(String s, Bundle bundle, android.support.v4.os.c_2 receiver, Messenger messenger) {
+  void g(String s, Bundle bundle, android.support.v4.os.ResultReceiver receiver, Messenger messenger) {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in "
@@ -159,7 +159,7 @@ class F_2 {
   /**
    * As with the method above, nothing is ever sent to the receiver.
    */
-  void h(String s, Bundle bundle, android.support.v4.os.c_2 receiver, Messenger messenger) {
+  void h(String s, Bundle bundle, android.support.v4.os.ResultReceiver receiver, Messenger messenger) {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in "

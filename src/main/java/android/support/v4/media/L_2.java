@@ -4,9 +4,9 @@ package android.support.v4.media;
  * This is package-private, and an implementer must supply all three no-argument methods.
  */
 interface L_2 {
-  void a();
+  void onConnected();
 
-  void b();
+  void onConnectionFailed();
 
-  void c();
+  void onConnectionSuspended();
 }

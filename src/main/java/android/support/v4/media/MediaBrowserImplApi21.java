@@ -14,12 +14,12 @@ import java.util.logging.Logger;
  * RuntimeException; no state is read or kept. The only constructor throws, so no constructor call
  * on this class or any subclass ever completes.
  */
-class MediaBrowserImplApi21 implements h_2, C_2, b_2 {
+class MediaBrowserImplApi21 implements h_2, ServiceCallbacks, b_2 {
     /**
      * None of the arguments is read, so null or any other value gives the same outcome.
      */
     MediaBrowserImplApi21(Context context, ComponentName serviceComponent,
-            ConnectionCallback callback, Bundle rootHints) {
+            d_2 callback, Bundle rootHints) {
         // The log call comes first so the message is recorded even when a caller catches and drops
         // the exception.
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi21: void <init>(android.content.Context,android.content.ComponentName,android.support.v4.media.MediaBrowserCompat$ConnectionCallback,android.os.Bundle)");
@@ -88,19 +88,19 @@ class MediaBrowserImplApi21 implements h_2, C_2, b_2 {
      * inherits that override.
      */
     @Override
-    public void getItem(String mediaId, ItemCallback cb) {
+    public void getItem(String mediaId, g_2 cb) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi21: void getItem(java.lang.String,android.support.v4.media.MediaBrowserCompat$ItemCallback)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi21: void getItem(java.lang.String,android.support.v4.media.MediaBrowserCompat$ItemCallback)");
     }
 
     @Override
-    public void search(String query, Bundle extras, SearchCallback callback) {
+    public void search(String query, Bundle extras, E_2 callback) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi21: void search(java.lang.String,android.os.Bundle,android.support.v4.media.MediaBrowserCompat$SearchCallback)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi21: void search(java.lang.String,android.os.Bundle,android.support.v4.media.MediaBrowserCompat$SearchCallback)");
     }
 
     @Override
-    public void sendCustomAction(String action, Bundle extras, CustomActionCallback callback) {
+    public void sendCustomAction(String action, Bundle extras, e_2 callback) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi21: void sendCustomAction(java.lang.String,android.os.Bundle,android.support.v4.media.MediaBrowserCompat$CustomActionCallback)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi21: void sendCustomAction(java.lang.String,android.os.Bundle,android.support.v4.media.MediaBrowserCompat$CustomActionCallback)");
     }
@@ -110,13 +110,13 @@ class MediaBrowserImplApi21 implements h_2, C_2, b_2 {
      * MediaBrowserImplApi23 uses these.
      */
     @Override
-    public void subscribe(String parentId, Bundle options, SubscriptionCallback callback) {
+    public void subscribe(String parentId, Bundle options, J_2 callback) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi21: void subscribe(java.lang.String,android.os.Bundle,android.support.v4.media.MediaBrowserCompat$SubscriptionCallback)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi21: void subscribe(java.lang.String,android.os.Bundle,android.support.v4.media.MediaBrowserCompat$SubscriptionCallback)");
     }
 
     @Override
-    public void unsubscribe(String parentId, SubscriptionCallback callback) {
+    public void unsubscribe(String parentId, J_2 callback) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi21: void unsubscribe(java.lang.String,android.support.v4.media.MediaBrowserCompat$SubscriptionCallback)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi21: void unsubscribe(java.lang.String,android.support.v4.media.MediaBrowserCompat$SubscriptionCallback)");
     }

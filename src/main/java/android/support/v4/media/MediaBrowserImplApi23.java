@@ -12,7 +12,7 @@ import java.util.logging.Logger;
  */
 class MediaBrowserImplApi23 extends MediaBrowserImplApi21 {
     MediaBrowserImplApi23(Context context, ComponentName serviceComponent,
-            ConnectionCallback callback, Bundle rootHints) {
+            d_2 callback, Bundle rootHints) {
         // super(...) must come first, so the throw has to happen while its argument is evaluated.
         // The nulls are never passed.
         super(missingConstructor(), null, null, null);
@@ -25,7 +25,7 @@ class MediaBrowserImplApi23 extends MediaBrowserImplApi21 {
     }
 
     @Override
-    public void getItem(String mediaId, ItemCallback cb) {
+    public void getItem(String mediaId, g_2 cb) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi23: void getItem(java.lang.String,android.support.v4.media.MediaBrowserCompat$ItemCallback)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi23: void getItem(java.lang.String,android.support.v4.media.MediaBrowserCompat$ItemCallback)");
     }

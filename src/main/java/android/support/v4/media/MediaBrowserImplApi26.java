@@ -13,7 +13,7 @@ import java.util.logging.Logger;
  */
 class MediaBrowserImplApi26 extends MediaBrowserImplApi23 {
     MediaBrowserImplApi26(Context context, ComponentName serviceComponent,
-            ConnectionCallback callback, Bundle rootHints) {
+            d_2 callback, Bundle rootHints) {
         // The helper's Context return type only fits the first parameter; it never returns, so the
         // nulls are never passed on.
         super(missingConstructor(), null, null, null);
@@ -30,13 +30,13 @@ class MediaBrowserImplApi26 extends MediaBrowserImplApi23 {
      * from inherited ones.
      */
     @Override
-    public void subscribe(String parentId, Bundle options, SubscriptionCallback callback) {
+    public void subscribe(String parentId, Bundle options, J_2 callback) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi26: void subscribe(java.lang.String,android.os.Bundle,android.support.v4.media.MediaBrowserCompat$SubscriptionCallback)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi26: void subscribe(java.lang.String,android.os.Bundle,android.support.v4.media.MediaBrowserCompat$SubscriptionCallback)");
     }
 
     @Override
-    public void unsubscribe(String parentId, SubscriptionCallback callback) {
+    public void unsubscribe(String parentId, J_2 callback) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi26: void unsubscribe(java.lang.String,android.support.v4.media.MediaBrowserCompat$SubscriptionCallback)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi26: void unsubscribe(java.lang.String,android.support.v4.media.MediaBrowserCompat$SubscriptionCallback)");
     }

@@ -10,12 +10,12 @@ import java.util.List;
 import java.util.logging.Logger;
 
 // Removed during shrinking: every member logs the failure and throws.
-class MediaBrowserImplBase implements MediaBrowserImpl, ServiceCallbacks {
+class MediaBrowserImplBase implements h_2, ServiceCallbacks {
 
     /**
      * Every construction attempt throws, so callers get a RuntimeException instead of a browser.
      */
-    public MediaBrowserImplBase(Context context, ComponentName serviceComponent, ConnectionCallback callback, Bundle rootHints) {
+    public MediaBrowserImplBase(Context context, ComponentName serviceComponent, d_2 callback, Bundle rootHints) {
         // Each member logs at SEVERE to the "[R8]" logger, then throws with the same text, so the
         // log entry remains even when the exception is caught.
         Logger.getLogger("[R8]")
@@ -76,7 +76,7 @@ class MediaBrowserImplBase implements MediaBrowserImpl, ServiceCallbacks {
      * The callback is never invoked; the failure surfaces only as the thrown exception.
      */
     @Override
-    public void sendCustomAction(String action, Bundle extras, CustomActionCallback callback) {
+    public void sendCustomAction(String action, Bundle extras, e_2 callback) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase: void sendCustomAction(java.lang.String,android.os.Bundle,android.support.v4.media.MediaBrowserCompat$CustomActionCallback)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase: void sendCustomAction(java.lang.String,android.os.Bundle,android.support.v4.media.MediaBrowserCompat$CustomActionCallback)");
@@ -86,7 +86,7 @@ class MediaBrowserImplBase implements MediaBrowserImpl, ServiceCallbacks {
      * Query and extras are not read; the search callback receives neither result nor error.
      */
     @Override
-    public void search(String query, Bundle extras, SearchCallback callback) {
+    public void search(String query, Bundle extras, E_2 callback) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase: void search(java.lang.String,android.os.Bundle,android.support.v4.media.MediaBrowserCompat$SearchCallback)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase: void search(java.lang.String,android.os.Bundle,android.support.v4.media.MediaBrowserCompat$SearchCallback)");
@@ -106,7 +106,7 @@ class MediaBrowserImplBase implements MediaBrowserImpl, ServiceCallbacks {
      * cb receives neither an item nor an error notification.
      */
     @Override
-    public void getItem(String mediaId, ItemCallback cb) {
+    public void getItem(String mediaId, g_2 cb) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase: void getItem(java.lang.String,android.support.v4.media.MediaBrowserCompat$ItemCallback)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase: void getItem(java.lang.String,android.support.v4.media.MediaBrowserCompat$ItemCallback)");
@@ -116,7 +116,7 @@ class MediaBrowserImplBase implements MediaBrowserImpl, ServiceCallbacks {
      * No subscription is recorded, so there is never anything for unsubscribe to remove.
      */
     @Override
-    public void subscribe(String parentId, Bundle options, SubscriptionCallback callback) {
+    public void subscribe(String parentId, Bundle options, J_2 callback) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase: void subscribe(java.lang.String,android.os.Bundle,android.support.v4.media.MediaBrowserCompat$SubscriptionCallback)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase: void subscribe(java.lang.String,android.os.Bundle,android.support.v4.media.MediaBrowserCompat$SubscriptionCallback)");
@@ -126,7 +126,7 @@ class MediaBrowserImplBase implements MediaBrowserImpl, ServiceCallbacks {
      * Throws whether or not parentId was ever subscribed.
      */
     @Override
-    public void unsubscribe(String parentId, SubscriptionCallback callback) {
+    public void unsubscribe(String parentId, J_2 callback) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase: void unsubscribe(java.lang.String,android.support.v4.media.MediaBrowserCompat$SubscriptionCallback)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase: void unsubscribe(java.lang.String,android.support.v4.media.MediaBrowserCompat$SubscriptionCallback)");

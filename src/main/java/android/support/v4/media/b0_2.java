@@ -12,7 +12,7 @@ import java.util.logging.Logger;
 public final class b0_2 {
 
     /** Shaking error: Missing method in android.support.v4.media.MediaMetadataCompat$Builder: android.graphics.Bitmap scaleBitmap(android.graphics.Bitmap,int) */
-    private Bitmap g(Bitmap bitmap, int i) {
+    private Bitmap scaleBitmap(Bitmap bitmap, int i) {
         // Private and never called from this class. Like the others, it logs first so the text is
         // recorded even when a caller catches the exception.
         Logger.getLogger("[R8]")
@@ -21,7 +21,7 @@ public final class b0_2 {
     }
 
     /** Shaking error: Missing method in android.support.v4.media.MediaMetadataCompat$Builder: android.support.v4.media.MediaMetadataCompat build() */
-    public MediaMetadataCompat a() {
+    public MediaMetadataCompat build() {
         // Declared to return MediaMetadataCompat but never returns. A caller receives the
         // RuntimeException instead, never null.
         Logger.getLogger("[R8]")
@@ -30,7 +30,7 @@ public final class b0_2 {
     }
 
     /** Shaking error: Missing method in android.support.v4.media.MediaMetadataCompat$Builder: android.support.v4.media.MediaMetadataCompat$Builder putBitmap(java.lang.String,android.graphics.Bitmap) */
-    public b0_2 b(String str, Bitmap bitmap) {
+    public b0_2 putBitmap(String str, Bitmap bitmap) {
         // The b0_2 return type allows chained calls, but a chain stops with the exception at its
         // first call.
         Logger.getLogger("[R8]")
@@ -66,7 +66,7 @@ public final class b0_2 {
     }
 
     /** Shaking error: Missing method in android.support.v4.media.MediaMetadataCompat$Builder: android.support.v4.media.MediaMetadataCompat$Builder putLong(java.lang.String,long) */
-    public b0_2 c(String str, long j) {
+    public b0_2 putLong(String str, long j) {
         // The long is neither checked nor stored, and every input throws.
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.MediaMetadataCompat$Builder: android.support.v4.media.MediaMetadataCompat$Builder putLong(java.lang.String,long)");
@@ -74,21 +74,21 @@ public final class b0_2 {
     }
 
     /** Shaking error: Missing method in android.support.v4.media.MediaMetadataCompat$Builder: android.support.v4.media.MediaMetadataCompat$Builder putRating(java.lang.String,android.support.v4.media.RatingCompat) */
-    public b0_2 d(String str, RatingCompat ratingCompat) {
+    public b0_2 putRating(String str, RatingCompat ratingCompat) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.MediaMetadataCompat$Builder: android.support.v4.media.MediaMetadataCompat$Builder putRating(java.lang.String,android.support.v4.media.RatingCompat)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaMetadataCompat$Builder: android.support.v4.media.MediaMetadataCompat$Builder putRating(java.lang.String,android.support.v4.media.RatingCompat)");
     }
 
     /** Shaking error: Missing method in android.support.v4.media.MediaMetadataCompat$Builder: android.support.v4.media.MediaMetadataCompat$Builder putString(java.lang.String,java.lang.String) */
-    public b0_2 e(String str, String str2) {
+    public b0_2 putString(String str, String str2) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.MediaMetadataCompat$Builder: android.support.v4.media.MediaMetadataCompat$Builder putString(java.lang.String,java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaMetadataCompat$Builder: android.support.v4.media.MediaMetadataCompat$Builder putString(java.lang.String,java.lang.String)");
     }
 
     /** Shaking error: Missing method in android.support.v4.media.MediaMetadataCompat$Builder: android.support.v4.media.MediaMetadataCompat$Builder putText(java.lang.String,java.lang.CharSequence) */
-    public b0_2 f(String str, CharSequence charSequence) {
+    public b0_2 putText(String str, CharSequence charSequence) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.MediaMetadataCompat$Builder: android.support.v4.media.MediaMetadataCompat$Builder putText(java.lang.String,java.lang.CharSequence)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaMetadataCompat$Builder: android.support.v4.media.MediaMetadataCompat$Builder putText(java.lang.String,java.lang.CharSequence)");

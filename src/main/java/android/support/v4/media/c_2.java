@@ -19,7 +19,7 @@ class c_2 implements L_2 {
 
     /** Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$ConnectionCallback$StubApi21: void onConnected() */
     @Override
-    public void a() {
+    public void onConnected() {
         // Each override throws an unchecked exception, which the L_2 signature permits without a
         // throws clause.
         Logger.getLogger("[R8]")
@@ -29,7 +29,7 @@ class c_2 implements L_2 {
 
     /** Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$ConnectionCallback$StubApi21: void onConnectionFailed() */
     @Override
-    public void b() {
+    public void onConnectionFailed() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$ConnectionCallback$StubApi21: void onConnectionFailed()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$ConnectionCallback$StubApi21: void onConnectionFailed()");
@@ -37,7 +37,7 @@ class c_2 implements L_2 {
 
     /** Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$ConnectionCallback$StubApi21: void onConnectionSuspended() */
     @Override
-    public void c() {
+    public void onConnectionSuspended() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$ConnectionCallback$StubApi21: void onConnectionSuspended()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$ConnectionCallback$StubApi21: void onConnectionSuspended()");

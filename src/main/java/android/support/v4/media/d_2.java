@@ -17,7 +17,7 @@ public class d_2 {
     }
 
     /** Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$ConnectionCallback: void onConnected() */
-    public void a() {
+    public void onConnected() {
         // Overriding this in a subclass does not help callers, since no instance can exist to
         // dispatch on.
         Logger.getLogger("[R8]")
@@ -26,7 +26,7 @@ public class d_2 {
     }
 
     /** Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$ConnectionCallback: void onConnectionFailed() */
-    public void b() {
+    public void onConnectionFailed() {
         // The message is logged at SEVERE before the throw, so it stays in the log even when the
         // caller catches the exception.
         Logger.getLogger("[R8]")
@@ -35,14 +35,14 @@ public class d_2 {
     }
 
     /** Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$ConnectionCallback: void onConnectionSuspended() */
-    public void c() {
+    public void onConnectionSuspended() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$ConnectionCallback: void onConnectionSuspended()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$ConnectionCallback: void onConnectionSuspended()");
     }
 
     /** Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$ConnectionCallback: void setInternalConnectionCallback(android.support.v4.media.MediaBrowserCompat$ConnectionCallback$ConnectionCallbackInternal) */
-    void d(b_2 connectionCallbackInternal) {
+    void setInternalConnectionCallback(b_2 connectionCallbackInternal) {
         // Package-private. The b_2 argument is never stored or read, so null and non-null behave
         // alike.
         Logger.getLogger("[R8]")

@@ -19,7 +19,7 @@ public abstract class e_2 {
     }
 
     /** Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$CustomActionCallback: void onError(java.lang.String,android.os.Bundle,android.os.Bundle) */
-    public void a(String str, Bundle bundle, Bundle bundle2) {
+    public void onError(String str, Bundle bundle, Bundle bundle2) {
         // None of the three arguments is read, so a null name or null bundles give the same
         // exception as real ones.
         Logger.getLogger("[R8]")
@@ -28,7 +28,7 @@ public abstract class e_2 {
     }
 
     /** Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$CustomActionCallback: void onProgressUpdate(java.lang.String,android.os.Bundle,android.os.Bundle) */
-    public void b(String str, Bundle bundle, Bundle bundle2) {
+    public void onProgressUpdate(String str, Bundle bundle, Bundle bundle2) {
         // This follows the same pattern as the other callbacks: log at SEVERE, then throw. The log
         // line must stay before the throw or it becomes unreachable.
         Logger.getLogger("[R8]")
@@ -37,7 +37,7 @@ public abstract class e_2 {
     }
 
     /** Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$CustomActionCallback: void onResult(java.lang.String,android.os.Bundle,android.os.Bundle) */
-    public void c(String str, Bundle bundle, Bundle bundle2) {
+    public void onResult(String str, Bundle bundle, Bundle bundle2) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$CustomActionCallback: void onResult(java.lang.String,android.os.Bundle,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$CustomActionCallback: void onResult(java.lang.String,android.os.Bundle,android.os.Bundle)");

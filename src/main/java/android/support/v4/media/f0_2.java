@@ -20,7 +20,7 @@ public class f0_2 {
     }
 
     /** Shaking error: Missing method in android.support.v4.media.MediaMetadataCompatApi21$Builder: java.lang.Object build(java.lang.Object) */
-    public static Object a(Object obj) {
+    public static Object build(Object obj) {
         // Returns Object but never returns, so callers that cast the result never reach the cast.
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.MediaMetadataCompatApi21$Builder: java.lang.Object build(java.lang.Object)");
@@ -28,7 +28,7 @@ public class f0_2 {
     }
 
     /** Shaking error: Missing method in android.support.v4.media.MediaMetadataCompatApi21$Builder: java.lang.Object newInstance() */
-    public static Object b() {
+    public static Object newInstance() {
         // No object is ever created here. The result is never null or any other value; only the
         // exception comes back.
         Logger.getLogger("[R8]")
@@ -37,7 +37,7 @@ public class f0_2 {
     }
 
     /** Shaking error: Missing method in android.support.v4.media.MediaMetadataCompatApi21$Builder: void putBitmap(java.lang.Object,java.lang.String,android.graphics.Bitmap) */
-    public static void c(Object obj, String str, Bitmap bitmap) {
+    public static void putBitmap(Object obj, String str, Bitmap bitmap) {
         // The Object target is untyped and unchecked, so any value, null included, reaches the
         // throw unchanged.
         Logger.getLogger("[R8]")
@@ -46,7 +46,7 @@ public class f0_2 {
     }
 
     /** Shaking error: Missing method in android.support.v4.media.MediaMetadataCompatApi21$Builder: void putLong(java.lang.Object,java.lang.String,long) */
-    public static void d(Object obj, String str, long j) {
+    public static void putLong(Object obj, String str, long j) {
         // Any long value, including negatives or Long.MAX_VALUE, is ignored.
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.MediaMetadataCompatApi21$Builder: void putLong(java.lang.Object,java.lang.String,long)");
@@ -54,7 +54,7 @@ public class f0_2 {
     }
 
     /** Shaking error: Missing method in android.support.v4.media.MediaMetadataCompatApi21$Builder: void putRating(java.lang.Object,java.lang.String,java.lang.Object) */
-    public static void e(Object obj, String str, Object obj2) {
+    public static void putRating(Object obj, String str, Object obj2) {
         // The rating is passed as Object, and no type check happens before the throw.
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.MediaMetadataCompatApi21$Builder: void putRating(java.lang.Object,java.lang.String,java.lang.Object)");
@@ -62,14 +62,14 @@ public class f0_2 {
     }
 
     /** Shaking error: Missing method in android.support.v4.media.MediaMetadataCompatApi21$Builder: void putString(java.lang.Object,java.lang.String,java.lang.String) */
-    public static void f(Object obj, String str, String str2) {
+    public static void putString(Object obj, String str, String str2) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.MediaMetadataCompatApi21$Builder: void putString(java.lang.Object,java.lang.String,java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaMetadataCompatApi21$Builder: void putString(java.lang.Object,java.lang.String,java.lang.String)");
     }
 
     /** Shaking error: Missing method in android.support.v4.media.MediaMetadataCompatApi21$Builder: void putText(java.lang.Object,java.lang.String,java.lang.CharSequence) */
-    public static void g(Object obj, String str, CharSequence charSequence) {
+    public static void putText(Object obj, String str, CharSequence charSequence) {
         // Each call writes its own log record, so repeated calls produce repeated SEVERE entries,
         // one per call.
         Logger.getLogger("[R8]")

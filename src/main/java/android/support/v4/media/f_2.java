@@ -19,7 +19,7 @@ class f_2 implements S_2 {
      * The Parcel is neither read nor recycled, and its read position is left untouched.
      */
     @Override
-    public void a(Parcel parcel) {
+    public void onItemLoaded(Parcel parcel) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$ItemCallback$StubApi23: void onItemLoaded(android.os.Parcel)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$ItemCallback$StubApi23: void onItemLoaded(android.os.Parcel)");

@@ -16,7 +16,7 @@ public abstract class g_2 {
     }
 
     /** Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$ItemCallback: void onError(java.lang.String) */
-    public void a(String str) {
+    public void onError(String str) {
         // A null error string is accepted and ignored.
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$ItemCallback: void onError(java.lang.String)");
@@ -24,7 +24,7 @@ public abstract class g_2 {
     }
 
     /** Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$ItemCallback: void onItemLoaded(android.support.v4.media.MediaBrowserCompat$MediaItem) */
-    public void b(MediaBrowserCompat$MediaItem mediaItem) {
+    public void onItemLoaded(MediaBrowserCompat.MediaItem mediaItem) {
         // The item argument is ignored, so null and non-null inputs both reach the throw.
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$ItemCallback: void onItemLoaded(android.support.v4.media.MediaBrowserCompat$MediaItem)");

@@ -25,7 +25,7 @@ class h0_2 {
     }
 
     /** Shaking error: Missing method in android.support.v4.media.ParceledListSliceAdapterApi21: java.lang.Object newInstance(java.util.List) */
-    static Object a(List list) {
+    static Object newInstance(List list) {
         // Calling this static method triggers the failing initializer first, so its body never
         // runs.
         Logger.getLogger("[R8]")

@@ -11,27 +11,27 @@ interface h_2 {
 
     boolean isConnected();
 
-    void B();
+    void connect();
 
     void disconnect();
 
-    ComponentName G();
+    ComponentName getServiceComponent();
 
-    void H(String str, g_2 itemCallback);
+    void getItem(String str, g_2 itemCallback);
 
     Bundle getExtras();
 
-    MediaSessionCompat.Token D();
+    MediaSessionCompat.Token getSessionToken();
 
-    String A();
+    String getRoot();
 
-    void F(String str, Bundle bundle, E_2 searchCallback);
+    void search(String str, Bundle bundle, E_2 searchCallback);
 
-    void E(String str, Bundle bundle, e_2 customActionCallback);
+    void sendCustomAction(String str, Bundle bundle, e_2 customActionCallback);
 
-    Bundle K();
+    Bundle getNotifyChildrenChangedOptions();
 
-    void I(String str, Bundle bundle, J_2 subscriptionCallback);
+    void subscribe(String str, Bundle bundle, J_2 subscriptionCallback);
 
-    void J(String str, J_2 subscriptionCallback);
+    void unsubscribe(String str, J_2 subscriptionCallback);
 }

@@ -3,7 +3,7 @@ package androidx.credentials.provider.utils
 import android.service.credentials.BeginCreateCredentialRequest
 import android.service.credentials.BeginCreateCredentialResponse
 import androidx.credentials.provider.CreateEntry
-import androidx.credentials.provider.RemoteEntry
+import androidx.credentials.provider.s0_2
 import java.util.logging.Logger
 import kotlin.jvm.internal.DefaultConstructorMarker
 
@@ -70,7 +70,7 @@ class BeginCreateCredentialUtilCompanion {
      */
     private fun populateRemoteEntry2(
         builder: BeginCreateCredentialResponse.Builder,
-        remoteEntry: RemoteEntry?
+        remoteEntry: s0_2?
     ) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.provider.utils.BeginCreateCredentialUtil\$Companion: void populateRemoteEntry(android.service.credentials.BeginCreateCredentialResponse\$Builder,androidx.credentials.provider.RemoteEntry)")

@@ -1,9 +1,9 @@
 package androidx.credentials.provider.utils
 
-import androidx.credentials.provider.BeginGetCredentialOption
+import androidx.credentials.provider.t_2
 import androidx.credentials.provider.BeginGetCredentialRequest
 import androidx.credentials.provider.BeginGetCredentialResponse
-import androidx.credentials.provider.RemoteEntry
+import androidx.credentials.provider.s0_2
 import java.util.logging.Logger
 import kotlin.jvm.internal.DefaultConstructorMarker
 
@@ -101,7 +101,7 @@ class BeginGetCredentialUtilCompanion {
      */
     private fun populateRemoteEntry(
         builder: android.service.credentials.BeginGetCredentialResponse.Builder,
-        remoteEntry: RemoteEntry?
+        remoteEntry: s0_2?
     ) {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.provider.utils.BeginGetCredentialUtil\$Companion: void populateRemoteEntry(android.service.credentials.BeginGetCredentialResponse\$Builder,androidx.credentials.provider.RemoteEntry)")
@@ -131,7 +131,7 @@ class BeginGetCredentialUtilCompanion {
      * before any conversion.
      */
     private fun convertToJetpackBeginOption(
-        option: BeginGetCredentialOption?
+        option: t_2?
     ): android.service.credentials.BeginGetCredentialOption {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.provider.utils.BeginGetCredentialUtil\$Companion: android.service.credentials.BeginGetCredentialOption convertToJetpackBeginOption(androidx.credentials.provider.BeginGetCredentialOption)")

@@ -34,7 +34,7 @@ internal class BeginGetOptionConverter :
      * No BeginGetCredentialOption is ever returned. Every option, null included, ends in
      * RuntimeException.
      */
-    fun convert(option: androidx.credentials.provider.BeginGetCredentialOption?): BeginGetCredentialOption {
+    fun convert(option: androidx.credentials.provider.t_2?): BeginGetCredentialOption {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.provider.utils.BeginGetCredentialUtil\$Companion\$convertToFrameworkRequest\$1: android.service.credentials.BeginGetCredentialOption invoke(androidx.credentials.provider.BeginGetCredentialOption)")
         throw RuntimeException("Shaking error: Missing method in androidx.credentials.provider.utils.BeginGetCredentialUtil\$Companion\$convertToFrameworkRequest\$1: android.service.credentials.BeginGetCredentialOption invoke(androidx.credentials.provider.BeginGetCredentialOption)")

@@ -34,7 +34,7 @@ internal class CredentialEntryConverter :
     /**
      * Throws for every entry, null included. The non-null return type is never produced.
      */
-    fun convert(entry: CredentialEntry?): androidx.credentials.provider.CredentialEntry {
+    fun convert(entry: CredentialEntry?): androidx.credentials.provider.Q_2 {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.provider.utils.BeginGetCredentialUtil\$Companion\$convertToJetpackResponse\$1: androidx.credentials.provider.CredentialEntry invoke(android.service.credentials.CredentialEntry)")
         throw RuntimeException("Shaking error: Missing method in androidx.credentials.provider.utils.BeginGetCredentialUtil\$Companion\$convertToJetpackResponse\$1: androidx.credentials.provider.CredentialEntry invoke(android.service.credentials.CredentialEntry)")

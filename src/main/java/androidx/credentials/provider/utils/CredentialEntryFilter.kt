@@ -1,6 +1,6 @@
 package androidx.credentials.provider.utils
 
-import androidx.credentials.provider.CredentialEntry
+import androidx.credentials.provider.Q_2
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 
@@ -31,7 +31,7 @@ internal class CredentialEntryFilter : Lambda<Any?>(0), Function1<Any?, Any?> {
     /**
      * The nullable Boolean is never returned, whatever entry is.
      */
-    fun test(entry: CredentialEntry?): Boolean? {
+    fun test(entry: Q_2?): Boolean? {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.provider.utils.BeginGetCredentialUtil\$Companion\$convertToJetpackResponse\$2: java.lang.Boolean invoke(androidx.credentials.provider.CredentialEntry)")
         throw RuntimeException("Shaking error: Missing method in androidx.credentials.provider.utils.BeginGetCredentialUtil\$Companion\$convertToJetpackResponse\$2: java.lang.Boolean invoke(androidx.credentials.provider.CredentialEntry)")

@@ -1,6 +1,6 @@
 package androidx.credentials.provider.utils
 
-import androidx.credentials.provider.CredentialEntry
+import androidx.credentials.provider.Q_2
 import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 
@@ -31,10 +31,10 @@ internal class CredentialEntryMapper :
     }
 
     /**
-     * Input and output are both CredentialEntry, yet nothing is mapped. Any entry, null included,
+     * Input and output are both Q_2, yet nothing is mapped. Any entry, null included,
      * throws.
      */
-    fun convert(entry: CredentialEntry?): CredentialEntry {
+    fun convert(entry: Q_2?): Q_2 {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.provider.utils.BeginGetCredentialUtil\$Companion\$convertToJetpackResponse\$3: androidx.credentials.provider.CredentialEntry invoke(androidx.credentials.provider.CredentialEntry)")
         throw RuntimeException("Shaking error: Missing method in androidx.credentials.provider.utils.BeginGetCredentialUtil\$Companion\$convertToJetpackResponse\$3: androidx.credentials.provider.CredentialEntry invoke(androidx.credentials.provider.CredentialEntry)")

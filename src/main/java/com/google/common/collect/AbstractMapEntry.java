@@ -11,7 +11,7 @@ abstract class AbstractMapEntry implements Map.Entry {
     public abstract Object getValue();
 
     /**
-     * Equal to any Map.Entry whose key and value both match under M0_2.a, not only to subclasses
+     * Equal to any Map.Entry whose key and value both match under Objects.equal, not only to subclasses
      * of this class. Entries of different classes can therefore compare equal.
      */
     @Override

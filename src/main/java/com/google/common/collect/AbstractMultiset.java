@@ -79,7 +79,7 @@ abstract class AbstractMultiset extends AbstractCollection implements Multiset {
     /**
      * Subclasses must implement e(), g() and h(). Nothing in this class calls them.
      */
-    abstract int e();
+    abstract int distinctElements();
 
     public int add(Object obj, int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.AbstractMultiset: int add(java.lang.Object,int)");
@@ -102,14 +102,14 @@ abstract class AbstractMultiset extends AbstractCollection implements Multiset {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMultiset: boolean equals(java.lang.Object)");
     }
 
-    abstract Iterator g();
+    abstract Iterator elementIterator();
 
     public int setCount(Object obj, int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.AbstractMultiset: int setCount(java.lang.Object,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMultiset: int setCount(java.lang.Object,int)");
     }
 
-    abstract Iterator h();
+    abstract Iterator entryIterator();
 
     @Override
     public final int hashCode() {

@@ -29,8 +29,7 @@ abstract class AbstractSerializationProxy extends ForwardingConcurrentMap implem
      * Each delegate accessor logs at SEVERE and throws, so any forwarding call that reaches one
      * fails in the same way.
      */
-    @Override
-    protected Object delegate() {
+    protected Object delegate_2() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$AbstractSerializationProxy: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$AbstractSerializationProxy: java.lang.Object delegate()");
@@ -45,7 +44,7 @@ abstract class AbstractSerializationProxy extends ForwardingConcurrentMap implem
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$AbstractSerializationProxy: java.util.Map delegate()");
     }
 
-    protected ConcurrentMap delegateConcurrentMap() {
+    protected ConcurrentMap delegate() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$AbstractSerializationProxy: java.util.concurrent.ConcurrentMap delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$AbstractSerializationProxy: java.util.concurrent.ConcurrentMap delegate()");

@@ -170,7 +170,7 @@ public final class ConcurrentHashMultiset
   }
 
   @Override
-  int e() {
+  int distinctElements() {
     Logger.getLogger("[R8]").severe(
     "Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset: int distinctElements()");
     throw new RuntimeException(
@@ -197,7 +197,7 @@ public final class ConcurrentHashMultiset
    * g, h, iterator() and entrySet() all throw, so no path in this class yields an iterator.
    */
   @Override
-  Iterator g() {
+  Iterator elementIterator() {
     Logger.getLogger("[R8]").severe(
     "Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset: java.util.Iterator elementIterator()");
     throw new RuntimeException(
@@ -213,7 +213,7 @@ public final class ConcurrentHashMultiset
   }
 
   @Override
-  Iterator h() {
+  Iterator entryIterator() {
     Logger.getLogger("[R8]").severe(
     "Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset: java.util.Iterator entryIterator()");
     throw new RuntimeException(

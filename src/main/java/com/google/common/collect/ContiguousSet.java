@@ -15,8 +15,7 @@ public abstract class ContiguousSet extends ImmutableSortedSet {
      * message quotes the full parameter list, so two overloads with the same name can be told
      * apart in the log.
      */
-    @Override
-    public NavigableSet headSet(Object toElement, boolean inclusive) {
+    public NavigableSet headSet_2(Object toElement, boolean inclusive) {
         // The record is written before the throw so that the failure still shows in the log when a
         // caller catches and discards the exception.
         Logger.getLogger("[R8]")
@@ -24,15 +23,13 @@ public abstract class ContiguousSet extends ImmutableSortedSet {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ContiguousSet: java.util.NavigableSet headSet(java.lang.Object,boolean)");
     }
 
-    @Override
-    public NavigableSet subSet(Object fromElement, boolean fromInclusive, Object toElement, boolean toInclusive) {
+    public NavigableSet subSet_2(Object fromElement, boolean fromInclusive, Object toElement, boolean toInclusive) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ContiguousSet: java.util.NavigableSet subSet(java.lang.Object,boolean,java.lang.Object,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ContiguousSet: java.util.NavigableSet subSet(java.lang.Object,boolean,java.lang.Object,boolean)");
     }
 
-    @Override
-    public NavigableSet tailSet(Object fromElement, boolean inclusive) {
+    public NavigableSet tailSet_2(Object fromElement, boolean inclusive) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ContiguousSet: java.util.NavigableSet tailSet(java.lang.Object,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ContiguousSet: java.util.NavigableSet tailSet(java.lang.Object,boolean)");
@@ -207,7 +204,7 @@ public abstract class ContiguousSet extends ImmutableSortedSet {
      * The message text reads headSet(java.lang.Object,boolean) with an ImmutableSortedSet result,
      * not J0_3. Search the log by that text and return type to find records from this method.
      */
-    public ImmutableSortedSet J0_3(Object toElement, boolean inclusive) {
+    public ImmutableSortedSet headSet(Object toElement, boolean inclusive) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ContiguousSet: com.google.common.collect.ImmutableSortedSet headSet(java.lang.Object,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ContiguousSet: com.google.common.collect.ImmutableSortedSet headSet(java.lang.Object,boolean)");
@@ -228,7 +225,7 @@ public abstract class ContiguousSet extends ImmutableSortedSet {
      * As with J0_3, this message names subSet with an ImmutableSortedSet result rather than X0_3.
      * The same holds for a1_3, I0_3, V0_3 and Z0_3 with their quoted names.
      */
-    public ImmutableSortedSet X0_3(Object fromElement, boolean fromInclusive, Object toElement, boolean toInclusive) {
+    public ImmutableSortedSet subSet(Object fromElement, boolean fromInclusive, Object toElement, boolean toInclusive) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ContiguousSet: com.google.common.collect.ImmutableSortedSet subSet(java.lang.Object,boolean,java.lang.Object,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ContiguousSet: com.google.common.collect.ImmutableSortedSet subSet(java.lang.Object,boolean,java.lang.Object,boolean)");
@@ -241,7 +238,7 @@ public abstract class ContiguousSet extends ImmutableSortedSet {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ContiguousSet: com.google.common.collect.ImmutableSortedSet subSetImpl(java.lang.Object,boolean,java.lang.Object,boolean)");
     }
 
-    public ImmutableSortedSet a1_3(Object fromElement, boolean inclusive) {
+    public ImmutableSortedSet tailSet(Object fromElement, boolean inclusive) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ContiguousSet: com.google.common.collect.ImmutableSortedSet tailSet(java.lang.Object,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ContiguousSet: com.google.common.collect.ImmutableSortedSet tailSet(java.lang.Object,boolean)");

@@ -26,7 +26,7 @@ final class DescendingImmutableSortedSet extends ImmutableSortedSet {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingImmutableSortedSet: com.google.common.collect.UnmodifiableIterator descendingIterator()");
     }
 
-    public ImmutableSortedSet descendingImmutableSet() {
+    public ImmutableSortedSet descendingSet() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.DescendingImmutableSortedSet: com.google.common.collect.ImmutableSortedSet descendingSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingImmutableSortedSet: com.google.common.collect.ImmutableSortedSet descendingSet()");
     }
@@ -67,8 +67,7 @@ final class DescendingImmutableSortedSet extends ImmutableSortedSet {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingImmutableSortedSet: java.util.Iterator descendingIterator()");
     }
 
-    @Override
-    public NavigableSet descendingSet() {
+    public NavigableSet descendingSet_2() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.DescendingImmutableSortedSet: java.util.NavigableSet descendingSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingImmutableSortedSet: java.util.NavigableSet descendingSet()");
     }

@@ -161,13 +161,12 @@ final class EmptyContiguousSet extends ContiguousSet {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: java.util.Iterator iterator()");
     }
 
-    public UnmodifiableIterator F0_3() {
+    public UnmodifiableIterator descendingIterator() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.UnmodifiableIterator descendingIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.UnmodifiableIterator descendingIterator()");
     }
 
-    @Override
-    public Iterator descendingIterator() {
+    public Iterator descendingIterator_2() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: java.util.Iterator descendingIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: java.util.Iterator descendingIterator()");
     }

@@ -3,7 +3,7 @@ package com.google.common.collect;
 import java.util.logging.Logger;
 
 // Every member of this class was removed by the shrinker; each one logs the missing method and throws.
-final class EntryForKey extends java.util.AbstractMap.SimpleEntry {
+final class EntryForKey extends AbstractMapEntry {
     /**
      * The constructor always throws after logging, and the class is final, so no instance can ever
      * exist and the methods below never run on one.

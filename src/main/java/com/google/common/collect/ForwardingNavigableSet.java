@@ -35,7 +35,7 @@ public abstract class ForwardingNavigableSet extends ForwardingSortedSet impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingNavigableSet: java.util.Collection delegate()");
     }
 
-    protected SortedSet delegateSortedSet() {
+    protected SortedSet delegate() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ForwardingNavigableSet: java.util.SortedSet delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingNavigableSet: java.util.SortedSet delegate()");
@@ -112,8 +112,7 @@ public abstract class ForwardingNavigableSet extends ForwardingSortedSet impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingNavigableSet: java.lang.Object pollLast()");
     }
 
-    @Override
-    protected Object delegate() {
+    protected Object delegate_2() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ForwardingNavigableSet: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingNavigableSet: java.lang.Object delegate()");

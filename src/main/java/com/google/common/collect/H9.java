@@ -19,7 +19,7 @@ class H9 extends Z9 {
         throw new RuntimeException(message);
     }
 
-    Set b() {
+    Set createElementSet() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multisets$1: java.util.Set createElementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$1: java.util.Set createElementSet()");
     }
@@ -31,13 +31,13 @@ class H9 extends Z9 {
     }
 
     @Override
-    Iterator g() {
+    Iterator elementIterator() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multisets$1: java.util.Iterator elementIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$1: java.util.Iterator elementIterator()");
     }
 
     @Override
-    Iterator h() {
+    Iterator entryIterator() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multisets$1: java.util.Iterator entryIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$1: java.util.Iterator entryIterator()");
     }

@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * The constructor and every accessor log at SEVERE and then throw RuntimeException. getKey and
  * getValue never return a value.
  */
-class ImmutableEntry extends java.util.AbstractMap.SimpleEntry
+class ImmutableEntry extends AbstractMapEntry
     implements Serializable {
 
     ImmutableEntry(Object key, Object value) {

@@ -458,7 +458,7 @@ public final class ImmutableSortedMap extends ImmutableMap implements NavigableM
      * The logged text names values() returning ImmutableCollection, not F_3. Keep the SEVERE
      * message and the exception message the same string when editing either.
      */
-    public ImmutableCollection F_3() {
+    public ImmutableCollection values() {
         Logger.getLogger("[R8]").severe(
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap: com.google.common.collect.ImmutableCollection values()");
         throw new RuntimeException(
@@ -576,8 +576,7 @@ public final class ImmutableSortedMap extends ImmutableMap implements NavigableM
     /**
      * Callers iterating entries through Map fail before getting an iterator.
      */
-    @Override // java.util.Map
-    public Set entrySet() {
+    public Set entrySet_2() {
         Logger.getLogger("[R8]").severe(
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap: java.util.Set entrySet()");
         throw new RuntimeException(
@@ -714,8 +713,7 @@ public final class ImmutableSortedMap extends ImmutableMap implements NavigableM
     /**
      * Callers reading keys through Map fail before any view exists.
      */
-    @Override // java.util.Map
-    public Set keySet() {
+    public Set keySet_2() {
         Logger.getLogger("[R8]").severe(
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap: java.util.Set keySet()");
         throw new RuntimeException(
@@ -769,7 +767,7 @@ public final class ImmutableSortedMap extends ImmutableMap implements NavigableM
     /**
      * The logged text names entrySet() returning ImmutableSet, not m_4.
      */
-    public ImmutableSet m_4() {
+    public ImmutableSet entrySet() {
         Logger.getLogger("[R8]").severe(
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap: com.google.common.collect.ImmutableSet entrySet()");
         throw new RuntimeException(
@@ -843,7 +841,7 @@ public final class ImmutableSortedMap extends ImmutableMap implements NavigableM
     /**
      * The logged text names keySet() returning ImmutableSet, not q_3.
      */
-    public ImmutableSet q_3() {
+    public ImmutableSet keySet() {
         Logger.getLogger("[R8]").severe(
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap: com.google.common.collect.ImmutableSet keySet()");
         throw new RuntimeException(
@@ -884,8 +882,7 @@ public final class ImmutableSortedMap extends ImmutableMap implements NavigableM
     /**
      * Callers reading values through Map fail before any collection exists.
      */
-    @Override // java.util.Map
-    public Collection values() {
+    public Collection values_2() {
         Logger.getLogger("[R8]").severe(
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap: java.util.Collection values()");
         throw new RuntimeException(

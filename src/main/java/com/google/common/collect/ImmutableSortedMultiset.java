@@ -25,13 +25,12 @@ public abstract class ImmutableSortedMultiset extends Y4 implements SortedMultis
      * This and the other element-set overrides below each throw on their own. A subclass that
      * overrides one still inherits the throwing versions of the rest.
      */
-    @Override // com.google.common.collect.Multiset
-    public Set elementSet() {
+    public Set elementSet_2() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: java.util.Set elementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: java.util.Set elementSet()");
     }
 
-    public NavigableSet d_5() {
+    public NavigableSet elementSet() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: java.util.NavigableSet elementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: java.util.NavigableSet elementSet()");
     }

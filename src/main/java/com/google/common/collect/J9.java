@@ -33,19 +33,19 @@ class J9 extends Z9 {
      * The set and iterator factories below throw too, so no view over the two multisets is ever
      * produced.
      */
-    Set b() {
+    Set createElementSet() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multisets$2: java.util.Set createElementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$2: java.util.Set createElementSet()");
     }
 
     @Override
-    Iterator g() {
+    Iterator elementIterator() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multisets$2: java.util.Iterator elementIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$2: java.util.Iterator elementIterator()");
     }
 
     @Override
-    Iterator h() {
+    Iterator entryIterator() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multisets$2: java.util.Iterator entryIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$2: java.util.Iterator entryIterator()");
     }

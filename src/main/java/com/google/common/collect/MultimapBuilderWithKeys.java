@@ -22,7 +22,7 @@ public abstract class MultimapBuilderWithKeys
    * Every value-collection factory here, with or without arguments, logs and then throws. None of
    * them returns a builder.
    */
-  public MultimapBuilder.ListMultimapBuilder arrayListValues()
+  public Y8 arrayListValues()
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys: com.google.common.collect.MultimapBuilder$ListMultimapBuilder arrayListValues()");
@@ -33,7 +33,7 @@ public abstract class MultimapBuilderWithKeys
    * The expected count is never checked, so zero, negative and very large values all reach the
    * same throw.
    */
-  public MultimapBuilder.ListMultimapBuilder arrayListValues(int expectedValuesPerKey)
+  public Y8 arrayListValues(int expectedValuesPerKey)
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys: com.google.common.collect.MultimapBuilder$ListMultimapBuilder arrayListValues(int)");
@@ -49,14 +49,14 @@ public abstract class MultimapBuilderWithKeys
   /**
    * The class argument is not examined, so null fails the same way as any enum class.
    */
-  public MultimapBuilder.SetMultimapBuilder enumSetValues(Class valueClass)
+  public g9 enumSetValues(Class valueClass)
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys: com.google.common.collect.MultimapBuilder$SetMultimapBuilder enumSetValues(java.lang.Class)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys: com.google.common.collect.MultimapBuilder$SetMultimapBuilder enumSetValues(java.lang.Class)");
   }
   
-  public MultimapBuilder.SetMultimapBuilder hashSetValues()
+  public g9 hashSetValues()
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys: com.google.common.collect.MultimapBuilder$SetMultimapBuilder hashSetValues()");
@@ -66,35 +66,35 @@ public abstract class MultimapBuilderWithKeys
   /**
    * As with arrayListValues(int), the count is ignored before the throw.
    */
-  public MultimapBuilder.SetMultimapBuilder hashSetValues(int expectedValuesPerKey)
+  public g9 hashSetValues(int expectedValuesPerKey)
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys: com.google.common.collect.MultimapBuilder$SetMultimapBuilder hashSetValues(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys: com.google.common.collect.MultimapBuilder$SetMultimapBuilder hashSetValues(int)");
   }
   
-  public MultimapBuilder.SetMultimapBuilder linkedHashSetValues()
+  public g9 linkedHashSetValues()
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys: com.google.common.collect.MultimapBuilder$SetMultimapBuilder linkedHashSetValues()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys: com.google.common.collect.MultimapBuilder$SetMultimapBuilder linkedHashSetValues()");
   }
   
-  public MultimapBuilder.SetMultimapBuilder linkedHashSetValues(int expectedValuesPerKey)
+  public g9 linkedHashSetValues(int expectedValuesPerKey)
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys: com.google.common.collect.MultimapBuilder$SetMultimapBuilder linkedHashSetValues(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys: com.google.common.collect.MultimapBuilder$SetMultimapBuilder linkedHashSetValues(int)");
   }
   
-  public MultimapBuilder.ListMultimapBuilder linkedListValues()
+  public Y8 linkedListValues()
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys: com.google.common.collect.MultimapBuilder$ListMultimapBuilder linkedListValues()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys: com.google.common.collect.MultimapBuilder$ListMultimapBuilder linkedListValues()");
   }
   
-  public MultimapBuilder.SortedSetMultimapBuilder treeSetValues()
+  public SortedSetMultimapBuilder treeSetValues()
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys: com.google.common.collect.MultimapBuilder$SortedSetMultimapBuilder treeSetValues()");
@@ -104,7 +104,7 @@ public abstract class MultimapBuilderWithKeys
   /**
    * The comparator is not read, so a null comparator does not change the outcome.
    */
-  public MultimapBuilder.SortedSetMultimapBuilder treeSetValues(Comparator comparator)
+  public SortedSetMultimapBuilder treeSetValues(Comparator comparator)
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys: com.google.common.collect.MultimapBuilder$SortedSetMultimapBuilder treeSetValues(java.util.Comparator)");

@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  */
 final class Oa extends IndexedImmutableSet {
 
-	boolean l() {
+	boolean isPartialView() {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableMultiset$ElementSet: boolean isPartialView()");
 		throw new RuntimeException(

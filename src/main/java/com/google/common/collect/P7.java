@@ -67,7 +67,7 @@ class P7 extends ForwardingNavigableSet {
      * K0, L0, Y0, d1 and i1 each log a different delegate() return type, so the log line tells
      * which typed accessor was called.
      */
-    protected Object delegate() {
+    protected Object delegate_2() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Maps$6: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$6: java.lang.Object delegate()");
     }
@@ -98,7 +98,7 @@ class P7 extends ForwardingNavigableSet {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$6: boolean addAll(java.util.Collection)");
     }
 
-    protected SortedSet d1() {
+    protected SortedSet delegate() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Maps$6: java.util.SortedSet delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$6: java.util.SortedSet delegate()");
     }

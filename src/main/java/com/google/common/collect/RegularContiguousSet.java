@@ -90,8 +90,7 @@ final class RegularContiguousSet extends ContiguousSet {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: boolean containsAll(java.util.Collection)");
     }
 
-    @Override
-    public Iterator descendingIterator() {
+    public Iterator descendingIterator_2() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: java.util.Iterator descendingIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: java.util.Iterator descendingIterator()");
     }
@@ -181,7 +180,7 @@ final class RegularContiguousSet extends ContiguousSet {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: com.google.common.collect.ContiguousSet tailSetImpl(java.lang.Comparable,boolean)");
     }
 
-    public UnmodifiableIterator F0_3() {
+    public UnmodifiableIterator descendingIterator() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: com.google.common.collect.UnmodifiableIterator descendingIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: com.google.common.collect.UnmodifiableIterator descendingIterator()");
     }

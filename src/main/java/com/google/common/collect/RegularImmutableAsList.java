@@ -43,7 +43,7 @@ class RegularImmutableAsList extends ImmutableAsList {
      * The message names listIterator(int), not T_3. It differs from the later overload's message
      * only by return type, so search by the full message text.
      */
-    public UnmodifiableListIterator T_3(int index) {
+    public UnmodifiableListIterator listIterator(int index) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableAsList: com.google.common.collect.UnmodifiableListIterator listIterator(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableAsList: com.google.common.collect.UnmodifiableListIterator listIterator(int)");
@@ -91,7 +91,7 @@ class RegularImmutableAsList extends ImmutableAsList {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableAsList: int copyIntoArray(java.lang.Object[],int)");
     }
 
-    public ListIterator listIterator(int index) {
+    public ListIterator listIterator_2(int index) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableAsList: java.util.ListIterator listIterator(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableAsList: java.util.ListIterator listIterator(int)");

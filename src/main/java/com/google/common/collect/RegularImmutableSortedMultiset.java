@@ -31,7 +31,6 @@ final class RegularImmutableSortedMultiset extends ImmutableSortedMultiset {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedMultiset: void <init>(com.google.common.collect.RegularImmutableSortedSet,long[],int,int)");
     }
 
-    @Override
     public NavigableSet d_5() {
         // The log line names elementSet() together with its return type. d_6, d, J and y0 log the
         // same name, and only that return type tells the five apart.

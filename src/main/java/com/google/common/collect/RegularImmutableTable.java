@@ -86,7 +86,6 @@ abstract class RegularImmutableTable extends ImmutableTable {
     /**
      * c and r likewise share a method name in their messages and differ only by return type.
      */
-    @Override
     Collection c() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableTable: java.util.Collection createValues()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableTable: java.util.Collection createValues()");

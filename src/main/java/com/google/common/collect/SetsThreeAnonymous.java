@@ -26,7 +26,7 @@ class SetsThreeAnonymous extends Sets.SetView {
     /**
      * Both iterator forms throw, so neither can serve as a fallback for the other.
      */
-    public UnmodifiableIterator unmodifiableIterator() {
+    public UnmodifiableIterator iterator() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Sets$3: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$3: com.google.common.collect.UnmodifiableIterator iterator()");
@@ -43,8 +43,7 @@ class SetsThreeAnonymous extends Sets.SetView {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$3: boolean isEmpty()");
     }
 
-    @Override
-    public Iterator iterator() {
+    public Iterator iterator_2() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Sets$3: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$3: java.util.Iterator iterator()");

@@ -61,7 +61,7 @@ final class StringAsImmutableList extends ImmutableList {
      * The logged text names subList(int,int) returning ImmutableList, so a log search for q0_3
      * finds nothing.
      */
-    public ImmutableList q0_3(int fromIndex, int toIndex) {
+    public ImmutableList subList(int fromIndex, int toIndex) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Lists$StringAsImmutableList: com.google.common.collect.ImmutableList subList(int,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Lists$StringAsImmutableList: com.google.common.collect.ImmutableList subList(int,int)");
@@ -74,8 +74,7 @@ final class StringAsImmutableList extends ImmutableList {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Lists$StringAsImmutableList: int size()");
     }
     
-    @Override
-    public List subList(int fromIndex, int toIndex) {
+    public List subList_2(int fromIndex, int toIndex) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Lists$StringAsImmutableList: java.util.List subList(int,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Lists$StringAsImmutableList: java.util.List subList(int,int)");

@@ -19,13 +19,13 @@ final class UnmodifiableNavigableSet extends ForwardingSortedSet implements
    * These four typed accessors all throw before returning, so no delegate is ever exposed through
    * them.
    */
-  protected Object delegate() {
+  protected Object delegate_2() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.Sets$UnmodifiableNavigableSet: java.lang.Object delegate()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$UnmodifiableNavigableSet: java.lang.Object delegate()");
   }
 
-  protected Collection L0() {
+  protected Collection delegateCollection() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.Sets$UnmodifiableNavigableSet: java.util.Collection delegate()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$UnmodifiableNavigableSet: java.util.Collection delegate()");
@@ -37,7 +37,7 @@ final class UnmodifiableNavigableSet extends ForwardingSortedSet implements
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$UnmodifiableNavigableSet: java.util.Set delegate()");
   }
 
-  protected SortedSet d1() {
+  protected SortedSet delegate() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.Sets$UnmodifiableNavigableSet: java.util.SortedSet delegate()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$UnmodifiableNavigableSet: java.util.SortedSet delegate()");

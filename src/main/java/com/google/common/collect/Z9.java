@@ -30,7 +30,7 @@ abstract class Z9 extends AbstractMultiset {
     }
 
     @Override
-    int e() {
+    int distinctElements() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multisets$ViewMultiset: int distinctElements()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$ViewMultiset: int distinctElements()");
     }

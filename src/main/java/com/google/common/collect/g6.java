@@ -3,7 +3,7 @@ package com.google.common.collect;
 import java.util.logging.Logger;
 
 // Stub left by the shrinker: every member logs the missing method and fails.
-final class g6 extends java.util.AbstractMap.SimpleEntry {
+final class g6 extends AbstractMapEntry {
     /**
      * Throws whatever key and value are passed, null included, so no node exists to read from or
      * update.

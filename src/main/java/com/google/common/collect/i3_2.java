@@ -3,7 +3,7 @@ package com.google.common.collect;
 import java.util.logging.Logger;
 
 // Stripped by the shrinker: every member logs the missing method and throws.
-final class i3_2 extends java.util.AbstractMap.SimpleEntry {
+final class i3_2 extends AbstractMapEntry {
     /**
      * java.util.AbstractMap.SimpleEntry's constructor runs first, and then this one always throws. Because the class is final
      * and has no other constructor, no instance can be built.

@@ -100,7 +100,7 @@ class sb extends ForwardingNavigableSet {
      * Each of the protected overrides with differing return types throws, so a call through any of
      * them raises RuntimeException instead of yielding a backing set.
      */
-    protected Object delegate() {
+    protected Object delegate_2() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.lang.Object delegate()");
@@ -132,7 +132,7 @@ class sb extends ForwardingNavigableSet {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.util.Comparator comparator()");
     }
 
-    protected SortedSet d1() {
+    protected SortedSet delegate() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.util.SortedSet delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.util.SortedSet delegate()");

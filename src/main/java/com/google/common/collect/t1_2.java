@@ -11,7 +11,6 @@ import java.util.logging.Logger;
  * created, and none of these overrides can run on an instance of this class.
  */
 final class t1_2 extends ImmutableSortedMultiset {
-    @Override
     public NavigableSet d_5() {
         // The log call comes before the throw so the record is written even when a caller catches
         // and discards the exception. Both lines carry the same text, so the log entry and the

@@ -50,7 +50,7 @@ abstract class AbstractByteHasher extends AbstractHasher {
   protected abstract void q(byte b);
 
   @Override
-  public Hasher g_5(byte[] bytes) {
+  public Hasher putBytes(byte[] bytes) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.hash.AbstractByteHasher: com.google.common.hash.Hasher putBytes(byte[])");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.AbstractByteHasher: com.google.common.hash.Hasher putBytes(byte[])");
@@ -71,28 +71,28 @@ abstract class AbstractByteHasher extends AbstractHasher {
   }
 
   @Override
-  public Hasher c_5(short s) {
+  public Hasher putShort(short s) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.hash.AbstractByteHasher: com.google.common.hash.Hasher putShort(short)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.AbstractByteHasher: com.google.common.hash.Hasher putShort(short)");
   }
 
   @Override
-  public Hasher e(int i) {
+  public Hasher putInt(int i) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.hash.AbstractByteHasher: com.google.common.hash.Hasher putInt(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.AbstractByteHasher: com.google.common.hash.Hasher putInt(int)");
   }
 
   @Override
-  public Hasher f(long l) {
+  public Hasher putLong(long l) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.hash.AbstractByteHasher: com.google.common.hash.Hasher putLong(long)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.AbstractByteHasher: com.google.common.hash.Hasher putLong(long)");
   }
 
   @Override
-  public Hasher h(char c) {
+  public Hasher putChar(char c) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.hash.AbstractByteHasher: com.google.common.hash.Hasher putChar(char)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.AbstractByteHasher: com.google.common.hash.Hasher putChar(char)");
@@ -102,8 +102,7 @@ abstract class AbstractByteHasher extends AbstractHasher {
    * These PrimitiveSink-returning overrides replace the Hasher interface defaults. They too throw
    * rather than delegating to the Hasher-returning methods above.
    */
-  @Override
-  public PrimitiveSink putBytes(byte[] bytes) {
+  public PrimitiveSink putBytes_2(byte[] bytes) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.hash.AbstractByteHasher: com.google.common.hash.PrimitiveSink putBytes(byte[])");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.AbstractByteHasher: com.google.common.hash.PrimitiveSink putBytes(byte[])");
@@ -144,29 +143,25 @@ abstract class AbstractByteHasher extends AbstractHasher {
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.AbstractByteHasher: com.google.common.hash.PrimitiveSink putBytes(java.nio.ByteBuffer)");
   }
 
-  @Override
-  public PrimitiveSink putShort(short s) {
+  public PrimitiveSink putShort_2(short s) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.hash.AbstractByteHasher: com.google.common.hash.PrimitiveSink putShort(short)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.AbstractByteHasher: com.google.common.hash.PrimitiveSink putShort(short)");
   }
 
-  @Override
-  public PrimitiveSink putInt(int i) {
+  public PrimitiveSink putInt_2(int i) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.hash.AbstractByteHasher: com.google.common.hash.PrimitiveSink putInt(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.AbstractByteHasher: com.google.common.hash.PrimitiveSink putInt(int)");
   }
 
-  @Override
-  public PrimitiveSink putLong(long l) {
+  public PrimitiveSink putLong_2(long l) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.hash.AbstractByteHasher: com.google.common.hash.PrimitiveSink putLong(long)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.AbstractByteHasher: com.google.common.hash.PrimitiveSink putLong(long)");
   }
 
-  @Override
-  public PrimitiveSink putChar(char c) {
+  public PrimitiveSink putChar_2(char c) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.hash.AbstractByteHasher: com.google.common.hash.PrimitiveSink putChar(char)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.AbstractByteHasher: com.google.common.hash.PrimitiveSink putChar(char)");

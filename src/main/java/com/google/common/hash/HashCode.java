@@ -28,13 +28,13 @@ public abstract class HashCode {
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.HashCode: void <init>()");
   }
 
-  public abstract int b();
+  public abstract int asInt();
 
-  public abstract long c();
+  public abstract long asLong();
 
-  public abstract long m();
+  public abstract long padToLong();
 
-  public abstract byte[] a();
+  public abstract byte[] asBytes();
 
   public int writeBytesTo(byte[] bytes, int offset, int maxLength) {
     Logger.getLogger("[R8]")
@@ -42,7 +42,7 @@ public abstract class HashCode {
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.HashCode: int writeBytesTo(byte[],int,int)");
   }
 
-  abstract void o(byte[] bytes, int offset, int maxLength);
+  abstract void writeBytesToImpl(byte[] bytes, int offset, int maxLength);
 
   byte[] getBytesInternal() {
     Logger.getLogger("[R8]")
@@ -50,9 +50,9 @@ public abstract class HashCode {
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.HashCode: byte[] getBytesInternal()");
   }
 
-  abstract boolean f(HashCode hashCode);
+  abstract boolean equalsSameBits(HashCode hashCode);
 
-  public abstract int d();
+  public abstract int bits();
 
   /**
    * The fromX factories throw for every argument, including zero, null and empty arrays.

@@ -93,8 +93,7 @@ public final class MutableTypeToInstanceMap
   /**
    * K0 and L0_3 both throw, so no path here reaches an underlying map.
    */
-  @Override
-  protected Object delegate() {
+  protected Object delegate_2() {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in"
@@ -106,7 +105,7 @@ public final class MutableTypeToInstanceMap
             + " delegate()");
   }
 
-  protected Map L0_3() {
+  protected Map delegate() {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in"

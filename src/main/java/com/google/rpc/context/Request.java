@@ -430,20 +430,20 @@ public final class Request extends GeneratedMessageLite implements HttpRequestOr
     * Cannot return a Request$Builder. Building a Request through any builder path therefore fails
     * at this call.
     */
-   public static Request$Builder newBuilder() {
+   public static m_2 newBuilder() {
       Logger.getLogger("[R8]")
-              .severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Request: com.google.rpc.context.AttributeContext$Request$Builder newBuilder()");
-      throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Request: com.google.rpc.context.AttributeContext$Request$Builder newBuilder()");
+              .severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Request: com.google.rpc.context.AttributeContext$m_2 newBuilder()");
+      throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Request: com.google.rpc.context.AttributeContext$m_2 newBuilder()");
    }
 
    /**
     * The prototype is never read, so passing null gives the same failure as passing a real
     * message.
     */
-   public static Request$Builder newBuilder(Request prototype) {
+   public static m_2 newBuilder(Request prototype) {
       Logger.getLogger("[R8]")
-              .severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Request: com.google.rpc.context.AttributeContext$Request$Builder newBuilder(com.google.rpc.context.AttributeContext$Request)");
-      throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Request: com.google.rpc.context.AttributeContext$Request$Builder newBuilder(com.google.rpc.context.AttributeContext$Request)");
+              .severe("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Request: com.google.rpc.context.AttributeContext$m_2 newBuilder(com.google.rpc.context.AttributeContext$Request)");
+      throw new RuntimeException("Shaking error: Missing method in com.google.rpc.context.AttributeContext$Request: com.google.rpc.context.AttributeContext$m_2 newBuilder(com.google.rpc.context.AttributeContext$Request)");
    }
 
    /**

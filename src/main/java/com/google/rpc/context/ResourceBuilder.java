@@ -12,7 +12,7 @@ import java.util.logging.Logger;
  */
 public  final class ResourceBuilder extends
     GeneratedMessageLite.Builder implements
-    AttributeContext.ResourceOrBuilder {
+    ResourceOrBuilder {
   /**
    * This is the only constructor and it always throws, so a plain new never yields an instance.
    */

@@ -21,11 +21,11 @@ public interface p_2 extends MessageLiteOrBuilder {
 
     boolean Ia();
 
-    Map N();
+    Map getHeaders();
 
     v5 P();
 
-    String T0(String key, String defaultValue);
+    String getHeadersOrDefault(String key, String defaultValue);
 
     String getHost();
 
@@ -33,7 +33,7 @@ public interface p_2 extends MessageLiteOrBuilder {
 
     ByteString getSchemeBytes();
 
-    Map X1();
+    Map getHeadersMap();
 
     long getSize();
 

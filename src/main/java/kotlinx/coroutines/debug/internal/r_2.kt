@@ -5,7 +5,7 @@ import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 
 // Shrinker stub: every member logs the missing method and throws.
-class r_2 : Lambda<Any?>(0), Function1<Any?, Any?> {
+internal class r_2 : Lambda<Any?>(0), Function1<Any?, Any?> {
     /**
      * Construction always logs at SEVERE and then throws, so no instance of this final class can
      * ever exist. Logging comes first so the record survives even if a caller catches and drops

@@ -6,7 +6,7 @@ import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 
 // Shrinker stub: every member logs the missing method and throws.
-class t_2(block: Function2<*, *, *>) : Lambda<Any?>(0), Function1<Any?, Any?> {
+internal class t_2(block: Function2<*, *, *>) : Lambda<Any?>(0), Function1<Any?, Any?> {
     /**
      * Throws before the block argument could be kept, so callers never get a usable function. The
      * SEVERE log precedes the throw so a swallowed exception still leaves a trace.

@@ -5,7 +5,7 @@ import java.util.logging.Logger
 import kotlin.jvm.internal.Lambda
 
 // Shrinker stub: every member logs the missing method and throws.
-class w_2 : Lambda<Any?>(0), Function1<Any?, Any?> {
+internal class w_2 : Lambda<Any?>(0), Function1<Any?, Any?> {
     /**
      * Construction always throws after logging, so this final class has no instances. The SEVERE
      * record comes first so it remains even when the exception is caught.

@@ -26,7 +26,7 @@ class MediaControllerApi21Stub {
                 throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompatApi21: void <init>()");
             }
 
-    public static void adjustVolume2(Object obj, int i, int i2) {
+    public static void adjustVolume(Object obj, int i, int i2) {
         // The record is logged before the throw, so the text stays in the log even when a caller
         // catches and discards the RuntimeException.
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompatApi21: void adjustVolume(java.lang.Object,int,int)");
@@ -36,7 +36,7 @@ class MediaControllerApi21Stub {
     /**
      * The callback argument is never stored, so nothing is ever delivered to it.
      */
-    public static Object createCallback2(MediaControllerApi21Callback mediaControllerCompatApi21Callback) {
+    public static Object createCallback(z_2 mediaControllerCompatApi21Callback) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompatApi21: java.lang.Object createCallback(android.support.v4.media.session.MediaControllerCompatApi21$Callback)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompatApi21: java.lang.Object createCallback(android.support.v4.media.session.MediaControllerCompatApi21$Callback)");
     }
@@ -45,12 +45,12 @@ class MediaControllerApi21Stub {
      * Callers never see false here. The only outcome is the exception, so a fallback keyed on a
      * false return does not run.
      */
-    public static boolean dispatchMediaButtonEvent2(Object obj, KeyEvent keyEvent) {
+    public static boolean dispatchMediaButtonEvent(Object obj, KeyEvent keyEvent) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompatApi21: boolean dispatchMediaButtonEvent(java.lang.Object,android.view.KeyEvent)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompatApi21: boolean dispatchMediaButtonEvent(java.lang.Object,android.view.KeyEvent)");
     }
 
-    public static Object fromToken2(Context context, Object obj) {
+    public static Object fromToken(Context context, Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompatApi21: java.lang.Object fromToken(android.content.Context,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompatApi21: java.lang.Object fromToken(android.content.Context,java.lang.Object)");
     }
@@ -67,32 +67,32 @@ class MediaControllerApi21Stub {
     /**
      * No flag value, not even 0, is ever produced.
      */
-    public static long getFlags2(Object obj) {
+    public static long getFlags(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompatApi21: long getFlags(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompatApi21: long getFlags(java.lang.Object)");
     }
 
-    public static Object getMediaController2(Activity activity) {
+    public static Object getMediaController(Activity activity) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompatApi21: java.lang.Object getMediaController(android.app.Activity)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompatApi21: java.lang.Object getMediaController(android.app.Activity)");
     }
 
-    public static Object getMetadata2(Object obj) {
+    public static Object getMetadata(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompatApi21: java.lang.Object getMetadata(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompatApi21: java.lang.Object getMetadata(java.lang.Object)");
     }
 
-    public static String getPackageName2(Object obj) {
+    public static String getPackageName(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompatApi21: java.lang.String getPackageName(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompatApi21: java.lang.String getPackageName(java.lang.Object)");
     }
 
-    public static Object getPlaybackInfo2(Object obj) {
+    public static Object getPlaybackInfo(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompatApi21: java.lang.Object getPlaybackInfo(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompatApi21: java.lang.Object getPlaybackInfo(java.lang.Object)");
     }
 
-    public static Object getPlaybackState2(Object obj) {
+    public static Object getPlaybackState(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompatApi21: java.lang.Object getPlaybackState(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompatApi21: java.lang.Object getPlaybackState(java.lang.Object)");
     }
@@ -100,22 +100,22 @@ class MediaControllerApi21Stub {
     /**
      * No list comes back, empty or otherwise.
      */
-    public static List getQueue2(Object obj) {
+    public static List getQueue(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompatApi21: java.util.List getQueue(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompatApi21: java.util.List getQueue(java.lang.Object)");
     }
 
-    public static CharSequence getQueueTitle2(Object obj) {
+    public static CharSequence getQueueTitle(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompatApi21: java.lang.CharSequence getQueueTitle(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompatApi21: java.lang.CharSequence getQueueTitle(java.lang.Object)");
     }
 
-    public static int getRatingType2(Object obj) {
+    public static int getRatingType(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompatApi21: int getRatingType(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompatApi21: int getRatingType(java.lang.Object)");
     }
 
-    public static PendingIntent getSessionActivity2(Object obj) {
+    public static PendingIntent getSessionActivity(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompatApi21: android.app.PendingIntent getSessionActivity(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompatApi21: android.app.PendingIntent getSessionActivity(java.lang.Object)");
     }
@@ -125,7 +125,7 @@ class MediaControllerApi21Stub {
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompatApi21: java.lang.Object getSessionToken(java.lang.Object)");
     }
 
-    public static Object getTransportControls2(Object obj) {
+    public static Object getTransportControls(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompatApi21: java.lang.Object getTransportControls(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompatApi21: java.lang.Object getTransportControls(java.lang.Object)");
     }
@@ -133,7 +133,7 @@ class MediaControllerApi21Stub {
     /**
      * The handler is never used and nothing is posted to it.
      */
-    public static void registerCallback2(Object obj, Object obj2, Handler handler) {
+    public static void registerCallback(Object obj, Object obj2, Handler handler) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompatApi21: void registerCallback(java.lang.Object,java.lang.Object,android.os.Handler)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompatApi21: void registerCallback(java.lang.Object,java.lang.Object,android.os.Handler)");
     }
@@ -142,7 +142,7 @@ class MediaControllerApi21Stub {
      * The ResultReceiver is never sent a result, so a caller that waits on it gets only the
      * exception.
      */
-    public static void sendCommand2(Object obj, String str, Bundle bundle, ResultReceiver resultReceiver) {
+    public static void sendCommand(Object obj, String str, Bundle bundle, ResultReceiver resultReceiver) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompatApi21: void sendCommand(java.lang.Object,java.lang.String,android.os.Bundle,android.os.ResultReceiver)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompatApi21: void sendCommand(java.lang.Object,java.lang.String,android.os.Bundle,android.os.ResultReceiver)");
     }
@@ -150,12 +150,12 @@ class MediaControllerApi21Stub {
     /**
      * The Activity is left unchanged because the throw comes before any other statement.
      */
-    public static void setMediaController2(Activity activity, Object obj) {
+    public static void setMediaController(Activity activity, Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompatApi21: void setMediaController(android.app.Activity,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompatApi21: void setMediaController(android.app.Activity,java.lang.Object)");
     }
 
-    public static void setVolumeTo2(Object obj, int i, int i2) {
+    public static void setVolumeTo(Object obj, int i, int i2) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompatApi21: void setVolumeTo(java.lang.Object,int,int)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompatApi21: void setVolumeTo(java.lang.Object,int,int)");
     }
@@ -164,7 +164,7 @@ class MediaControllerApi21Stub {
      * This throws like the register method, so calling it from a finally block replaces any
      * exception already in flight.
      */
-    public static void unregisterCallback2(Object obj, Object obj2) {
+    public static void unregisterCallback(Object obj, Object obj2) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompatApi21: void unregisterCallback(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompatApi21: void unregisterCallback(java.lang.Object,java.lang.Object)");
     }

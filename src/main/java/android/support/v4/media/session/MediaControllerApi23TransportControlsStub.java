@@ -15,7 +15,7 @@ public class MediaControllerApi23TransportControlsStub {
                 throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompatApi23$TransportControls: void <init>()");
             }
 
-    public static void playFromUri2(Object obj, Uri uri, Bundle bundle) {
+    public static void playFromUri(Object obj, Uri uri, Bundle bundle) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompatApi23$TransportControls: void playFromUri(java.lang.Object,android.net.Uri,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompatApi23$TransportControls: void playFromUri(java.lang.Object,android.net.Uri,android.os.Bundle)");
     }

@@ -11,29 +11,29 @@ import java.util.List;
  * meaning, and onQueueChanged2 takes a raw List with no declared element type.
  */
 public interface MediaControllerCallback extends IInterface {
-    void onCaptioningEnabledChanged2(boolean z);
+    void onCaptioningEnabledChanged(boolean z);
 
     void onEvent(String str, Bundle bundle);
 
-    void onExtrasChanged2(Bundle bundle);
+    void onExtrasChanged(Bundle bundle);
 
-    void onMetadataChanged2(MediaMetadataCompat mediaMetadataCompat);
+    void onMetadataChanged(MediaMetadataCompat mediaMetadataCompat);
 
-    void onPlaybackStateChanged2(PlaybackStateCompat playbackStateCompat);
+    void onPlaybackStateChanged(PlaybackStateCompat playbackStateCompat);
 
-    void onQueueChanged2(List list);
+    void onQueueChanged(List list);
 
     void onQueueTitleChanged(CharSequence charSequence);
 
-    void onRepeatModeChanged2(int i);
+    void onRepeatModeChanged(int i);
 
-    void onSessionDestroyed2();
+    void onSessionDestroyed();
 
-    void onSessionReady2();
+    void onSessionReady();
 
-    void onShuffleModeChanged2(int i);
+    void onShuffleModeChanged(int i);
 
-    void onShuffleModeChangedRemoved2(boolean z);
+    void onShuffleModeChangedRemoved(boolean z);
 
-    void onVolumeInfoChanged2(ParcelableVolumeInfo parcelableVolumeInfo);
+    void onVolumeInfoChanged(ParcelableVolumeInfo parcelableVolumeInfo);
 }

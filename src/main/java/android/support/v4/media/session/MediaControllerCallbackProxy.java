@@ -35,7 +35,7 @@ class MediaControllerCallbackProxy implements MediaControllerCallback {
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.IMediaControllerCallback$Stub$Proxy: android.os.IBinder asBinder()");
     }
 
-    public String getInterfaceDescriptor2() {
+    public String getInterfaceDescriptor() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.IMediaControllerCallback$Stub$Proxy: java.lang.String getInterfaceDescriptor()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.IMediaControllerCallback$Stub$Proxy: java.lang.String getInterfaceDescriptor()");
     }
@@ -51,19 +51,19 @@ class MediaControllerCallbackProxy implements MediaControllerCallback {
     }
 
     @Override
-    public void onSessionDestroyed2() {
+    public void onSessionDestroyed() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.IMediaControllerCallback$Stub$Proxy: void onSessionDestroyed()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.IMediaControllerCallback$Stub$Proxy: void onSessionDestroyed()");
     }
 
     @Override
-    public void onSessionReady2() {
+    public void onSessionReady() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.IMediaControllerCallback$Stub$Proxy: void onSessionReady()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.IMediaControllerCallback$Stub$Proxy: void onSessionReady()");
     }
 
     @Override
-    public void onQueueChanged2(List queue) {
+    public void onQueueChanged(List queue) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.IMediaControllerCallback$Stub$Proxy: void onQueueChanged(java.util.List)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.IMediaControllerCallback$Stub$Proxy: void onQueueChanged(java.util.List)");
     }
@@ -75,25 +75,25 @@ class MediaControllerCallbackProxy implements MediaControllerCallback {
     }
 
     @Override
-    public void onExtrasChanged2(Bundle extras) {
+    public void onExtrasChanged(Bundle extras) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.IMediaControllerCallback$Stub$Proxy: void onExtrasChanged(android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.IMediaControllerCallback$Stub$Proxy: void onExtrasChanged(android.os.Bundle)");
     }
 
     @Override
-    public void onMetadataChanged2(MediaMetadataCompat metadata) {
+    public void onMetadataChanged(MediaMetadataCompat metadata) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.IMediaControllerCallback$Stub$Proxy: void onMetadataChanged(android.support.v4.media.MediaMetadataCompat)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.IMediaControllerCallback$Stub$Proxy: void onMetadataChanged(android.support.v4.media.MediaMetadataCompat)");
     }
 
     @Override
-    public void onPlaybackStateChanged2(PlaybackStateCompat state) {
+    public void onPlaybackStateChanged(PlaybackStateCompat state) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.IMediaControllerCallback$Stub$Proxy: void onPlaybackStateChanged(android.support.v4.media.session.PlaybackStateCompat)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.IMediaControllerCallback$Stub$Proxy: void onPlaybackStateChanged(android.support.v4.media.session.PlaybackStateCompat)");
     }
 
     @Override
-    public void onCaptioningEnabledChanged2(boolean enabled) {
+    public void onCaptioningEnabledChanged(boolean enabled) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.IMediaControllerCallback$Stub$Proxy: void onCaptioningEnabledChanged(boolean)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.IMediaControllerCallback$Stub$Proxy: void onCaptioningEnabledChanged(boolean)");
     }
@@ -103,7 +103,7 @@ class MediaControllerCallbackProxy implements MediaControllerCallback {
      * with their own message.
      */
     @Override
-    public void onShuffleModeChangedRemoved2(boolean enabled) {
+    public void onShuffleModeChangedRemoved(boolean enabled) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.IMediaControllerCallback$Stub$Proxy: void onShuffleModeChangedRemoved(boolean)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.IMediaControllerCallback$Stub$Proxy: void onShuffleModeChangedRemoved(boolean)");
     }
@@ -112,13 +112,13 @@ class MediaControllerCallbackProxy implements MediaControllerCallback {
      * Throws for every repeatMode value, so no range is checked here.
      */
     @Override
-    public void onRepeatModeChanged2(int repeatMode) {
+    public void onRepeatModeChanged(int repeatMode) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.IMediaControllerCallback$Stub$Proxy: void onRepeatModeChanged(int)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.IMediaControllerCallback$Stub$Proxy: void onRepeatModeChanged(int)");
     }
 
     @Override
-    public void onShuffleModeChanged2(int shuffleMode) {
+    public void onShuffleModeChanged(int shuffleMode) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.IMediaControllerCallback$Stub$Proxy: void onShuffleModeChanged(int)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.IMediaControllerCallback$Stub$Proxy: void onShuffleModeChanged(int)");
     }
@@ -127,7 +127,7 @@ class MediaControllerCallbackProxy implements MediaControllerCallback {
      * Throws for any info value, null included. The volume state is never read or kept.
      */
     @Override
-    public void onVolumeInfoChanged2(ParcelableVolumeInfo info) {
+    public void onVolumeInfoChanged(ParcelableVolumeInfo info) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.IMediaControllerCallback$Stub$Proxy: void onVolumeInfoChanged(android.support.v4.media.session.ParcelableVolumeInfo)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.IMediaControllerCallback$Stub$Proxy: void onVolumeInfoChanged(android.support.v4.media.session.ParcelableVolumeInfo)");
     }

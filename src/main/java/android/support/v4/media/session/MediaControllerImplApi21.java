@@ -139,7 +139,7 @@ class MediaControllerImplApi21
   }
   
   @Override
-  public PlaybackInfo getPlaybackInfo()
+  public s_2 getPlaybackInfo()
   {
     Logger.getLogger("[R8]")
       .severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplApi21: android.support.v4.media.session.MediaControllerCompat$PlaybackInfo getPlaybackInfo()");

@@ -11,18 +11,18 @@ import java.util.logging.Logger;
  * text. None returns normally or reads its arguments.
  */
 class MediaControllerImplApi21ExtraCallback
-  extends MediaControllerCallbackStubApi21
+  extends i_2
 {
   MediaControllerImplApi21ExtraCallback(MediaControllerCallback paramCallback)
   {
     // The callback argument is dropped. failConstruction throws while the super arguments are
-    // evaluated, so the MediaControllerCallbackStubApi21 constructor never runs and new never
+    // evaluated, so the i_2 constructor never runs and new never
     // yields an instance.
     super(failConstruction());
   }
   
   // Evaluated before the superclass constructor runs; always throws.
-  private static MediaControllerCallback failConstruction()
+  private static j_2 failConstruction()
   {
     // The record is written before the throw, so it stays in the log even if a caller catches and
     // discards the exception.

@@ -67,7 +67,7 @@ public abstract class MediaSessionCallback
   /**
    * This throws for any RemoteUserInfo, null included. No pending-tap state is read or cleared.
    */
-  void handleMediaPlayPauseKeySingleTapIfPending(MediaSessionManager.RemoteUserInfo paramRemoteUserInfo)
+  void handleMediaPlayPauseKeySingleTapIfPending(androidx.media.f0_2 paramRemoteUserInfo)
   {
     Logger.getLogger("[R8]")
       .severe("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$Callback: void handleMediaPlayPauseKeySingleTapIfPending(androidx.media.MediaSessionManager$RemoteUserInfo)");

@@ -6,14 +6,14 @@ import android.os.Bundle;
 public abstract interface MediaSessionCallbackApi24
   extends MediaSessionApi23Callback
 {
-  public abstract void onPlay();
+  public abstract void onPrepare();
   
   /**
    * Each play variant here pairs a target (media ID, search string or Uri) with a Bundle.
    */
-  public abstract void onPlayFromMediaId(String paramString, Bundle paramBundle);
+  public abstract void onPrepareFromMediaId(String paramString, Bundle paramBundle);
   
-  public abstract void onPlayFromSearch(String paramString, Bundle paramBundle);
+  public abstract void onPrepareFromSearch(String paramString, Bundle paramBundle);
   
-  public abstract void onPlayFromUri(Uri paramUri, Bundle paramBundle);
+  public abstract void onPrepareFromUri(Uri paramUri, Bundle paramBundle);
 }

@@ -10,12 +10,12 @@ import java.util.logging.Logger;
  * MediaSessionCallbackApi24 is never stored or called.
  */
 class MediaSessionCallbackProxyApi24
-  extends MediaSessionCallbackBase
+  extends m0_2
 {
   public MediaSessionCallbackProxyApi24(MediaSessionCallbackApi24 paramMediaSessionCallbackApi24)
   {
     // failConstruction throws while the super argument is being evaluated, so the
-    // MediaSessionCallbackBase constructor never runs.
+    // m0_2 constructor never runs.
     super(failConstruction());
   }
   

@@ -37,7 +37,7 @@ class MediaSessionCallbackStubApi21 implements SessionCallbackApi21 {
              * exception.
              */
             @Override
-            public void onCommand2(String command, Bundle extras, ResultReceiver resultCallback) {
+            public void onCommand(String command, Bundle extras, ResultReceiver resultCallback) {
                 Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$Callback$StubApi21: void onCommand(java.lang.String,android.os.Bundle,android.os.ResultReceiver)");
                 throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$Callback$StubApi21: void onCommand(java.lang.String,android.os.Bundle,android.os.ResultReceiver)");
             }
@@ -53,7 +53,7 @@ class MediaSessionCallbackStubApi21 implements SessionCallbackApi21 {
              * unhandled. The caller gets the exception instead.
              */
             @Override
-            public boolean onMediaButtonEvent2(Intent mediaButtonEvent) {
+            public boolean onMediaButtonEvent(Intent mediaButtonEvent) {
                 Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$Callback$StubApi21: boolean onMediaButtonEvent(android.content.Intent)");
                 throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$Callback$StubApi21: boolean onMediaButtonEvent(android.content.Intent)");
             }
@@ -69,13 +69,13 @@ class MediaSessionCallbackStubApi21 implements SessionCallbackApi21 {
             }
 
             @Override
-            public void onPlayFromSearch2(String search, Bundle extras) {
+            public void onPlayFromSearch(String search, Bundle extras) {
                 Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$Callback$StubApi21: void onPlayFromSearch(java.lang.String,android.os.Bundle)");
                 throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$Callback$StubApi21: void onPlayFromSearch(java.lang.String,android.os.Bundle)");
             }
 
             @Override
-            public void onCustomAction2(String action, Bundle extras) {
+            public void onCustomAction(String action, Bundle extras) {
                 Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$Callback$StubApi21: void onCustomAction(java.lang.String,android.os.Bundle)");
                 throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$Callback$StubApi21: void onCustomAction(java.lang.String,android.os.Bundle)");
             }
@@ -97,7 +97,7 @@ class MediaSessionCallbackStubApi21 implements SessionCallbackApi21 {
             }
 
             @Override
-            public void onSetRating2(Object rating) {
+            public void onSetRating(Object rating) {
                 Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$Callback$StubApi21: void onSetRating(java.lang.Object)");
                 throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$Callback$StubApi21: void onSetRating(java.lang.Object)");
             }
@@ -115,7 +115,7 @@ class MediaSessionCallbackStubApi21 implements SessionCallbackApi21 {
             }
 
             @Override
-            public void onPlayFromMediaId2(String uri, Bundle extras) {
+            public void onPlayFromMediaId(String uri, Bundle extras) {
                 Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$Callback$StubApi21: void onPlayFromMediaId(java.lang.String,android.os.Bundle)");
                 throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$Callback$StubApi21: void onPlayFromMediaId(java.lang.String,android.os.Bundle)");
             }

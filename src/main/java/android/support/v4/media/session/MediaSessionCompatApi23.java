@@ -14,7 +14,7 @@ class MediaSessionCompatApi23
      * Never returns a callback object, so no result exists to hand to a session's setCallback; the
      * call fails before that point.
      */
-    public static Object createCallback(final l0_2 callback) {
+    public static Object createCallback(final MediaSessionApi23Callback callback) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompatApi23: java.lang.Object createCallback(android.support.v4.media.session.MediaSessionCompatApi23$Callback)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompatApi23: java.lang.Object createCallback(android.support.v4.media.session.MediaSessionCompatApi23$Callback)");
     }

@@ -29,7 +29,7 @@ interface MediaSessionImpl
   
   void setCaptioningEnabled(boolean paramBoolean);
   
-  void setCurrentVolume(int paramInt);
+  void setPlaybackToLocal(int paramInt);
   
   void setExtras(Bundle paramBundle);
   
@@ -51,15 +51,15 @@ interface MediaSessionImpl
   
   void setRatingType(int paramInt);
   
-  void setRemoteUserInfo(MediaSessionManager.RemoteUserInfo paramRemoteUserInfo);
+  void setCurrentControllerInfo(androidx.media.f0_2 paramRemoteUserInfo);
   
-  void setRemoteVolumeControl(VolumeProviderCompat paramVolumeProviderCompat);
+  void setPlaybackToRemote(VolumeProviderCompat paramVolumeProviderCompat);
   
   void setRepeatMode(int paramInt);
   
   void setSessionActivity(PendingIntent paramPendingIntent);
   
-  void setVolumeType(int paramInt);
+  void setShuffleMode(int paramInt);
   
   /**
    * This returns Object so the interface never names a platform class. Callers must cast to
@@ -73,5 +73,5 @@ interface MediaSessionImpl
   
   Object getRemoteControlClient();
   
-  MediaSessionManager.RemoteUserInfo getRemoteUserInfo();
+  androidx.media.f0_2 getCurrentControllerInfo();
 }

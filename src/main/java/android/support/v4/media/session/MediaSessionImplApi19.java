@@ -35,14 +35,14 @@ class MediaSessionImplApi19 extends MediaSessionImplApi18 {
      * Both arguments are ignored. A null callback or handler ends the same way as a real one.
      */
     @Override
-    public void setCallback2(MediaSessionCallback mediaSessionCallback, Handler handler) {
+    public void setCallback(MediaSessionCallback mediaSessionCallback, Handler handler) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi19: void setCallback(android.support.v4.media.session." + "MediaSessionCompat$Callback,android.os.Handler)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi19: void setCallback(android.support.v4.media.session." + "MediaSessionCompat$Callback,android.os.Handler)");
     }
 
     @Override
-    RemoteControlClient.MetadataEditor buildRccMetadata2(Bundle bundle) {
+    RemoteControlClient.MetadataEditor buildRccMetadata(Bundle bundle) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi19: android.media.RemoteControlClient$MetadataEditor buildRccMetadata(android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi19: android.media.RemoteControlClient$MetadataEditor buildRccMetadata(android.os.Bundle)");
@@ -52,7 +52,7 @@ class MediaSessionImplApi19 extends MediaSessionImplApi18 {
      * Every long value fails the same way, so no flag bits are ever computed.
      */
     @Override
-    int getRccTransportControlFlagsFromActions2(long j) {
+    int getRccTransportControlFlagsFromActions(long j) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi19: int getRccTransportControlFlagsFromActions(long)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi19: int getRccTransportControlFlagsFromActions(long)");

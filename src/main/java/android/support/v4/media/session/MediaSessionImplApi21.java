@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.media.MediaMetadataCompat;
-import androidx.media.RemoteUserInfo;
+import androidx.media.f0_2;
 import androidx.media.VolumeProviderCompat;
 
 import java.util.List;
@@ -38,7 +38,7 @@ class MediaSessionImplApi21 implements MediaSessionImpl {
     }
 
     @Override
-    public void setActive2(boolean z) {
+    public void setActive(boolean z) {
         // The message is logged before the throw, so it is recorded even when a caller catches the
         // exception.
         Logger.getLogger("[R8]")
@@ -58,7 +58,7 @@ class MediaSessionImplApi21 implements MediaSessionImpl {
     }
 
     @Override
-    public void sendSessionEvent2(String str, Bundle bundle) {
+    public void sendSessionEvent(String str, Bundle bundle) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi21: void sendSessionEvent(java.lang.String,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi21: void sendSessionEvent(java.lang.String,android.os.Bundle)");
@@ -80,7 +80,7 @@ class MediaSessionImplApi21 implements MediaSessionImpl {
      * here.
      */
     @Override
-    public MediaSessionCompat.Token getSessionToken5() {
+    public MediaSessionCompat.Token getSessionToken() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi21: android.support.v4.media.session." + "MediaSessionCompat$Token getSessionToken()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi21: android.support.v4.media.session." + "MediaSessionCompat$Token getSessionToken()");
@@ -91,7 +91,7 @@ class MediaSessionImplApi21 implements MediaSessionImpl {
      * nothing to hand back.
      */
     @Override
-    public void setPlaybackState2(PlaybackStateCompat playbackStateCompat) {
+    public void setPlaybackState(PlaybackStateCompat playbackStateCompat) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi21: void setPlaybackState(android.support." + "v4.media.session.PlaybackStateCompat)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi21: void setPlaybackState(android.support." + "v4.media.session.PlaybackStateCompat)");
@@ -102,7 +102,7 @@ class MediaSessionImplApi21 implements MediaSessionImpl {
      * reached.
      */
     @Override
-    public PlaybackStateCompat getPlaybackState3() {
+    public PlaybackStateCompat getPlaybackState() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi21: android.support.v4.media.session." + "PlaybackStateCompat getPlaybackState()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi21: android.support.v4.media.session." + "PlaybackStateCompat getPlaybackState()");
@@ -112,7 +112,7 @@ class MediaSessionImplApi21 implements MediaSessionImpl {
      * The metadata is not read or stored. A null argument fails exactly like a filled one.
      */
     @Override
-    public void setMetadata2(MediaMetadataCompat mediaMetadataCompat) {
+    public void setMetadata(MediaMetadataCompat mediaMetadataCompat) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi21: void setMetadata(android.support.v4.media.MediaMetadataCompat)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi21: void setMetadata(android.support.v4.media.MediaMetadataCompat)");
@@ -122,14 +122,14 @@ class MediaSessionImplApi21 implements MediaSessionImpl {
      * The PendingIntent is neither stored nor checked, so null and non-null intents behave alike.
      */
     @Override
-    public void setSessionActivity2(PendingIntent pendingIntent) {
+    public void setMediaButtonReceiver(PendingIntent pendingIntent) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi21: void setMediaButtonReceiver(android.app.PendingIntent)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi21: void setMediaButtonReceiver(android.app.PendingIntent)");
     }
 
     @Override
-    public void setMediaButtonReceiver2(PendingIntent pendingIntent) {
+    public void setSessionActivity(PendingIntent pendingIntent) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi21: void setSessionActivity(android.app.PendingIntent)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi21: void setSessionActivity(android.app.PendingIntent)");
@@ -139,14 +139,14 @@ class MediaSessionImplApi21 implements MediaSessionImpl {
      * The list is not read, so an empty, null or very large queue all fail the same way.
      */
     @Override
-    public void setQueue2(List list) {
+    public void setQueue(List list) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi21: void setQueue(java.util.List)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi21: void setQueue(java.util.List)");
     }
 
     @Override
-    public void setQueueTitle2(CharSequence charSequence) {
+    public void setQueueTitle(CharSequence charSequence) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi21: void setQueueTitle(java.lang.CharSequence)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi21: void setQueueTitle(java.lang.CharSequence)");
@@ -167,7 +167,7 @@ class MediaSessionImplApi21 implements MediaSessionImpl {
      * The int is not range-checked. Every value, including zero and negatives, throws.
      */
     @Override
-    public void setFlags2(int i) {
+    public void setShuffleMode(int i) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi21: void setShuffleMode(int)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi21: void setShuffleMode(int)");
@@ -178,14 +178,14 @@ class MediaSessionImplApi21 implements MediaSessionImpl {
      * gets as far as the cast.
      */
     @Override
-    public Object getMediaSession2() {
+    public Object getRemoteControlClient() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi21: java.lang.Object getRemoteControlClient()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi21: java.lang.Object getRemoteControlClient()");
     }
 
     @Override
-    public Object getRemoteControlClient2() {
+    public Object getMediaSession() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi21: java.lang.Object getMediaSession()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi21: java.lang.Object getMediaSession()");
@@ -195,7 +195,7 @@ class MediaSessionImplApi21 implements MediaSessionImpl {
      * Unknown mode values are not rejected separately. Every int takes the same throwing path.
      */
     @Override
-    public void setRepeatMode2(int i) {
+    public void setRepeatMode(int i) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi21: void setRepeatMode(int)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi21: void setRepeatMode(int)");
@@ -205,14 +205,14 @@ class MediaSessionImplApi21 implements MediaSessionImpl {
      * The boolean is ignored, so neither setting is recorded.
      */
     @Override
-    public void setCaptioningEnabled2(boolean z) {
+    public void setCaptioningEnabled(boolean z) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi21: void setCaptioningEnabled(boolean)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi21: void setCaptioningEnabled(boolean)");
     }
 
     @Override
-    public void setRatingType2(int i) {
+    public void setRatingType(int i) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi21: void setRatingType(int)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi21: void setRatingType(int)");
@@ -222,7 +222,7 @@ class MediaSessionImplApi21 implements MediaSessionImpl {
      * The handler is never posted to, so the callback does not run on any thread.
      */
     @Override
-    public void setCallback2(MediaSessionCallback mediaSessionCallback, Handler handler) {
+    public void setCallback(MediaSessionCallback mediaSessionCallback, Handler handler) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi21: void setCallback(android.support.v4.media." + "session.MediaSessionCompat$Callback,android.os.Handler)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi21: void setCallback(android.support.v4.media." + "session.MediaSessionCompat$Callback,android.os.Handler)");
@@ -232,7 +232,7 @@ class MediaSessionImplApi21 implements MediaSessionImpl {
      * No package name is returned, not even null.
      */
     @Override
-    public String getCallingPackage2() {
+    public String getCallingPackage() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi21: java.lang.String getCallingPackage()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi21: java.lang.String getCallingPackage()");
@@ -242,7 +242,7 @@ class MediaSessionImplApi21 implements MediaSessionImpl {
      * The int is not checked against any stream or volume range before the throw.
      */
     @Override
-    public void setCurrentVolume(int i) {
+    public void setPlaybackToLocal(int i) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi21: void setPlaybackToLocal(int)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi21: void setPlaybackToLocal(int)");
@@ -252,14 +252,14 @@ class MediaSessionImplApi21 implements MediaSessionImpl {
      * The provider is not registered, so none of its callbacks are triggered from this class.
      */
     @Override
-    public void setRemoteVolumeControl(VolumeProviderCompat volumeProviderCompat) {
+    public void setPlaybackToRemote(VolumeProviderCompat volumeProviderCompat) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi21: void setPlaybackToRemote(androidx.media." + "VolumeProviderCompat)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi21: void setPlaybackToRemote(androidx.media." + "VolumeProviderCompat)");
     }
 
     @Override
-    public void setVolumeType(int i) {
+    public void setFlags(int i) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi21: void setFlags(int)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi21: void setFlags(int)");
@@ -270,17 +270,17 @@ class MediaSessionImplApi21 implements MediaSessionImpl {
      * the same behaviour.
      */
     @Override
-    public RemoteUserInfo getRemoteUserInfo() {
+    public androidx.media.f0_2 getCurrentControllerInfo() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi21: androidx.media.MediaSessionManager$Remo" + "teUserInfo getCurrentControllerInfo()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi21: androidx.media.MediaSessionManager$Remo" + "teUserInfo getCurrentControllerInfo()");
     }
 
     /**
-     * The info passed in is not kept, so a later getRemoteUserInfo call could not see it.
+     * The info passed in is not kept, so a later getCurrentControllerInfo call could not see it.
      */
     @Override
-    public void setRemoteUserInfo(RemoteUserInfo remoteUserInfo) {
+    public void setCurrentControllerInfo(androidx.media.f0_2 remoteUserInfo) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi21: void setCurrentControllerInfo(androidx." + "media.MediaSessionManager$RemoteUserInfo)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi21: void setCurrentControllerInfo(androidx." + "media.MediaSessionManager$RemoteUserInfo)");

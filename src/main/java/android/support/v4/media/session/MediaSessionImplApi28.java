@@ -2,7 +2,7 @@ package android.support.v4.media.session;
 
 import android.content.Context;
 import android.os.Bundle;
-import androidx.media.RemoteUserInfo;
+import androidx.media.f0_2;
 
 import java.util.logging.Logger;
 
@@ -33,7 +33,7 @@ class MediaSessionImplApi28 extends MediaSessionImplApi21 {
      * the superclass version.
      */
     @Override
-    public final RemoteUserInfo getRemoteUserInfo() {
+    public final androidx.media.f0_2 getCurrentControllerInfo() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi28: androidx.media.MediaSessionManager$Remo" + "teUserInfo getCurrentControllerInfo()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi28: androidx.media.MediaSessionManager$Remo" + "teUserInfo getCurrentControllerInfo()");
@@ -43,7 +43,7 @@ class MediaSessionImplApi28 extends MediaSessionImplApi21 {
      * Unlike the getter above, this is not final, so a subclass may still override it.
      */
     @Override
-    public void setRemoteUserInfo(RemoteUserInfo remoteUserInfo) {
+    public void setCurrentControllerInfo(androidx.media.f0_2 remoteUserInfo) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi28: void setCurrentControllerInfo(androidx." + "media.MediaSessionManager$RemoteUserInfo)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session." + "MediaSessionCompat$MediaSessionImplApi28: void setCurrentControllerInfo(androidx." + "media.MediaSessionManager$RemoteUserInfo)");

@@ -7,7 +7,7 @@ import android.media.RemoteControlClient;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.media.MediaMetadataCompat;
-import androidx.media.RemoteUserInfo;
+import androidx.media.f0_2;
 import androidx.media.VolumeProviderCompat;
 
 import java.util.List;
@@ -39,7 +39,7 @@ class MediaSessionImplBase implements MediaSessionImpl {
      * the same way as a non-null one.
      */
     @Override
-    public void setCallback(Callback callback, Handler handler) {
+    public void setCallback(MediaSessionCallback callback, Handler handler) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplBase: void setCallback(android.support.v4.media.session.MediaSessionCompat$Callback,android.os.Handler)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplBase: void setCallback(android.support.v4.media.session.MediaSessionCompat$Callback,android.os.Handler)");
@@ -319,14 +319,14 @@ class MediaSessionImplBase implements MediaSessionImpl {
     }
 
     @Override
-    public void setCurrentControllerInfo(RemoteUserInfo info) {
+    public void setCurrentControllerInfo(androidx.media.f0_2 info) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplBase: void setCurrentControllerInfo(androidx.media.MediaSessionManager$RemoteUserInfo)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplBase: void setCurrentControllerInfo(androidx.media.MediaSessionManager$RemoteUserInfo)");
     }
 
     @Override
-    public RemoteUserInfo getCurrentControllerInfo() {
+    public androidx.media.f0_2 getCurrentControllerInfo() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplBase: androidx.media.MediaSessionManager$RemoteUserInfo getCurrentControllerInfo()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplBase: androidx.media.MediaSessionManager$RemoteUserInfo getCurrentControllerInfo()");

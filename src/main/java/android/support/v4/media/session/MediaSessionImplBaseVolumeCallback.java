@@ -24,7 +24,7 @@ class MediaSessionImplBaseVolumeCallback extends VolumeProviderCallback2 {
      * The provider argument is ignored, so its current volume is never read.
      */
     @Override
-    public void onVolumeChanged2(VolumeProviderCompat volumeProviderCompat) {
+    public void onVolumeChanged(VolumeProviderCompat volumeProviderCompat) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplBase$1: void onVolumeChanged(androidx.media.VolumeProviderCompat)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplBase$1: void onVolumeChanged(androidx.media.VolumeProviderCompat)");

@@ -64,7 +64,7 @@ class MediaSessionStub extends e_2 {
     * nothing to remove.
     */
    @Override
-   public void unregisterCallbackListener(IMediaControllerCallback callback) {
+   public void unregisterCallbackListener(MediaControllerCallback callback) {
       Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplBase$MediaSessionStub: void unregisterCallbackListener(android.support.v4.media.session.IMediaControllerCallback)");
       throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplBase$MediaSessionStub: void unregisterCallbackListener(android.support.v4.media.session.IMediaControllerCallback)");
@@ -85,7 +85,7 @@ class MediaSessionStub extends e_2 {
    }
 
    @Override
-   public void registerCallbackListener(IMediaControllerCallback callback) {
+   public void registerCallbackListener(MediaControllerCallback callback) {
       Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplBase$MediaSessionStub: void registerCallbackListener(android.support.v4.media.session.IMediaControllerCallback)");
       throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplBase$MediaSessionStub: void registerCallbackListener(android.support.v4.media.session.IMediaControllerCallback)");

@@ -14,16 +14,14 @@ class TransportControlsApi21 extends TransportControls {
      * read, so null or any other object leads to the same failure.
      */
     public TransportControlsApi21(Object obj) {
-        // The always-true guard puts the throw ahead of the super() call, so the superclass
-        // constructor never runs.
+        // The implicit super() (TransportControls, which does nothing) runs first; the always-true
+        // guard then makes the throw unconditional.
         if (true) {
             // The logged text and the exception message are identical, so a log line can be
             // matched to the exception that was thrown.
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi21: void <init>(java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi21: void <init>(java.lang.Object)");
         }
-        // No call reaches this line, because the block above always throws.
-        super();
     }
 
     /**

@@ -8,15 +8,19 @@ import java.util.logging.Logger;
 /* Stub left by the shrinker for MediaControllerCompat$TransportControlsApi23: every member logs and throws. */
 class TransportControlsApi23 extends TransportControlsApi21 {
     /**
-     * Throws on every call before super(null), so this path never enters the
+     * Throws on every call while the super argument is evaluated, so this path never enters the
      * TransportControlsApi21 constructor.
      */
     public TransportControlsApi23(Object obj) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi23: void <init>(java.lang.Object)");
-            throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi23: void <init>(java.lang.Object)");
-        }
-        super(null);
+        // The helper throws while the super argument is evaluated, so the superclass constructor
+        // never runs.
+        super(missingMethod("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi23: void <init>(java.lang.Object)"));
+    }
+
+    // Logs and throws before the superclass constructor can run.
+    private static Object missingMethod(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     /**

@@ -8,15 +8,19 @@ import java.util.logging.Logger;
 /* Stub left by the shrinker for MediaControllerCompat$TransportControlsApi24: every member logs and throws. */
 class TransportControlsApi24 extends TransportControlsApi23 {
     /**
-     * Throws before super(null), so neither the TransportControlsApi23 nor the
+     * Throws while the super argument is evaluated, so neither the TransportControlsApi23 nor the
      * TransportControlsApi21 constructor runs from here.
      */
     public TransportControlsApi24(Object obj) {
-        if (true) {
-            Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi24: void <init>(java.lang.Object)");
-            throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi24: void <init>(java.lang.Object)");
-        }
-        super(null);
+        // The helper throws while the super argument is evaluated, so the superclass constructor
+        // never runs.
+        super(missingMethod("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControlsApi24: void <init>(java.lang.Object)"));
+    }
+
+    // Logs and throws before the superclass constructor can run.
+    private static Object missingMethod(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     /**

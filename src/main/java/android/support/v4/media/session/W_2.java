@@ -20,7 +20,7 @@ class W_2 extends e_2 {
      * The constructor always throws, so ordinary construction never yields a W_2, and a subclass
      * cannot get one either because its constructor must chain to this one.
      */
-    W_2(X_2 extraSession) {
+    W_2(MediaSessionImplApi21 extraSession) {
         // The condition is the constant true, so the branch is always taken and the constructor
         // body never completes.
         if (true) {
@@ -68,7 +68,7 @@ class W_2 extends e_2 {
      * this call to clean up quietly.
      */
     @Override
-    public void unregisterCallbackListener(IMediaControllerCallback callback) {
+    public void unregisterCallbackListener(MediaControllerCallback callback) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21$ExtraSession: void unregisterCallbackListener(android.support.v4.media.session.IMediaControllerCallback)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21$ExtraSession: void unregisterCallbackListener(android.support.v4.media.session.IMediaControllerCallback)");
     }
@@ -78,7 +78,7 @@ class W_2 extends e_2 {
      * undo, and it throws in any case.
      */
     @Override
-    public void registerCallbackListener(IMediaControllerCallback callback) {
+    public void registerCallbackListener(MediaControllerCallback callback) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21$ExtraSession: void registerCallbackListener(android.support.v4.media.session.IMediaControllerCallback)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21$ExtraSession: void registerCallbackListener(android.support.v4.media.session.IMediaControllerCallback)");
     }

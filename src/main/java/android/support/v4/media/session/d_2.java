@@ -47,14 +47,14 @@ class d_2 implements IMediaSession {
     }
 
     @Override
-    public void registerCallbackListener(IMediaControllerCallback cb) {
+    public void registerCallbackListener(MediaControllerCallback cb) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.session.IMediaSession$Stub$Proxy: void registerCallbackListener(android.support.v4.media.session.IMediaControllerCallback)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.IMediaSession$Stub$Proxy: void registerCallbackListener(android.support.v4.media.session.IMediaControllerCallback)");
     }
 
     @Override
-    public void unregisterCallbackListener(IMediaControllerCallback cb) {
+    public void unregisterCallbackListener(MediaControllerCallback cb) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in android.support.v4.media.session.IMediaSession$Stub$Proxy: void unregisterCallbackListener(android.support.v4.media.session.IMediaControllerCallback)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.IMediaSession$Stub$Proxy: void unregisterCallbackListener(android.support.v4.media.session.IMediaControllerCallback)");

@@ -21,13 +21,13 @@ public interface f_2 extends IInterface {
 
     void C(int value);
 
-    void F3(c_2 callback);
+    void F3(MediaControllerCallback callback);
 
     void I(MediaDescriptionCompat description);
 
     void J(MediaDescriptionCompat description);
 
-    void K2(c_2 callback);
+    void K2(MediaControllerCallback callback);
 
     void L1(int value);
 

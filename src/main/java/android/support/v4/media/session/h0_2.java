@@ -30,7 +30,7 @@ class h0_2 extends MediaSession.Callback {
      * Neither the Bundle nor the ResultReceiver is read, and nothing is sent to the ResultReceiver
      * before the throw.
      */
-    public void a(String command, Bundle extras, ResultReceiver cb) {
+    public void onCommand(String command, Bundle extras, ResultReceiver cb) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompatApi21$CallbackProxy: void onCommand(java.lang.String,android.os.Bundle,android.os.ResultReceiver)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompatApi21$CallbackProxy: void onCommand(java.lang.String,android.os.Bundle,android.os.ResultReceiver)");
     }
@@ -38,7 +38,7 @@ class h0_2 extends MediaSession.Callback {
     /**
      * Throws whatever the action string is, including null or empty.
      */
-    public void b(String action, Bundle extras) {
+    public void onCustomAction(String action, Bundle extras) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompatApi21$CallbackProxy: void onCustomAction(java.lang.String,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompatApi21$CallbackProxy: void onCustomAction(java.lang.String,android.os.Bundle)");
     }
@@ -46,17 +46,17 @@ class h0_2 extends MediaSession.Callback {
     /**
      * Takes no arguments and still throws, so the failure cannot depend on input.
      */
-    public void f() {
+    public void onPlay() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompatApi21$CallbackProxy: void onPlay()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompatApi21$CallbackProxy: void onPlay()");
     }
 
-    public void g(String mediaId, Bundle extras) {
+    public void onPlayFromMediaId(String mediaId, Bundle extras) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompatApi21$CallbackProxy: void onPlayFromMediaId(java.lang.String,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompatApi21$CallbackProxy: void onPlayFromMediaId(java.lang.String,android.os.Bundle)");
     }
 
-    public void h(String query, Bundle extras) {
+    public void onPlayFromSearch(String query, Bundle extras) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompatApi21$CallbackProxy: void onPlayFromSearch(java.lang.String,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompatApi21$CallbackProxy: void onPlayFromSearch(java.lang.String,android.os.Bundle)");
     }
@@ -65,37 +65,37 @@ class h0_2 extends MediaSession.Callback {
      * No range check is made on the id. Every value, negative or zero included, reaches the same
      * throw.
      */
-    public void n(long id) {
+    public void onSkipToQueueItem(long id) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompatApi21$CallbackProxy: void onSkipToQueueItem(long)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompatApi21$CallbackProxy: void onSkipToQueueItem(long)");
     }
 
-    public void e() {
+    public void onPause() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompatApi21$CallbackProxy: void onPause()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompatApi21$CallbackProxy: void onPause()");
     }
 
-    public void l() {
+    public void onSkipToNext() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompatApi21$CallbackProxy: void onSkipToNext()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompatApi21$CallbackProxy: void onSkipToNext()");
     }
 
-    public void m() {
+    public void onSkipToPrevious() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompatApi21$CallbackProxy: void onSkipToPrevious()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompatApi21$CallbackProxy: void onSkipToPrevious()");
     }
 
-    public void c() {
+    public void onFastForward() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompatApi21$CallbackProxy: void onFastForward()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompatApi21$CallbackProxy: void onFastForward()");
     }
 
-    public void i() {
+    public void onRewind() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompatApi21$CallbackProxy: void onRewind()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompatApi21$CallbackProxy: void onRewind()");
     }
 
-    public void o() {
+    public void onStop() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompatApi21$CallbackProxy: void onStop()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompatApi21$CallbackProxy: void onStop()");
     }
@@ -104,7 +104,7 @@ class h0_2 extends MediaSession.Callback {
      * The position is not checked, so 0 and Long.MAX_VALUE behave identically: a severe log entry
      * followed by RuntimeException.
      */
-    public void j(long pos) {
+    public void onSeekTo(long pos) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompatApi21$CallbackProxy: void onSeekTo(long)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompatApi21$CallbackProxy: void onSeekTo(long)");
     }
@@ -112,7 +112,7 @@ class h0_2 extends MediaSession.Callback {
     /**
      * The Rating is not inspected, so a null rating fails the same way as a valid one.
      */
-    public void k(Rating rating) {
+    public void onSetRating(Rating rating) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompatApi21$CallbackProxy: void onSetRating(android.media.Rating)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompatApi21$CallbackProxy: void onSetRating(android.media.Rating)");
     }
@@ -121,7 +121,7 @@ class h0_2 extends MediaSession.Callback {
      * Declared to return boolean, but every path throws, so no caller ever receives true or false.
      * Any fallback on false is never reached.
      */
-    public boolean d(Intent mediaButtonIntent) {
+    public boolean onMediaButtonEvent(Intent mediaButtonIntent) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompatApi21$CallbackProxy: boolean onMediaButtonEvent(android.content.Intent)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompatApi21$CallbackProxy: boolean onMediaButtonEvent(android.content.Intent)");
     }

@@ -18,43 +18,43 @@ class h_2 implements z_2 {
     }
 
     @Override
-    public void x() {
+    public void onSessionDestroyed() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$Callback$StubApi21: void onSessionDestroyed()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$Callback$StubApi21: void onSessionDestroyed()");
     }
 
     @Override
-    public void c(String event, Bundle extras) {
+    public void onSessionEvent(String event, Bundle extras) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$Callback$StubApi21: void onSessionEvent(java.lang.String,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$Callback$StubApi21: void onSessionEvent(java.lang.String,android.os.Bundle)");
     }
 
     @Override
-    public void b(Object state) {
+    public void onPlaybackStateChanged(Object state) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$Callback$StubApi21: void onPlaybackStateChanged(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$Callback$StubApi21: void onPlaybackStateChanged(java.lang.Object)");
     }
 
     @Override
-    public void a(Object metadata) {
+    public void onMetadataChanged(Object metadata) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$Callback$StubApi21: void onMetadataChanged(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$Callback$StubApi21: void onMetadataChanged(java.lang.Object)");
     }
 
     @Override
-    public void u(List queue) {
+    public void onQueueChanged(List queue) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$Callback$StubApi21: void onQueueChanged(java.util.List)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$Callback$StubApi21: void onQueueChanged(java.util.List)");
     }
 
     @Override
-    public void R(CharSequence title) {
+    public void onQueueTitleChanged(CharSequence title) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$Callback$StubApi21: void onQueueTitleChanged(java.lang.CharSequence)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$Callback$StubApi21: void onQueueTitleChanged(java.lang.CharSequence)");
     }
 
     @Override
-    public void K(Bundle extras) {
+    public void onExtrasChanged(Bundle extras) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$Callback$StubApi21: void onExtrasChanged(android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$Callback$StubApi21: void onExtrasChanged(android.os.Bundle)");
     }
@@ -63,7 +63,7 @@ class h_2 implements z_2 {
      * None of the five ints is range-checked, and every combination leads to the same throw.
      */
     @Override
-    public void d(int type, int stream, int control, int max, int index) {
+    public void onAudioInfoChanged(int type, int stream, int control, int max, int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$Callback$StubApi21: void onAudioInfoChanged(int,int,int,int,int)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$Callback$StubApi21: void onAudioInfoChanged(int,int,int,int,int)");
     }

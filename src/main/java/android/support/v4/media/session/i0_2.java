@@ -18,12 +18,12 @@ class i0_2 {
     /**
      * Never returns an Object. Both arguments are ignored and the call always throws.
      */
-    public static Object a(Object description, long id) {
+    public static Object createItem(Object description, long id) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompatApi21$QueueItem: java.lang.Object createItem(java.lang.Object,long)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompatApi21$QueueItem: java.lang.Object createItem(java.lang.Object,long)");
     }
 
-    public static Object b(Object item) {
+    public static Object getDescription(Object item) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompatApi21$QueueItem: java.lang.Object getDescription(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompatApi21$QueueItem: java.lang.Object getDescription(java.lang.Object)");
     }
@@ -32,7 +32,7 @@ class i0_2 {
      * Declared to return long, but no value is produced, so callers cannot rely on a default id
      * such as 0.
      */
-    public static long c(Object item) {
+    public static long getQueueId(Object item) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompatApi21$QueueItem: long getQueueId(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompatApi21$QueueItem: long getQueueId(java.lang.Object)");
     }

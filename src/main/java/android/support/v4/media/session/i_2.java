@@ -7,23 +7,23 @@ import java.util.List;
 import java.util.logging.Logger;
 
 /**
- * Extends b_2. Every override below replaces inherited behaviour with a severe log entry and a
+ * Extends MediaControllerCallbackStub. Every override below replaces inherited behaviour with a severe log entry and a
  * thrown RuntimeException.
  */
-class i_2 extends b_2 {
+class i_2 extends MediaControllerCallbackStub {
     /**
      * The j_2 argument is not kept.
      */
     i_2(j_2 callback) {
         super();
-        // This runs only after super() has finished, so any setup done by b_2's no-arg constructor
+        // This runs only after super() has finished, so any setup done by MediaControllerCallbackStub's no-arg constructor
         // has already taken place when the exception is thrown.
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$Callback$StubCompat: void <init>(android.support.v4.media.session.MediaControllerCompat$Callback)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$Callback$StubCompat: void <init>(android.support.v4.media.session.MediaControllerCompat$Callback)");
     }
 
     @Override
-    public void x() {
+    public void onSessionDestroyed() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$Callback$StubCompat: void onSessionDestroyed()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$Callback$StubCompat: void onSessionDestroyed()");
     }
@@ -35,43 +35,43 @@ class i_2 extends b_2 {
     }
 
     @Override
-    public void E0() {
+    public void onSessionReady() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$Callback$StubCompat: void onSessionReady()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$Callback$StubCompat: void onSessionReady()");
     }
 
     @Override
-    public void F5(PlaybackStateCompat state) {
+    public void onPlaybackStateChanged(PlaybackStateCompat state) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$Callback$StubCompat: void onPlaybackStateChanged(android.support.v4.media.session.PlaybackStateCompat)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$Callback$StubCompat: void onPlaybackStateChanged(android.support.v4.media.session.PlaybackStateCompat)");
     }
 
     @Override
-    public void v1(MediaMetadataCompat metadata) {
+    public void onMetadataChanged(MediaMetadataCompat metadata) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$Callback$StubCompat: void onMetadataChanged(android.support.v4.media.MediaMetadataCompat)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$Callback$StubCompat: void onMetadataChanged(android.support.v4.media.MediaMetadataCompat)");
     }
 
     @Override
-    public void u(List queue) {
+    public void onQueueChanged(List queue) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$Callback$StubCompat: void onQueueChanged(java.util.List)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$Callback$StubCompat: void onQueueChanged(java.util.List)");
     }
 
     @Override
-    public void R(CharSequence title) {
+    public void onQueueTitleChanged(CharSequence title) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$Callback$StubCompat: void onQueueTitleChanged(java.lang.CharSequence)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$Callback$StubCompat: void onQueueTitleChanged(java.lang.CharSequence)");
     }
 
     @Override
-    public void K(Bundle extras) {
+    public void onExtrasChanged(Bundle extras) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$Callback$StubCompat: void onExtrasChanged(android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$Callback$StubCompat: void onExtrasChanged(android.os.Bundle)");
     }
 
     @Override
-    public void F2(ParcelableVolumeInfo info) {
+    public void onVolumeInfoChanged(ParcelableVolumeInfo info) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$Callback$StubCompat: void onVolumeInfoChanged(android.support.v4.media.session.ParcelableVolumeInfo)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$Callback$StubCompat: void onVolumeInfoChanged(android.support.v4.media.session.ParcelableVolumeInfo)");
     }
@@ -80,19 +80,19 @@ class i_2 extends b_2 {
      * The repeat mode is not validated, and any int leads to the same throw.
      */
     @Override
-    public void J4(int repeatMode) {
+    public void onRepeatModeChanged(int repeatMode) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$Callback$StubCompat: void onRepeatModeChanged(int)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$Callback$StubCompat: void onRepeatModeChanged(int)");
     }
 
     @Override
-    public void P1(int shuffleMode) {
+    public void onShuffleModeChanged(int shuffleMode) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$Callback$StubCompat: void onShuffleModeChanged(int)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$Callback$StubCompat: void onShuffleModeChanged(int)");
     }
 
     @Override
-    public void S3(boolean enabled) {
+    public void onCaptioningEnabledChanged(boolean enabled) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$Callback$StubCompat: void onCaptioningEnabledChanged(boolean)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$Callback$StubCompat: void onCaptioningEnabledChanged(boolean)");
     }
@@ -102,7 +102,7 @@ class i_2 extends b_2 {
      * operation than P1 and S3 do, so the log shows which override was hit.
      */
     @Override
-    public void p4(boolean enabled) {
+    public void onShuffleModeChangedRemoved(boolean enabled) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$Callback$StubCompat: void onShuffleModeChangedRemoved(boolean)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$Callback$StubCompat: void onShuffleModeChangedRemoved(boolean)");
     }

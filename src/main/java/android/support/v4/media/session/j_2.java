@@ -24,7 +24,7 @@ public abstract class j_2 implements IBinder.DeathRecipient
      * Never returns a callback binder, so nothing can be registered with a remote session through
      * this path.
      */
-    public IMediaControllerCallback getIControllerCallback() {
+    public MediaControllerCallback getIControllerCallback() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$Callback: android.support.v4.media.session.IMediaControllerCallback getIControllerCallback()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$Callback: android.support.v4.media.session.IMediaControllerCallback getIControllerCallback()");
     }

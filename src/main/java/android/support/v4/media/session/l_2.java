@@ -16,31 +16,31 @@ import java.util.List;
  */
 interface l_2
 {
-    boolean A();
+    boolean isCaptioningEnabled();
     
-    void I(final MediaDescriptionCompat p0);
+    void removeQueueItem(final MediaDescriptionCompat p0);
     
-    void J(final MediaDescriptionCompat p0);
+    void addQueueItem(final MediaDescriptionCompat p0);
     
-    CharSequence M();
+    CharSequence getQueueTitle();
     
-    List V();
+    List getQueue();
     
-    int Y();
+    int getRepeatMode();
     
-    s_2 a();
+    s_2 getPlaybackInfo();
     
-    void b(final j_2 p0);
+    void unregisterCallback(final j_2 p0);
     
-    void c(final MediaDescriptionCompat p0, final int p1);
+    void addQueueItem(final MediaDescriptionCompat p0, final int p1);
     
-    void d(final String p0, final Bundle p1, final ResultReceiver p2);
+    void sendCommand(final String p0, final Bundle p1, final ResultReceiver p2);
     
-    PendingIntent e();
+    PendingIntent getSessionActivity();
     
-    t_2 f();
+    TransportControls getTransportControls();
     
-    void g(final int p0, final int p1);
+    void adjustVolume(final int p0, final int p1);
     
     Bundle getExtras();
     
@@ -48,21 +48,21 @@ interface l_2
     
     String getPackageName();
     
-    long h();
+    long getFlags();
     
-    boolean i(final KeyEvent p0);
+    boolean dispatchMediaButtonEvent(final KeyEvent p0);
     
-    void j(final int p0, final int p1);
+    void setVolumeTo(final int p0, final int p1);
     
-    boolean k();
+    boolean isSessionReady();
     
-    Object l();
+    Object getMediaController();
     
-    void m(final j_2 p0, final Handler p1);
+    void registerCallback(final j_2 p0, final Handler p1);
     
-    PlaybackStateCompat o();
+    PlaybackStateCompat getPlaybackState();
     
-    int s();
+    int getRatingType();
     
-    int y();
+    int getShuffleMode();
 }

@@ -8,7 +8,7 @@ import java.util.logging.Logger;
 // Stub left by R8 tree shaking: every member logs and throws.
 class m0_2 extends h0_2
 {
-    public m0_2(final l0_2 callback) {
+    public m0_2(final MediaSessionApi23Callback callback) {
         // The parent constructor runs with a null argument before the throw. If it fails on null,
         // that failure surfaces instead of the RuntimeException below; the callback given here is
         // never stored.

@@ -30,12 +30,12 @@ public final class s0_2 {
      * Setters that return s0_2 never return. A chain such as new s0_2().d(actions).c() stops at
      * the constructor.
      */
-    public s0_2 a(PlaybackStateCompat.CustomAction customAction) {
+    public s0_2 addCustomAction(PlaybackStateCompat.CustomAction customAction) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.PlaybackStateCompat$Builder: android.support.v4.media.session.PlaybackStateCompat$Builder addCustomAction(android.support.v4.media.session.PlaybackStateCompat$CustomAction)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.PlaybackStateCompat$Builder: android.support.v4.media.session.PlaybackStateCompat$Builder addCustomAction(android.support.v4.media.session.PlaybackStateCompat$CustomAction)");
     }
 
-    public s0_2 b(String action, String name, int icon) {
+    public s0_2 addCustomAction(String action, String name, int icon) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.PlaybackStateCompat$Builder: android.support.v4.media.session.PlaybackStateCompat$Builder addCustomAction(java.lang.String,java.lang.String,int)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.PlaybackStateCompat$Builder: android.support.v4.media.session.PlaybackStateCompat$Builder addCustomAction(java.lang.String,java.lang.String,int)");
     }
@@ -43,7 +43,7 @@ public final class s0_2 {
     /**
      * No PlaybackStateCompat is produced here. Callers need another source for one.
      */
-    public PlaybackStateCompat c() {
+    public PlaybackStateCompat build() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.PlaybackStateCompat$Builder: android.support.v4.media.session.PlaybackStateCompat build()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.PlaybackStateCompat$Builder: android.support.v4.media.session.PlaybackStateCompat build()");
     }
@@ -52,17 +52,17 @@ public final class s0_2 {
      * actions is not validated, and any long, including a negative value, gets the same exception.
      * The same holds for e and f.
      */
-    public s0_2 d(long actions) {
+    public s0_2 setActions(long actions) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.PlaybackStateCompat$Builder: android.support.v4.media.session.PlaybackStateCompat$Builder setActions(long)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.PlaybackStateCompat$Builder: android.support.v4.media.session.PlaybackStateCompat$Builder setActions(long)");
     }
 
-    public s0_2 e(long queueItemId) {
+    public s0_2 setActiveQueueItemId(long queueItemId) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.PlaybackStateCompat$Builder: android.support.v4.media.session.PlaybackStateCompat$Builder setActiveQueueItemId(long)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.PlaybackStateCompat$Builder: android.support.v4.media.session.PlaybackStateCompat$Builder setActiveQueueItemId(long)");
     }
 
-    public s0_2 f(long bufferedPosition) {
+    public s0_2 setBufferedPosition(long bufferedPosition) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.PlaybackStateCompat$Builder: android.support.v4.media.session.PlaybackStateCompat$Builder setBufferedPosition(long)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.PlaybackStateCompat$Builder: android.support.v4.media.session.PlaybackStateCompat$Builder setBufferedPosition(long)");
     }
@@ -70,17 +70,17 @@ public final class s0_2 {
     /**
      * errorCode and errorMessage are ignored. An empty or null message behaves like any other.
      */
-    public s0_2 g(int errorCode, CharSequence errorMessage) {
+    public s0_2 setErrorMessage(int errorCode, CharSequence errorMessage) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.PlaybackStateCompat$Builder: android.support.v4.media.session.PlaybackStateCompat$Builder setErrorMessage(int,java.lang.CharSequence)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.PlaybackStateCompat$Builder: android.support.v4.media.session.PlaybackStateCompat$Builder setErrorMessage(int,java.lang.CharSequence)");
     }
 
-    public s0_2 h(CharSequence errorMessage) {
+    public s0_2 setErrorMessage(CharSequence errorMessage) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.PlaybackStateCompat$Builder: android.support.v4.media.session.PlaybackStateCompat$Builder setErrorMessage(java.lang.CharSequence)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.PlaybackStateCompat$Builder: android.support.v4.media.session.PlaybackStateCompat$Builder setErrorMessage(java.lang.CharSequence)");
     }
 
-    public s0_2 i(Bundle bundle) {
+    public s0_2 setExtras(Bundle bundle) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.PlaybackStateCompat$Builder: android.support.v4.media.session.PlaybackStateCompat$Builder setExtras(android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.PlaybackStateCompat$Builder: android.support.v4.media.session.PlaybackStateCompat$Builder setExtras(android.os.Bundle)");
     }
@@ -89,12 +89,12 @@ public final class s0_2 {
      * No state, position or speed is recorded. A speed of 0 or NaN gets no special handling. The
      * overload k also ignores updateTime.
      */
-    public s0_2 j(int state, long position, float speed) {
+    public s0_2 setState(int state, long position, float speed) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.PlaybackStateCompat$Builder: android.support.v4.media.session.PlaybackStateCompat$Builder setState(int,long,float)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.PlaybackStateCompat$Builder: android.support.v4.media.session.PlaybackStateCompat$Builder setState(int,long,float)");
     }
 
-    public s0_2 k(int state, long position, float speed, long updateTime) {
+    public s0_2 setState(int state, long position, float speed, long updateTime) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.PlaybackStateCompat$Builder: android.support.v4.media.session.PlaybackStateCompat$Builder setState(int,long,float,long)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.PlaybackStateCompat$Builder: android.support.v4.media.session.PlaybackStateCompat$Builder setState(int,long,float,long)");
     }

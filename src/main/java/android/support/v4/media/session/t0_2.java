@@ -15,7 +15,7 @@ public final class t0_2 {
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.PlaybackStateCompat$CustomAction$Builder: void <init>(java.lang.String,java.lang.CharSequence,int)");
     }
 
-    public PlaybackStateCompat.CustomAction a() {
+    public PlaybackStateCompat.CustomAction build() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.PlaybackStateCompat$CustomAction$Builder: android.support.v4.media.session.PlaybackStateCompat$CustomAction build()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.PlaybackStateCompat$CustomAction$Builder: android.support.v4.media.session.PlaybackStateCompat$CustomAction build()");
     }
@@ -23,7 +23,7 @@ public final class t0_2 {
     /**
      * The bundle is never stored. Null and non-null extras both end in the same exception.
      */
-    public t0_2 b(Bundle bundle) {
+    public t0_2 setExtras(Bundle bundle) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in android.support.v4.media.session.PlaybackStateCompat$CustomAction$Builder: android.support.v4.media.session.PlaybackStateCompat$CustomAction$Builder setExtras(android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.PlaybackStateCompat$CustomAction$Builder: android.support.v4.media.session.PlaybackStateCompat$CustomAction$Builder setExtras(android.os.Bundle)");
     }

@@ -8,19 +8,19 @@ import java.util.List;
  * Implementations must supply all eight methods; none has a default body.
  */
 public interface z_2 {
-    void d(int i, int i2, int i3, int i4, int i5);
+    void onAudioInfoChanged(int i, int i2, int i3, int i4, int i5);
 
-    void K(Bundle bundle);
+    void onExtrasChanged(Bundle bundle);
 
-    void a(Object obj);
+    void onMetadataChanged(Object obj);
 
-    void b(Object obj);
+    void onPlaybackStateChanged(Object obj);
 
-    void u(List list);
+    void onQueueChanged(List list);
 
-    void R(CharSequence charSequence);
+    void onQueueTitleChanged(CharSequence charSequence);
 
-    void x();
+    void onSessionDestroyed();
 
-    void c(String str, Bundle bundle);
+    void onSessionEvent(String str, Bundle bundle);
 }

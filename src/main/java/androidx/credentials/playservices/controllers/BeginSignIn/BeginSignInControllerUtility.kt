@@ -1,7 +1,7 @@
 package androidx.credentials.playservices.controllers.BeginSignIn
 
 import android.content.Context
-import androidx.credentials.GetCredentialRequest
+import androidx.credentials.f0_2
 import com.google.android.gms.auth.api.identity.BeginSignInRequest
 import com.google.android.libraries.identity.googleid.GetGoogleIdOption
 import java.util.logging.Logger
@@ -69,7 +69,7 @@ class BeginSignInControllerUtility {
      * with its module suffix, which matches the log line to this entry point.
      */
     internal fun constructBeginSignInRequest(
-        request: GetCredentialRequest,
+        request: f0_2,
         context: Context
     ): BeginSignInRequest {
         Logger.getLogger("[R8]")

@@ -72,10 +72,10 @@ public abstract class DeferredLifecycleHelper<T extends LifecycleDelegate> {
     }
 
     /**
-     * The Bundle and the zah argument are never read. Null and non-null inputs end in the same
+     * The Bundle and the r_2 argument are never read. Null and non-null inputs end in the same
      * exception.
      */
-    private final void zaf(Bundle bundle, zah task) {
+    private final void zaf(Bundle bundle, r_2 task) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.gms.dynamic.DeferredLifecycleHelper: void zaf(android.os.Bundle,com.google.android.gms.dynamic.zah)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.dynamic.DeferredLifecycleHelper: void zaf(android.os.Bundle,com.google.android.gms.dynamic.zah)");
     }
@@ -83,7 +83,7 @@ public abstract class DeferredLifecycleHelper<T extends LifecycleDelegate> {
     /**
      * This is the only abstract member, so every concrete subclass must implement it.
      */
-    protected abstract void a(h_2 listener);
+    protected abstract void createDelegate(OnDelegateCreatedListener<T> listener);
 
     /**
      * Not final, so a subclass may override it. The base body throws instead of returning a T,

@@ -10,12 +10,12 @@ class AppBarAccessibilityDelegate extends androidx.core.view.AccessibilityDelega
     AppBarAccessibilityDelegate(AppBarLayout.BaseBehavior baseBehavior) {
         // The throw sits ahead of super(), so the AccessibilityDelegateCompat constructor is never
         // reached and no delegate exists to attach to a view.
+        super();
         if (true) {
             Logger.getLogger("[R8]")
                     .severe("Shaking error: Missing method in com.google.android.material.appbar.AppBarLayout$BaseBehavior$2: void <init>(com.google.android.material.appbar.AppBarLayout$BaseBehavior)");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.material.appbar.AppBarLayout$BaseBehavior$2: void <init>(com.google.android.material.appbar.AppBarLayout$BaseBehavior)");
         }
-        super();
     }
 
     @Override // androidx.core.view.AccessibilityDelegateCompat

@@ -7,14 +7,14 @@ import java.util.logging.Logger;
 
 public class CompressChildScrollEffect extends ChildScrollEffect {
     public CompressChildScrollEffect() {
-        // The throw precedes super(), so ChildScrollEffect's constructor is never reached and
-        // construction always fails.
+        // ChildScrollEffect's constructor runs first; the throw after it makes construction
+        // always fail.
+        super();
         if (true) {
             Logger.getLogger("[R8]")
                     .severe("Shaking error: Missing method in com.google.android.material.appbar.AppBarLayout$CompressChildScrollEffect: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.material.appbar.AppBarLayout$CompressChildScrollEffect: void <init>()");
         }
-        super();
     }
 
     /**

@@ -16,14 +16,13 @@ public class NavigationRailMenuView extends NavigationBarMenuView {
      * RuntimeException with the same text is thrown, so this constructor never yields an instance.
      */
     public NavigationRailMenuView(Context context) {
-        // The if (true) wrapper keeps the super call below reachable under Java's reachability
-        // rules, so the file compiles. The throw inside always runs first.
+        // The super call runs first; the throw inside the if (true) always follows.
+        super(null);
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.material.navigationrail.NavigationRailMenuView: void <init>(android.content.Context)");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.material.navigationrail.NavigationRailMenuView: void <init>(android.content.Context)");
         }
         // Never executed, so the null context passed here has no effect.
-        super(null);
     }
 
     /**

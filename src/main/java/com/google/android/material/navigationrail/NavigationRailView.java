@@ -18,40 +18,39 @@ public class NavigationRailView extends NavigationBarView {
      * fails at once.
      */
     public NavigationRailView(Context context) {
-        // The if (true) wrapper keeps the super call reachable for the compiler. The throw always
-        // runs first, so the null arguments below are never passed.
+        // The super call with null arguments runs first; the throw always follows.
+        super(null, null, 0, 0);
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.material.navigationrail.NavigationRailView: void <init>(android.content.Context)");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.material.navigationrail.NavigationRailView: void <init>(android.content.Context)");
         }
-        super(null, null, 0, 0);
     }
 
     /**
      * Layout inflation uses this two-argument form, and it fails in the same way as the others.
      */
     public NavigationRailView(Context context, AttributeSet attrs) {
+        super(null, null, 0, 0);
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.material.navigationrail.NavigationRailView: void <init>(android.content.Context,android.util.AttributeSet)");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.material.navigationrail.NavigationRailView: void <init>(android.content.Context,android.util.AttributeSet)");
         }
-        super(null, null, 0, 0);
     }
 
     public NavigationRailView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(null, null, 0, 0);
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.material.navigationrail.NavigationRailView: void <init>(android.content.Context,android.util.AttributeSet,int)");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.material.navigationrail.NavigationRailView: void <init>(android.content.Context,android.util.AttributeSet,int)");
         }
-        super(null, null, 0, 0);
     }
 
     public NavigationRailView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(null, null, 0, 0);
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.material.navigationrail.NavigationRailView: void <init>(android.content.Context,android.util.AttributeSet,int,int)");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.material.navigationrail.NavigationRailView: void <init>(android.content.Context,android.util.AttributeSet,int,int)");
         }
-        super(null, null, 0, 0);
     }
 
     /**

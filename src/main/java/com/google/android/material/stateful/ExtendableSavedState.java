@@ -35,31 +35,30 @@ public class ExtendableSavedState extends androidx.customview.view.AbsSavedState
 	}
 
 	private ExtendableSavedState(Parcel parcel, ClassLoader classLoader) {
-		// The if (true) keeps the super call reachable by Java's rules. It never runs, since the
-		// throw always comes first.
+		// The super call runs first; the throw always follows it.
+		super((Parcel) null);
 		if (true) {
 			Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.material.stateful.ExtendableSavedState: void <init>(android.os.Parcel,java.lang.ClassLoader)");
 			throw new RuntimeException("Shaking error: Missing method in com.google.android.material.stateful.ExtendableSavedState: void <init>(android.os.Parcel,java.lang.ClassLoader)");
 		}
-		super((Parcel) null);
 	}
 
 	ExtendableSavedState(Parcel parcel, ClassLoader classLoader, a_2 creator) {
+		super((Parcel) null);
 		if (true) {
 			Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.material.stateful.ExtendableSavedState: void <init>(android.os.Parcel,java.lang.ClassLoader,com.google.android.material.stateful.ExtendableSavedState$1)");
 			throw new RuntimeException("Shaking error: Missing method in com.google.android.material.stateful.ExtendableSavedState: void <init>(android.os.Parcel,java.lang.ClassLoader,com.google.android.material.stateful.ExtendableSavedState$1)");
 		}
-		super((Parcel) null);
 	}
 
 	/**
 	 * superState is never read; the constructor throws for any value, null included.
 	 */
 	public ExtendableSavedState(Parcelable superState) {
+		super((Parcel) null);
 		if (true) {
 			Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.material.stateful.ExtendableSavedState: void <init>(android.os.Parcelable)");
 			throw new RuntimeException("Shaking error: Missing method in com.google.android.material.stateful.ExtendableSavedState: void <init>(android.os.Parcelable)");
 		}
-		super((Parcel) null);
 	}
 }

@@ -12,12 +12,12 @@ import java.util.logging.Logger;
 class ElasticTabIndicatorInterpolator extends TabIndicatorInterpolator {
 
   ElasticTabIndicatorInterpolator() {
-    // The if (true) keeps super() reachable under Java's rules; it never runs.
+    // super() runs first; the throw always follows it.
+    super();
     if (true) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.material.tabs.ElasticTabIndicatorInterpolator: void <init>()");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.material.tabs.ElasticTabIndicatorInterpolator: void <init>()");
     }
-    super();
   }
 
   /**

@@ -12,11 +12,11 @@ import java.util.logging.Logger;
 class FadeTabIndicatorInterpolator extends TabIndicatorInterpolator {
 
   FadeTabIndicatorInterpolator() {
+    super();
     if (true) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.material.tabs.FadeTabIndicatorInterpolator: void <init>()");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.material.tabs.FadeTabIndicatorInterpolator: void <init>()");
     }
-    super();
   }
 
   /**

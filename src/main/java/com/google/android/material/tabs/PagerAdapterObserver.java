@@ -16,12 +16,12 @@ class PagerAdapterObserver extends DataSetObserver
     }
 
     PagerAdapterObserver(TabLayout tabLayout) {
-        // The if (true) keeps super() reachable by Java's rules; it never runs.
+        // super() runs first; the throw always follows it.
+        super();
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.material.tabs.TabLayout$PagerAdapterObserver: void <init>(com.google.android.material.tabs.TabLayout)");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.material.tabs.TabLayout$PagerAdapterObserver: void <init>(com.google.android.material.tabs.TabLayout)");
         }
-        super();
     }
 
 	/**

@@ -8,11 +8,11 @@ import android.view.ViewGroup;
 import java.util.logging.Logger;
 
 /**
- * Provides the appear and disappear Animator factories of Y_2. The class is final and its only
+ * Provides the appear and disappear Animator factories of VisibilityAnimatorProvider. The class is final and its only
  * constructor throws, so no instance can be built through it, and the instance methods below
  * cannot run on a constructed object.
  */
-public final class SlideDistanceProvider implements Y_2 {
+public final class SlideDistanceProvider implements VisibilityAnimatorProvider {
 
     /**
      * The slide edge is not stored. The body logs and throws before any field could be set.
@@ -78,7 +78,7 @@ public final class SlideDistanceProvider implements Y_2 {
     }
 
     /**
-     * Implements Y_2.createDisappear. A caller gets a RuntimeException and never receives an
+     * Implements VisibilityAnimatorProvider.createDisappear. A caller gets a RuntimeException and never receives an
      * Animator or null.
      */
     @Override

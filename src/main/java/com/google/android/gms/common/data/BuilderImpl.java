@@ -6,17 +6,17 @@ import java.util.HashMap;
 import java.util.logging.Logger;
 
 /**
- * The constructor throws before the superclass gets its arguments. withRow and withRowMap throw
+ * The constructor throws right after the superclass constructor. withRow and withRowMap throw
  * whatever they are given, including null or empty input.
  */
 final class BuilderImpl extends DataHolderBuilder {
     BuilderImpl(String[] columns, String column) {
+        super(null, null, null);
         if (true) {
             Logger.getLogger("[R8]")
                     .severe("Shaking error: Missing method in com.google.android.gms.common.data.zab: void <init>(java.lang.String[],java.lang.String)");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.data.zab: void <init>(java.lang.String[],java.lang.String)");
         }
-        super(null, null, null);
     }
 
     @Override

@@ -42,65 +42,64 @@ public final class DataHolder extends AbstractParcelable implements Closeable {
     }
 
     DataHolder(int i, String[] columns, CursorWindow[] windows, int statusCode, Bundle bundle) {
-        // The if (true) wrapper keeps the trailing super() call reachable in the compiler's flow
-        // analysis. Execution never gets past the throw.
+        // super() runs first; execution never gets past the throw that follows.
+        super();
         if (true) {
             Logger.getLogger("[R8]")
                     .severe("Shaking error: Missing method in com.google.android.gms.common.data.DataHolder: void <init>(int,java.lang.String[],android.database.CursorWindow[],int,android.os.Bundle)");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.data.DataHolder: void <init>(int,java.lang.String[],android.database.CursorWindow[],int,android.os.Bundle)");
         }
-        super();
     }
 
     public DataHolder(String[] columns, CursorWindow[] windows, int statusCode, Bundle bundle) {
+        super();
         if (true) {
             Logger.getLogger("[R8]")
                     .severe("Shaking error: Missing method in com.google.android.gms.common.data.DataHolder: void <init>(java.lang.String[],android.database.CursorWindow[],int,android.os.Bundle)");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.data.DataHolder: void <init>(java.lang.String[],android.database.CursorWindow[],int,android.os.Bundle)");
         }
-        super();
     }
 
     /**
      * The cursor is neither read nor closed here, so the caller still owns it.
      */
     public DataHolder(Cursor cursor, int statusCode, Bundle bundle) {
+        super();
         if (true) {
             Logger.getLogger("[R8]")
                     .severe("Shaking error: Missing method in com.google.android.gms.common.data.DataHolder: void <init>(android.database.Cursor,int,android.os.Bundle)");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.data.DataHolder: void <init>(android.database.Cursor,int,android.os.Bundle)");
         }
-        super();
     }
 
     private DataHolder(DataHolderBuilder builder, int statusCode, Bundle metadata) {
+        super();
         if (true) {
             Logger.getLogger("[R8]")
                     .severe("Shaking error: Missing method in com.google.android.gms.common.data.DataHolder: void <init>(com.google.android.gms.common.data.DataHolder$Builder,int,android.os.Bundle)");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.data.DataHolder: void <init>(com.google.android.gms.common.data.DataHolder$Builder,int,android.os.Bundle)");
         }
-        super();
     }
 
     /**
      * windowSize and windowHelper are accepted but never read before the throw.
      */
     DataHolder(DataHolderBuilder builder, int statusCode, Bundle metadata, int windowSize, WindowHelper windowHelper) {
+        super();
         if (true) {
             Logger.getLogger("[R8]")
                     .severe("Shaking error: Missing method in com.google.android.gms.common.data.DataHolder: void <init>(com.google.android.gms.common.data.DataHolder$Builder,int,android.os.Bundle,int,com.google.android.gms.common.data.zae)");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.data.DataHolder: void <init>(com.google.android.gms.common.data.DataHolder$Builder,int,android.os.Bundle,int,com.google.android.gms.common.data.zae)");
         }
-        super();
     }
 
     DataHolder(DataHolderBuilder builder, int statusCode, Bundle metadata, WindowHelper windowHelper) {
+        super();
         if (true) {
             Logger.getLogger("[R8]")
                     .severe("Shaking error: Missing method in com.google.android.gms.common.data.DataHolder: void <init>(com.google.android.gms.common.data.DataHolder$Builder,int,android.os.Bundle,com.google.android.gms.common.data.zae)");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.data.DataHolder: void <init>(com.google.android.gms.common.data.DataHolder$Builder,int,android.os.Bundle,com.google.android.gms.common.data.zae)");
         }
-        super();
     }
 
     /**

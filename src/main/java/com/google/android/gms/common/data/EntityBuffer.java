@@ -9,6 +9,7 @@ import java.util.logging.Logger;
 public abstract class EntityBuffer extends AbstractDataBuffer {
 
     protected EntityBuffer(DataHolder dataHolder) {
+        super(null);
         if (true) {
             Logger.getLogger("[R8]")
                     .severe("Shaking error: Missing method in com.google.android.gms.common.data.EntityBuffer: void <init>(com.google.android.gms.common.data.DataHolder)");
@@ -16,7 +17,6 @@ public abstract class EntityBuffer extends AbstractDataBuffer {
         }
         // The null passed to the superclass is never used, because the throw above always runs
         // first.
-        super(null);
     }
 
     protected abstract Object getValue(int i, int j);

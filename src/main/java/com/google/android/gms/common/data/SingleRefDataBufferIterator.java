@@ -8,12 +8,12 @@ import java.util.logging.Logger;
 public class SingleRefDataBufferIterator extends DataBufferIterator {
 
     public SingleRefDataBufferIterator(DataBuffer dataBuffer) {
+        super(null);
         if (true) {
             Logger.getLogger("[R8]")
                     .severe("Shaking error: Missing method in com.google.android.gms.common.data.SingleRefDataBufferIterator: void <init>(com.google.android.gms.common.data.DataBuffer)");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.data.SingleRefDataBufferIterator: void <init>(com.google.android.gms.common.data.DataBuffer)");
         }
-        super(null);
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  * Appear and disappear animator factory. The public constructor throws, so no FadeProvider can be
  * created, and its instance methods cannot be reached through new.
  */
-public final class FadeProvider implements e0_2 {
+public final class FadeProvider implements VisibilityAnimatorProvider {
     public FadeProvider() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.material.transition.platform.FadeProvider: void <init>()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.transition.platform.FadeProvider: void <init>()");

@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  * Fade-through animator factory. The public constructor throws, so no FadeThroughProvider can be
  * created, and its instance methods cannot be reached through new.
  */
-public final class FadeThroughProvider implements e0_2 {
+public final class FadeThroughProvider implements VisibilityAnimatorProvider {
     public FadeThroughProvider() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.material.transition.platform.FadeThroughProvider: void <init>()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.transition.platform.FadeThroughProvider: void <init>()");

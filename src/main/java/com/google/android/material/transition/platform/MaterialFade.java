@@ -12,7 +12,7 @@ import java.util.logging.Logger;
  * Every member of this class, including the static initializer, logs one SEVERE record and then
  * throws RuntimeException, so no path returns a value or changes any state.
  */
-public final class MaterialFade extends S_2 {
+public final class MaterialFade extends MaterialVisibility {
     static {
         // Guarded so the initializer can complete normally as far as the compiler is concerned.
         if (true) {

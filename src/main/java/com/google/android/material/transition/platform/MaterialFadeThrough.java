@@ -11,7 +11,7 @@ import java.util.logging.Logger;
  * Each member below, the static initializer included, writes a SEVERE record to the logger named
  * "[R8]" and then throws RuntimeException. Nothing returns normally.
  */
-public final class MaterialFadeThrough extends S_2 {
+public final class MaterialFadeThrough extends MaterialVisibility {
     static {
         // Guarded so the initializer can complete normally as far as the compiler is concerned.
         if (true) {

@@ -11,7 +11,7 @@ import java.util.logging.Logger;
  * All members, the static initializer included, log at SEVERE under "[R8]" and then throw
  * RuntimeException. No state is kept and no value is returned.
  */
-public final class MaterialSharedAxis extends S_2 {
+public final class MaterialSharedAxis extends MaterialVisibility {
     static {
         // Guarded so the initializer can complete normally as far as the compiler is concerned.
         if (true) {

@@ -33,14 +33,14 @@ public class b_2 extends Binder implements IInterface {
     }
 
     /**
-     * The throw comes before super(), so the Binder base is never set up. e_2 and g_2 reach this
+     * The throw follows super(), so no b_2 is ever handed back. e_2 and g_2 reach this
      * through super(null) and fail the same way.
      */
     protected b_2(String str) {
+        super();
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.play.core.review.internal.zzb: void <init>(java.lang.String)");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.play.core.review.internal.zzb: void <init>(java.lang.String)");
         }
-        super();
     }
 }

@@ -17,14 +17,14 @@ public final class d_2 extends a_2 implements f_2 {
     }
 
     /**
-     * The iBinder argument is never used. The throw precedes super(null, null), so creation always
+     * The iBinder argument is never used. The throw follows super(null, null), so creation always
      * fails.
      */
     d_2(IBinder iBinder) {
+        super(null, null);
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.play.core.review.internal.zzd: void <init>(android.os.IBinder)");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.play.core.review.internal.zzd: void <init>(android.os.IBinder)");
         }
-        super(null, null);
     }
 }

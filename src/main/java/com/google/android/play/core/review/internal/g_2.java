@@ -15,13 +15,13 @@ public abstract class g_2 extends b_2 implements h_2 {
     }
 
     /**
-     * Always throws before super(null) runs, so no g_2 subclass can be created.
+     * Always throws right after super(null), so no g_2 subclass can be created.
      */
     public g_2() {
+        super(null);
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.play.core.review.internal.zzg: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.play.core.review.internal.zzg: void <init>()");
         }
-        super(null);
     }
 }

@@ -15,13 +15,13 @@ final class m_2 extends j_2 {
     }
 
     /**
-     * Throws before super(), so none of the three arguments is kept and no instance is made.
+     * Throws right after super(), so none of the three arguments is kept and no instance is made.
      */
     m_2(t_2 reviewServiceClient, TaskCompletionSource taskCompletionSource, j_2 taskRunnable) {
+        super();
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.play.core.review.internal.zzm: void <init>(com.google.android.play.core.review.internal.zzt,com.google.android.gms.tasks.TaskCompletionSource,com.google.android.play.core.review.internal.zzj)");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.play.core.review.internal.zzm: void <init>(com.google.android.play.core.review.internal.zzt,com.google.android.gms.tasks.TaskCompletionSource,com.google.android.play.core.review.internal.zzj)");
         }
-        super();
     }
 }

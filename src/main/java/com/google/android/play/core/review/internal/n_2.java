@@ -13,13 +13,13 @@ final class n_2 extends j_2 {
     }
 
     /**
-     * Throws before super(), so the argument is never kept and creation always fails.
+     * Throws right after super(), so the argument is never kept and creation always fails.
      */
     n_2(t_2 reviewServiceClient) {
+        super();
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.play.core.review.internal.zzn: void <init>(com.google.android.play.core.review.internal.zzt)");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.play.core.review.internal.zzn: void <init>(com.google.android.play.core.review.internal.zzt)");
         }
-        super();
     }
 }

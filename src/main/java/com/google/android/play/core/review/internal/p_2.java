@@ -15,13 +15,13 @@ final class p_2 extends j_2 {
     }
 
     /**
-     * Throws before super(), so neither argument is kept and no instance is made.
+     * Throws right after super(), so neither argument is kept and no instance is made.
      */
     p_2(s_2 reviewServiceConnection, IBinder iBinder) {
+        super();
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.play.core.review.internal.zzp: void <init>(com.google.android.play.core.review.internal.zzs,android.os.IBinder)");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.play.core.review.internal.zzp: void <init>(com.google.android.play.core.review.internal.zzs,android.os.IBinder)");
         }
-        super();
     }
 }

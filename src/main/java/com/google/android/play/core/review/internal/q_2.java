@@ -13,13 +13,13 @@ final class q_2 extends j_2 {
     }
 
     /**
-     * Throws before super(), so the argument is never kept and creation always fails.
+     * Throws right after super(), so the argument is never kept and creation always fails.
      */
     q_2(s_2 reviewServiceConnection) {
+        super();
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.play.core.review.internal.zzq: void <init>(com.google.android.play.core.review.internal.zzs)");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.play.core.review.internal.zzq: void <init>(com.google.android.play.core.review.internal.zzs)");
         }
-        super();
     }
 }

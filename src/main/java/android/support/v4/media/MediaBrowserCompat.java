@@ -11,7 +11,7 @@ import java.util.logging.Logger;
  * The class is final and has a throwing static initializer. The first use that initializes this
  * class fails, so none of its constructors or methods ever runs.
  */
-public final class K_2 {
+public final class MediaBrowserCompat {
   static {
     // Java rejects a static initializer that cannot complete normally, and the always-true
     // condition lets the unconditional throw compile.
@@ -32,7 +32,7 @@ public final class K_2 {
    * Creating an instance triggers class initialization first, so the static block throws before
    * this body is reached.
    */
-  public K_2(
+  public MediaBrowserCompat(
       Context context, ComponentName name, d_2 callback, Bundle bundle) {
     Logger.getLogger("[R8]")
         .severe(
@@ -198,5 +198,10 @@ public final class K_2 {
             "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat:" + " void unsubscribe(java.lang.String,android.support.v4.media.MediaBrowserCompat$SubscriptionCallback)");
     throw new RuntimeException(
         "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat:" + " void unsubscribe(java.lang.String,android.support.v4.media.MediaBrowserCompat$SubscriptionCallback)");
+  }
+
+  // MediaBrowserCompat$MediaItem, missing from this copy: the browsable or playable item type
+  // that the item callbacks and the service's results carry; none of its members is called.
+  public static class MediaItem {
   }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  * Implementations build one animator for a view appearing in a view group and one for it
  * disappearing.
  */
-public interface e0_2 {
+public interface VisibilityAnimatorProvider {
     Animator createAppear(ViewGroup viewGroup, View view);
 
     Animator createDisappear(ViewGroup viewGroup, View view);

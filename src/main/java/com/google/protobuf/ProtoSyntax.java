@@ -3,7 +3,7 @@ package com.google.protobuf;
 /**
  * Declaration order fixes ordinal() and values() order, so reordering the constants changes both.
  */
-public enum L4_2 {
+public enum ProtoSyntax {
     PROTO2,
     PROTO3,
     EDITIONS

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Material's fade-mode evaluator interface, written from its implementations in the
+ * tree (com.google.android.material.transition FadeModeEvaluators and its evaluators): maps the transition progress to the fade result.
+ */
+package com.google.android.material.transition;
+
+interface FadeModeEvaluator {
+
+    FadeModeResult evaluate(float progress, float fadeStartFraction, float fadeEndFraction, float threshold);
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Material's fit-mode result (com.google.android.material.transition.platform), the value FitModeEvaluator hands back; the
+ * evaluators in the tree read none of its members.
+ */
+package com.google.android.material.transition.platform;
+
+final class FitModeResult {
+
+    private FitModeResult() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.api;
+
+/**
+ * Stand-in for the tag class (com.google.api.ResourceDescriptor.1 in the library) that constructors of the library copies here
+ * take as a marker argument; no file holds it.
+ */
+final class B3_2 {
+    private B3_2() {
+    }
+}

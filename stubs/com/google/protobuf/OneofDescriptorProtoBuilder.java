@@ -1,0 +1,11 @@
+package com.google.protobuf;
+
+/**
+ * Stand-in for the library's builder com.google.protobuf.DescriptorProtos.OneofDescriptorProto.Builder, which no file of these copies holds; the
+ * copies name it only as a type (what newBuilder() and toBuilder() return), so it has no members.
+ */
+public final class OneofDescriptorProtoBuilder extends GeneratedMessageLite.Builder {
+    private OneofDescriptorProtoBuilder() {
+        super(null);
+    }
+}
