@@ -6,9 +6,22 @@ import android.view.ViewGroup;
 /**
  * Replacement for androidx.transition's Transition (an AAR, not on Maven Central): the members its
  * subclasses here override; on this base, as in the library, a transition animates nothing and
- * names no properties.
+ * names no properties; setPathMotion keeps the path its moves follow. TransitionListener is told of a transition's start, end, cancel, pause and
+ * resume.
  */
 public abstract class Transition {
+    public interface TransitionListener {
+        void onTransitionStart(Transition transition);
+
+        void onTransitionEnd(Transition transition);
+
+        void onTransitionCancel(Transition transition);
+
+        void onTransitionPause(Transition transition);
+
+        void onTransitionResume(Transition transition);
+    }
+
     public abstract void captureStartValues(TransitionValues transitionValues);
 
     public abstract void captureEndValues(TransitionValues transitionValues);
@@ -20,4 +33,10 @@ public abstract class Transition {
     public String[] getTransitionProperties() {
         return null;
     }
+
+    public void setPathMotion(PathMotion pathMotion) {
+        this.pathMotion = pathMotion;
+    }
+
+    private PathMotion pathMotion;
 }

@@ -5,10 +5,4 @@ package com.google.protobuf;
  * implementers (LocationBuilderStub, R1_2) override, and nothing else.
  */
 public interface LocationOrBuilder extends MessageLiteOrBuilder {
-    com.google.protobuf.ByteString Gb();
-    boolean Hb();
-    com.google.protobuf.ByteString Hd();
-    int I0(int index);
-    java.util.List L3();
-    String O4();
 }

@@ -90,11 +90,11 @@ class ViewUtils {
     }
 
     /**
-     * Always a GhostViewApi14 whatever the SDK level.
+     * Always a GhostViewPort whatever the SDK level.
      */
-    static GhostViewImpl createGhostView(View view) {
+    static GhostView createGhostView(View view) {
 
-        return new GhostViewApi14(view);
+        return new GhostViewPort(view);
     }
 
     static void restoreNonTransitionAlpha(View view) {

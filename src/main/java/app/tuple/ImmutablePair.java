@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * The class initializer throws, so the first use of this class fails with
  * ExceptionInInitializerError. Every later use fails with NoClassDefFoundError.
  */
-public final class ImmutablePair extends KeyValuePair {
+public final class ImmutablePair extends org.apache.commons.lang3.tuple.Pair {
     static {
         // A static initializer must be able to complete normally to compile. The constant
         // condition satisfies that rule while the throw still runs every time.
@@ -49,14 +49,14 @@ public final class ImmutablePair extends KeyValuePair {
     }
 
     @Override
-    public Object getLeft2() {
+    public Object getLeft() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in org.apache.commons.lang3.tuple.ImmutablePair: java.lang.Object getLeft()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.tuple.ImmutablePair: java.lang.Object getLeft()");
     }
 
     @Override
-    public Object getRight2() {
+    public Object getRight() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in org.apache.commons.lang3.tuple.ImmutablePair: java.lang.Object getRight()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.tuple.ImmutablePair: java.lang.Object getRight()");

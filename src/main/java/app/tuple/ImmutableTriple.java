@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * The class initializer throws, so the first use of this class fails with
  * ExceptionInInitializerError. Later uses fail with NoClassDefFoundError.
  */
-public final class ImmutableTriple extends ValueTriple {
+public final class ImmutableTriple extends org.apache.commons.lang3.tuple.Triple {
     static {
         // A static initializer must be able to complete normally to compile. The constant
         // condition allows that while still throwing every time.
@@ -49,21 +49,21 @@ public final class ImmutableTriple extends ValueTriple {
     }
 
     @Override
-    public Object getLeft3() {
+    public Object getLeft() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in org.apache.commons.lang3.tuple.ImmutableTriple: java.lang.Object getLeft()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.tuple.ImmutableTriple: java.lang.Object getLeft()");
     }
 
     @Override
-    public Object getMiddle2() {
+    public Object getMiddle() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in org.apache.commons.lang3.tuple.ImmutableTriple: java.lang.Object getMiddle()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.tuple.ImmutableTriple: java.lang.Object getMiddle()");
     }
 
     @Override
-    public Object getRight3() {
+    public Object getRight() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in org.apache.commons.lang3.tuple.ImmutableTriple: java.lang.Object getRight()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.tuple.ImmutableTriple: java.lang.Object getRight()");

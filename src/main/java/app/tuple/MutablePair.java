@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * Both constructors throw, and any subclass must chain to one of them. So no instance of this
  * class or its subclasses can be created.
  */
-public class MutablePair extends KeyValuePair {
+public class MutablePair extends org.apache.commons.lang3.tuple.Pair {
     public MutablePair() {
         // super() runs first; the constructor then always throws.
         super();
@@ -39,14 +39,14 @@ public class MutablePair extends KeyValuePair {
     }
 
     @Override
-    public Object getLeft2() {
+    public Object getLeft() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in org.apache.commons.lang3.tuple.MutablePair: java.lang.Object getLeft()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.tuple.MutablePair: java.lang.Object getLeft()");
     }
 
     @Override
-    public Object getRight2() {
+    public Object getRight() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in org.apache.commons.lang3.tuple.MutablePair: java.lang.Object getRight()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.tuple.MutablePair: java.lang.Object getRight()");

@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * Both constructors throw, and every subclass constructor must chain to one of them. So no
  * instance of this class or any subclass can exist.
  */
-public class MutableTriple extends ValueTriple {
+public class MutableTriple extends org.apache.commons.lang3.tuple.Triple {
     public MutableTriple() {
         // super() runs first; the constructor then always throws.
         super();
@@ -39,21 +39,21 @@ public class MutableTriple extends ValueTriple {
     }
 
     @Override
-    public Object getLeft3() {
+    public Object getLeft() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in org.apache.commons.lang3.tuple.MutableTriple: java.lang.Object getLeft()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.tuple.MutableTriple: java.lang.Object getLeft()");
     }
 
     @Override
-    public Object getMiddle2() {
+    public Object getMiddle() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in org.apache.commons.lang3.tuple.MutableTriple: java.lang.Object getMiddle()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.tuple.MutableTriple: java.lang.Object getMiddle()");
     }
 
     @Override
-    public Object getRight3() {
+    public Object getRight() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in org.apache.commons.lang3.tuple.MutableTriple: java.lang.Object getRight()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.tuple.MutableTriple: java.lang.Object getRight()");

@@ -302,6 +302,6 @@ public abstract class ForwardingChannelBuilder2 extends ManagedChannelBuilder {
     @Override
     public String toString() {
         // Calls delegate() each time, so the text reflects the delegate at the moment of the call.
-        return com.google.common.base.K0_2.c(this).f("delegate", delegate()).toString();
+        return com.google.common.base.MoreObjects.toStringHelper(this).add("delegate", delegate()).toString();
     }
 }

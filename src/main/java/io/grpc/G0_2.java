@@ -36,7 +36,7 @@ public final class G0_2 {
     }
 
     /**
-     * d() never returns an H0_2. H0_2's own constructor also throws, so no such object comes from
+     * build() never returns an H0_2. H0_2's own constructor also throws, so no such object comes from
      * either path.
      */
     public H0_2 build() {
@@ -61,7 +61,7 @@ public final class G0_2 {
     /**
      * A null tcpInfo is not rejected separately. It hits the same unconditional throw.
      */
-    public G0_2 setTcpInfo(K0_2 tcpInfo) {
+    public G0_2 setTcpInfo(TcpInfo tcpInfo) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.InternalChannelz$SocketOptions$Builder: io.grpc.InternalChannelz$SocketOptions$Builder setTcpInfo(io.grpc.InternalChannelz$TcpInfo)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.InternalChannelz$SocketOptions$Builder: io.grpc.InternalChannelz$SocketOptions$Builder setTcpInfo(io.grpc.InternalChannelz$TcpInfo)");
     }

@@ -47,10 +47,10 @@ public final class J0_2 {
   }
 
   /**
-   * build declares a K0_2 result but never returns one. No K0_2 instance is ever produced by this
+   * build declares a TcpInfo result but never returns one. No TcpInfo instance is ever produced by this
    * class.
    */
-  public K0_2 build() {
+  public TcpInfo build() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.InternalChannelz$TcpInfo$Builder: io.grpc.InternalChannelz$TcpInfo build()");
     throw new RuntimeException("Shaking error: Missing method in io.grpc.InternalChannelz$TcpInfo$Builder: io.grpc.InternalChannelz$TcpInfo build()");
   }

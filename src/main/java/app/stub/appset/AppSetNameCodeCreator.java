@@ -9,12 +9,12 @@ public final class AppSetNameCodeCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // The loop consumes fields until the position returned here is reached.
-        int validateObjectHeader = SafeParcelReader.readHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         String name = null;
         // A missing code stays 0, which looks the same as an explicit 0.
         int code = 0;
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readIdHeader = SafeParcelReader.readIdHeader(parcel);
+            int readIdHeader = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(readIdHeader);
             if (fieldId != 1) {
                 if (fieldId != 2) {
@@ -24,10 +24,10 @@ public final class AppSetNameCodeCreator implements Parcelable.Creator {
                     code = SafeParcelReader.readInt(parcel, readIdHeader);
                 }
             } else {
-                name = SafeParcelReader.readString(parcel, readIdHeader);
+                name = SafeParcelReader.createString(parcel, readIdHeader);
             }
         }
-        SafeParcelReader.assertObjectHeaderRead(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new AppSetNameCode(name, code);
     }
 

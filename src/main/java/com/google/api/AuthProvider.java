@@ -97,20 +97,11 @@ public final class AuthProvider extends GeneratedMessageLite implements AuthProv
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider: void setJwtLocations(int,com.google.api.JwtLocation)");
     }
 
-    /**
-     * The logged text says addJwtLocations, while this method is named addJwtLocation. Searches of
-     * the log must use the text in the message, not the Java name.
-     */
     private void addJwtLocations(JwtLocation value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthProvider: void addJwtLocations(com.google.api.JwtLocation)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider: void addJwtLocations(com.google.api.JwtLocation)");
     }
 
-    /**
-     * The logged text names addJwtLocations(int,...), not this method's own name. The same holds
-     * for the single-argument overload above, so the two are told apart in the log only by their
-     * parameter lists.
-     */
     private void addJwtLocations(int index, JwtLocation value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.AuthProvider: void addJwtLocations(int,com.google.api.JwtLocation)");
@@ -127,9 +118,6 @@ public final class AuthProvider extends GeneratedMessageLite implements AuthProv
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider: void addAllJwtLocations(java.lang.Iterable)");
     }
 
-    /**
-     * The message names removeJwtLocations, although this method is removeJwtLocation.
-     */
     private void removeJwtLocations(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.AuthProvider: void removeJwtLocations(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.AuthProvider: void removeJwtLocations(int)");

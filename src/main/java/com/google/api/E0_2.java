@@ -1,7 +1,7 @@
 package com.google.api;
 
 /**
- * Accessors only: offset and width are doubles, m1 an int.
+ * Accessors only: offset and width are doubles, getNumFiniteBuckets an int.
  */
 public interface E0_2 extends
         com.google.protobuf.MessageLiteOrBuilder {

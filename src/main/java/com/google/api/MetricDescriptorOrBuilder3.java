@@ -20,7 +20,7 @@ public interface MetricDescriptorOrBuilder3 extends MessageLiteOrBuilder {
     ByteString getDurationBytes();
 
     /**
-     * Returns defaultValue when the key is absent, while getLabelOrThrow throws for that case
+     * Returns defaultValue when the key is absent, while getValuesOrThrow throws for that case
      * instead.
      */
     long getValuesOrDefault(String key, long defaultValue);
@@ -28,7 +28,7 @@ public interface MetricDescriptorOrBuilder3 extends MessageLiteOrBuilder {
     long getValuesOrThrow(String key);
 
     /**
-     * getLabels and getLabelsMap both return the label map.
+     * getValues and getValuesMap both return the label map.
      */
     Map getValues();
 

@@ -1,6 +1,6 @@
 package com.google.api;
 
-import com.google.protobuf.l5;
+import com.google.protobuf.Struct;
 
 import java.util.Map;
 
@@ -8,7 +8,7 @@ public interface N2_2 extends com.google.protobuf.MessageLiteOrBuilder {
 	boolean C7();
 
 	/**
-	 * This takes a caller-supplied fallback, whereas yd takes only the key.
+	 * This takes a caller-supplied fallback, whereas getUserLabelsOrThrow takes only the key.
 	 */
 	String D4(String key, String defaultValue);
 
@@ -18,7 +18,7 @@ public interface N2_2 extends com.google.protobuf.MessageLiteOrBuilder {
 
 	int m9();
 
-	l5 nb();
+	Struct nb();
 
 	Map t4();
 

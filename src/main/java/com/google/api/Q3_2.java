@@ -1,6 +1,6 @@
 package com.google.api;
 
-import com.google.protobuf.A5;
+import com.google.protobuf.UInt32Value;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.F5;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -102,7 +102,7 @@ extends MessageLiteOrBuilder {
 
     public boolean ia();
 
-    public A5 if_(int index);
+    public UInt32Value if_(int index);
 
     public boolean je();
 

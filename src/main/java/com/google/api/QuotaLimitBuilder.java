@@ -45,10 +45,6 @@ public final class QuotaLimitBuilder extends GeneratedMessageLite.Builder implem
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder clearName()");
     }
 
-    /**
-     * The logged text names getValues() rather than getLabelsMap. Log searches must use that text,
-     * not this method's name.
-     */
     public Map<String, Long> getValues() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: java.util.Map getValues()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: java.util.Map getValues()");
@@ -118,9 +114,6 @@ public final class QuotaLimitBuilder extends GeneratedMessageLite.Builder implem
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder setDescriptionBytes(com.google.protobuf.ByteString)");
     }
 
-    /**
-     * The logged text names getDisplayNameBytes(), not this method's name.
-     */
     public ByteString getDisplayNameBytes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.protobuf.ByteString getDisplayNameBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.protobuf.ByteString getDisplayNameBytes()");
@@ -141,9 +134,6 @@ public final class QuotaLimitBuilder extends GeneratedMessageLite.Builder implem
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder setDuration(java.lang.String)");
     }
 
-    /**
-     * The logged text names getMetric(), not getUnit3.
-     */
     public String getMetric() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: java.lang.String getMetric()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: java.lang.String getMetric()");
@@ -169,9 +159,6 @@ public final class QuotaLimitBuilder extends GeneratedMessageLite.Builder implem
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder setMetric(java.lang.String)");
     }
 
-    /**
-     * The logged text names getDefaultLimit(), not getCount.
-     */
     public long getDefaultLimit() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: long getDefaultLimit()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: long getDefaultLimit()");
@@ -192,9 +179,6 @@ public final class QuotaLimitBuilder extends GeneratedMessageLite.Builder implem
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder setNameBytes(com.google.protobuf.ByteString)");
     }
 
-    /**
-     * The logged text names getValuesMap(), not getLabels.
-     */
     public Map<String, Long> getValuesMap() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: java.util.Map getValuesMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: java.util.Map getValuesMap()");
@@ -210,17 +194,11 @@ public final class QuotaLimitBuilder extends GeneratedMessageLite.Builder implem
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder setUnitBytes(com.google.protobuf.ByteString)");
     }
 
-    /**
-     * The logged text names getDescriptionBytes(), not this method's name.
-     */
     public ByteString getDescriptionBytes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.protobuf.ByteString getDescriptionBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.protobuf.ByteString getDescriptionBytes()");
     }
 
-    /**
-     * The logged text names getMaxLimit(), not getMaxValue.
-     */
     public long getMaxLimit() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: long getMaxLimit()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: long getMaxLimit()");
@@ -265,9 +243,6 @@ public final class QuotaLimitBuilder extends GeneratedMessageLite.Builder implem
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: int getValuesCount()");
     }
 
-    /**
-     * The logged text names getMetricBytes(), not getUnitBytes3.
-     */
     public ByteString getMetricBytes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.protobuf.ByteString getMetricBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.protobuf.ByteString getMetricBytes()");
@@ -291,26 +266,17 @@ public final class QuotaLimitBuilder extends GeneratedMessageLite.Builder implem
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: long getValuesOrThrow(java.lang.String)");
     }
 
-    /**
-     * The logged text names getUnitBytes(), not getTypeBytes.
-     */
     @Override
     public ByteString getUnitBytes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.protobuf.ByteString getUnitBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.protobuf.ByteString getUnitBytes()");
     }
 
-    /**
-     * The logged text names getFreeTier(), not getMinValue.
-     */
     public long getFreeTier() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: long getFreeTier()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: long getFreeTier()");
     }
 
-    /**
-     * The logged text names getDurationBytes(), not getValueTypeBytes.
-     */
     public ByteString getDurationBytes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.protobuf.ByteString getDurationBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.protobuf.ByteString getDurationBytes()");
@@ -331,9 +297,6 @@ public final class QuotaLimitBuilder extends GeneratedMessageLite.Builder implem
         throw new RuntimeException("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: com.google.api.QuotaLimit$Builder clearDisplayName()");
     }
 
-    /**
-     * The logged text names getUnit(), not getValueType.
-     */
     @Override
     public String getUnit() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.api.QuotaLimit$Builder: java.lang.String getUnit()");

@@ -1,7 +1,7 @@
 package com.google.api;
 
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.i_2;
+import com.google.protobuf.Any;
 
 import java.util.List;
 
@@ -15,5 +15,5 @@ public abstract interface V3_2
   
   public abstract int fd();
   
-  public abstract i_2 Ed(int index);
+  public abstract Any Ed(int index);
 }

@@ -8,15 +8,15 @@ import java.util.List;
  * Declares only read methods; nothing here lets a caller change state.
  */
 public interface b2_2 extends MessageLiteOrBuilder {
-  int A1();
+  int getProducerDestinationsCount();
 
-  Y1_2 D0(int index);
+  LoggingDestination getProducerDestinations(int index);
 
-  int T();
+  int getConsumerDestinationsCount();
 
   List getProducerDestinationsList();
 
-  Y1_2 b0(int index);
+  LoggingDestination getConsumerDestinations(int index);
 
   List getConsumerDestinationsList();
 }

@@ -22,7 +22,7 @@ public final class h3_2 extends GeneratedMessageLite.Builder<ProjectProperties, 
     }
 
     // Logs and throws before the superclass constructor can run.
-    private static GeneratedMessageLite shakingError(String message) {
+    private static ProjectProperties shakingError(String message) {
         // The declared return type matches the superclass constructor's parameter, so the call
         // compiles. The method never returns, so no value is ever passed up.
         Logger.getLogger("[R8]").severe(message);

@@ -7,9 +7,9 @@ public  interface j3_2 extends com.google.protobuf.MessageLiteOrBuilder {
   /**
    * Ze returns a raw List, so element types are unchecked at compile time.
    */
-  List Ze();
+  List getPropertiesList();
 
-  p3_2 b8(int index);
+  Property getProperties(int index);
 
   int getPropertiesCount();
 }

@@ -13,7 +13,7 @@ public  interface j_2 extends com.google.protobuf.MessageLiteOrBuilder {
   com.google.protobuf.ByteString getAuthorizationUrlBytes();
 
   /**
-   * Z5 returns a raw List, so element types are not checked at compile time.
+   * getJwtLocationsList returns a raw List, so element types are not checked at compile time.
    */
   List getJwtLocationsList();
 

@@ -15,7 +15,7 @@ public  interface k0_2 extends com.google.protobuf.MessageLiteOrBuilder {
   int getAllowedResponseExtensionsCount();
 
   /**
-   * R6, qa, y5 and z3 return raw Lists, so callers must cast each element themselves.
+   * getAllowedResponseExtensionsList, getAllowedRequestExtensionsList, getRequestedList and getProvidedList return raw Lists, so callers must cast each element themselves.
    */
   List getAllowedResponseExtensionsList();
 

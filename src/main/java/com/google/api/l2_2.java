@@ -8,11 +8,11 @@ public interface l2_2 extends
 
   boolean hasSamplePeriod();
 
-  com.google.protobuf.j2_2 C4();
+  com.google.protobuf.Duration getSamplePeriod();
 
   O1_2 L();
 
-  com.google.protobuf.j2_2 newBuilder();
+  com.google.protobuf.Duration getIngestDelay();
 
   int getLaunchStageValue();
 

@@ -38,7 +38,7 @@ public final class Duration extends GeneratedMessageLite implements DurationOrBu
   }
 
   /**
-   * v() satisfies DurationOrBuilder; a caller reaching it through that interface gets an exception, never a
+   * getSeconds() satisfies DurationOrBuilder; a caller reaching it through that interface gets an exception, never a
    * value.
    */
   @Override
@@ -64,7 +64,7 @@ public final class Duration extends GeneratedMessageLite implements DurationOrBu
   }
 
   /**
-   * p() satisfies DurationOrBuilder like v(); it throws instead of returning a value.
+   * getNanos() satisfies DurationOrBuilder like getSeconds(); it throws instead of returning a value.
    */
   @Override
   public int getNanos() {

@@ -4,7 +4,7 @@ import java.util.logging.Logger;
 
 /**
  * The static initializer and the private constructor both throw, so no instance can exist and
- * a(int) never answers for any number.
+ * isInRange(int) never answers for any number.
  */
 final class I2_2 implements Internal.EnumVerifier {
     static {

@@ -3,7 +3,7 @@ package com.google.protobuf;
 import java.util.logging.Logger;
 
 /**
- * The static initializer and the private constructor both throw, so a(int) is never reached for
+ * The static initializer and the private constructor both throw, so isInRange(int) is never reached for
  * any number.
  */
 final class J0_2 implements Internal.EnumVerifier  {

@@ -86,7 +86,6 @@ final class Q1_2 extends GeneratedMessageLite.Builder
         "setLeadingComments(java.lang.String)");
   }
 
-  @Override
   public com.google.protobuf.ByteString Gb() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in " +
         "com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location$Builder: " +
@@ -111,7 +110,6 @@ final class Q1_2 extends GeneratedMessageLite.Builder
    * This boolean query throws instead of answering false, so callers cannot use it as a cheap
    * presence test. Nothing in this class ever returns true or false.
    */
-  @Override
   public boolean Hb() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in " +
         "com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location$Builder: " +
@@ -121,7 +119,6 @@ final class Q1_2 extends GeneratedMessageLite.Builder
         "boolean hasLeadingComments()");
   }
 
-  @Override
   public com.google.protobuf.ByteString Hd() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in " +
         "com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location$Builder: " +
@@ -150,7 +147,6 @@ final class Q1_2 extends GeneratedMessageLite.Builder
    * The index is ignored, so no IndexOutOfBoundsException can come from here. For index 0, -1 or
    * Integer.MAX_VALUE alike, the RuntimeException is thrown first.
    */
-  @Override
   public int I0(int index) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in " +
         "com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location$Builder: " +
@@ -201,7 +197,6 @@ final class Q1_2 extends GeneratedMessageLite.Builder
    * No list is returned, not even an empty one. Code that iterates the result never gets past this
    * call.
    */
-  @Override
   public java.util.List L3() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in " +
         "com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location$Builder: " +
@@ -222,7 +217,6 @@ final class Q1_2 extends GeneratedMessageLite.Builder
         "setTrailingCommentsBytes(com.google.protobuf.ByteString)");
   }
 
-  @Override
   public String O4() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in " +
         "com.google.protobuf.DescriptorProtos$SourceCodeInfo$Location$Builder: " +

@@ -29,7 +29,7 @@ public final class k0_2 extends GeneratedMessageLite.Builder implements Reserved
   }
 
   /**
-   * e0 throws instead of returning false, so calling it before y() to check presence gives no
+   * hasStart throws instead of returning false, so calling it before getStart() to check presence gives no
    * protection.
    */
   @Override
@@ -66,7 +66,7 @@ public final class k0_2 extends GeneratedMessageLite.Builder implements Reserved
   }
 
   /**
-   * H throws like e0, so guarding C() with it does not avoid an exception.
+   * H throws like hasStart, so guarding getEnd() with it does not avoid an exception.
    */
   @Override
   public boolean hasEnd() {

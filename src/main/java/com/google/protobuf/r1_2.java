@@ -237,7 +237,7 @@ public final class r1_2 extends GeneratedMessageLite.ExtendableBuilder implement
   }
 
   /**
-   * Kf and Lf remove nothing; every call throws before any state could change.
+   * clearUninterpretedOption and removeUninterpretedOption remove nothing; every call throws before any state could change.
    */
   public r1_2 clearUninterpretedOption() {
     Logger.getLogger("[R8]")

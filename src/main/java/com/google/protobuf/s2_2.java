@@ -3,7 +3,7 @@ package com.google.protobuf;
 import java.util.List;
 
 /**
- * M0 and g take an index; no valid range is declared here.
+ * getEnumvalue and g take an index; no valid range is declared here.
  */
 public interface s2_2
     extends MessageLiteOrBuilder {

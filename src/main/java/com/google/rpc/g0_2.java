@@ -1,6 +1,6 @@
 package com.google.rpc;
 
-import com.google.protobuf.j2_2;
+import com.google.protobuf.Duration;
 
 /**
  * Because it extends MessageLiteOrBuilder, implementers also supply default-instance and
@@ -10,5 +10,5 @@ public interface g0_2 extends
     com.google.protobuf.MessageLiteOrBuilder {
 
   boolean la();
-  j2_2 zd();
+  Duration zd();
 }

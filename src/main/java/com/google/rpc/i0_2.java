@@ -16,6 +16,6 @@ public interface i0_2 extends
    * This returns a raw List, so element types are unchecked at compile time.
    */
   List we();
-  com.google.protobuf.i_2 v5(int index);
+  com.google.protobuf.Any v5(int index);
   int b4();
 }

@@ -35,7 +35,7 @@ public final class AdvancedTlsX509TrustManager extends X509ExtendedTrustManager 
    * This private two-argument constructor logs and throws like its overload. The failing class
    * initializer is reached first anyway.
    */
-  private AdvancedTlsX509TrustManager(l_2 verification, k_2 peerVerifier) {
+  private AdvancedTlsX509TrustManager(Verification verification, PeerVerifier peerVerifier) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in io.grpc.util.AdvancedTlsX509TrustManager: void <init>(io.grpc.util.AdvancedTlsX509TrustManager$Verification,io.grpc.util.AdvancedTlsX509TrustManager$SslSocketAndEnginePeerVerifier)");
     throw new RuntimeException("Shaking error: Missing method in io.grpc.util.AdvancedTlsX509TrustManager: void <init>(io.grpc.util.AdvancedTlsX509TrustManager$Verification,io.grpc.util.AdvancedTlsX509TrustManager$SslSocketAndEnginePeerVerifier)");
@@ -44,7 +44,7 @@ public final class AdvancedTlsX509TrustManager extends X509ExtendedTrustManager 
   /**
    * The third parameter only gives this overload a distinct signature; its value is never read.
    */
-  AdvancedTlsX509TrustManager(l_2 verification, k_2 peerVerifier, ScheduledFutureCloseable marker) {
+  AdvancedTlsX509TrustManager(Verification verification, PeerVerifier peerVerifier, ScheduledFutureCloseable marker) {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in io.grpc.util.AdvancedTlsX509TrustManager: void <init>(io.grpc.util.AdvancedTlsX509TrustManager$Verification,io.grpc.util.AdvancedTlsX509TrustManager$SslSocketAndEnginePeerVerifier,io.grpc.util.AdvancedTlsX509TrustManager$1)");
     throw new RuntimeException("Shaking error: Missing method in io.grpc.util.AdvancedTlsX509TrustManager: void <init>(io.grpc.util.AdvancedTlsX509TrustManager$Verification,io.grpc.util.AdvancedTlsX509TrustManager$SslSocketAndEnginePeerVerifier,io.grpc.util.AdvancedTlsX509TrustManager$1)");
@@ -126,7 +126,7 @@ public final class AdvancedTlsX509TrustManager extends X509ExtendedTrustManager 
    * for the caller to close. intervalTime and unit are never checked, so zero or negative values
    * fail the same way.
    */
-  public i_2 updateTrustCredentialsFromFile(
+  public UpdateHandle updateTrustCredentialsFromFile(
           File trustCertsFile, long intervalTime,
           TimeUnit unit, ScheduledExecutorService executor) {
     Logger.getLogger("[R8]")

@@ -3,7 +3,7 @@ package io.grpc.util;
 import io.grpc.ServerCall.Listener;
 import io.grpc.ServerCall;
 import io.grpc.StatusRuntimeException;
-import io.grpc.h0_2;
+import io.grpc.SimpleForwardingServerCallListener;
 
 import java.util.logging.Logger;
 
@@ -11,7 +11,7 @@ import java.util.logging.Logger;
  * Listener subclass. It hands null to its superclass constructor, then logs and throws, so the
  * interceptor, listener and call arguments are never kept.
  */
-class B_2 extends h0_2 {
+class B_2 extends SimpleForwardingServerCallListener {
 
         B_2(
                 TransmitStatusRuntimeExceptionInterceptor interceptor,

@@ -1,6 +1,6 @@
 package io.grpc.util;
 
-import com.google.common.base.K0_2;
+import com.google.common.base.MoreObjects;
 
 import io.grpc.Status;
 import io.grpc.Metadata;
@@ -104,6 +104,6 @@ public abstract class ForwardingClientStreamTracer extends io.grpc.r_2 {
   @Override
   public String toString() {
     // delegate() is called again here, so printing the tracer runs whatever work delegate() does.
-    return K0_2.c(this).f("delegate", delegate()).toString();
+    return MoreObjects.toStringHelper(this).add("delegate", delegate()).toString();
   }
 }

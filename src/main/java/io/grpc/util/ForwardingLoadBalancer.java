@@ -1,6 +1,6 @@
 package io.grpc.util;
 
-import com.google.common.base.K0_2;
+import com.google.common.base.MoreObjects;
 
 import io.grpc.ConnectivityStateInfo;
 import io.grpc.LoadBalancer;
@@ -21,22 +21,18 @@ public abstract class ForwardingLoadBalancer extends LoadBalancer {
   /**
    * The return value comes straight from the delegate, with no default of its own.
    */
-  @Override
   public boolean b() {
     return delegate().b();
   }
 
-  @Override
   public void c(Status error) {
     delegate().c(error);
   }
 
-  @Override
   public void d(LoadBalancer.h_2 subchannelPicker) {
     delegate().d(subchannelPicker);
   }
 
-  @Override
   public void f() {
     delegate().f();
   }
@@ -65,6 +61,6 @@ public abstract class ForwardingLoadBalancer extends LoadBalancer {
 
   @Override
   public String toString() {
-    return K0_2.c(this).f("delegate", delegate()).toString();
+    return MoreObjects.toStringHelper(this).add("delegate", delegate()).toString();
   }
 }

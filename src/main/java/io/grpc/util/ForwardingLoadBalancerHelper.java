@@ -1,6 +1,6 @@
 package io.grpc.util;
 
-import com.google.common.base.K0_2;
+import com.google.common.base.MoreObjects;
 
 import io.grpc.ChannelCredentials;
 import io.grpc.EquivalentAddressGroup;
@@ -115,7 +115,7 @@ public abstract class ForwardingLoadBalancerHelper extends LoadBalancer.e_2 {
   
   @Override
   public String toString() {
-    return K0_2.c(this).f("delegate", delegate()).toString();
+    return MoreObjects.toStringHelper(this).add("delegate", delegate()).toString();
   }
 
   /**

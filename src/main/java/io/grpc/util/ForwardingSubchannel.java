@@ -1,6 +1,6 @@
 package io.grpc.util;
 
-import com.google.common.base.K0_2;
+import com.google.common.base.MoreObjects;
 
 import io.grpc.Channel;
 import io.grpc.LoadBalancer;
@@ -28,32 +28,26 @@ public abstract class ForwardingSubchannel extends LoadBalancer.Subchannel {
     throw new RuntimeException("Shaking error: Missing method in io.grpc.util.ForwardingSubchannel: io.grpc.Channel asChannel()");
   }
 
-  @Override
   public List c() {
     return delegate().c();
   }
 
-  @Override
   public io.grpc.Attributes d() {
     return delegate().d();
   }
 
-  @Override
   public io.grpc.h_2 e() {
     return delegate().e();
   }
 
-  @Override
   public Object f() {
     return delegate().f();
   }
 
-  @Override
   public void g() {
     delegate().g();
   }
 
-  @Override
   public void h() {
     delegate().h();
   }
@@ -62,7 +56,6 @@ public abstract class ForwardingSubchannel extends LoadBalancer.Subchannel {
    * The listener is passed on unchanged, so the delegate reports state to it directly, without
    * going through this wrapper.
    */
-  @Override
   public void i(LoadBalancer.k_2 listener) {
     delegate().i(listener);
   }
@@ -70,13 +63,12 @@ public abstract class ForwardingSubchannel extends LoadBalancer.Subchannel {
   /**
    * The address list goes to the delegate as is; an empty or null list is not checked here.
    */
-  @Override
   public void j(List addresses) {
     delegate().j(addresses);
   }
 
   @Override
   public String toString() {
-    return K0_2.c(this).f("delegate", delegate()).toString();
+    return MoreObjects.toStringHelper(this).add("delegate", delegate()).toString();
   }
 }

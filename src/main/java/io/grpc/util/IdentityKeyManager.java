@@ -141,7 +141,7 @@ public final class IdentityKeyManager extends X509ExtendedKeyManager {
    * Nothing is scheduled on executor. The throw comes first, so period, unit and executor are
    * never read and no task needs cancelling.
    */
-  public Closeable updateIdentityCredentialsFromFile(
+  public KeyManagerCloseable updateIdentityCredentialsFromFile(
       File key, File cert, long period, TimeUnit unit, ScheduledExecutorService executor) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in io.grpc.util.AdvancedTlsX509KeyManager: io.grpc.util.AdvancedTlsX509KeyManager$Closeable updateIdentityCredentialsFromFile(java.io.File,java.io.File,long,java.util.concurrent.TimeUnit,java.util.concurrent.ScheduledExecutorService)");

@@ -4,9 +4,9 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.logging.Logger;
 
 /**
- * Implements b_2, but both members throw, so close never runs any cleanup.
+ * Implements KeyManagerCloseable, but both members throw, so close never runs any cleanup.
  */
-class a_2 implements b_2 {
+class a_2 implements KeyManagerCloseable {
   /**
    * The arguments are not read. The ScheduledFuture passed in is neither stored nor cancelled by
    * this code.

@@ -3,7 +3,7 @@ package androidx.datastore.preferences.protobuf;
 import java.util.logging.Logger;
 
 /**
- * Holds a single static check.
+ * Holds a single static m.
  */
 public final class FieldSetCastCheckOther {
     /**

@@ -5,7 +5,7 @@ import java.util.logging.Logger;
 public final class FieldSetSyntheticHelper {
     /**
      * Throws for every argument, including null, after logging a SEVERE record. No call returns
-     * normally, so code after a call to verify never runs.
+     * normally, so code after a call to m never runs.
      */
     public static void m(Object value) {
         Logger.getLogger("[R8]")

@@ -200,7 +200,7 @@ public final class O0_2 extends GeneratedMessageLite implements P0_2 {
     }
 
     /**
-     * S2 is the only public static that returns an O0_2 with no input. It always throws, so it
+     * getDefaultInstance is the only public static that returns an O0_2 with no input. It always throws, so it
      * cannot serve as a shared instance for comparisons or defaults.
      */
     public static O0_2 getDefaultInstance() {
@@ -239,7 +239,7 @@ public final class O0_2 extends GeneratedMessageLite implements P0_2 {
     }
 
     /**
-     * Y2 and Z2 are declared to return N0_2 but never do. Z2 never reads its argument, so a null
+     * newBuilder and newBuilder are declared to return N0_2 but never do. newBuilder never reads its argument, so a null
      * one makes no difference.
      */
     public static N0_2 newBuilder() {
@@ -398,7 +398,7 @@ public final class O0_2 extends GeneratedMessageLite implements P0_2 {
     }
 
     /**
-     * m3 never returns a Parser, so no parser can be cached from this class.
+     * parser never returns a Parser, so no parser can be cached from this class.
      */
     public static Parser parser() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Enum: androidx.datastore.preferences.protobuf.Parser parser()");

@@ -67,7 +67,7 @@ public final class g3_2 extends M1_2 implements h3_2 {
 
     @java.lang.Override
     public java.lang.String getRequestTypeUrl() {
-        // The log and exception text do not contain the Java name l1. To find this failure in the
+        // The log and exception text do not contain the Java name getRequestTypeUrl. To find this failure in the
         // logs, search for the message text, not for the member name.
         java.util.logging.Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.datastore.preferences.protobuf.Method: java.lang.String getRequestTypeUrl()");
@@ -130,7 +130,7 @@ public final class g3_2 extends M1_2 implements h3_2 {
     }
 
     /**
-     * The log text differs from the Java name w1, so match failures by message.
+     * The log text differs from the Java name getResponseTypeUrl, so match failures by message.
      */
     @java.lang.Override
     public java.lang.String getResponseTypeUrl() {
@@ -165,7 +165,7 @@ public final class g3_2 extends M1_2 implements h3_2 {
     }
 
     /**
-     * Like V0, this never yields a default boolean.
+     * Like getRequestStreaming, this never yields a default boolean.
      */
     @java.lang.Override
     public boolean getResponseStreaming() {
@@ -204,7 +204,7 @@ public final class g3_2 extends M1_2 implements h3_2 {
     }
 
     /**
-     * No count is returned, including zero. A loop bounded by f() fails before its first pass
+     * No count is returned, including zero. A loop bounded by getOptionsCount() fails before its first pass
      * rather than running zero times.
      */
     @java.lang.Override
@@ -227,7 +227,7 @@ public final class g3_2 extends M1_2 implements h3_2 {
     }
 
     /**
-     * The same holds as for g(int): every index, valid or not, ends in the same RuntimeException.
+     * The same holds as for getOptions(int): every index, valid or not, ends in the same RuntimeException.
      */
     public A3_2 getOptionsOrBuilder(int index) {
         java.util.logging.Logger.getLogger("[R8]")

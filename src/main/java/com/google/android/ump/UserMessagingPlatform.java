@@ -38,8 +38,8 @@ public final class UserMessagingPlatform {
    */
   public static void loadConsentForm(
       Context context,
-      OnConsentFormLoadSuccessListener successListener,
-      OnConsentFormLoadFailureListener failureListener) {
+      ConsentFormLoadSuccessListener successListener,
+      ConsentFormLoadFailureListener failureListener) {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in com.google.android.ump.UserMessagingPlatform: void loadConsentForm(android.content.Context,com.google.android.ump.UserMessagingPlatform$OnConsentFormLoadSuccessListener,com.google.android.ump.UserMessagingPlatform$OnConsentFormLoadFailureListener)");

@@ -2,7 +2,7 @@ package com.google.cloud.audit;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.l5;
+import com.google.protobuf.Struct;
 import com.google.rpc.h0_2;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public interface d_2 extends MessageLiteOrBuilder {
 
   p_2 Z9();
 
-  l5 a();
+  Struct a();
 
   String a4();
 
@@ -37,7 +37,7 @@ public interface d_2 extends MessageLiteOrBuilder {
 
   List d9();
 
-  l5 getResponse();
+  Struct getResponse();
 
   h0_2 getStatus();
 
@@ -45,7 +45,7 @@ public interface d_2 extends MessageLiteOrBuilder {
 
   long l3();
 
-  com.google.protobuf.i_2 l6();
+  com.google.protobuf.Any l6();
 
   ByteString m7();
 

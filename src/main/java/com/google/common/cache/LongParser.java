@@ -21,7 +21,7 @@ abstract class LongParser implements Parser {
    * number.
    */
   @Override
-  public void parse3(CacheBuilderSpec spec, String key, String value) {
+  public void parse(CacheBuilderSpec spec, String key, String value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$LongParser: void parse(com.google.common.cache.CacheBuilderSpec,java.lang.String,java.lang.String)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$LongParser: void parse(com.google.common.cache.CacheBuilderSpec,java.lang.String,java.lang.String)");

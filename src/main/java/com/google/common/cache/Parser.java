@@ -7,5 +7,5 @@ interface Parser {
   /**
    * Applies one key/value setting to spec. Every implementation shown throws instead.
    */
-  void parse3(CacheBuilderSpec spec, String key, String value);
+  void parse(CacheBuilderSpec spec, String key, String value);
 }

@@ -17,7 +17,7 @@ class RecordStatsParser implements Parser {
    * The key and value are ignored, and the spec's stats setting stays as it was.
    */
   @Override
-  public void parse3(CacheBuilderSpec spec, String key, String value) {
+  public void parse(CacheBuilderSpec spec, String key, String value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$RecordStatsParser: void parse(com.google.common.cache.CacheBuilderSpec,java.lang.String,java.lang.String)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$RecordStatsParser: void parse(com.google.common.cache.CacheBuilderSpec,java.lang.String,java.lang.String)");

@@ -19,7 +19,7 @@ class ValueStrengthParser implements Parser {
    * Never returns normally. The spec's value strength stays unchanged for any key or value.
    */
   @Override
-  public void parse3(CacheBuilderSpec spec, String key, String value) {
+  public void parse(CacheBuilderSpec spec, String key, String value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$ValueStrengthParser: void parse(com.google.common.cache.CacheBuilderSpec,java.lang.String,java.lang.String)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$ValueStrengthParser: void parse(com.google.common.cache.CacheBuilderSpec,java.lang.String,java.lang.String)");

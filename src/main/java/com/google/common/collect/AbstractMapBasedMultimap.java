@@ -9,7 +9,7 @@ import java.util.Set;
 import java.util.logging.Logger;
 
 /**
- * Every member except the abstract u() logs a SEVERE record and then throws an unchecked
+ * Every member except the abstract createCollection() logs a SEVERE record and then throws an unchecked
  * RuntimeException, so no call on this class ever returns normally.
  */
 abstract class AbstractMapBasedMultimap extends AbstractMultimap implements Serializable {
@@ -140,7 +140,7 @@ abstract class AbstractMapBasedMultimap extends AbstractMultimap implements Seri
      * subclasses must implement it, but the throwing constructor keeps any such instance from
      * being built.
      */
-    abstract Collection u();
+    abstract Collection createCollection();
 
     Collection createUnmodifiableEmptyCollection() {
         Logger.getLogger("[R8]")

@@ -176,7 +176,7 @@ abstract class AbstractSortedSetMultimap extends AbstractSetMultimap
   }
 
   @Override
-  Collection u() {
+  Collection createCollection() {
     Logger.getLogger("[R8]").severe(
     "Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Collection createCollection()");
     throw new RuntimeException(

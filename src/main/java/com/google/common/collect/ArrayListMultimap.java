@@ -208,7 +208,7 @@ public final class ArrayListMultimap extends AbstractListMultimap {
     }
 
     @Override
-    public boolean putAll(Object obj, Iterable iterable) {
+    public boolean c(Object obj, Iterable iterable) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ArrayListMultimap: boolean putAll(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayListMultimap: boolean putAll(java.lang.Object,java.lang.Iterable)");
     }

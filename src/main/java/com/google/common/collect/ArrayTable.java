@@ -71,7 +71,7 @@ public final class ArrayTable<R, C, V> extends AbstractTable<R, C, V> implements
      * The table and index are never read. A null table or an out-of-range index gives the same
      * RuntimeException as valid values.
      */
-    static Cell access$4900(ArrayTable arrayTable, int i) {
+    static dd access$4900(ArrayTable arrayTable, int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ArrayTable: com.google.common.collect.Table$Cell access$000(com.google.common.collect.ArrayTable,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable: com.google.common.collect.Table$Cell access$000(com.google.common.collect.ArrayTable,int)");
     }
@@ -94,7 +94,7 @@ public final class ArrayTable<R, C, V> extends AbstractTable<R, C, V> implements
     /**
      * The index is not range-checked. Any int, including a negative one, reaches the throw.
      */
-    private Cell<R, C, V> getCell(int i) {
+    private dd<R, C, V> getCell(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ArrayTable: com.google.common.collect.Table$Cell getCell(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable: com.google.common.collect.Table$Cell getCell(int)");
     }

@@ -38,7 +38,7 @@ class CellIterator implements Iterator {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardTable$CellIterator: boolean hasNext()");
     }
 
-    public Cell nextCell() {
+    public dd nextCell() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.StandardTable$CellIterator: com.google.common.collect.Table$Cell next()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardTable$CellIterator: com.google.common.collect.Table$Cell next()");

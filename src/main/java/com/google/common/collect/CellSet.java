@@ -43,7 +43,7 @@ final class CellSet extends IndexedImmutableSet {
    * i0 and get(int) both throw for every index, so no index is in range, not even one below
    * size().
    */
-  Cell i0(int index) {
+  dd i0(int index) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableTable$CellSet: com.google.common.collect.Table$Cell get(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableTable$CellSet: com.google.common.collect.Table$Cell get(int)");

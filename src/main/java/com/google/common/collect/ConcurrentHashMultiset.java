@@ -128,7 +128,7 @@ public final class ConcurrentHashMultiset
    * rather than in an argument error, and the same holds for e1, g0 and removeExactly.
    */
   @Override
-  public int b1(Object object, int i) {
+  public int remove(Object object, int i) {
     Logger.getLogger("[R8]").severe(
     "Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset: int remove(java.lang.Object,int)");
     throw new RuntimeException(
@@ -162,7 +162,7 @@ public final class ConcurrentHashMultiset
   }
 
   @Override
-  public Set d_6() {
+  public Set elementSet() {
     Logger.getLogger("[R8]").severe(
     "Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset: java.util.Set elementSet()");
     throw new RuntimeException(
@@ -178,7 +178,7 @@ public final class ConcurrentHashMultiset
   }
 
   @Override
-  public int e1(Object object, int i) {
+  public int add(Object object, int i) {
     Logger.getLogger("[R8]").severe(
     "Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset: int add(java.lang.Object,int)");
     throw new RuntimeException(
@@ -205,7 +205,7 @@ public final class ConcurrentHashMultiset
   }
 
   @Override
-  public int g0(Object object, int i) {
+  public int setCount(Object object, int i) {
     Logger.getLogger("[R8]").severe(
     "Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset: int setCount(java.lang.Object,int)");
     throw new RuntimeException(
@@ -241,7 +241,7 @@ public final class ConcurrentHashMultiset
    * is modified before the throw.
    */
   @Override
-  public boolean p1(Object object, int i, int i2) {
+  public boolean setCount(Object object, int i, int i2) {
     Logger.getLogger("[R8]").severe(
     "Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset: boolean setCount(java.lang.Object,int,int)");
     throw new RuntimeException(
@@ -268,7 +268,7 @@ public final class ConcurrentHashMultiset
   }
 
   @Override
-  public int v1(Object object) {
+  public int count(Object object) {
     Logger.getLogger("[R8]").severe(
     "Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset: int count(java.lang.Object)");
     throw new RuntimeException(

@@ -125,9 +125,9 @@ public abstract class ContiguousSet extends ImmutableSortedSet {
      * These abstract members have no body here. Each concrete subclass must define all six or be
      * abstract itself.
      */
-    public abstract Range t1();
+    public abstract Range range();
 
-    public abstract Range u1(BoundType boundType, BoundType boundType2);
+    public abstract Range range(BoundType boundType, BoundType boundType2);
 
     /**
      * Anything that renders this set as text, such as string concatenation or String.valueOf,
@@ -163,7 +163,7 @@ public abstract class ContiguousSet extends ImmutableSortedSet {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ContiguousSet: com.google.common.collect.ContiguousSet subSet(java.lang.Comparable,boolean,java.lang.Comparable,boolean)");
     }
 
-    abstract ContiguousSet y1(Comparable fromElement, boolean fromInclusive, Comparable toElement, boolean toInclusive);
+    abstract ContiguousSet subSetImpl(Comparable fromElement, boolean fromInclusive, Comparable toElement, boolean toInclusive);
 
     public ContiguousSet headSet(Comparable toElement) {
         Logger.getLogger("[R8]")
@@ -171,7 +171,7 @@ public abstract class ContiguousSet extends ImmutableSortedSet {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ContiguousSet: com.google.common.collect.ContiguousSet headSet(java.lang.Comparable)");
     }
 
-    abstract ContiguousSet q1(Comparable toElement, boolean inclusive);
+    abstract ContiguousSet headSetImpl(Comparable toElement, boolean inclusive);
 
     public ContiguousSet tailSet(Comparable fromElement) {
         Logger.getLogger("[R8]")
@@ -185,9 +185,9 @@ public abstract class ContiguousSet extends ImmutableSortedSet {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ContiguousSet: com.google.common.collect.ContiguousSet tailSet(java.lang.Comparable,boolean)");
     }
 
-    abstract ContiguousSet B1(Comparable fromElement, boolean inclusive);
+    abstract ContiguousSet tailSetImpl(Comparable fromElement, boolean inclusive);
 
-    public abstract ContiguousSet r1(ContiguousSet contiguousSet);
+    public abstract ContiguousSet intersection(ContiguousSet contiguousSet);
 
     /**
      * This method has package access, so only code in com.google.common.collect can call it, and

@@ -7,13 +7,13 @@ import java.util.logging.Logger;
 abstract class Cut implements Comparable, Serializable {
 
     /**
-     * Subclasses must supply g, h, hashCode and the other abstract members, but each subclass
+     * Subclasses must supply describeAsLowerBound, describeAsUpperBound, hashCode and the other abstract members, but each subclass
      * constructor has to call Cut(Comparable), which always throws, so no Cut instance can ever
      * finish construction.
      */
-    abstract void g(StringBuilder sb);
+    abstract void describeAsLowerBound(StringBuilder sb);
 
-    abstract void h(StringBuilder sb);
+    abstract void describeAsUpperBound(StringBuilder sb);
 
     /**
      * Throws for every argument, null and this included, so any collection or lookup that calls
@@ -28,19 +28,19 @@ abstract class Cut implements Comparable, Serializable {
     @Override
     public abstract int hashCode();
 
-    abstract boolean k(Comparable comparable);
+    abstract boolean isLessThan(Comparable comparable);
 
-    abstract BoundType m();
+    abstract BoundType typeAsLowerBound();
 
-    abstract Comparable j(DiscreteDomain discreteDomain);
+    abstract Comparable greatestValueBelow(DiscreteDomain discreteDomain);
 
-    abstract Comparable l(DiscreteDomain discreteDomain);
+    abstract Comparable leastValueAbove(DiscreteDomain discreteDomain);
 
-    abstract Cut o(BoundType type, DiscreteDomain discreteDomain);
+    abstract Cut withLowerBoundType(BoundType type, DiscreteDomain discreteDomain);
 
-    abstract Cut p(BoundType type, DiscreteDomain discreteDomain);
+    abstract Cut withUpperBoundType(BoundType type, DiscreteDomain discreteDomain);
 
-    abstract BoundType n();
+    abstract BoundType typeAsUpperBound();
 
     /**
      * The record is logged before the throw, so it is written even when a caller catches and

@@ -18,7 +18,7 @@ final class D7 extends WeakReference implements C7 {
         throw runtimeException;
     }
 
-    public Q6 a() {
+    public Q6 getEntry() {
         Logger logger = Logger.getLogger("[R8]");
         String message = "Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakValueReferenceImpl: com.google.common.collect.MapMakerInternalMap$InternalEntry getEntry()";
         logger.severe(message);
@@ -26,7 +26,7 @@ final class D7 extends WeakReference implements C7 {
         throw runtimeException;
     }
 
-    public C7 b(ReferenceQueue queue, Q6 entry) {
+    public C7 copyFor(ReferenceQueue queue, Q6 entry) {
         Logger logger = Logger.getLogger("[R8]");
         String message = "Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakValueReferenceImpl: com.google.common.collect.MapMakerInternalMap$WeakValueReference copyFor(java.lang.ref.ReferenceQueue,com.google.common.collect.MapMakerInternalMap$InternalEntry)";
         logger.severe(message);

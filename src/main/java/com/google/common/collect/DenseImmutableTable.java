@@ -56,7 +56,7 @@ final class DenseImmutableTable extends ImmutableTable {
      * getCell and getValue take an index but never check it. Every index, in range or not, gives
      * the same RuntimeException and never an IndexOutOfBoundsException.
      */
-    Cell getCell(int index) {
+    dd getCell(int index) {
       Logger.getLogger("[R8]")
           .severe("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: com.google.common.collect.Table$Cell getCell(int)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: com.google.common.collect.Table$Cell getCell(int)");

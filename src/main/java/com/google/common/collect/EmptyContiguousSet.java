@@ -196,7 +196,7 @@ final class EmptyContiguousSet extends ContiguousSet {
     /**
      * intersection throws for every argument, whether null or not.
      */
-    public ContiguousSet r1(ContiguousSet other) {
+    public ContiguousSet intersection(ContiguousSet other) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ContiguousSet intersection(com.google.common.collect.ContiguousSet)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ContiguousSet intersection(com.google.common.collect.ContiguousSet)");
     }

@@ -150,7 +150,7 @@ public final class EnumMultiset extends AbstractMultiset implements Serializable
    }
 
    @Override
-   public boolean p1(Object element, int oldCount, int newCount) {
+   public boolean setCount(Object element, int oldCount, int newCount) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.EnumMultiset: boolean setCount(java.lang.Object,int,int)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumMultiset: boolean setCount(java.lang.Object,int,int)");
    }
@@ -170,7 +170,7 @@ public final class EnumMultiset extends AbstractMultiset implements Serializable
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumMultiset: int add(java.lang.Enum,int)");
    }
 
-   public int v1(Object element) {
+   public int count(Object element) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.EnumMultiset: int count(java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumMultiset: int count(java.lang.Object)");
    }

@@ -19,7 +19,7 @@ class FilteredEntryMultimapAsMap extends H8 {
     /**
      * The create* factories throw, so none of the entry, key or value views can be built.
      */
-    Set createEntrySet7() {
+    Set createEntrySet() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$AsMap: java.util.Set createEntrySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$AsMap: java.util.Set createEntrySet()");
     }

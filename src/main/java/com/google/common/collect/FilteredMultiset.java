@@ -80,7 +80,7 @@ final class FilteredMultiset extends Z9 {
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$FilteredMultiset: com.google.common.collect.UnmodifiableIterator iterator()");
   }
 
-  public int v1(Object element) {
+  public int count(Object element) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.Multisets$FilteredMultiset: int count(java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$FilteredMultiset: int count(java.lang.Object)");

@@ -20,7 +20,7 @@ class Ga extends ImmutableAsList {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet$3: java.lang.Object get(int)");
     }
 
-    ImmutableCollection u0() {
+    ImmutableCollection delegateCollection() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet$3: com.google.common.collect.ImmutableCollection delegateCollection()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet$3: com.google.common.collect.ImmutableCollection delegateCollection()");
     }

@@ -18,13 +18,13 @@ class H6 implements C7 {
     }
 
     @Override
-    public Q6 a() {
+    public Q6 getEntry() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$1: com.google.common.collect.MapMakerInternalMap$InternalEntry getEntry()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$1: com.google.common.collect.MapMakerInternalMap$InternalEntry getEntry()");
     }
 
     @Override
-    public C7 b(ReferenceQueue referenceQueue, Q6 referenceEntry) {
+    public C7 copyFor(ReferenceQueue referenceQueue, Q6 referenceEntry) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$1: com.google.common.collect.MapMakerInternalMap$WeakValueReference copyFor(java.lang.ref.ReferenceQueue,com.google.common.collect.MapMakerInternalMap$InternalEntry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$1: com.google.common.collect.MapMakerInternalMap$WeakValueReference copyFor(java.lang.ref.ReferenceQueue,com.google.common.collect.MapMakerInternalMap$InternalEntry)");
     }

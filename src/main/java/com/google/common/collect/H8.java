@@ -7,7 +7,7 @@ import java.util.Set;
 import java.util.logging.Logger;
 
 abstract class H8<K, V> extends AbstractMap<K, V> {
-    abstract Set<Map.Entry<K, V>> a();
+    abstract Set<Map.Entry<K, V>> createEntrySet();
 
     H8() {
         super();

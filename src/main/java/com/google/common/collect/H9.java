@@ -55,7 +55,7 @@ class H9 extends Z9 {
      * v1 accepts any Object, null included, and throws before looking at it.
      */
     @Override
-    public int v1(Object obj) {
+    public int count(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multisets$1: int count(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$1: int count(java.lang.Object)");
     }

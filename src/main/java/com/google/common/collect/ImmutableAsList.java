@@ -12,7 +12,7 @@ abstract class ImmutableAsList extends ImmutableList {
   /**
    * Subclasses must implement u0, but the constructor below prevents any instance from existing.
    */
-  abstract ImmutableCollection u0();
+  abstract ImmutableCollection delegateCollection();
 
   ImmutableAsList() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableAsList: void <init>()");

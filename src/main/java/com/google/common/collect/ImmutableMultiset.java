@@ -152,7 +152,7 @@ public abstract class ImmutableMultiset extends ImmutableCollection
    * Declared final, so no subclass can replace it. Any call, with any count, throws.
    */
   @Override
-  public final int b1(Object element, int occurrences)
+  public final int remove(Object element, int occurrences)
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: int remove(java.lang.Object,int)");throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: int remove(java.lang.Object,int)");
   }
@@ -169,7 +169,7 @@ public abstract class ImmutableMultiset extends ImmutableCollection
   }
 
   @Override
-  public Set d_6()
+  public Set elementSet()
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: java.util.Set elementSet()");throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: java.util.Set elementSet()");
   }
@@ -178,7 +178,7 @@ public abstract class ImmutableMultiset extends ImmutableCollection
    * Final like b1, so this throws on every subclass for every element and count.
    */
   @Override
-  public final int e1(Object element, int occurrences)
+  public final int add(Object element, int occurrences)
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: int add(java.lang.Object,int)");throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: int add(java.lang.Object,int)");
   }
@@ -203,7 +203,7 @@ public abstract class ImmutableMultiset extends ImmutableCollection
    * Final, so every subclass inherits the throw, including for a count of zero.
    */
   @Override
-  public final int g0(Object element, int count)
+  public final int setCount(Object element, int count)
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: int setCount(java.lang.Object,int)");throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: int setCount(java.lang.Object,int)");
   }
@@ -237,7 +237,7 @@ public abstract class ImmutableMultiset extends ImmutableCollection
    * Final; oldCount and newCount are never compared, and the call throws regardless.
    */
   @Override
-  public final boolean p1(Object element, int oldCount, int newCount)
+  public final boolean setCount(Object element, int oldCount, int newCount)
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: boolean setCount(java.lang.Object,int,int)");throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: boolean setCount(java.lang.Object,int,int)");
   }

@@ -24,7 +24,7 @@ class J9 extends Z9 {
      * Throws for any element, including null or one present in neither multiset.
      */
     @Override
-    public int v1(Object element) {
+    public int count(Object element) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multisets$2: int count(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$2: int count(java.lang.Object)");
     }

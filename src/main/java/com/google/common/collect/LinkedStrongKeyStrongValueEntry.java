@@ -22,7 +22,7 @@ final class LinkedStrongKeyStrongValueEntry
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueEntry$LinkedStrongKeyStrongValueEntry: void <init>(java.lang.Object,int,com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueEntry)");
   }
   
-  public InternalEntry getNext()
+  public Q6 getNext()
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueEntry$LinkedStrongKeyStrongValueEntry: com.google.common.collect.MapMakerInternalMap$InternalEntry getNext()");

@@ -23,8 +23,7 @@ final class LinkedStrongKeyWeakValueEntry
    * Both next accessors throw, so walking a chain through this entry type stops with a
    * RuntimeException.
    */
-  @Override
-  public Q6 b()
+    public Q6 getNext_2()
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyWeakValueEntry$LinkedStrongKeyWeakValueEntry: com.google.common.collect.MapMakerInternalMap$InternalEntry getNext()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyWeakValueEntry$LinkedStrongKeyWeakValueEntry: com.google.common.collect.MapMakerInternalMap$InternalEntry getNext()");

@@ -30,10 +30,10 @@ final class LinkedWeakKeyStrongValueEntry extends v7 {
     }
 
     /**
-     * b() overrides the accessor typed as InternalEntry. Both it and getNext() below throw after
+     * b() overrides the accessor typed as Q6. Both it and getNext() below throw after
      * logging, so no chain of entries can be walked.
      */
-    public InternalEntry b() {
+    public Q6 getNext_2() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyStrongValueEntry$LinkedWeakKeyStrongValueEntry: com.google.common.collect.MapMakerInternalMap$InternalEntry getNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyStrongValueEntry$LinkedWeakKeyStrongValueEntry: com.google.common.collect.MapMakerInternalMap$InternalEntry getNext()");

@@ -26,7 +26,7 @@ abstract class MapHashIterator implements  Iterator{
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$HashIterator: void advance()");
     }
 
-    boolean advanceTo(InternalEntry hashedEntry) {
+    boolean advanceTo(Q6 hashedEntry) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$HashIterator: boolean advanceTo(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$HashIterator: boolean advanceTo(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
     }

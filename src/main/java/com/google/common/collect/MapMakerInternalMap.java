@@ -138,7 +138,7 @@ class MapMakerInternalMap extends AbstractMap implements ConcurrentMap, Serializ
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap: java.util.ArrayList toArrayList(java.util.Collection)");
   }
 
-  static WeakValueReference unsetWeakValueReference() {
+  static C7 unsetWeakValueReference() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap: com.google.common.collect.MapMakerInternalMap$WeakValueReference unsetWeakValueReference()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap: com.google.common.collect.MapMakerInternalMap$WeakValueReference unsetWeakValueReference()");
@@ -147,7 +147,7 @@ class MapMakerInternalMap extends AbstractMap implements ConcurrentMap, Serializ
   /**
    * It throws regardless of whether next is null.
    */
-  InternalEntry copyEntry(InternalEntry original, InternalEntry next) {
+  Q6 copyEntry(Q6 original, Q6 next) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap: com.google.common.collect.MapMakerInternalMap$InternalEntry copyEntry(com.google.common.collect.MapMakerInternalMap$InternalEntry,com.google.common.collect.MapMakerInternalMap$InternalEntry)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap: com.google.common.collect.MapMakerInternalMap$InternalEntry copyEntry(com.google.common.collect.MapMakerInternalMap$InternalEntry,com.google.common.collect.MapMakerInternalMap$InternalEntry)");
@@ -204,7 +204,7 @@ class MapMakerInternalMap extends AbstractMap implements ConcurrentMap, Serializ
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap: java.util.Set entrySet()");
   }
 
-  InternalEntry getEntry(Object key) {
+  Q6 getEntry(Object key) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap: com.google.common.collect.MapMakerInternalMap$InternalEntry getEntry(java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap: com.google.common.collect.MapMakerInternalMap$InternalEntry getEntry(java.lang.Object)");
@@ -221,7 +221,7 @@ class MapMakerInternalMap extends AbstractMap implements ConcurrentMap, Serializ
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap: java.lang.Object get(java.lang.Object)");
   }
 
-  Object getLiveValue(InternalEntry entry) {
+  Object getLiveValue(Q6 entry) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap: java.lang.Object getLiveValue(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap: java.lang.Object getLiveValue(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
@@ -246,7 +246,7 @@ class MapMakerInternalMap extends AbstractMap implements ConcurrentMap, Serializ
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap: boolean isEmpty()");
   }
 
-  boolean isLiveForTesting(InternalEntry entry) {
+  boolean isLiveForTesting(Q6 entry) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap: boolean isLiveForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap: boolean isLiveForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
@@ -281,7 +281,7 @@ class MapMakerInternalMap extends AbstractMap implements ConcurrentMap, Serializ
   /**
    * Key reclamation throws, so nothing is ever removed this way.
    */
-  void reclaimKey(InternalEntry entry) {
+  void reclaimKey(Q6 entry) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap: void reclaimKey(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap: void reclaimKey(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
@@ -290,7 +290,7 @@ class MapMakerInternalMap extends AbstractMap implements ConcurrentMap, Serializ
   /**
    * Value reclamation throws whatever reference is passed.
    */
-  void reclaimValue(WeakValueReference valueReference) {
+  void reclaimValue(C7 valueReference) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap: void reclaimValue(com.google.common.collect.MapMakerInternalMap$WeakValueReference)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap: void reclaimValue(com.google.common.collect.MapMakerInternalMap$WeakValueReference)");

@@ -13,7 +13,7 @@ public interface Multiset extends Collection {
   /**
    * This takes an element plus an int count of occurrences.
    */
-  int b1(Object element, int occurrences);
+  int add(Object element, int occurrences);
 
   @Override
   boolean contains(Object object);
@@ -21,9 +21,9 @@ public interface Multiset extends Collection {
   @Override
   boolean containsAll(Collection c);
 
-  Set d_6();
+  Set elementSet();
 
-  int e1(Object element, int occurrences);
+  int remove(Object element, int occurrences);
 
   Set entrySet();
 
@@ -33,7 +33,7 @@ public interface Multiset extends Collection {
   /**
    * This one sets a count for the element instead of adding occurrences.
    */
-  int g0(Object element, int count);
+  int setCount(Object element, int count);
 
   @Override
   int hashCode();
@@ -44,7 +44,7 @@ public interface Multiset extends Collection {
   /**
    * The change is conditional. It takes both the expected old count and the new count.
    */
-  boolean p1(Object element, int oldOccurrences, int newOccurrences);
+  boolean setCount(Object element, int oldOccurrences, int newOccurrences);
 
   @Override
   boolean remove(Object element);
@@ -61,5 +61,5 @@ public interface Multiset extends Collection {
   @Override
   String toString();
 
-  int v1(Object element);
+  int count(Object element);
 }

@@ -28,7 +28,7 @@ private static <T> T missingConstructor(String message) {
 	}
 
 	@Override
-	public int v1(Object o) {
+	public int count(Object o) {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedMultiset: int count(java.lang.Object)");
 		throw new RuntimeException(
@@ -36,7 +36,7 @@ private static <T> T missingConstructor(String message) {
 	}
 
 	@Override
-	public int e1(Object o, int i) {
+	public int add(Object o, int i) {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedMultiset: int add(java.lang.Object,int)");
 		throw new RuntimeException(
@@ -44,7 +44,7 @@ private static <T> T missingConstructor(String message) {
 	}
 
 	@Override
-	public int b1(Object o, int i) {
+	public int remove(Object o, int i) {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedMultiset: int remove(java.lang.Object,int)");
 		throw new RuntimeException(
@@ -52,7 +52,7 @@ private static <T> T missingConstructor(String message) {
 	}
 
 	@Override
-	public int g0(Object o, int i) {
+	public int setCount(Object o, int i) {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedMultiset: int setCount(java.lang.Object,int)");
 		throw new RuntimeException(
@@ -64,7 +64,7 @@ private static <T> T missingConstructor(String message) {
 	 * argument, so no argument check is applied either.
 	 */
 	@Override
-	public boolean p1(Object o, int i, int j) {
+	public boolean setCount(Object o, int i, int j) {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedMultiset: boolean setCount(java.lang.Object,int,int)");
 		throw new RuntimeException(
@@ -72,7 +72,7 @@ private static <T> T missingConstructor(String message) {
 	}
 
 	@Override
-	public Set d_6() {
+	public Set elementSet() {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedMultiset: java.util.Set elementSet()");
 		throw new RuntimeException(

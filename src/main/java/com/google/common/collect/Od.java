@@ -33,7 +33,7 @@ final class Od extends q8 {
 	}
 
 	@Override
-	Iterator a() {
+	Iterator entryIterator() {
 		Logger.getLogger("[R8]")
 				.severe("Shaking error: Missing method in com.google.common.collect.TreeRangeMap$AsMapOfRanges: java.util.Iterator entryIterator()");
 		throw new RuntimeException(

@@ -188,7 +188,7 @@ final class RegularContiguousSet extends ContiguousSet {
     /**
      * Throws whether set is null, empty, equal to this one or disjoint from it.
      */
-    public ContiguousSet r1(ContiguousSet set) {
+    public ContiguousSet intersection(ContiguousSet set) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: com.google.common.collect.ContiguousSet intersection(com.google.common.collect.ContiguousSet)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: com.google.common.collect.ContiguousSet intersection(com.google.common.collect.ContiguousSet)");
     }

@@ -27,7 +27,7 @@ class RegularImmutableAsList extends ImmutableAsList {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableAsList: void <init>(com.google.common.collect.ImmutableCollection,java.lang.Object[],int)");
     }
 
-    ImmutableCollection u0() {
+    ImmutableCollection delegateCollection() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableAsList: com.google.common.collect.ImmutableCollection delegateCollection()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableAsList: com.google.common.collect.ImmutableCollection delegateCollection()");

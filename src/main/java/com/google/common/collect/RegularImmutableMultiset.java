@@ -68,7 +68,7 @@ class RegularImmutableMultiset extends ImmutableMultiset {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMultiset: int size()");
     }
 
-    public int v1(Object obj) {
+    public int count(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableMultiset: int count(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMultiset: int count(java.lang.Object)");
     }

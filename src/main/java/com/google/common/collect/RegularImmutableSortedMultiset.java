@@ -154,7 +154,7 @@ final class RegularImmutableSortedMultiset extends ImmutableSortedMultiset {
      * v1 shows in the log as count(Object). It throws for any argument, null included.
      */
     @Override
-    public int v1(Object o) {
+    public int count(Object o) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedMultiset: int count(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedMultiset: int count(java.lang.Object)");

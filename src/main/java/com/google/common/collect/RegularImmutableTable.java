@@ -18,7 +18,7 @@ abstract class RegularImmutableTable extends ImmutableTable {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableTable: void checkNoDuplicate(java.lang.Object,java.lang.Object,java.lang.Object,java.lang.Object)");
     }
 
-    abstract Cell F(int i);
+    abstract dd F(int i);
 
     abstract Object G(int i);
 
@@ -78,7 +78,7 @@ abstract class RegularImmutableTable extends ImmutableTable {
      * This never yields an ordering, so a sort fails at the first comparison it needs. An empty or
      * single-element list may sort without ever calling it.
      */
-    private static int lambda$forCells$0(Comparator comparator, Comparator comparator2, Cell tableCell, Cell tableCell2) {
+    private static int lambda$forCells$0(Comparator comparator, Comparator comparator2, dd tableCell, dd tableCell2) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.RegularImmutableTable: int lambda$forCells$0(java.util.Comparator,java.util.Comparator,com.google.common.collect.Table$Cell,com.google.common.collect.Table$Cell)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableTable: int lambda$forCells$0(java.util.Comparator,java.util.Comparator,com.google.common.collect.Table$Cell,com.google.common.collect.Table$Cell)");
     }

@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * containsKey and size throw just as writes do.
  */
 class Row extends q8 {
-    Iterator a() {
+    Iterator entryIterator() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.StandardTable$Row: java.util.Iterator entryIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardTable$Row: java.util.Iterator entryIterator()");
     }

@@ -1,7 +1,7 @@
 package com.google.common.collect;
 
  /**
-  * Declares no members; implementers take on only what InternalEntry requires.
+  * Declares no members; implementers take on only what Q6 requires.
   */
- interface SortedMultimapExtension extends InternalEntry {
+ interface SortedMultimapExtension extends Q6 {
 }

@@ -19,7 +19,7 @@ class StandardTableRowMap extends H8 {
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardTable$RowMap: void <init>(com.google.common.collect.StandardTable)");
   }
 
-  protected Set a() {
+  protected Set createEntrySet() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.StandardTable$RowMap: java.util.Set createEntrySet()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardTable$RowMap: java.util.Set createEntrySet()");
   }

@@ -24,7 +24,7 @@ final class StrongKeyDummyValueSegment extends V6 {
      * self() and Y() both throw, so code that asks for a typed reference to this segment through
      * either one fails.
      */
-    V6 self() {
+    V6 Q() {
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment: com.google.common.collect.MapMakerInternalMap$Segment self()");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment: com.google.common.collect.MapMakerInternalMap$Segment self()");
@@ -35,7 +35,7 @@ final class StrongKeyDummyValueSegment extends V6 {
     /**
      * W and castForTesting throw for every entry, null included, without inspecting it.
      */
-    public MapMakerInternalMap.StrongKeyDummyValueEntry W(InternalEntry entry) {
+    public MapMakerInternalMap.StrongKeyDummyValueEntry W(Q6 entry) {
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment: com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment: com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
@@ -51,7 +51,7 @@ final class StrongKeyDummyValueSegment extends V6 {
         return null;
     }
 
-    public InternalEntry castForTesting(InternalEntry entry) {
+    public Q6 a(Q6 entry) {
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment: com.google.common.collect.MapMakerInternalMap$InternalEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment: com.google.common.collect.MapMakerInternalMap$InternalEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");

@@ -27,10 +27,10 @@ final class StrongKeyStrongValueSegment extends V6 {
     }
 
     /**
-     * castForTesting returns g7, and a(InternalEntry) below returns
-     * InternalEntry. Neither casts its argument; both log and throw without reading it.
+     * castForTesting returns g7, and a(Q6) below returns
+     * Q6. Neither casts its argument; both log and throw without reading it.
      */
-    public g7 castForTesting(InternalEntry entry) {
+    public g7 castForTesting(Q6 entry) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueSegment: com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueSegment: com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
@@ -42,7 +42,7 @@ final class StrongKeyStrongValueSegment extends V6 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueSegment: com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueSegment self()");
     }
 
-    public InternalEntry a(InternalEntry entry) {
+    public Q6 a(Q6 entry) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueSegment: com.google.common.collect.MapMakerInternalMap$InternalEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyStrongValueSegment: com.google.common.collect.MapMakerInternalMap$InternalEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");

@@ -18,7 +18,7 @@ class StrongKeyWeakValueEntry extends J6 implements B7 {
      * The logged text names access$400, not this method's name, so a log search must use that
      * text.
      */
-    static WeakValueReference access$4900(StrongKeyWeakValueEntry entry) {
+    static C7 access$4900(StrongKeyWeakValueEntry entry) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyWeakValueEntry: com.google.common.collect.MapMakerInternalMap$WeakValueReference access$400(com.google.common.collect.MapMakerInternalMap$StrongKeyWeakValueEntry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyWeakValueEntry: com.google.common.collect.MapMakerInternalMap$WeakValueReference access$400(com.google.common.collect.MapMakerInternalMap$StrongKeyWeakValueEntry)");
     }
@@ -26,7 +26,7 @@ class StrongKeyWeakValueEntry extends J6 implements B7 {
     /**
      * This one is logged as access$402. The reference argument is never stored.
      */
-    static WeakValueReference access$5700(StrongKeyWeakValueEntry entry, WeakValueReference reference) {
+    static C7 access$5700(StrongKeyWeakValueEntry entry, C7 reference) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyWeakValueEntry: com.google.common.collect.MapMakerInternalMap$WeakValueReference access$402(com.google.common.collect.MapMakerInternalMap$StrongKeyWeakValueEntry,com.google.common.collect.MapMakerInternalMap$WeakValueReference)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyWeakValueEntry: com.google.common.collect.MapMakerInternalMap$WeakValueReference access$402(com.google.common.collect.MapMakerInternalMap$StrongKeyWeakValueEntry,com.google.common.collect.MapMakerInternalMap$WeakValueReference)");
     }
@@ -34,7 +34,7 @@ class StrongKeyWeakValueEntry extends J6 implements B7 {
     /**
      * final, so subclasses cannot replace this throwing body. The same holds for getValue.
      */
-    public final WeakValueReference getValueReference() {
+    public final C7 getValueReference() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyWeakValueEntry: com.google.common.collect.MapMakerInternalMap$WeakValueReference getValueReference()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyWeakValueEntry: com.google.common.collect.MapMakerInternalMap$WeakValueReference getValueReference()");
     }

@@ -124,7 +124,7 @@ public final class TreeMultiset extends AbstractSortedMultiset implements Serial
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultiset: java.util.Comparator comparator()");
     }
 
-    public int v1(Object obj) {
+    public int count(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeMultiset: int count(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultiset: int count(java.lang.Object)");
     }
@@ -163,7 +163,7 @@ public final class TreeMultiset extends AbstractSortedMultiset implements Serial
     }
 
     @Override
-    public int g0(Object obj, int i) {
+    public int setCount(Object obj, int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeMultiset: int setCount(java.lang.Object,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultiset: int setCount(java.lang.Object,int)");
     }
@@ -203,7 +203,7 @@ public final class TreeMultiset extends AbstractSortedMultiset implements Serial
     }
 
     @Override
-    public boolean p1(Object obj, int i, int i2) {
+    public boolean setCount(Object obj, int i, int i2) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeMultiset: boolean setCount(java.lang.Object,int,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultiset: boolean setCount(java.lang.Object,int,int)");
     }

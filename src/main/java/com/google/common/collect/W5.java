@@ -297,7 +297,7 @@ public final class W5 extends AbstractSetMultimap {
     }
 
     @Override
-    Collection u() {
+    Collection createCollection() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Collection createCollection()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Collection createCollection()");
     }

@@ -21,7 +21,7 @@ final class WeakKeyDummyValueSegment extends V6 {
     /**
      * Both self() and selfAsDummyValueSegment throw; neither returns this segment.
      */
-    V6 self() {
+    V6 Q() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyDummyValueSegment: com.google.common.collect.MapMakerInternalMap$Segment self()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyDummyValueSegment: com.google.common.collect.MapMakerInternalMap$Segment self()");
     }
@@ -30,7 +30,7 @@ final class WeakKeyDummyValueSegment extends V6 {
      * Throws without inspecting the entry, so a null entry or another entry type gives the same
      * result.
      */
-    public r7 castEntryForTesting(InternalEntry internalEntry) {
+    public r7 castEntryForTesting(Q6 internalEntry) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyDummyValueSegment: com.google.common.collect.MapMakerInternalMap$WeakKeyDummyValueEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyDummyValueSegment: com.google.common.collect.MapMakerInternalMap$WeakKeyDummyValueEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
     }
@@ -43,7 +43,7 @@ final class WeakKeyDummyValueSegment extends V6 {
     /**
      * This override throws on its own and does not delegate to castEntryForTesting.
      */
-    public InternalEntry castForTesting(InternalEntry internalEntry) {
+    public Q6 a(Q6 internalEntry) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyDummyValueSegment: com.google.common.collect.MapMakerInternalMap$InternalEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyDummyValueSegment: com.google.common.collect.MapMakerInternalMap$InternalEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
     }

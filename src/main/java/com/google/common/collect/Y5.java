@@ -59,7 +59,7 @@ public final class Y5 extends AbstractMapBasedMultiset {
     }
 
     @Override
-    public Set d_6() {
+    public Set elementSet() {
         
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedHashMultiset: java.util.Set elementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultiset: java.util.Set elementSet()");

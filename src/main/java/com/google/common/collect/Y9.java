@@ -66,7 +66,7 @@ class Y9 extends ForwardingMultiset implements Serializable {
     }
 
     @Override
-    public Set d_6() {
+    public Set elementSet() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multisets$UnmodifiableMultiset: java.util.Set elementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$UnmodifiableMultiset: java.util.Set elementSet()");
     }
@@ -98,7 +98,7 @@ class Y9 extends ForwardingMultiset implements Serializable {
      * included. No range check runs first.
      */
     @Override
-    public int b1(Object obj, int i) {
+    public int remove(Object obj, int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multisets$UnmodifiableMultiset: int remove(java.lang.Object,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$UnmodifiableMultiset: int remove(java.lang.Object,int)");
     }
@@ -124,13 +124,13 @@ class Y9 extends ForwardingMultiset implements Serializable {
     }
 
     @Override
-    public int e1(Object obj, int i) {
+    public int add(Object obj, int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multisets$UnmodifiableMultiset: int add(java.lang.Object,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$UnmodifiableMultiset: int add(java.lang.Object,int)");
     }
 
     @Override
-    public int g0(Object obj, int i) {
+    public int setCount(Object obj, int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multisets$UnmodifiableMultiset: int setCount(java.lang.Object,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$UnmodifiableMultiset: int setCount(java.lang.Object,int)");
     }
@@ -140,7 +140,7 @@ class Y9 extends ForwardingMultiset implements Serializable {
      * result to decide whether to retry a conditional update.
      */
     @Override
-    public boolean p1(Object obj, int oldCount, int newCount) {
+    public boolean setCount(Object obj, int oldCount, int newCount) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multisets$UnmodifiableMultiset: boolean setCount(java.lang.Object,int,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$UnmodifiableMultiset: boolean setCount(java.lang.Object,int,int)");
     }

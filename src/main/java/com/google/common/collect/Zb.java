@@ -76,7 +76,7 @@ final class Zb extends RegularImmutableTable {
      * This throws rather than reporting zero for an empty table.
      */
     @Override
-    public int size() {
+    public int r() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: int size()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: int size()");
     }

@@ -35,7 +35,7 @@ final class b7 extends c7 {
     }
 
     @Override
-    public Q6 b() {
+    public Q6 getNext() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$LinkedStrongKeyDummyValueEntry: com.google.common.collect.MapMakerInternalMap$InternalEntry getNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$LinkedStrongKeyDummyValueEntry: com.google.common.collect.MapMakerInternalMap$InternalEntry getNext()");

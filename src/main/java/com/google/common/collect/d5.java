@@ -73,7 +73,7 @@ public final class d5<R, C, V> {
      * Both put overloads and putAll throw without reading their arguments. Null keys or values and
      * duplicate row and column pairs all produce the same RuntimeException.
      */
-    public d5 put(Cell cell) {
+    public d5 put(dd cell) {
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableTable$Builder: com.google.common.collect.ImmutableTable$Builder put(com.google.common.collect.Table$Cell)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableTable$Builder: com.google.common.collect.ImmutableTable$Builder put(com.google.common.collect.Table$Cell)");

@@ -2,9 +2,9 @@ package com.google.common.collect;
 
 public interface dd {
 
-  Object a();
+  Object getRowKey();
 
-  Object b();
+  Object getColumnKey();
 
   /**
    * These are redeclared from Object, and implementations still inherit Object's versions unless

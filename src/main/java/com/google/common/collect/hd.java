@@ -17,14 +17,14 @@ final class hd extends kd {
     }
 
     @Override
-    public Object a() {
+    public Object getRowKey() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.TableCollectors$MutableCell: java.lang.Object getRowKey()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TableCollectors$MutableCell: java.lang.Object getRowKey()");
     }
 
     @Override
-    public Object b() {
+    public Object getColumnKey() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.TableCollectors$MutableCell: java.lang.Object getColumnKey()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TableCollectors$MutableCell: java.lang.Object getColumnKey()");

@@ -52,7 +52,7 @@ final class he extends AbstractNavigableMap {
      * a() and b() both throw, so neither ascending nor descending traversal yields an entry.
      */
     @Override
-    Iterator a() {
+    Iterator entryIterator() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$RangesByUpperBound: java.util.Iterator entryIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$RangesByUpperBound: java.util.Iterator entryIterator()");

@@ -76,14 +76,14 @@ final class i1_2 extends Cut {
      * The describe methods throw before appending, so the builder passed in is left unchanged.
      */
     @Override
-    void g(StringBuilder builder) {
+    void describeAsLowerBound(StringBuilder builder) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Cut$BelowAll: void describeAsLowerBound(java.lang.StringBuilder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$BelowAll: void describeAsLowerBound(java.lang.StringBuilder)");
     }
 
     @Override
-    void h(StringBuilder builder) {
+    void describeAsUpperBound(StringBuilder builder) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Cut$BelowAll: void describeAsUpperBound(java.lang.StringBuilder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$BelowAll: void describeAsUpperBound(java.lang.StringBuilder)");
@@ -109,35 +109,35 @@ final class i1_2 extends Cut {
      * Both domain-stepping methods throw without consulting the domain.
      */
     @Override
-    Comparable j(DiscreteDomain domain) {
+    Comparable greatestValueBelow(DiscreteDomain domain) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Cut$BelowAll: java.lang.Comparable greatestValueBelow(com.google.common.collect.DiscreteDomain)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$BelowAll: java.lang.Comparable greatestValueBelow(com.google.common.collect.DiscreteDomain)");
     }
 
     @Override
-    boolean k(Comparable value) {
+    boolean isLessThan(Comparable value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Cut$BelowAll: boolean isLessThan(java.lang.Comparable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$BelowAll: boolean isLessThan(java.lang.Comparable)");
     }
 
     @Override
-    Comparable l(DiscreteDomain domain) {
+    Comparable leastValueAbove(DiscreteDomain domain) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Cut$BelowAll: java.lang.Comparable leastValueAbove(com.google.common.collect.DiscreteDomain)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$BelowAll: java.lang.Comparable leastValueAbove(com.google.common.collect.DiscreteDomain)");
     }
 
     @Override
-    BoundType m() {
+    BoundType typeAsLowerBound() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Cut$BelowAll: com.google.common.collect.BoundType typeAsLowerBound()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$BelowAll: com.google.common.collect.BoundType typeAsLowerBound()");
     }
 
     @Override
-    BoundType n() {
+    BoundType typeAsUpperBound() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Cut$BelowAll: com.google.common.collect.BoundType typeAsUpperBound()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$BelowAll: com.google.common.collect.BoundType typeAsUpperBound()");
@@ -148,14 +148,14 @@ final class i1_2 extends Cut {
      * domain.
      */
     @Override
-    Cut o(BoundType boundType, DiscreteDomain domain) {
+    Cut withLowerBoundType(BoundType boundType, DiscreteDomain domain) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Cut$BelowAll: com.google.common.collect.Cut withLowerBoundType(com.google.common.collect.BoundType,com.google.common.collect.DiscreteDomain)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$BelowAll: com.google.common.collect.Cut withLowerBoundType(com.google.common.collect.BoundType,com.google.common.collect.DiscreteDomain)");
     }
 
     @Override
-    Cut p(BoundType boundType, DiscreteDomain domain) {
+    Cut withUpperBoundType(BoundType boundType, DiscreteDomain domain) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Cut$BelowAll: com.google.common.collect.Cut withUpperBoundType(com.google.common.collect.BoundType,com.google.common.collect.DiscreteDomain)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$BelowAll: com.google.common.collect.Cut withUpperBoundType(com.google.common.collect.BoundType,com.google.common.collect.DiscreteDomain)");

@@ -32,7 +32,7 @@ class k8 extends AbstractNavigableMap {
     }
 
     @Override
-    Iterator a() {
+    Iterator entryIterator() {
         Logger.getLogger("[R8]").severe(
                 "Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryNavigableMap: java.util.Iterator entryIterator()");
         throw new RuntimeException(

@@ -14,7 +14,7 @@ class kc extends H8 {
     }
 
     @Override
-    Set a() {
+    Set createEntrySet() {
         Logger.getLogger("[R8]").severe(
                 "Shaking error: Missing method in com.google.common.collect.StandardTable$Column: java.util.Set createEntrySet()");
         throw new RuntimeException(

@@ -18,7 +18,7 @@ final class l9 extends H8 {
     }
 
     @Override
-    protected Set a() {
+    protected Set createEntrySet() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multimaps$AsMap: java.util.Set createEntrySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$AsMap: java.util.Set createEntrySet()");
     }

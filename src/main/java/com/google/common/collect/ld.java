@@ -20,13 +20,13 @@ final class ld extends kd implements Serializable {
      * however it was obtained.
      */
     @Override
-    public Object a() {
+    public Object getRowKey() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Tables$ImmutableCell: java.lang.Object getRowKey()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$ImmutableCell: java.lang.Object getRowKey()");
     }
 
     @Override
-    public Object b() {
+    public Object getColumnKey() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Tables$ImmutableCell: java.lang.Object getColumnKey()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$ImmutableCell: java.lang.Object getColumnKey()");
     }

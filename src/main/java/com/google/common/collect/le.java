@@ -39,7 +39,7 @@ import java.util.logging.Logger;
     * entry.
     */
    @Override
-   Iterator a() {
+   Iterator entryIterator() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$SubRangeSetRangesByLowerBound: java.util.Iterator entryIterator()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$SubRangeSetRangesByLowerBound: java.util.Iterator entryIterator()");
    }

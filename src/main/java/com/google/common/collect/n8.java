@@ -22,7 +22,7 @@ class n8 extends T7 {
     }
 
     @Override
-    protected Set a() {
+    protected Set createEntrySet() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Maps$FilteredKeyMap: java.util.Set createEntrySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$FilteredKeyMap: java.util.Set createEntrySet()");

@@ -73,7 +73,7 @@ class n9 extends AbstractMapBasedMultimap {
     /**
      * Throws on every call, so no new collection is produced through this override.
      */
-    protected Collection u() {
+    protected Collection createCollection() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomMultimap: java.util.Collection createCollection()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomMultimap: java.util.Collection createCollection()");

@@ -67,7 +67,7 @@ class o9 extends AbstractSetMultimap {
     }
 
     @Override
-    protected Collection u() {
+    protected Collection createCollection() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomSetMultimap: java.util.Collection createCollection()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomSetMultimap: java.util.Collection createCollection()");
     }

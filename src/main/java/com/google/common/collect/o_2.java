@@ -23,7 +23,7 @@ class o_2 extends H8 {
     }
 
     @Override
-    protected Set a() {
+    protected Set createEntrySet() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$AsMap: java.util.Set createEntrySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$AsMap: java.util.Set createEntrySet()");
     }

@@ -40,7 +40,7 @@ class p9 extends AbstractSortedSetMultimap {
     }
 
     @Override
-    protected Collection u() {
+    protected Collection createCollection() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomSortedSetMultimap: java.util.Collection createCollection()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomSortedSetMultimap: java.util.Collection createCollection()");
     }

@@ -34,7 +34,7 @@ final class q7 extends r7 {
      * its successor stops with RuntimeException.
      */
     @Override
-    public Q6 b() {
+    public Q6 getNext() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyDummyValueEntry$LinkedWeakKeyDummyValueEntry: com.google.common.collect.MapMakerInternalMap$InternalEntry getNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyDummyValueEntry$LinkedWeakKeyDummyValueEntry: com.google.common.collect.MapMakerInternalMap$InternalEntry getNext()");
     }

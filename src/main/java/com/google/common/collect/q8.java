@@ -7,7 +7,7 @@ import java.util.logging.Logger;
 
 /**
  * Abstract, and its only constructor throws. No concrete subclass can be instantiated, so the
- * abstract size() and a() are never invoked on a live object.
+ * abstract size() and entryIterator() are never invoked on a live object.
  */
 abstract class q8 extends AbstractMap {
     q8() {
@@ -29,7 +29,7 @@ abstract class q8 extends AbstractMap {
     @Override
     public abstract int size();
 
-    abstract Iterator a();
+    abstract Iterator entryIterator();
 
     /**
      * entrySet throws. Because AbstractMap implements get, containsKey, isEmpty and iteration

@@ -32,7 +32,7 @@ class qc extends H8 {
      * them can never be produced.
      */
     @Override
-    public Set a() {
+    public Set createEntrySet() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.StandardTable$ColumnMap: java.util.Set createEntrySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardTable$ColumnMap: java.util.Set createEntrySet()");
     }

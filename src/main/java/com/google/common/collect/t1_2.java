@@ -92,7 +92,7 @@ final class t1_2 extends ImmutableSortedMultiset {
     }
 
     @Override
-    public int v1(Object element) {
+    public int count(Object element) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.DescendingImmutableSortedMultiset: int count(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingImmutableSortedMultiset: int count(java.lang.Object)");
     }

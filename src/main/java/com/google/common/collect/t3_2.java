@@ -35,7 +35,7 @@ public final class t3_2 extends AbstractMapBasedMultiset {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultiset: boolean contains(java.lang.Object)");
     }
     @Override
-    public Set d_6() {
+    public Set elementSet() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.HashMultiset: java.util.Set elementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultiset: java.util.Set elementSet()");
     }

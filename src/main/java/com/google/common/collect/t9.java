@@ -78,7 +78,7 @@ class t9 extends AbstractMultiset {
     /**
      * count throws even for an element that is absent or null, instead of returning zero.
      */
-    public int v1(Object element) {
+    public int count(Object element) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.Multimaps$Keys: int count(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$Keys: int count(java.lang.Object)");

@@ -42,7 +42,7 @@ public final class ud {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables: boolean equalsImpl(com.google.common.collect.Table,java.lang.Object)");
     }
 
-    public static Cell c(Object obj, Object obj2, Object obj3) {
+    public static dd c(Object obj, Object obj2, Object obj3) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Tables: com.google.common.collect.Table$Cell immutableCell(java.lang.Object,java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables: com.google.common.collect.Table$Cell immutableCell(java.lang.Object,java.lang.Object,java.lang.Object)");
     }

@@ -20,7 +20,7 @@ final class y7
   }
 
   @Override
-  public Q6 b() {
+  public Q6 getNext() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyWeakValueEntry$LinkedWeakKeyWeakValueEntry: com.google.common.collect.MapMakerInternalMap$InternalEntry getNext()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyWeakValueEntry$LinkedWeakKeyWeakValueEntry: com.google.common.collect.MapMakerInternalMap$InternalEntry getNext()");

@@ -25,7 +25,7 @@ class y8 extends q8 {
    * only logs and throws.
    */
   @Override
-  Iterator a() {
+  Iterator entryIterator() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.Maps$TransformedEntriesMap: java.util.Iterator entryIterator()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$TransformedEntriesMap: java.util.Iterator entryIterator()");

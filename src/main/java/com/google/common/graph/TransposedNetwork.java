@@ -139,7 +139,7 @@ class TransposedNetwork extends ForwardingNetwork {
 	 * This override returns Network, narrowing the inherited return type. It throws, so no caller
 	 * ever reaches a wrapped network through it.
 	 */
-	Network y() {
+	Network R() {
 		Logger.getLogger("[R8]")
 				.severe(
 						"Shaking error: Missing method in com.google.common.graph.Graphs$TransposedNetwork: com.google.common.graph.Network delegate()");

@@ -65,7 +65,7 @@ class TransposedValueGraph extends ForwardingValueGraph {
      * This overrides the supertype's delegate(). Any inherited method that calls delegate()
      * through dispatch also ends in this exception.
      */
-    ValueGraph p() {
+    ValueGraph S() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.graph.Graphs$TransposedValueGraph: com.google.common.graph.ValueGraph delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.Graphs$TransposedValueGraph: com.google.common.graph.ValueGraph delegate()");

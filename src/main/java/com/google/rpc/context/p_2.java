@@ -2,7 +2,7 @@ package com.google.rpc.context;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.v5;
+import com.google.protobuf.Timestamp;
 
 import java.util.Map;
 
@@ -11,7 +11,7 @@ import java.util.Map;
  * an element is read.
  */
 public interface p_2 extends MessageLiteOrBuilder {
-    boolean B0();
+    boolean hasTime();
 
     ByteString getProtocolBytes();
 
@@ -19,11 +19,11 @@ public interface p_2 extends MessageLiteOrBuilder {
 
     String getReason();
 
-    boolean Ia();
+    boolean hasAuth();
 
     Map getHeaders();
 
-    v5 P();
+    Timestamp getTime();
 
     String getHeadersOrDefault(String key, String defaultValue);
 

@@ -58,7 +58,7 @@ final class Api33Ext4Impl extends AdIdManager {
     /**
      * Throws for any AdId, including null.
      */
-    private final AdId convertResponse(android.adservices.adid.AdId adId) {
+    private final AdId2 convertResponse(android.adservices.adid.AdId adId) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.adid.AdIdManager$Api33Ext4Impl: androidx.privacysandbox.ads.adservices.adid.AdId convertResponse(android.adservices.adid.AdId)");
         throw new RuntimeException("Shaking error: Missing method in androidx.privacysandbox.ads.adservices.adid.AdIdManager$Api33Ext4Impl: androidx.privacysandbox.ads.adservices.adid.AdId convertResponse(android.adservices.adid.AdId)");
     }

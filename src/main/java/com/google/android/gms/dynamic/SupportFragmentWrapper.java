@@ -35,12 +35,8 @@ public final class SupportFragmentWrapper extends c_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.dynamic.SupportFragmentWrapper: com.google.android.gms.dynamic.SupportFragmentWrapper wrap(androidx.fragment.app.Fragment)");
     }
 
-    /**
-     * The logged text names zzp(Intent), not C3. Search the logs under that name when tracing
-     * calls that land here.
-     */
     @Override
-    public final void C3(Intent intent) {
+    public final void zzp(Intent intent) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.gms.dynamic.SupportFragmentWrapper: void zzp(android.content.Intent)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.dynamic.SupportFragmentWrapper: void zzp(android.content.Intent)");
@@ -51,7 +47,7 @@ public final class SupportFragmentWrapper extends c_2 {
      * throw.
      */
     @Override
-    public final void H3(Intent intent, int code) {
+    public final void zzq(Intent intent, int code) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.gms.dynamic.SupportFragmentWrapper: void zzq(android.content.Intent,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.dynamic.SupportFragmentWrapper: void zzq(android.content.Intent,int)");
@@ -61,7 +57,7 @@ public final class SupportFragmentWrapper extends c_2 {
      * This is logged as zzl(boolean). Neither flag value changes the outcome.
      */
     @Override
-    public final void I2(boolean flag) {
+    public final void zzl(boolean flag) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.gms.dynamic.SupportFragmentWrapper: void zzl(boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.dynamic.SupportFragmentWrapper: void zzl(boolean)");
@@ -71,7 +67,7 @@ public final class SupportFragmentWrapper extends c_2 {
      * This is logged as zzo(boolean). Neither flag value changes the outcome.
      */
     @Override
-    public final void r5(boolean flag) {
+    public final void zzo(boolean flag) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.gms.dynamic.SupportFragmentWrapper: void zzo(boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.dynamic.SupportFragmentWrapper: void zzo(boolean)");

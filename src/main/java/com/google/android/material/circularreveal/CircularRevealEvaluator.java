@@ -2,7 +2,6 @@ package com.google.android.material.circularreveal;
 
 import android.animation.TypeEvaluator;
 
-import com.google.android.material.circularreveal.CircularRevealWidget.RevealInfo;
 
 import java.util.logging.Logger;
 

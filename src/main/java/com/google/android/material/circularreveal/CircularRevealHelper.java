@@ -3,7 +3,6 @@ package com.google.android.material.circularreveal;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
-import com.google.android.material.circularreveal.CircularRevealWidget.RevealInfo;
 
 import java.util.logging.Logger;
 
@@ -30,7 +29,7 @@ public class CircularRevealHelper {
   /**
    * Callers never get an instance back, whatever delegate is passed, including null.
    */
-  public CircularRevealHelper(Delegate delegate) {
+  public CircularRevealHelper(CircularRevealDelegate delegate) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.android.material.circularreveal.CircularRevealHelper: void <init>(com.google.android.material.circularreveal.CircularRevealHelper$Delegate)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.circularreveal.CircularRevealHelper: void <init>(com.google.android.material.circularreveal.CircularRevealHelper$Delegate)");

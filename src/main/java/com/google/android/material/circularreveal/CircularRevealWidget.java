@@ -4,9 +4,9 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
 public interface CircularRevealWidget extends CircularRevealDelegate {
-    void buildCircularRevealCache2();
+    void buildCircularRevealCache();
 
-    void destroyCircularRevealCache2();
+    void destroyCircularRevealCache();
 
     /**
      * draw and isOpaque match public View methods, so a View subclass implementing this interface
@@ -14,17 +14,17 @@ public interface CircularRevealWidget extends CircularRevealDelegate {
      */
     void draw(Canvas canvas);
 
-    Drawable getCircularRevealOverlayDrawable2();
+    Drawable getCircularRevealOverlayDrawable();
 
-    int getCircularRevealScrimColor2();
+    int getCircularRevealScrimColor();
 
-    RevealInfo getRevealInfo2();
+    RevealInfo getRevealInfo();
 
     boolean isOpaque();
 
-    void setCircularRevealOverlayDrawable2(Drawable drawable);
+    void setCircularRevealOverlayDrawable(Drawable drawable);
 
-    void setCircularRevealScrimColor2(int i);
+    void setCircularRevealScrimColor(int i);
 
-    void setRevealInfo2(RevealInfo revealInfo);
+    void setRevealInfo(RevealInfo revealInfo);
 }

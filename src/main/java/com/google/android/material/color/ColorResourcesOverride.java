@@ -9,7 +9,7 @@ interface ColorResourcesOverride {
   /**
    * Implementations decide whether the replacements were applied.
    */
-  boolean b(Context context, Map colorReplacements);
+  boolean applyIfPossible(Context context, Map<Integer, Integer> colorReplacements);
 
   /**
    * A static interface method, not inherited by implementations; it always throws, so no instance

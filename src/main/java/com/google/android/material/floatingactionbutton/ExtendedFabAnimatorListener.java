@@ -11,10 +11,10 @@ import java.util.logging.Logger;
  */
 class ExtendedFabAnimatorListener extends AnimatorListenerAdapter {
     /**
-     * Always throws, so this listener can never be built. The MotionStrategy and OnChangedCallback
+     * Always throws, so this listener can never be built. The U_2 motion strategy and OnChangedCallback
      * arguments are never read, and null for either makes no difference.
      */
-    ExtendedFabAnimatorListener(ExtendedFloatingActionButton extendedFloatingActionButton, MotionStrategy motionStrategy, OnChangedCallback onChangedCallback) {
+    ExtendedFabAnimatorListener(ExtendedFloatingActionButton extendedFloatingActionButton, U_2 motionStrategy, OnChangedCallback onChangedCallback) {
         // Logging before throwing keeps a record even if the exception is caught by the code that
         // built the listener.
         Logger.getLogger("[R8]")

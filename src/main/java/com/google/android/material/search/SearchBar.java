@@ -279,7 +279,7 @@ public class SearchBar extends Toolbar {
   /**
    * Throws for every callback argument. No removal result is ever reported.
    */
-  public boolean removeOnLoadAnimationCallback(OnLoadAnimationCallback onLoadAnimationCallback) {
+  public boolean removeOnLoadAnimationCallback(b_2 onLoadAnimationCallback) {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in com.google.android.material.search.SearchBar: boolean removeOnLoadAnimationCallback(com.google.android.material.search.SearchBar$OnLoadAnimationCallback)");
@@ -406,7 +406,7 @@ public class SearchBar extends Toolbar {
         "Shaking error: Missing method in com.google.android.material.search.SearchBar: void addExpandAnimationListener(android.animation.AnimatorListenerAdapter)");
   }
 
-  public void addOnLoadAnimationCallback(OnLoadAnimationCallback onLoadAnimationCallback) {
+  public void addOnLoadAnimationCallback(b_2 onLoadAnimationCallback) {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in com.google.android.material.search.SearchBar: void addOnLoadAnimationCallback(com.google.android.material.search.SearchBar$OnLoadAnimationCallback)");

@@ -60,7 +60,7 @@ class SearchBarAnimationHelper {
    * The callback is neither stored nor checked, so null and repeated registrations take the same
    * path as any other argument.
    */
-  void addOnLoadAnimationCallback(SearchBar.OnLoadAnimationCallback onLoadAnimationCallback) {
+  void addOnLoadAnimationCallback(b_2 onLoadAnimationCallback) {
       Logger.getLogger("[R8]")
               .severe(
                   "Shaking error: Missing method in com.google.android.material.search.SearchBarAnimationHelper: void addOnLoadAnimationCallback(com.google.android.material.search.SearchBar$OnLoadAnimationCallback)");
@@ -72,7 +72,7 @@ class SearchBarAnimationHelper {
    * There is no membership check, so an unknown callback does not produce false; every call throws
    * first.
    */
-  boolean removeOnLoadAnimationCallback(SearchBar.OnLoadAnimationCallback onLoadAnimationCallback) {
+  boolean removeOnLoadAnimationCallback(b_2 onLoadAnimationCallback) {
       Logger.getLogger("[R8]")
               .severe(
                   "Shaking error: Missing method in com.google.android.material.search.SearchBarAnimationHelper: boolean removeOnLoadAnimationCallback(com.google.android.material.search.SearchBar$OnLoadAnimationCallback)");

@@ -18,7 +18,7 @@ if (true) throw new RuntimeException("Shaking error: Missing method in com.googl
   }
 
   @Override
-  public void onTabSelected(TabLayout.Tab tab) {
+  public void onTabSelected(Tab tab) {
     // Selecting, unselecting and reselecting a tab all fail the same way. None of the three has a
     // path that returns normally.
     if (true) Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.material.tabs.TabLayoutMediator$ViewPagerOnTabSelectedListener: void onTabSelected(com.google.android.material.tabs.TabLayout$Tab)");
@@ -26,13 +26,13 @@ if (true) throw new RuntimeException("Shaking error: Missing method in com.googl
   }
 
   @Override
-  public void onTabUnselected(TabLayout.Tab tab) {
+  public void onTabUnselected(Tab tab) {
     if (true) Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.material.tabs.TabLayoutMediator$ViewPagerOnTabSelectedListener: void onTabUnselected(com.google.android.material.tabs.TabLayout$Tab)");
 if (true) throw new RuntimeException("Shaking error: Missing method in com.google.android.material.tabs.TabLayoutMediator$ViewPagerOnTabSelectedListener: void onTabUnselected(com.google.android.material.tabs.TabLayout$Tab)");
   }
 
   @Override
-  public void onTabReselected(TabLayout.Tab tab) {
+  public void onTabReselected(Tab tab) {
     if (true) Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.material.tabs.TabLayoutMediator$ViewPagerOnTabSelectedListener: void onTabReselected(com.google.android.material.tabs.TabLayout$Tab)");
 if (true) throw new RuntimeException("Shaking error: Missing method in com.google.android.material.tabs.TabLayoutMediator$ViewPagerOnTabSelectedListener: void onTabReselected(com.google.android.material.tabs.TabLayout$Tab)");
   }

@@ -19,10 +19,10 @@ public class u_2 implements j_2 {
   }
 
   /**
-   * The log text calls this onTabSelected. tab is ignored, including null.
+   * tab is ignored, including null.
    */
   @Override
-  public void a(n_2 tab) {
+  public void onTabSelected(Tab tab) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.android.material.tabs.TabLayout$ViewPagerOnTabSelectedListener: void onTabSelected(com.google.android.material.tabs.TabLayout$Tab)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.tabs.TabLayout$ViewPagerOnTabSelectedListener: void onTabSelected(com.google.android.material.tabs.TabLayout$Tab)");
@@ -32,7 +32,7 @@ public class u_2 implements j_2 {
    * Logged as onTabUnselected. tab is ignored.
    */
   @Override
-  public void b(n_2 tab) {
+  public void onTabUnselected(Tab tab) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.android.material.tabs.TabLayout$ViewPagerOnTabSelectedListener: void onTabUnselected(com.google.android.material.tabs.TabLayout$Tab)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.tabs.TabLayout$ViewPagerOnTabSelectedListener: void onTabUnselected(com.google.android.material.tabs.TabLayout$Tab)");
@@ -42,7 +42,7 @@ public class u_2 implements j_2 {
    * Logged as onTabReselected. tab is ignored.
    */
   @Override
-  public void c(n_2 tab) {
+  public void onTabReselected(Tab tab) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.android.material.tabs.TabLayout$ViewPagerOnTabSelectedListener: void onTabReselected(com.google.android.material.tabs.TabLayout$Tab)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.tabs.TabLayout$ViewPagerOnTabSelectedListener: void onTabReselected(com.google.android.material.tabs.TabLayout$Tab)");

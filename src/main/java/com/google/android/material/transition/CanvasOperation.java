@@ -6,5 +6,5 @@ import android.graphics.Canvas;
  * Callback that receives a Canvas. transform takes one as its last argument.
  */
 interface CanvasOperation {
-    void a(Canvas canvas);
+    void run(Canvas canvas);
 }

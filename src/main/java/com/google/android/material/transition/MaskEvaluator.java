@@ -5,7 +5,6 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 import com.google.android.material.shape.ShapeAppearanceModel;
-import com.google.android.material.transition.MaterialContainerTransform.ProgressThresholds;
 
 import java.util.logging.Logger;
 

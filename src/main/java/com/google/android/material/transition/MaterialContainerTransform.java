@@ -72,9 +72,9 @@ public final class MaterialContainerTransform extends Transition {
     }
 
     /**
-     * The A_2 return type is never produced, because every call throws before returning.
+     * The ProgressThresholdsGroup return type is never produced, because every call throws before returning.
      */
-    private A_2 buildThresholdsGroup(boolean entering) {
+    private ProgressThresholdsGroup buildThresholdsGroup(boolean entering) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.material.transition.MaterialContainerTransform: com.google.android.material.transition.MaterialContainerTransform$ProgressThresholdsGroup buildThresholdsGroup(boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.transition.MaterialContainerTransform: com.google.android.material.transition.MaterialContainerTransform$ProgressThresholdsGroup buildThresholdsGroup(boolean)");
@@ -131,9 +131,9 @@ public final class MaterialContainerTransform extends Transition {
     }
 
     /**
-     * The method throws whatever the entering flag and the two A_2 arguments are, including null.
+     * The method throws whatever the entering flag and the two ProgressThresholdsGroup arguments are, including null.
      */
-    private A_2 getThresholdsOrDefault(boolean entering, A_2 enterThresholds, A_2 returnThresholds) {
+    private ProgressThresholdsGroup getThresholdsOrDefault(boolean entering, ProgressThresholdsGroup enterThresholds, ProgressThresholdsGroup returnThresholds) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.material.transition.MaterialContainerTransform: com.google.android.material.transition.MaterialContainerTransform$ProgressThresholdsGroup getThresholdsOrDefault(boolean,com.google.android.material.transition.MaterialContainerTransform$ProgressThresholdsGroup,com.google.android.material.transition.MaterialContainerTransform$ProgressThresholdsGroup)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.transition.MaterialContainerTransform: com.google.android.material.transition.MaterialContainerTransform$ProgressThresholdsGroup getThresholdsOrDefault(boolean,com.google.android.material.transition.MaterialContainerTransform$ProgressThresholdsGroup,com.google.android.material.transition.MaterialContainerTransform$ProgressThresholdsGroup)");
@@ -178,9 +178,9 @@ public final class MaterialContainerTransform extends Transition {
     }
 
     /**
-     * Any z_2 value, including null, leads to the same log entry and exception.
+     * Any ProgressThresholds value, including null, leads to the same log entry and exception.
      */
-    public void setShapeMaskProgressThresholds(z_2 shapeMaskProgressThresholds) {
+    public void setShapeMaskProgressThresholds(ProgressThresholds shapeMaskProgressThresholds) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.material.transition.MaterialContainerTransform: void setShapeMaskProgressThresholds(com.google.android.material.transition.MaterialContainerTransform$ProgressThresholds)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.transition.MaterialContainerTransform: void setShapeMaskProgressThresholds(com.google.android.material.transition.MaterialContainerTransform$ProgressThresholds)");
@@ -283,9 +283,9 @@ public final class MaterialContainerTransform extends Transition {
     }
 
     /**
-     * No z_2 value is ever returned, not even null.
+     * No ProgressThresholds value is ever returned, not even null.
      */
-    public z_2 getFadeProgressThresholds() {
+    public ProgressThresholds getFadeProgressThresholds() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.material.transition.MaterialContainerTransform: com.google.android.material.transition.MaterialContainerTransform$ProgressThresholds getFadeProgressThresholds()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.transition.MaterialContainerTransform: com.google.android.material.transition.MaterialContainerTransform$ProgressThresholds getFadeProgressThresholds()");
@@ -297,13 +297,13 @@ public final class MaterialContainerTransform extends Transition {
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.transition.MaterialContainerTransform: int getFitMode()");
     }
 
-    public z_2 getScaleMaskProgressThresholds() {
+    public ProgressThresholds getScaleMaskProgressThresholds() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.material.transition.MaterialContainerTransform: com.google.android.material.transition.MaterialContainerTransform$ProgressThresholds getScaleMaskProgressThresholds()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.transition.MaterialContainerTransform: com.google.android.material.transition.MaterialContainerTransform$ProgressThresholds getScaleMaskProgressThresholds()");
     }
 
-    public z_2 getScaleProgressThresholds() {
+    public ProgressThresholds getScaleProgressThresholds() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.material.transition.MaterialContainerTransform: com.google.android.material.transition.MaterialContainerTransform$ProgressThresholds getScaleProgressThresholds()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.transition.MaterialContainerTransform: com.google.android.material.transition.MaterialContainerTransform$ProgressThresholds getScaleProgressThresholds()");
@@ -326,7 +326,7 @@ public final class MaterialContainerTransform extends Transition {
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.transition.MaterialContainerTransform: int getScrimColor()");
     }
 
-    public z_2 getShapeMaskProgressThresholds() {
+    public ProgressThresholds getShapeMaskProgressThresholds() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.material.transition.MaterialContainerTransform: com.google.android.material.transition.MaterialContainerTransform$ProgressThresholds getShapeMaskProgressThresholds()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.transition.MaterialContainerTransform: com.google.android.material.transition.MaterialContainerTransform$ProgressThresholds getShapeMaskProgressThresholds()");
@@ -494,7 +494,7 @@ public final class MaterialContainerTransform extends Transition {
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.transition.MaterialContainerTransform: void setFadeMode(int)");
     }
 
-    public void setFadeProgressThresholds(z_2 progressThresholds) {
+    public void setFadeProgressThresholds(ProgressThresholds progressThresholds) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.material.transition.MaterialContainerTransform: void setFadeProgressThresholds(com.google.android.material.transition.MaterialContainerTransform$ProgressThresholds)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.transition.MaterialContainerTransform: void setFadeProgressThresholds(com.google.android.material.transition.MaterialContainerTransform$ProgressThresholds)");
@@ -526,17 +526,17 @@ public final class MaterialContainerTransform extends Transition {
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.transition.MaterialContainerTransform: void setHoldAtEndEnabled(boolean)");
     }
 
-    public void setScaleMaskProgressThresholds(z_2 scaleMaskProgressThresholds) {
+    public void setScaleMaskProgressThresholds(ProgressThresholds scaleMaskProgressThresholds) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.material.transition.MaterialContainerTransform: void setScaleMaskProgressThresholds(com.google.android.material.transition.MaterialContainerTransform$ProgressThresholds)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.transition.MaterialContainerTransform: void setScaleMaskProgressThresholds(com.google.android.material.transition.MaterialContainerTransform$ProgressThresholds)");
     }
 
     /**
-     * Any z_2 value, including null, fails the same way, so no scale progress range is ever
+     * Any ProgressThresholds value, including null, fails the same way, so no scale progress range is ever
      * applied.
      */
-    public void setScaleProgressThresholds(z_2 progressThresholds) {
+    public void setScaleProgressThresholds(ProgressThresholds progressThresholds) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.material.transition.MaterialContainerTransform: void setScaleProgressThresholds(com.google.android.material.transition.MaterialContainerTransform$ProgressThresholds)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.transition.MaterialContainerTransform: void setScaleProgressThresholds(com.google.android.material.transition.MaterialContainerTransform$ProgressThresholds)");

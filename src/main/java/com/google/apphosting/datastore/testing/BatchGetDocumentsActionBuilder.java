@@ -74,7 +74,7 @@ public final class BatchGetDocumentsActionBuilder
   }
 
   /**
-   * setRequest19 and setRequest18 fail identically, whether they are given a builder or a built
+   * setRequest and setRequest fail identically, whether they are given a builder or a built
    * request.
    */
   public BatchGetDocumentsActionBuilder setRequest(BatchGetDocumentsRequest.Builder builderForValue) {

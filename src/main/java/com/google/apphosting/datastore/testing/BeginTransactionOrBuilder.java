@@ -5,7 +5,7 @@ import com.google.firestore.v1.BeginTransactionResponse;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * hasRequest9 and hasResponse7 report presence for getRequest9 and getResponse respectively.
+ * hasRequest and hasResponse report presence for getRequest and getResponse respectively.
  */
 public interface BeginTransactionOrBuilder extends MessageLiteOrBuilder {
   boolean hasRequest();

@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  */
 public interface DocumentUpdateTraceOrBuilder extends MessageLiteOrBuilder {
   /**
-   * Under protobuf convention an unset request still returns a default; check hasRequest7 first.
+   * Under protobuf convention an unset request still returns a default; check hasRequest first.
    */
   UpdateDocumentRequest getRequest();
 

@@ -5,7 +5,7 @@ import com.google.firestore.v1.ListCollectionIdsResponse;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Pairs a collection-id listing request with its response; hasResponse2 reports presence for
+ * Pairs a collection-id listing request with its response; hasRequest reports presence for
  * getResponse.
  */
 public interface ListCollectionIdsOrBuilder

@@ -68,7 +68,7 @@ public final class ListDocumentsBuilder
   }
 
   /**
-   * This fails the same way as hasRequest3; the response field cannot be checked for presence.
+   * This fails the same way as hasRequest; the response field cannot be checked for presence.
    */
   @Override
   public boolean hasResponse() {
@@ -132,7 +132,7 @@ public final class ListDocumentsBuilder
   }
 
   /**
-   * This mirrors setResponse4 for the builder form of the response, and it throws the same way.
+   * This mirrors setResponse for the builder form of the response, and it throws the same way.
    */
   public ListDocumentsBuilder setResponse(ListDocumentsResponse.Builder builderForValue) {
     Logger.getLogger("[R8]")

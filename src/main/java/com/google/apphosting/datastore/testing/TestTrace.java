@@ -234,9 +234,6 @@ public final class TestTrace extends GeneratedMessageLite implements TestTraceOr
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace: void clearAction()");
     }
 
-    /**
-     * The logged text names getTraceDescriptionBytes, not getDescriptionBytes.
-     */
     public ByteString getTraceDescriptionBytes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace: com.google.protobuf.ByteString getTraceDescriptionBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace: com.google.protobuf.ByteString getTraceDescriptionBytes()");
@@ -286,18 +283,11 @@ public final class TestTrace extends GeneratedMessageLite implements TestTraceOr
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace: com.google.apphosting.datastore.testing.DatastoreTestTrace$DatastoreAction getAction(int)");
     }
 
-    /**
-     * The logged and thrown text names getTraceId, not getName. Search logs for that name when
-     * tracing calls to this method.
-     */
     public String getTraceId() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace: java.lang.String getTraceId()");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace: java.lang.String getTraceId()");
     }
 
-    /**
-     * The logged text names getTraceDescription, not getDescription.
-     */
     public String getTraceDescription() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace: java.lang.String getTraceDescription()");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace: java.lang.String getTraceDescription()");
@@ -309,9 +299,6 @@ public final class TestTrace extends GeneratedMessageLite implements TestTraceOr
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace: java.lang.Object dynamicMethod(com.google.protobuf.GeneratedMessageLite$MethodToInvoke,java.lang.Object,java.lang.Object)");
     }
 
-    /**
-     * The logged text names getTraceIdBytes, not getNameBytes.
-     */
     public ByteString getTraceIdBytes() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace: com.google.protobuf.ByteString getTraceIdBytes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$TestTrace: com.google.protobuf.ByteString getTraceIdBytes()");

@@ -118,7 +118,7 @@ public final class TimelineTestTrace extends GeneratedMessageLite implements Tim
   }
 
   /**
-   * Both accessors throw, so hasTestTrace3 cannot serve as a guard before getTestTrace3.
+   * Both accessors throw, so hasTestTrace cannot serve as a guard before getTestTrace.
    */
   @Override
   public final boolean hasTestTrace() {

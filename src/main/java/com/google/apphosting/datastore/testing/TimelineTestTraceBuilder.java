@@ -62,7 +62,7 @@ public final class TimelineTestTraceBuilder
   }
 
   /**
-   * Both setTestTrace5 overloads, one taking a TestTraceBuilder and one a TestTrace, throw before
+   * Both setTestTrace overloads, one taking a TestTraceBuilder and one a TestTrace, throw before
    * touching their argument.
    */
   public TimelineTestTraceBuilder setTestTrace(TestTraceBuilder builderForValue) {

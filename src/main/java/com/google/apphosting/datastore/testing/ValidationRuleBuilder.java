@@ -23,20 +23,12 @@ public final class ValidationRuleBuilder extends GeneratedMessageLite.Builder im
     super(missingConstructor("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$ValidationRule$Builder: void <init>()"));
   }
 
-  /**
-   * The logged and thrown text names getValidateQueryResultOrder, not hasRequest, so search logs
-   * by that text.
-   */
   @Override
   public final boolean getValidateQueryResultOrder() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$ValidationRule$Builder: boolean getValidateQueryResultOrder()");
     throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$ValidationRule$Builder: boolean getValidateQueryResultOrder()");
   }
 
-  /**
-   * The logged and thrown text names getValidateQueryIndexes, not hasResponse, so search logs by
-   * that text.
-   */
   @Override
   public final boolean getValidateQueryIndexes() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$ValidationRule$Builder: boolean getValidateQueryIndexes()");

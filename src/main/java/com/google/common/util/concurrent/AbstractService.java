@@ -199,9 +199,9 @@ public abstract class AbstractService implements Service {
     /**
      * n and o are the only members a subclass has to supply.
      */
-    protected abstract void n();
+    protected abstract void doStart();
 
-    protected abstract void o();
+    protected abstract void doStop();
 
     @Override
     public String toString() {

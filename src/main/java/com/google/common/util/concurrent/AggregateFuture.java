@@ -23,9 +23,9 @@ abstract class AggregateFuture<InputT extends java.lang.Object, OutputT extends 
      * Every concrete subclass must implement N and Q, though no body shown here calls either of
      * them.
      */
-    abstract void N(int i, InputT inputT);
+    abstract void collectOneValue(int i, InputT inputT);
 
-    abstract void Q();
+    abstract void handleAllCompleted();
 
     AggregateFuture(ImmutableCollection<? extends ListenableFuture<? extends InputT>> immutableCollection, boolean firstOption, boolean secondOption) {
         // super(0) must be the first statement, so the superclass constructor runs before the log

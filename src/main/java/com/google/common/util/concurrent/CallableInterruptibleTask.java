@@ -27,7 +27,7 @@ final class CallableInterruptibleTask extends CombinedFutureInterruptibleTask {
      * Unreachable through an instance of this class. Any direct path into it still throws.
      */
     @Override
-    void b(Object obj) {
+    void setValue(Object obj) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$CallableInterruptibleTask: void setValue(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$CallableInterruptibleTask: void setValue(java.lang.Object)");
@@ -39,7 +39,7 @@ final class CallableInterruptibleTask extends CombinedFutureInterruptibleTask {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$CallableInterruptibleTask: java.lang.Object runInterruptibly()");
     }
 
-    String f() {
+    String toPendingString() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$CallableInterruptibleTask: java.lang.String toPendingString()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$CallableInterruptibleTask: java.lang.String toPendingString()");

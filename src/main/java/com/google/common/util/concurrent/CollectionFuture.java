@@ -28,7 +28,7 @@ abstract class CollectionFuture<V, C> extends AggregateFuture<V, C> {
     /**
      * Abstract hook left to subclasses; nothing in this class calls it.
      */
-    abstract C Y(List<V> list);
+    abstract C combine(List<V> list);
 
     CollectionFuture(ImmutableCollection<? extends ListenableFuture<? extends V>> futures, boolean allMustSucceed) {
         super(missingConstructor("Shaking error: Missing method in com.google.common.util.concurrent.CollectionFuture: void <init>(com.google.common.collect.ImmutableCollection,boolean)"), false, false);

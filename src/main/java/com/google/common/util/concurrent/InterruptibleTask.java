@@ -29,15 +29,15 @@ abstract class InterruptibleTask extends AtomicReference implements Runnable {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.InterruptibleTask: void <init>()");
     }
 
-    abstract boolean d();
+    abstract boolean isDone();
 
-    abstract Object e();
+    abstract Object runInterruptibly();
 
-    abstract void a(Throwable throwable);
+    abstract void afterRanInterruptiblyFailure(Throwable throwable);
 
-    abstract void b(Object value);
+    abstract void afterRanInterruptiblySuccess(Object value);
 
-    abstract String f();
+    abstract String toPendingString();
 
     /**
      * Like run and toString, this is final, so a subclass cannot replace the throwing body.

@@ -66,7 +66,7 @@ final class ServiceDelegate extends AbstractService {
      * Final override. The logged text calls it doStart.
      */
     @Override
-    protected final void n() {
+    protected final void doStart() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$ServiceDelegate: void doStart()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$ServiceDelegate: void doStart()");
@@ -76,7 +76,7 @@ final class ServiceDelegate extends AbstractService {
      * Final override. The logged text calls it doStop.
      */
     @Override
-    protected final void o() {
+    protected final void doStop() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$ServiceDelegate: void doStop()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$ServiceDelegate: void doStop()");

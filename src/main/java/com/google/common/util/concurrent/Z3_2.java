@@ -35,7 +35,7 @@ final class Z3_2 extends InterruptibleTask {
      * This is final, so subclasses cannot replace it. It throws rather than reporting completion.
      */
     @Override
-    final boolean d() {
+    final boolean isDone() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.TrustedListenableFutureTask$TrustedFutureInterruptibleAsyncTask: boolean isDone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.TrustedListenableFutureTask$TrustedFutureInterruptibleAsyncTask: boolean isDone()");
     }
@@ -44,7 +44,7 @@ final class Z3_2 extends InterruptibleTask {
      * A caller asking for a pending description gets an exception instead of a string.
      */
     @Override
-    String f() {
+    String toPendingString() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.TrustedListenableFutureTask$TrustedFutureInterruptibleAsyncTask: java.lang.String toPendingString()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.TrustedListenableFutureTask$TrustedFutureInterruptibleAsyncTask: java.lang.String toPendingString()");
     }
@@ -53,7 +53,7 @@ final class Z3_2 extends InterruptibleTask {
      * The throwable passed in is dropped. The caller gets a new RuntimeException instead.
      */
     @Override
-    void a(Throwable e) {
+    void afterRanInterruptiblyFailure(Throwable e) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.TrustedListenableFutureTask$TrustedFutureInterruptibleAsyncTask: void afterRanInterruptiblyFailure(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.TrustedListenableFutureTask$TrustedFutureInterruptibleAsyncTask: void afterRanInterruptiblyFailure(java.lang.Throwable)");
     }

@@ -31,7 +31,7 @@ final class n_2 extends AbstractService {
    * instead of a normal return.
    */
   @Override
-  protected final void n() {
+  protected final void doStart() {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in com.google.common.util.concurrent.AbstractIdleService$DelegateService: void doStart()");
@@ -51,7 +51,7 @@ final class n_2 extends AbstractService {
    * o() behaves like n(), logging and throwing with its own message.
    */
   @Override
-  protected final void o() {
+  protected final void doStop() {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in com.google.common.util.concurrent.AbstractIdleService$DelegateService: void doStop()");

@@ -19,21 +19,21 @@ public final class PointProviderLab implements PointProvider {
    * fromInt2, so search logs by that text.
    */
   @Override
-  public double[] fromInt2(int argb) {
+  public double[] fromInt(int argb) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.android.material.color.utilities.PointProviderLab: double[] fromInt(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.color.utilities.PointProviderLab: double[] fromInt(int)");
   }
 
   @Override
-  public int toInt5(double[] point) {
+  public int toInt(double[] point) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.android.material.color.utilities.PointProviderLab: int toInt(double[])");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.color.utilities.PointProviderLab: int toInt(double[])");
   }
 
   @Override
-  public double distance5(double[] a, double[] b) {
+  public double distance(double[] a, double[] b) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.android.material.color.utilities.PointProviderLab: double distance(double[],double[])");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.color.utilities.PointProviderLab: double distance(double[],double[])");

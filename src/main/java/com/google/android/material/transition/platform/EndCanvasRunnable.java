@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import java.util.logging.Logger;
 
 /** Removed by the shrinker; every member logs an error and throws when used. */
-class EndCanvasRunnable implements CanvasDrawer {
+class EndCanvasRunnable implements CanvasOperation {
 
   /**
    * The drawable is neither read nor kept, and construction always throws, so no instance exists

@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import java.util.logging.Logger;
 
 /** Removed by the shrinker; every member logs an error and throws when used. */
-class StartCanvasRunnable implements CanvasDrawer {
+class StartCanvasRunnable implements CanvasOperation {
 
   /**
    * The drawable is ignored and construction always throws, so run below cannot be reached on an

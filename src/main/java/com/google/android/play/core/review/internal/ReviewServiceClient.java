@@ -37,7 +37,7 @@ public final class ReviewServiceClient {
      */
     public ReviewServiceClient(
             Context context,
-            ReviewLogger logger,
+            i_2 logger,
             String name,
             Intent intent,
             ReviewCallback callback,
@@ -158,7 +158,7 @@ public final class ReviewServiceClient {
      * The bodies call Logger.getLogger by class name, so they never resolve to this static method
      * of the same name.
      */
-    static ReviewLogger getLogger(ReviewServiceClient client) {
+    static i_2 getLogger(ReviewServiceClient client) {
         Logger.getLogger("[R8]")
                 .severe(
                         "Shaking error: Missing method in com.google.android.play.core.review.internal.zzt: com.google.android.play.core.review.internal.zzi zzf"
@@ -254,7 +254,7 @@ public final class ReviewServiceClient {
      * The task is neither queued nor run, and the exception leaves it untouched.
      */
     static void enqueueTask(
-            ReviewServiceClient client, TaskRunnable task) {
+            ReviewServiceClient client, j_2 task) {
         Logger.getLogger("[R8]")
                 .severe(
                         "Shaking error: Missing method in com.google.android.play.core.review.internal.zzt: void zzm(com.google.android.play.core.review.intern"
@@ -281,7 +281,7 @@ public final class ReviewServiceClient {
      * The TaskCompletionSource is not completed by this call, so a Task taken from it beforehand
      * stays incomplete unless something else sets it.
      */
-    public final void execute(TaskRunnable task, TaskCompletionSource source) {
+    public final void execute(j_2 task, TaskCompletionSource source) {
         Logger.getLogger("[R8]")
                 .severe(
                         "Shaking error: Missing method in com.google.android.play.core.review.internal.zzt: void zzp(com.google.android.play.core.review.intern"

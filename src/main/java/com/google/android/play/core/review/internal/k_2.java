@@ -7,7 +7,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.logging.Logger;
 
 /**
- * OnCompleteListener for a gms Task, built from a t_2 and a TaskCompletionSource.
+ * OnCompleteListener for a gms Task, built from a ReviewServiceClient and a TaskCompletionSource.
  */
 public final class k_2 implements OnCompleteListener {
     /**
@@ -22,7 +22,7 @@ public final class k_2 implements OnCompleteListener {
     /**
      * Always throws, so no listener instance exists to register on a Task.
      */
-    public k_2(t_2 reviewServiceClient, TaskCompletionSource taskCompletionSource) {
+    public k_2(ReviewServiceClient reviewServiceClient, TaskCompletionSource taskCompletionSource) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.play.core.review.internal.zzk: void <init>(com.google.android.play.core.review.internal.zzt,com.google.android.gms.tasks.TaskCompletionSource)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.play.core.review.internal.zzk: void <init>(com.google.android.play.core.review.internal.zzt,com.google.android.gms.tasks.TaskCompletionSource)");
     }

@@ -3,7 +3,7 @@ package com.google.android.play.core.review.internal;
 import java.util.logging.Logger;
 
 /**
- * j_2 subclass built from a t_2 alone. Its a() throws.
+ * j_2 subclass built from a ReviewServiceClient alone. Its a() throws.
  */
 final class n_2 extends j_2 {
     @Override
@@ -15,7 +15,7 @@ final class n_2 extends j_2 {
     /**
      * Throws right after super(), so the argument is never kept and creation always fails.
      */
-    n_2(t_2 reviewServiceClient) {
+    n_2(ReviewServiceClient reviewServiceClient) {
         super();
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.play.core.review.internal.zzn: void <init>(com.google.android.play.core.review.internal.zzt)");

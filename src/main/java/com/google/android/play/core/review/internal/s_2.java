@@ -7,7 +7,7 @@ import android.os.IBinder;
 import java.util.logging.Logger;
 
 /**
- * ServiceConnection built from a t_2 and an r_2. Both callbacks log at SEVERE and throw
+ * ServiceConnection built from a ReviewServiceClient and an r_2. Both callbacks log at SEVERE and throw
  * RuntimeException.
  */
 final class s_2 implements ServiceConnection {
@@ -30,7 +30,7 @@ final class s_2 implements ServiceConnection {
     /**
      * Always throws, so no instance can be handed to bindService.
      */
-    s_2(t_2 reviewServiceClient, r_2 reviewConnectionCallback) {
+    s_2(ReviewServiceClient reviewServiceClient, r_2 reviewConnectionCallback) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.play.core.review.internal.zzs: void <init>(com.google.android.play.core.review.internal.zzt,com.google.android.play.core.review.internal.zzr)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.play.core.review.internal.zzs: void <init>(com.google.android.play.core.review.internal.zzt,com.google.android.play.core.review.internal.zzr)");
     }

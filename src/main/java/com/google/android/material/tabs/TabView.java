@@ -17,12 +17,12 @@ import java.util.logging.Logger;
 /**
  * Left behind by the shrinker: every member logs the missing method and throws.
  */
-public final class t_2 extends LinearLayout {
+public final class TabView extends LinearLayout {
   /**
-   * Every path through this constructor throws, and the class is final, so no t_2 is ever built by
+   * Every path through this constructor throws, and the class is final, so no TabView is ever built by
    * construction and no instance method below can run on a constructed object.
    */
-  public t_2(TabLayout tabLayout, Context context) {
+  public TabView(TabLayout tabLayout, Context context) {
     // Java allows no statement before super(), so the throwing call runs as the argument
     // expression. It never returns, so LinearLayout's constructor is never entered and tabLayout
     // and context are never read.
@@ -88,7 +88,7 @@ public final class t_2 extends LinearLayout {
    * The logged signature names access$1000, not access$4900, so search the log by that text rather
    * than by this method's name. The method is static, so it throws even when tabView is null.
    */
-  static BadgeDrawable access$4900(t_2 tabView) {
+  static BadgeDrawable access$4900(TabView tabView) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.android.material.tabs.TabLayout$TabView: com.google.android.material.badge.BadgeDrawable access$1000(com.google.android.material.tabs.TabLayout$TabView)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.tabs.TabLayout$TabView: com.google.android.material.badge.BadgeDrawable access$1000(com.google.android.material.tabs.TabLayout$TabView)");
@@ -98,7 +98,7 @@ public final class t_2 extends LinearLayout {
    * The logged text names access$1400 with the same parameter types. tabView and view are never
    * read, so null is accepted and still throws.
    */
-  static void access$5700(t_2 tabView, View view) {
+  static void access$5700(TabView tabView, View view) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.android.material.tabs.TabLayout$TabView: void access$1400(com.google.android.material.tabs.TabLayout$TabView,android.view.View)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.tabs.TabLayout$TabView: void access$1400(com.google.android.material.tabs.TabLayout$TabView,android.view.View)");
@@ -107,7 +107,7 @@ public final class t_2 extends LinearLayout {
   /**
    * Logged as access$200. The Context argument is ignored.
    */
-  static void access$6200(t_2 tabView, Context context) {
+  static void access$6200(TabView tabView, Context context) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.android.material.tabs.TabLayout$TabView: void access$200(com.google.android.material.tabs.TabLayout$TabView,android.content.Context)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.tabs.TabLayout$TabView: void access$200(com.google.android.material.tabs.TabLayout$TabView,android.content.Context)");
@@ -116,7 +116,7 @@ public final class t_2 extends LinearLayout {
   /**
    * Logged as access$500. Nothing is drawn on canvas before the throw.
    */
-  static void access$7000(t_2 tabView, Canvas canvas) {
+  static void access$7000(TabView tabView, Canvas canvas) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.android.material.tabs.TabLayout$TabView: void access$500(com.google.android.material.tabs.TabLayout$TabView,android.graphics.Canvas)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.tabs.TabLayout$TabView: void access$500(com.google.android.material.tabs.TabLayout$TabView,android.graphics.Canvas)");
@@ -125,7 +125,7 @@ public final class t_2 extends LinearLayout {
   /**
    * Logged as access$600. No boolean is ever returned, so a caller gets no false to fall back on.
    */
-  static boolean access$10100(t_2 tabView) {
+  static boolean access$10100(TabView tabView) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.android.material.tabs.TabLayout$TabView: boolean access$600(com.google.android.material.tabs.TabLayout$TabView)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.tabs.TabLayout$TabView: boolean access$600(com.google.android.material.tabs.TabLayout$TabView)");
@@ -134,7 +134,7 @@ public final class t_2 extends LinearLayout {
   /**
    * Logged as access$700. No BadgeDrawable, not even null, comes back.
    */
-  static BadgeDrawable access$10200(t_2 tabView) {
+  static BadgeDrawable access$10200(TabView tabView) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.android.material.tabs.TabLayout$TabView: com.google.android.material.badge.BadgeDrawable access$700(com.google.android.material.tabs.TabLayout$TabView)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.tabs.TabLayout$TabView: com.google.android.material.badge.BadgeDrawable access$700(com.google.android.material.tabs.TabLayout$TabView)");
@@ -144,7 +144,7 @@ public final class t_2 extends LinearLayout {
    * Logged as access$800, a different text from the method just above even though both have the
    * same shape.
    */
-  static BadgeDrawable access$10300(t_2 tabView) {
+  static BadgeDrawable access$10300(TabView tabView) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.android.material.tabs.TabLayout$TabView: com.google.android.material.badge.BadgeDrawable access$800(com.google.android.material.tabs.TabLayout$TabView)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.tabs.TabLayout$TabView: com.google.android.material.badge.BadgeDrawable access$800(com.google.android.material.tabs.TabLayout$TabView)");
@@ -153,7 +153,7 @@ public final class t_2 extends LinearLayout {
   /**
    * Logged as access$900.
    */
-  static void access$10400(t_2 tabView) {
+  static void access$10400(TabView tabView) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.android.material.tabs.TabLayout$TabView: void access$900(com.google.android.material.tabs.TabLayout$TabView)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.tabs.TabLayout$TabView: void access$900(com.google.android.material.tabs.TabLayout$TabView)");
@@ -328,7 +328,7 @@ public final class t_2 extends LinearLayout {
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.tabs.TabLayout$TabView: boolean performClick()");
   }
 
-  public n_2 getTab() {
+  public Tab getTab() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.android.material.tabs.TabLayout$TabView: com.google.android.material.tabs.TabLayout$Tab getTab()");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.tabs.TabLayout$TabView: com.google.android.material.tabs.TabLayout$Tab getTab()");
@@ -354,7 +354,7 @@ public final class t_2 extends LinearLayout {
   /**
    * tab is not stored, so a later getTab() throws too rather than returning it.
    */
-  void setTab(n_2 tab) {
+  void setTab(Tab tab) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.android.material.tabs.TabLayout$TabView: void setTab(com.google.android.material.tabs.TabLayout$Tab)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.tabs.TabLayout$TabView: void setTab(com.google.android.material.tabs.TabLayout$Tab)");

@@ -3,9 +3,9 @@ package com.google.android.material.transition.platform;
 import android.graphics.Canvas;
 
 /** Callback that receives a {@link Canvas}. */
-interface b0_2 {
+interface CanvasOperation {
   /**
    * Has a single abstract method, so a lambda can implement this interface.
    */
-  void a(Canvas canvas);
+  void run(Canvas canvas);
 }

@@ -3,7 +3,7 @@ package com.google.android.material.transition.platform;
 import com.google.android.material.shape.CornerSize;
 
 /** Combines two corner sizes into one. */
-interface c0_2 {
+interface CornerSizeBinaryOperator {
     /**
      * Has a single abstract method, so a lambda or method reference can implement it.
      */

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for AppCompat's Toolbar (an AAR, not on Maven Central), which the tree's Material copies
+ * extend: the framework's Toolbar under AppCompat's name.
+ */
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class Toolbar extends android.widget.Toolbar {
+
+    public Toolbar(Context context) {
+        super(context);
+    }
+
+    public Toolbar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public Toolbar(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

@@ -1,8 +1,0 @@
-/*
- * Stand-in for Guava's collect.MapMakerInternalMap.InternalEntry, which the shrunk Guava copies in this package name InternalEntry but do
- * not contain. Written from those callers: it declares only what they use.
- */
-package com.google.common.collect;
-
-abstract class InternalEntry {
-}
