@@ -1,7 +1,5 @@
 package com.google.protobuf;
 
-import com.google.protobuf.DescriptorProtos.FileOptions.OptimizeMode;
-import com.google.protobuf.DescriptorProtos.UninterpretedOption;
 import java.util.List;
 
 /**
@@ -21,7 +19,7 @@ public interface FileOptionsOrBuilder extends MessageLiteOrBuilder {
     boolean hasJavaStringCheckUtf8();
     boolean getJavaStringCheckUtf8();
     boolean hasOptimizeFor();
-    OptimizeMode getOptimizeFor();
+    FileOptionsOptimizeMode getOptimizeFor();
     boolean hasGoPackage();
     String getGoPackage();
     ByteString getGoPackageBytes();

@@ -11,7 +11,7 @@ public interface UninterpretedOptionOrBuilder extends MessageLiteOrBuilder {
     boolean hasIdentifierValue();
     boolean hasAggregateValue();
     boolean hasPositiveIntValue();
-    UninterpretedOption.NamePart getName(int index);
+    NamePart getName(int index);
     int getNameCount();
     List getNameList();
     double getDoubleValue();

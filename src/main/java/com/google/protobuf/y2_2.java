@@ -3,7 +3,7 @@ package com.google.protobuf;
 public abstract class y2_2 {
     public abstract Object a();
 
-    public abstract Y5.b_2 b();
+    public abstract WireFormat.FieldType b();
 
     public abstract MessageLite c();
 

@@ -4,19 +4,19 @@ import io.grpc.Attributes;
 import io.grpc.Metadata;
 import io.grpc.ServerCall;
 import io.grpc.Status;
-import io.grpc.f0_2;
+import io.grpc.SimpleForwardingServerCall;
 
 import java.util.logging.Logger;
 
 /**
- * Subclass of f0_2 in which every constructor and method, static or instance, first logs a SEVERE
+ * Subclass of SimpleForwardingServerCall in which every constructor and method, static or instance, first logs a SEVERE
  * record to the "[R8]" logger and then throws a RuntimeException carrying the same text. None of
  * them returns normally.
  */
-class SerializingServerCall extends f0_2 {
+class SerializingServerCall extends SimpleForwardingServerCall {
   
   SerializingServerCall(ServerCall delegate) {
-    // Java requires the superclass constructor call first, so f0_2's constructor runs with a null
+    // Java requires the superclass constructor call first, so SimpleForwardingServerCall's constructor runs with a null
     // argument before the throw below. The delegate parameter is never read or stored.
     super(null);
     // The condition is the constant true, so the throw always happens and construction never
@@ -121,7 +121,7 @@ class SerializingServerCall extends f0_2 {
   }
   
   /**
-   * These single-letter overrides of f0_2 also log and throw. They forward nothing, because the
+   * These single-letter overrides of SimpleForwardingServerCall also log and throw. They forward nothing, because the
    * constructor's argument is never kept.
    */
   @Override

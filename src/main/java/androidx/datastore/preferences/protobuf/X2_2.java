@@ -6,5 +6,5 @@ package androidx.datastore.preferences.protobuf;
 public interface X2_2 {
    W2_2 getDefaultInstanceForType();
 
-   boolean getPacked();
+   boolean isInitialized();
 }

@@ -18,15 +18,15 @@ abstract class z1_2 extends AbstractIterator {
     abstract int separatorEnd(int separatorPosition);
 
     /**
-     * Implementing e and f does not make this class usable, because a and d still throw.
+     * Implementing separatorStart and separatorEnd does not make this class usable, because both computeNext methods still throw.
      */
-    protected Object a() {
+    protected Object computeNext_2() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.base.Splitter$SplittingIterator: java.lang.Object computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Splitter$SplittingIterator: java.lang.Object computeNext()");
     }
 
-    protected String d() {
+    protected String computeNext() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.base.Splitter$SplittingIterator: java.lang.String computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Splitter$SplittingIterator: java.lang.String computeNext()");

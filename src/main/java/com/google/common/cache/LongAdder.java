@@ -9,14 +9,14 @@ import java.util.logging.Logger;
  * Every member here, including the constructor, logs at SEVERE and then throws RuntimeException.
  * No call ever returns normally, so no instance can exist.
  */
-final class LongAdder extends m1_2 implements Serializable, T0_2 {
+final class LongAdder extends Striped64 implements Serializable, T0_2 {
     public LongAdder() {
         super();
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.LongAdder: void <init>()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LongAdder: void <init>()");
     }
 
-    final long f(long a, long b) {
+    final long fn(long a, long b) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.LongAdder: long fn(long,long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LongAdder: long fn(long,long)");
     }

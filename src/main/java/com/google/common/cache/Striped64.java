@@ -32,7 +32,7 @@ abstract class Striped64 extends Number {
      * This is the only member without a throwing body; a subclass must implement it even though no
      * instance can be built.
      */
-    abstract long applyUpdate(long current, long update);
+    abstract long fn(long current, long update);
 
     final boolean casBase(long cmp, long val) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.Striped64: boolean casBase(long,long)");

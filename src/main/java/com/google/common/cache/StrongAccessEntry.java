@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * throws a RuntimeException after logging at SEVERE, so no link or timestamp is ever read or
  * stored.
  */
-final class StrongAccessEntry extends StrongEntry {
+final class StrongAccessEntry extends A0_2 {
     StrongAccessEntry(Object key, int hash, ReferenceEntry next) {
         super(missingConstructor("Shaking error: Missing method in com.google.common.cache.LocalCache$StrongAccessEntry: void <init>(java.lang.Object,int,com.google.common.cache.ReferenceEntry)"), 0, null);
     }

@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * member logs at SEVERE and throws, so this entry can neither be linked into either queue nor
  * timestamped.
  */
-final class StrongAccessWriteEntry extends StrongEntry {
+final class StrongAccessWriteEntry extends A0_2 {
     StrongAccessWriteEntry(Object key, int hash, ReferenceEntry next) {
         super(missingConstructor("Shaking error: Missing method in com.google.common.cache.LocalCache$StrongAccessWriteEntry: void <init>(java.lang.Object,int,com.google.common.cache.ReferenceEntry)"), 0, null);
     }

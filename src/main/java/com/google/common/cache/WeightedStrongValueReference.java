@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * Adds a weight to StrongValueReference. The constructor and getWeight both throw, so the weight
  * is never stored or read.
  */
-final class WeightedStrongValueReference extends StrongValueReference {
+final class WeightedStrongValueReference extends B0_2 {
     WeightedStrongValueReference(Object referent, int weight) {
         // Referent and weight are not forwarded, and null goes to the superclass.
         super(null);

@@ -3,10 +3,10 @@ package com.google.common.collect;
 import java.util.logging.Logger;
 
 /**
- * The constructor always throws, so no A4_2 exists, and size, get, u0 and l are never reached on
+ * The constructor always throws, so no A4_2 exists, and size, get, u0 and isPartialView are never reached on
  * an instance.
  */
-class A4_2 extends ImmutableAsList {
+class A4_2 extends ImmutableList {
    A4_2(final ImmutableRangeSet rangeSet, final int fromIndex, final int size, final Range range) {
       if(true) {
          Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$1: void <init>(com.google.common.collect.ImmutableRangeSet,int,int,com.google.common.collect.Range)");
@@ -14,7 +14,7 @@ class A4_2 extends ImmutableAsList {
       }
    }
 
-   boolean l() {
+   boolean isPartialView() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$1: boolean isPartialView()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$1: boolean isPartialView()");
    }

@@ -131,7 +131,7 @@ abstract class AbstractBiMap extends ForwardingMap implements v0_2, Serializable
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap: java.lang.Object delegate()");
     }
 
-    protected Map delegateMap() {
+    protected Map delegate() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.AbstractBiMap: java.util.Map delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap: java.util.Map delegate()");

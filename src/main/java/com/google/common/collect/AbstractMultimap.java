@@ -7,7 +7,7 @@ import java.util.Set;
 import java.util.logging.Logger;
 
 // Most bodies were removed by the shrinker; those members log the missing method and fail.
-abstract class AbstractMultimap implements Multimap {
+abstract class AbstractMultimap<K, V> implements Multimap<K, V> {
     @Override
     public boolean containsEntry(Object key, Object value) {
         Logger.getLogger("[R8]")
@@ -18,7 +18,7 @@ abstract class AbstractMultimap implements Multimap {
     abstract Map createAsMap();
 
     @Override
-    public Collection replaceValues(Object key, Iterable values) {
+    public Collection replaceValues(K key, Iterable<? extends V> values) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.AbstractMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
@@ -45,7 +45,7 @@ abstract class AbstractMultimap implements Multimap {
     abstract Collection createEntries();
 
     @Override
-    public boolean putAll(Multimap multimap) {
+    public boolean putAll(Multimap<? extends K, ? extends V> multimap) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.AbstractMultimap: boolean putAll(com.google.common.collect.Multimap)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMultimap: boolean putAll(com.google.common.collect.Multimap)");
@@ -119,14 +119,14 @@ abstract class AbstractMultimap implements Multimap {
     }
 
     @Override
-    public boolean putAll(Object key, Iterable values) {
+    public boolean putAll(K key, Iterable<? extends V> values) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.AbstractMultimap: boolean putAll(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMultimap: boolean putAll(java.lang.Object,java.lang.Iterable)");
     }
 
     @Override
-    public boolean put(Object key, Object value) {
+    public boolean put(K key, V value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.AbstractMultimap: boolean put(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMultimap: boolean put(java.lang.Object,java.lang.Object)");

@@ -35,12 +35,12 @@ abstract class AbstractSetMultimap extends AbstractMapBasedMultimap implements S
      * The Set and Collection variants log messages naming different return types, so the log shows
      * which signature was called.
      */
-    public Set b_6(Object key) {
+    public Set removeAll(Object key) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.AbstractSetMultimap: java.util.Set removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSetMultimap: java.util.Set removeAll(java.lang.Object)");
     }
 
-    public Set c_6(Object key, Iterable values) {
+    public Set replaceValues(Object key, Iterable values) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.AbstractSetMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSetMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
     }
@@ -51,7 +51,7 @@ abstract class AbstractSetMultimap extends AbstractMapBasedMultimap implements S
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSetMultimap: java.util.Set get(java.lang.Object)");
     }
 
-    public Set h() {
+    public Set entries() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.AbstractSetMultimap: java.util.Set entries()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSetMultimap: java.util.Set entries()");
     }

@@ -69,7 +69,7 @@ abstract class AbstractSortedSetMultimap extends AbstractSetMultimap
   }
 
   @Override
-  public Set b_6(Object object) {
+  public Set removeAll(Object object) {
     Logger.getLogger("[R8]").severe(
     "Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Set removeAll(java.lang.Object)");
     throw new RuntimeException(
@@ -77,14 +77,13 @@ abstract class AbstractSortedSetMultimap extends AbstractSetMultimap
   }
 
   @Override
-  public Set c_6(Object object, Iterable iterable) {
+  public Set replaceValues(Object object, Iterable iterable) {
     Logger.getLogger("[R8]").severe(
     "Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
     throw new RuntimeException(
     "Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
   }
 
-  @Override
   public Set get_3(Object object) {
     Logger.getLogger("[R8]").severe(
     "Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Set get(java.lang.Object)");

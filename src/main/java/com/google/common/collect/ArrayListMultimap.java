@@ -208,7 +208,7 @@ public final class ArrayListMultimap extends AbstractListMultimap {
     }
 
     @Override
-    public boolean c(Object obj, Iterable iterable) {
+    public boolean putAll(Object obj, Iterable iterable) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ArrayListMultimap: boolean putAll(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayListMultimap: boolean putAll(java.lang.Object,java.lang.Iterable)");
     }
@@ -244,7 +244,7 @@ public final class ArrayListMultimap extends AbstractListMultimap {
     /**
      * createCollection and G both throw, so neither can supply a fresh per-key collection.
      */
-    Collection createCollection() {
+    Collection createCollection_2() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ArrayListMultimap: java.util.Collection createCollection()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayListMultimap: java.util.Collection createCollection()");
     }

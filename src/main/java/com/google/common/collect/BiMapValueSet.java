@@ -55,16 +55,14 @@ class BiMapValueSet
    * delegate, delegateCollection and delegateSet all throw, so nothing here can hand out an
    * underlying set.
    */
-  @Override
-  protected Object delegate()
+  protected Object delegate_3()
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$ValueSet: java.lang.Object delegate()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$ValueSet: java.lang.Object delegate()");
   }
   
-  @Override
-  protected Collection delegate()
+  protected Collection delegate_2()
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$ValueSet: java.util.Collection delegate()");

@@ -56,7 +56,7 @@ import java.util.logging.Logger;
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomListMultimap: java.util.Set createKeySet()");
     }
 
-    protected Collection createCollection() {
+    protected Collection createCollection_2() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomListMultimap: java.util.Collection createCollection()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomListMultimap: java.util.Collection createCollection()");
     }

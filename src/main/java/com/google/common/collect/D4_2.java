@@ -154,8 +154,7 @@ final class D4_2 extends ImmutableSortedSet {
         throw runtimeException;
     }
 
-    @Override
-    public Iterator descendingIterator() {
+    public Iterator descendingIterator_2() {
         Logger logger = Logger.getLogger("[R8]");
         String message = "Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$AsSet: java.util.Iterator descendingIterator()";
         logger.severe(message);
@@ -163,8 +162,7 @@ final class D4_2 extends ImmutableSortedSet {
         throw runtimeException;
     }
 
-    @Override
-    public Iterator iterator() {
+    public Iterator iterator_2() {
         Logger logger = Logger.getLogger("[R8]");
         String message = "Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$AsSet: java.util.Iterator iterator()";
         logger.severe(message);

@@ -61,8 +61,7 @@ final class DescendingImmutableSortedSet extends ImmutableSortedSet {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingImmutableSortedSet: boolean contains(java.lang.Object)");
     }
 
-    @Override
-    public Iterator descendingIterator() {
+    public Iterator descendingIterator_2() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.DescendingImmutableSortedSet: java.util.Iterator descendingIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingImmutableSortedSet: java.util.Iterator descendingIterator()");
     }
@@ -90,8 +89,7 @@ final class DescendingImmutableSortedSet extends ImmutableSortedSet {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingImmutableSortedSet: int indexOf(java.lang.Object)");
     }
 
-    @Override
-    public Iterator iterator() {
+    public Iterator iterator_2() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.DescendingImmutableSortedSet: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingImmutableSortedSet: java.util.Iterator iterator()");
     }

@@ -44,17 +44,16 @@ class EmptyImmutableListMultimap extends ImmutableListMultimap {
     }
 
     /**
-     * Both asMap views, e() and l_4(), throw, so neither a Map nor an ImmutableMap can be
+     * Both asMap views, asMap_2() and asMap(), throw, so neither a Map nor an ImmutableMap can be
      * obtained.
      */
-    @Override
-    public Map e() {
+    public Map asMap_2() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.EmptyImmutableListMultimap: java.util.Map asMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyImmutableListMultimap: java.util.Map asMap()");
     }
 
-    public ImmutableMap l_4() {
+    public ImmutableMap asMap() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.EmptyImmutableListMultimap: com.google.common.collect.ImmutableMap asMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyImmutableListMultimap: com.google.common.collect.ImmutableMap asMap()");

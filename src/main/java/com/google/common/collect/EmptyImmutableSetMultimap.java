@@ -19,12 +19,12 @@ class EmptyImmutableSetMultimap extends ImmutableSetMultimap {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyImmutableSetMultimap: java.lang.Object readResolve()");
     }
 
-    public Map e() {
-        // Returns the same object as l_4(), only typed as Map.
-        return l_4();
+    public Map asMap_2() {
+        // Returns the same object as asMap(), only typed as Map.
+        return asMap();
     }
 
-    public ImmutableMap l_4() {
-        return super.l_4();
+    public ImmutableMap asMap() {
+        return super.asMap();
     }
 }

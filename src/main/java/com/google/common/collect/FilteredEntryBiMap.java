@@ -27,8 +27,7 @@ final class FilteredEntryBiMap extends i8 implements BiMap {
      * values() and values_2() both throw, so reading the values of this map fails through either
      * method.
      */
-    @Override
-    public Collection values() {
+    public Collection values_3() {
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: java.util.Collection values()");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: java.util.Collection values()");

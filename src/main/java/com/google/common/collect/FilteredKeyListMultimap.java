@@ -58,7 +58,7 @@ final class FilteredKeyListMultimap
   }
 
   @Override
-  public List b(Object object) {
+  public List removeAll(Object object) {
     Logger.getLogger("[R8]").severe(
     "Shaking error: Missing method in com.google.common.collect.FilteredKeyListMultimap: java.util.List removeAll(java.lang.Object)");
     throw new RuntimeException(
@@ -66,7 +66,7 @@ final class FilteredKeyListMultimap
   }
 
   @Override
-  public List c(Object object, Iterable iterable) {
+  public List replaceValues(Object object, Iterable iterable) {
     Logger.getLogger("[R8]").severe(
     "Shaking error: Missing method in com.google.common.collect.FilteredKeyListMultimap: java.util.List replaceValues(java.lang.Object,java.lang.Iterable)");
     throw new RuntimeException(

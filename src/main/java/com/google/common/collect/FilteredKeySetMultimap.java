@@ -10,26 +10,22 @@ import java.util.logging.Logger;
  * too, so no instance is ever built through it.
  */
 final class FilteredKeySetMultimap extends FilteredKeyMultimap implements FilteredSetMultimap {
-    @Override
-    public Collection removeAll(Object obj) {
+    public Collection removeAll_2(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: java.util.Collection removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: java.util.Collection removeAll(java.lang.Object)");
     }
 
-    @Override
-    public Collection replaceValues(Object obj, Iterable iterable) {
+    public Collection replaceValues_2(Object obj, Iterable iterable) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
     }
 
-    @Override
-    public Collection get(Object obj) {
+    public Collection get_2(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: java.util.Collection get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: java.util.Collection get(java.lang.Object)");
     }
 
-    @Override
-    public Collection entries() {
+    public Collection entries_2() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: java.util.Collection entries()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: java.util.Collection entries()");
     }
@@ -44,22 +40,22 @@ final class FilteredKeySetMultimap extends FilteredKeyMultimap implements Filter
      * The log text for b_6 names removeAll returning Set. The texts for c_6, get_3, h and o
      * likewise name replaceValues, get, entries and unfiltered. Search logs by those texts.
      */
-    public Set b_6(Object obj) {
+    public Set removeAll(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: java.util.Set removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: java.util.Set removeAll(java.lang.Object)");
     }
 
-    public Set c_6(Object obj, Iterable iterable) {
+    public Set replaceValues(Object obj, Iterable iterable) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
     }
 
-    public Set get_3(Object obj) {
+    public Set get(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: java.util.Set get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: java.util.Set get(java.lang.Object)");
     }
 
-    public Set h() {
+    public Set entries() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: java.util.Set entries()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: java.util.Set entries()");
     }

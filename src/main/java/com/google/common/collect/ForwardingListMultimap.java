@@ -27,13 +27,13 @@ public abstract class ForwardingListMultimap extends ForwardingMultimap implemen
     }
 
     @Override
-    public List b(Object obj) {
+    public List removeAll(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingListMultimap: java.util.List removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingListMultimap: java.util.List removeAll(java.lang.Object)");
     }
 
     @Override
-    public List c(Object obj, Iterable iterable) {
+    public List replaceValues(Object obj, Iterable iterable) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingListMultimap: java.util.List replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingListMultimap: java.util.List replaceValues(java.lang.Object,java.lang.Iterable)");
     }

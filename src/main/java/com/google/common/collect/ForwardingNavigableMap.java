@@ -44,7 +44,7 @@ public abstract class ForwardingNavigableMap extends ForwardingSortedMap impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingNavigableMap: java.lang.Object delegate()");
     }
 
-    protected Map delegateMap() {
+    protected Map delegate() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingNavigableMap: java.util.Map delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingNavigableMap: java.util.Map delegate()");
     }

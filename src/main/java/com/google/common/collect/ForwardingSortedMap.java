@@ -34,7 +34,7 @@ public abstract class ForwardingSortedMap extends ForwardingMap implements Sorte
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMap: java.lang.Object delegate()");
     }
 
-    protected Map L0_3() {
+    protected Map delegate() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMap: java.util.Map delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMap: java.util.Map delegate()");
     }

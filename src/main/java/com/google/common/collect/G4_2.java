@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * Every member throws, including the constructor after super() returns, so no instance reaches
  * callers.
  */
-final class G4_2 extends ImmutableAsList {
+final class G4_2 extends ImmutableList {
 
     G4_2(ImmutableRangeSet rangeSet) {
         super();
@@ -26,9 +26,9 @@ final class G4_2 extends ImmutableAsList {
     }
 
     /**
-     * l() throws the same way, so the partial-view answer is never available.
+     * isPartialView() throws the same way, so the partial-view answer is never available.
      */
-    boolean l() {
+    boolean isPartialView() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$ComplementRanges: boolean isPartialView()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$ComplementRanges: boolean isPartialView()");

@@ -19,8 +19,7 @@ class Gc extends Mc implements BiMap, Serializable {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedBiMap: void <init>(com.google.common.collect.BiMap,java.lang.Object,com.google.common.collect.BiMap)");
     }
 
-    @Override
-    public Collection values() {
+    public Collection values_2() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedBiMap: java.util.Collection values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedBiMap: java.util.Collection values()");
     }
@@ -35,7 +34,7 @@ class Gc extends Mc implements BiMap, Serializable {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedBiMap: void <init>(com.google.common.collect.BiMap,java.lang.Object,com.google.common.collect.BiMap,com.google.common.collect.Synchronized$1)");
     }
 
-    public Set values_2() {
+    public Set values() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedBiMap: java.util.Set values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedBiMap: java.util.Set values()");
     }

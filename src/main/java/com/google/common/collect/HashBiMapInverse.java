@@ -96,8 +96,7 @@ class HashBiMapInverse extends AbstractMap implements BiMap, Serializable {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBiMap$Inverse: int size()");
     }
 
-    @Override
-    public Collection values() {
+    public Collection values_2() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.HashBiMap$Inverse: java.util.Collection values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBiMap$Inverse: java.util.Collection values()");
     }

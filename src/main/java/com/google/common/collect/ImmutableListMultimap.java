@@ -30,12 +30,12 @@ public class ImmutableListMultimap extends ImmutableMultimap implements ListMult
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableListMultimap: java.util.Collection get(java.lang.Object)");
     }
 
-    public List removeAllAsList(Object key) {
+    public List removeAll_2(Object key) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableListMultimap: java.util.List removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableListMultimap: java.util.List removeAll(java.lang.Object)");
     }
 
-    public List c(Object key, Iterable values) {
+    public List replaceValues_2(Object key, Iterable values) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableListMultimap: java.util.List replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableListMultimap: java.util.List replaceValues(java.lang.Object,java.lang.Iterable)");
     }

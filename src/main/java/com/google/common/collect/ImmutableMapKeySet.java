@@ -37,8 +37,7 @@ final class ImmutableMapKeySet extends IndexedImmutableSet {
     /**
      * iterator() and o_3() both throw, so a for-each loop over this set fails on its first step.
      */
-    @Override
-    public Iterator iterator() {
+    public Iterator iterator_2() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMapKeySet: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMapKeySet: java.util.Iterator iterator()");
     }

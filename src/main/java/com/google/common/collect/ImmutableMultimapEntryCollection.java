@@ -43,8 +43,7 @@ class ImmutableMultimapEntryCollection extends ImmutableCollection {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultimap$EntryCollection: boolean contains(java.lang.Object)");
     }
 
-    @Override
-    public Iterator iterator() {
+    public Iterator iterator_2() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMultimap$EntryCollection: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultimap$EntryCollection: java.util.Iterator iterator()");
     }

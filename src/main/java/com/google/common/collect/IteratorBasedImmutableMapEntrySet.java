@@ -8,8 +8,7 @@ import java.util.logging.Logger;
  * map.
  */
 class IteratorBasedImmutableMapEntrySet extends ImmutableMapEntrySet {
-    @Override
-    public Iterator iterator() {
+    public Iterator iterator_2() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap$1EntrySetImpl: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap$1EntrySetImpl: java.util.Iterator iterator()");
     }

@@ -52,14 +52,14 @@ public class LinkedListMultimap
   }
   
   @Override
-  public List b(Object key)
+  public List removeAll(Object key)
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: java.util.List removeAll(java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: java.util.List removeAll(java.lang.Object)");
   }
   
   @Override
-  public List c(Object key, Iterable values)
+  public List replaceValues(Object key, Iterable values)
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: java.util.List replaceValues(java.lang.Object,java.lang.Iterable)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: java.util.List replaceValues(java.lang.Object,java.lang.Iterable)");
@@ -225,7 +225,7 @@ public class LinkedListMultimap
   }
   
   @Override
-  public Map e()
+  public Map asMap()
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: java.util.Map asMap()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: java.util.Map asMap()");

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.logging.Logger;
 
 public interface ListMultimap extends Multimap {
-    Map e();
+    Map asMap();
 
     /**
      * Redeclaring equals here forces nothing on implementers, because Object already implements
@@ -21,23 +21,21 @@ public interface ListMultimap extends Multimap {
      */
     List get(Object obj);
 
-    List b(Object obj);
+    List removeAll(Object obj);
 
-    List c(Object obj, Iterable iterable);
+    List replaceValues(Object obj, Iterable iterable);
 
     // Defaults removed by the shrinker: each one logs the error and throws.
-    @Override
-    default Collection removeAll(Object obj) {
+    default Collection removeAll_2(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ListMultimap: java.util.Collection removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ListMultimap: java.util.Collection removeAll(java.lang.Object)");
     }
 
     /**
-     * Implementers must override removeAll, replaceValues and get_2. The defaults throw even for
+     * Implementers must override removeAll_2, replaceValues_2 and get_2. The defaults throw even for
      * an empty iterable, and no element of it is read.
      */
-    @Override
-    default Collection replaceValues(Object obj, Iterable iterable) {
+    default Collection replaceValues_2(Object obj, Iterable iterable) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ListMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ListMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
     }

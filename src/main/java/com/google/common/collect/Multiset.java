@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 /** A collection that keeps a count for each of its elements. */
-public interface Multiset extends Collection {
+public interface Multiset<E> extends Collection<E> {
 
   @Override
   boolean add(Object element);

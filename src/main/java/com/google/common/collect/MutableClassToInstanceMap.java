@@ -104,8 +104,7 @@ public final class MutableClassToInstanceMap
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap: java.lang.Object getInstance(java.lang.Class)");
   }
   
-  @Override
-  protected Object delegate()
+  protected Object delegate_2()
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap: java.lang.Object delegate()");

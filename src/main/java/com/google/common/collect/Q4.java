@@ -26,8 +26,7 @@ class Q4 extends ImmutableMapEntrySet {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$1EntrySet: com.google.common.collect.ImmutableMap map()");
     }
 
-    @Override
-    public Iterator iterator() {
+    public Iterator iterator_2() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$1EntrySet: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$1EntrySet: java.util.Iterator iterator()");
     }

@@ -9,43 +9,39 @@ import java.util.logging.Logger;
 public interface SetMultimap extends Multimap {
 
     /**
-     * These four defaults throw, so every implementation must override removeAll, replaceValues,
-     * get and entries itself. The defaults never delegate to the Set-returning methods below.
+     * These four defaults throw, so every implementation must override the Set-returning removeAll,
+     * replaceValues, get and entries itself. The defaults never delegate to the Set-returning methods below.
      */
-    @Override
-    default Collection removeAll(Object key) {
+    default Collection removeAll_2(Object key) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.SetMultimap: java.util.Collection removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SetMultimap: java.util.Collection removeAll(java.lang.Object)");
     }
 
-    @Override
-    default Collection replaceValues(Object key, Iterable values) {
+    default Collection replaceValues_2(Object key, Iterable values) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.SetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
     }
 
-    @Override
-    default Collection get(Object key) {
+    default Collection get_2(Object key) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.SetMultimap: java.util.Collection get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SetMultimap: java.util.Collection get(java.lang.Object)");
     }
 
-    @Override
-    default Collection entries() {
+    default Collection entries_2() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.SetMultimap: java.util.Collection entries()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SetMultimap: java.util.Collection entries()");
     }
 
     /**
-     * The AsSet methods have no default, so each implementing class must supply them.
+     * The Set-returning methods have no default, so each implementing class must supply them.
      */
-    Set removeAllAsSet(Object key);
+    Set removeAll(Object key);
 
-    Set replaceValuesAsSet(Object key, Iterable values);
+    Set replaceValues(Object key, Iterable values);
 
     @Override
     Map asMap();
@@ -57,7 +53,7 @@ public interface SetMultimap extends Multimap {
     @Override
     boolean equals(Object obj);
 
-    Set getAsSet(Object key);
+    Set get(Object key);
 
-    Set entriesAsSet();
+    Set entries();
 }

@@ -35,7 +35,7 @@ class SynchronizedSetMultimap extends Nc implements SetMultimap {
      * The Set-typed overloads behave the same as the Collection-typed ones: the call fails for any
      * key, null included.
      */
-    public Set b_6(Object key) {
+    public Set removeAll(Object key) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Set removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Set removeAll(java.lang.Object)");
     }
@@ -44,17 +44,17 @@ class SynchronizedSetMultimap extends Nc implements SetMultimap {
      * The values argument is never iterated, so an empty or endless Iterable gives the same
      * outcome.
      */
-    public Set c_6(Object key, Iterable values) {
+    public Set replaceValues(Object key, Iterable values) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
     }
 
-    public Set get_3(Object key) {
+    public Set get(Object key) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Set get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Set get(java.lang.Object)");
     }
 
-    public Set entriesAsSet() {
+    public Set entries() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Set entries()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Set entries()");
     }

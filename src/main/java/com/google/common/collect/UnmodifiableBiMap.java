@@ -34,14 +34,13 @@ class UnmodifiableBiMap extends ForwardingMap implements BiMap, Serializable {
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$UnmodifiableBiMap: java.lang.Object delegate()");
   }
 
-  @Override
-  public Collection values() {
+  public Collection values_2() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.Maps$UnmodifiableBiMap: java.util.Collection values()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$UnmodifiableBiMap: java.util.Collection values()");
   }
 
-  public Set values_2() {
+  public Set values() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.Maps$UnmodifiableBiMap: java.util.Set values()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$UnmodifiableBiMap: java.util.Set values()");

@@ -56,7 +56,7 @@ class UnmodifiableSetMultimap extends UnmodifiableMultimap implements SetMultima
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Collection get(java.lang.Object)");
   }
 
-  public Set entriesAsSet() {
+  public Set entries() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Set entries()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Set entries()");
@@ -68,7 +68,7 @@ class UnmodifiableSetMultimap extends UnmodifiableMultimap implements SetMultima
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Collection removeAll(java.lang.Object)");
   }
 
-  public Set b_6(Object key) {
+  public Set removeAll(Object key) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Set removeAll(java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Set removeAll(java.lang.Object)");
@@ -80,13 +80,13 @@ class UnmodifiableSetMultimap extends UnmodifiableMultimap implements SetMultima
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
   }
 
-  public Set c_6(Object key, Iterable values) {
+  public Set replaceValues(Object key, Iterable values) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
   }
 
-  public Set get_3(Object key) {
+  public Set get(Object key) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Set get(java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Set get(java.lang.Object)");

@@ -29,13 +29,13 @@ public final class W5 extends AbstractSetMultimap {
     }
 
     @Override
-    public Set c_6(Object key, Iterable values) {
+    public Set replaceValues(Object key, Iterable values) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
     }
 
     @Override
-    public Set h() {
+    public Set entries() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Set entries()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Set entries()");
     }
@@ -175,7 +175,7 @@ public final class W5 extends AbstractSetMultimap {
     }
 
     @Override
-    public Set b_6(Object key) {
+    public Set removeAll(Object key) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Set removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Set removeAll(java.lang.Object)");
     }
@@ -227,7 +227,7 @@ public final class W5 extends AbstractSetMultimap {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: boolean equals(java.lang.Object)");
     }
 
-    public Set get_3(Object key) {
+    public Set get(Object key) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Set get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Set get(java.lang.Object)");
     }

@@ -93,7 +93,7 @@ abstract class Y7 extends ForwardingMap implements NavigableMap {
     /**
      * Declared final, so no subclass can replace this throwing body.
      */
-    protected final Map L0_3() {
+    protected final Map delegate() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.util.Map delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.util.Map delegate()");
     }

@@ -24,8 +24,7 @@ class d_2 extends AbstractBiMap {
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$Inverse: java.lang.Object checkValue(java.lang.Object)");
   }
 
-  @Override
-  protected Object delegate() {
+  protected Object delegate_2() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$Inverse: java.lang.Object delegate()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$Inverse: java.lang.Object delegate()");
@@ -53,7 +52,7 @@ class d_2 extends AbstractBiMap {
   /**
    * This throws as well, so deserialization cannot substitute another object here.
    */
-  Object delegate() {
+  Object readResolve() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$Inverse: java.lang.Object readResolve()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$Inverse: java.lang.Object readResolve()");

@@ -3,7 +3,7 @@ package com.google.common.collect;
 import java.util.logging.Logger;
 
 // Stub left by the shrinker: every member logs the missing method and fails.
-class g5 extends ImmutableAsList {
+class g5 extends ImmutableList {
     /**
      * This is the only constructor of a non-final class and it always throws, so neither g5 nor
      * any subclass, which must chain to it, can be built.
@@ -21,7 +21,7 @@ class g5 extends ImmutableAsList {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.IndexedImmutableSet$1: java.lang.Object get(int)");
     }
 
-    boolean u0() {
+    boolean isPartialView() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.IndexedImmutableSet$1: boolean isPartialView()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.IndexedImmutableSet$1: boolean isPartialView()");

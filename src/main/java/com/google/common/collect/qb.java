@@ -3,7 +3,7 @@ package com.google.common.collect;
 import java.util.List;
 import java.util.logging.Logger;
 
-class qb extends ImmutableAsList {
+class qb extends ImmutableList {
     /**
      * The ImmutableList argument is never read. Every call, null included, logs one SEVERE record
      * and throws, so no qb is ever constructed.
@@ -29,10 +29,10 @@ class qb extends ImmutableAsList {
     }
 
     /**
-     * l throws instead of returning true or false, so callers cannot learn from it whether the
+     * isPartialView throws instead of returning true or false, so callers cannot learn from it whether the
      * view is partial.
      */
-    boolean l() {
+    boolean isPartialView() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Sets$CartesianSet$1: boolean isPartialView()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$CartesianSet$1: boolean isPartialView()");
     }

@@ -37,7 +37,7 @@ public abstract class t2_2 extends ForwardingMap implements ConcurrentMap {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingConcurrentMap: java.lang.Object delegate()");
     }
 
-    protected Map L0_3() {
+    protected Map delegate() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingConcurrentMap: java.util.Map delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingConcurrentMap: java.util.Map delegate()");
     }

@@ -5,7 +5,7 @@ import java.util.logging.Logger;
 /**
  * Every member, the constructor included, logs at SEVERE and throws RuntimeException.
  */
-class v4_2 extends ImmutableAsList {
+class v4_2 extends ImmutableList {
 
     v4_2(ImmutableRangeMap immutableRangeMap, int i, int i2, Range range) {
         if (true) {
@@ -24,9 +24,9 @@ class v4_2 extends ImmutableAsList {
     }
 
     /**
-     * Callers that consult l get an exception instead of a boolean.
+     * Callers that consult isPartialView get an exception instead of a boolean.
      */
-    boolean l() {
+    boolean isPartialView() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableRangeMap$1: boolean isPartialView()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableRangeMap$1: boolean isPartialView()");
     }

@@ -46,7 +46,7 @@ final class x9
     /**
      * Nothing is removed before the throw, so the multimap keeps its entries.
      */
-    @Override public List b(Object key)
+    @Override public List removeAll(Object key)
     {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesListMultimap: java.util.List removeAll(java.lang.Object)");
@@ -54,7 +54,7 @@ final class x9
             "Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesListMultimap: java.util.List removeAll(java.lang.Object)");
     }
 
-    @Override public List c(Object key, Iterable values)
+    @Override public List replaceValues(Object key, Iterable values)
     {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesListMultimap: java.util.List replaceValues(java.lang.Object,java.lang.Iterable)");

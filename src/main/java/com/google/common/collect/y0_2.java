@@ -3,7 +3,7 @@ package com.google.common.collect;
 import java.util.logging.Logger;
 
 // Every member was stripped by the shrinker; each one logs and fails.
-class y0_2 extends ImmutableAsList {
+class y0_2 extends ImmutableList {
     /**
      * This throws before super() runs, so index is never checked or stored. Any index, even a
      * negative one, fails alike.
@@ -30,7 +30,7 @@ class y0_2 extends ImmutableAsList {
     /**
      * Package-private override. Like get and size, every call logs at SEVERE and then throws.
      */
-    boolean u0() {
+    boolean isPartialView() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.CartesianList$1: boolean isPartialView()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.CartesianList$1: boolean isPartialView()");

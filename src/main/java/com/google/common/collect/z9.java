@@ -49,13 +49,13 @@ class z9 extends UnmodifiableMultimap implements ListMultimap {
     }
 
     @Override
-    public List b(Object key) {
+    public List removeAll(Object key) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableListMultimap: java.util.List removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableListMultimap: java.util.List removeAll(java.lang.Object)");
     }
 
     @Override
-    public List c(Object key, Iterable iterable) {
+    public List replaceValues(Object key, Iterable iterable) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableListMultimap: java.util.List replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableListMultimap: java.util.List replaceValues(java.lang.Object,java.lang.Iterable)");
     }

@@ -32,7 +32,7 @@ public abstract class AbstractNetwork<N, E> implements Network<N, E> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork: java.util.Map edgeIncidentNodesMap(com.google.common.graph.Network)");
     }
 
-    public Set<E> edgesConnecting(N nodeU, N nodeV) {
+    public Set<E> edgesConnecting(Object nodeU, Object nodeV) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.AbstractNetwork: java.util.Set edgesConnecting(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork: java.util.Set edgesConnecting(java.lang.Object,java.lang.Object)");
     }
@@ -41,17 +41,17 @@ public abstract class AbstractNetwork<N, E> implements Network<N, E> {
      * edgeConnectingOrNull throws rather than returning null, so a null check on the result never
      * sees the no-edge case.
      */
-    public E edgeConnectingOrNull(N nodeU, N nodeV) {
+    public E edgeConnectingOrNull(Object nodeU, Object nodeV) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.AbstractNetwork: java.lang.Object edgeConnectingOrNull(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork: java.lang.Object edgeConnectingOrNull(java.lang.Object,java.lang.Object)");
     }
 
-    public E edgeConnectingOrNull(EndpointPair<N> endpoints) {
+    public E edgeConnectingOrNull(EndpointPair endpoints) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.AbstractNetwork: java.lang.Object edgeConnectingOrNull(com.google.common.graph.EndpointPair)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork: java.lang.Object edgeConnectingOrNull(com.google.common.graph.EndpointPair)");
     }
 
-    public Set<E> edgesConnecting(EndpointPair<N> endpoints) {
+    public Set<E> edgesConnecting(EndpointPair endpoints) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.AbstractNetwork: java.util.Set edgesConnecting(com.google.common.graph.EndpointPair)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork: java.util.Set edgesConnecting(com.google.common.graph.EndpointPair)");
     }
@@ -81,27 +81,27 @@ public abstract class AbstractNetwork<N, E> implements Network<N, E> {
     /**
      * The degree methods throw rather than return a count, so no value is produced, not even 0.
      */
-    public int degree(N node) {
+    public int degree(Object node) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.AbstractNetwork: int degree(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork: int degree(java.lang.Object)");
     }
 
-    public int inDegree(N node) {
+    public int inDegree(Object node) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.AbstractNetwork: int inDegree(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork: int inDegree(java.lang.Object)");
     }
 
-    public int outDegree(N node) {
+    public int outDegree(Object node) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.AbstractNetwork: int outDegree(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork: int outDegree(java.lang.Object)");
     }
 
-    public boolean hasEdgeConnecting(EndpointPair<N> endpoints) {
+    public boolean hasEdgeConnecting(EndpointPair endpoints) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.AbstractNetwork: boolean hasEdgeConnecting(com.google.common.graph.EndpointPair)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork: boolean hasEdgeConnecting(com.google.common.graph.EndpointPair)");
     }
 
-    public boolean hasEdgeConnecting(N nodeU, N nodeV) {
+    public boolean hasEdgeConnecting(Object nodeU, Object nodeV) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.AbstractNetwork: boolean hasEdgeConnecting(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork: boolean hasEdgeConnecting(java.lang.Object,java.lang.Object)");
     }
@@ -132,7 +132,7 @@ public abstract class AbstractNetwork<N, E> implements Network<N, E> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork: java.lang.String toString()");
     }
 
-    public Set<E> adjacentEdges(N node) {
+    public Set<E> adjacentEdges(Object node) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.AbstractNetwork: java.util.Set adjacentEdges(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork: java.util.Set adjacentEdges(java.lang.Object)");
     }

@@ -8,8 +8,7 @@ import java.util.logging.Logger;
  * relies on them instead of overriding predecessors or successors fails on the first call.
  */
 interface BaseGraph<N> extends ArchetypeGraph, E0_2 {
-  @Override
-  default Iterable predecessors(Object obj) {
+  default Iterable predecessors_2(Object obj) {
     // The entry is logged before the throw, so the failure is recorded even if a caller catches
     // and drops the exception.
     Logger.getLogger("[R8]")
@@ -21,8 +20,7 @@ interface BaseGraph<N> extends ArchetypeGraph, E0_2 {
             + " predecessors(java.lang.Object)");
   }
 
-  @Override
-  default Iterable successors(Object obj) {
+  default Iterable successors_2(Object obj) {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in com.google.common.graph.BaseGraph: java.lang.Iterable"
@@ -32,33 +30,33 @@ interface BaseGraph<N> extends ArchetypeGraph, E0_2 {
             + " successors(java.lang.Object)");
   }
 
-  Set a(Object obj);
+  Set predecessors(Object obj);
 
-  Set b(Object obj);
+  Set successors(Object obj);
 
-  Set c();
+  Set edges();
 
-  boolean d(Object obj, Object obj2);
+  boolean hasEdgeConnecting(Object obj, Object obj2);
 
-  boolean e();
+  boolean isDirected();
 
-  boolean f(P_2 obj);
+  boolean hasEdgeConnecting(EndpointPair obj);
 
-  int g(Object obj);
+  int degree(Object obj);
 
-  K_2 h();
+  ElementOrder nodeOrder();
 
-  int i(Object obj);
+  int inDegree(Object obj);
 
-  boolean j();
+  boolean allowsSelfLoops();
 
-  Set k(Object obj);
+  Set adjacentNodes(Object obj);
 
-  Set l(Object obj);
+  Set incidentEdges(Object obj);
 
-  Set m();
+  Set nodes();
 
-  int n(Object obj);
+  int outDegree(Object obj);
 
-  K_2 p();
+  ElementOrder incidentEdgeOrder();
 }

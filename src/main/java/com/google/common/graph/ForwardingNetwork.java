@@ -84,7 +84,7 @@ abstract class ForwardingNetwork extends AbstractNetwork {
      * Subclasses must implement R(). Construction always fails first, so no implementation runs on
      * a completed instance.
      */
-    abstract A0_2 R();
+    abstract Network R();
 
     public Set edges() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ForwardingNetwork: java.util.Set edges()");

@@ -51,7 +51,7 @@ abstract class ForwardingValueGraph extends AbstractValueGraph {
     /**
      * Subclasses must implement S(), although no subclass instance can finish construction.
      */
-    abstract f1_2 S();
+    abstract ValueGraph S();
 
     /**
      * Both hasEdgeConnecting overloads throw rather than returning false for an absent edge.

@@ -59,12 +59,12 @@ public class ImmutableGraph<N> extends ForwardingGraph<N> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: com.google.common.graph.ElementOrder nodeOrder()");
     }
 
-    public Set<N> predecessors(N node) {
+    public Set<N> predecessors(Object node) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: java.util.Set predecessors(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: java.util.Set predecessors(java.lang.Object)");
     }
 
-    public Set<N> successors(N node) {
+    public Set<N> successors(Object node) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: java.util.Set successors(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: java.util.Set successors(java.lang.Object)");
     }
@@ -73,7 +73,7 @@ public class ImmutableGraph<N> extends ForwardingGraph<N> {
      * Both hasEdgeConnecting overloads throw rather than return false, so an absent edge is never
      * reported as an ordinary result.
      */
-    public boolean hasEdgeConnecting(N nodeU, N nodeV) {
+    public boolean hasEdgeConnecting(Object nodeU, Object nodeV) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: boolean hasEdgeConnecting(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: boolean hasEdgeConnecting(java.lang.Object,java.lang.Object)");
     }
@@ -83,7 +83,7 @@ public class ImmutableGraph<N> extends ForwardingGraph<N> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: boolean isDirected()");
     }
 
-    public boolean hasEdgeConnecting(EndpointPair<N> endpoints) {
+    public boolean hasEdgeConnecting(EndpointPair endpoints) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: boolean hasEdgeConnecting(com.google.common.graph.EndpointPair)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: boolean hasEdgeConnecting(com.google.common.graph.EndpointPair)");
     }
@@ -92,12 +92,12 @@ public class ImmutableGraph<N> extends ForwardingGraph<N> {
      * degree, inDegree and outDegree throw instead of returning a count, so any sum or comparison
      * over degrees stops at the first call.
      */
-    public int degree(N node) {
+    public int degree(Object node) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: int degree(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: int degree(java.lang.Object)");
     }
 
-    public int outDegree(N node) {
+    public int outDegree(Object node) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: int outDegree(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: int outDegree(java.lang.Object)");
     }
@@ -107,12 +107,12 @@ public class ImmutableGraph<N> extends ForwardingGraph<N> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: boolean allowsSelfLoops()");
     }
 
-    public Set<N> adjacentNodes(N node) {
+    public Set<N> adjacentNodes(Object node) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: java.util.Set adjacentNodes(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: java.util.Set adjacentNodes(java.lang.Object)");
     }
 
-    public Set<EndpointPair<N>> incidentEdges(N node) {
+    public Set<EndpointPair<N>> incidentEdges(Object node) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: java.util.Set incidentEdges(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: java.util.Set incidentEdges(java.lang.Object)");
     }
@@ -125,7 +125,7 @@ public class ImmutableGraph<N> extends ForwardingGraph<N> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: java.util.Set nodes()");
     }
 
-    public int inDegree(N node) {
+    public int inDegree(Object node) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: int inDegree(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: int inDegree(java.lang.Object)");
     }

@@ -8,39 +8,37 @@ import java.util.logging.Logger;
  * answer those queries.
  */
 public interface Network<N, E> extends ArchetypeGraph, E0_2 {
-   @Override
-   default Iterable predecessors(Object node) {
+   default Iterable predecessors_2(Object node) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.Network: java.lang.Iterable predecessors(java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.Network: java.lang.Iterable predecessors(java.lang.Object)");
    }
 
-   @Override
-   default Iterable successors(Object node) {
+   default Iterable successors_2(Object node) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.graph.Network: java.lang.Iterable successors(java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.Network: java.lang.Iterable successors(java.lang.Object)");
    }
 
-   Set D(P_2 pair);
+   Set edgesConnecting(EndpointPair pair);
 
-   Object E(Object first, Object second);
+   Object edgeConnectingOrNull(Object first, Object second);
 
-   P_2 F(Object element);
+   EndpointPair incidentNodes(Object element);
 
-   ElementOrder H();
+   ElementOrder edgeOrder();
 
-   Object I(P_2 pair);
+   Object edgeConnectingOrNull(EndpointPair pair);
 
-   Set K(Object element);
+   Set adjacentEdges(Object element);
 
-   Set a_6(Object element);
+   Set predecessors(Object element);
 
-   Set b_5(Object element);
+   Set successors(Object element);
 
-   Set c();
+   Set edges();
 
-   boolean d(Object first, Object second);
+   boolean hasEdgeConnecting(Object first, Object second);
 
-   boolean e();
+   boolean isDirected();
 
    /**
     * Redeclaring equals and hashCode here does not force implementors to override them, because
@@ -49,34 +47,34 @@ public interface Network<N, E> extends ArchetypeGraph, E0_2 {
    @Override
    boolean equals(Object other);
 
-   boolean f(P_2 pair);
+   boolean hasEdgeConnecting(EndpointPair pair);
 
-   int g(Object element);
+   int degree(Object element);
 
-   ElementOrder h();
+   ElementOrder nodeOrder();
 
    @Override
    int hashCode();
 
-   int i(Object element);
+   int inDegree(Object element);
 
-   boolean j();
+   boolean allowsSelfLoops();
 
-   Set k(Object element);
+   Set adjacentNodes(Object element);
 
-   Set l(Object element);
+   Set incidentEdges(Object element);
 
-   Set m();
+   Set nodes();
 
-   int n(Object element);
+   int outDegree(Object element);
 
-   Y_2 t();
+   Graph asGraph();
 
-   Set v(Object element);
+   Set inEdges(Object element);
 
-   Set w(Object element);
+   Set outEdges(Object element);
 
-   Set x(Object first, Object second);
+   Set edgesConnecting(Object first, Object second);
 
-   boolean y();
+   boolean allowsParallelEdges();
 }

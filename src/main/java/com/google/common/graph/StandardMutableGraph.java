@@ -38,7 +38,7 @@ final class StandardMutableGraph extends ForwardingGraph implements x0_2 {
      * Throws rather than returning a BaseGraph, so nothing can forward through it.
      */
     @Override
-    BaseGraph p() {
+    BaseGraph delegate() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.graph.StandardMutableGraph: com.google.common.graph.BaseGraph delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.StandardMutableGraph: com.google.common.graph.BaseGraph delegate()");

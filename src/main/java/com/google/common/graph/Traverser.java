@@ -86,5 +86,5 @@ public abstract class Traverser<N> {
     /**
      * Subclasses must supply this, but neither constructor above lets one be created.
      */
-    abstract Y0_2 i();
+    abstract Traversal i();
 }

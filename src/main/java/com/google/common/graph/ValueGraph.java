@@ -32,19 +32,19 @@ public interface ValueGraph extends BaseGraph {
 	@Override
 	Set successors(Object obj);
 
-	Graph t();
+	Graph asGraph();
 
 	@Override
-	boolean e();
+	boolean isDirected();
 
 	@Override
-	Set m();
+	Set nodes();
 
 	@Override
 	boolean hasEdgeConnecting(Object obj, Object obj2);
 
 	@Override
-	boolean j();
+	boolean allowsSelfLoops();
 
 	@Override
 	int degree(Object obj);
@@ -57,7 +57,7 @@ public interface ValueGraph extends BaseGraph {
 	int hashCode();
 
 	@Override
-	ElementOrder h();
+	ElementOrder nodeOrder();
 
 	@Override
 	int inDegree(Object obj);
@@ -73,14 +73,14 @@ public interface ValueGraph extends BaseGraph {
 	ElementOrder incidentEdgeOrder();
 
 	@Override
-	Set k(Object obj);
+	Set adjacentNodes(Object obj);
 
 	@Override
 	int outDegree(Object obj);
 
 	Set incidentEdges(Object obj);
 
-	Object u(EndpointPair endpointPair, Object obj);
+	Object edgeValueOrDefault(EndpointPair endpointPair, Object obj);
 
-	Object z(Object obj, Object obj2, Object obj3);
+	Object edgeValueOrDefault(Object obj, Object obj2, Object obj3);
 }

@@ -3,16 +3,16 @@ package com.google.common.graph;
 /**
  * Paired overloads: one takes an EndpointPair, the other two separate objects.
  */
-public interface x0_2 extends Y_2 {
-    boolean B(EndpointPair endpointPair);
+public interface x0_2 extends Graph {
+    boolean putEdge(EndpointPair endpointPair);
 
-    boolean G(Object first, Object second);
+    boolean putEdge(Object first, Object second);
 
-    boolean o(Object obj);
+    boolean addNode(Object obj);
 
-    boolean q(Object obj);
+    boolean removeNode(Object obj);
 
-    boolean r(Object first, Object second);
+    boolean removeEdge(Object first, Object second);
 
-    boolean s(EndpointPair endpointPair);
+    boolean removeEdge(EndpointPair endpointPair);
 }

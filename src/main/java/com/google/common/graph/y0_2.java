@@ -1,16 +1,16 @@
 package com.google.common.graph;
 
 /**
- * A takes an EndpointPair plus one object. M takes three objects.
+ * The addEdge overloads: one takes an EndpointPair plus one object, the other three objects.
  */
-public interface y0_2 extends A0_2 {
-    boolean A(EndpointPair endpointPair, Object obj);
+public interface y0_2 extends Network {
+    boolean addEdge(EndpointPair endpointPair, Object obj);
 
-    boolean J(Object obj);
+    boolean removeEdge(Object obj);
 
-    boolean M(Object first, Object second, Object third);
+    boolean addEdge(Object first, Object second, Object third);
 
-    boolean o(Object obj);
+    boolean addNode(Object obj);
 
-    boolean q(Object obj);
+    boolean removeNode(Object obj);
 }

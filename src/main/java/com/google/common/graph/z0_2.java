@@ -1,16 +1,16 @@
 package com.google.common.graph;
 
 /**
- * C and L mirror each other: EndpointPair plus object, or three objects.
+ * The putEdgeValue overloads mirror each other: EndpointPair plus object, or three objects.
  */
-public interface z0_2 extends f1_2 {
-    Object C(EndpointPair endpointPair, Object obj);
+public interface z0_2 extends ValueGraph {
+    Object putEdgeValue(EndpointPair endpointPair, Object obj);
 
-    Object L(Object first, Object second, Object third);
+    Object putEdgeValue(Object first, Object second, Object third);
 
-    boolean o(Object obj);
+    boolean addNode(Object obj);
 
-    boolean q(Object obj);
+    boolean removeNode(Object obj);
 
     Object r(Object first, Object second);
 

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.logging.Logger;
 
 /**
- * Subclasses supply q(byte). Every other member logs a SEVERE record and throws RuntimeException
+ * Subclasses supply update(byte). Every other member logs a SEVERE record and throws RuntimeException
  * for any input, including null arrays, zero lengths and empty buffers.
  */
 abstract class AbstractByteHasher extends AbstractHasher {
@@ -37,17 +37,17 @@ abstract class AbstractByteHasher extends AbstractHasher {
   }
 
   /**
-   * The logged text names this method putByte(byte), not i. Likewise g_5, k, l, c_5, e, f and h
-   * log as putBytes, putShort, putInt, putLong and putChar, so match log lines by those names.
+   * The logged text names this method putByte(byte), as the other Hasher-returning methods log
+   * under their own names.
    */
   @Override
-  public Hasher i(byte b) {
+  public Hasher putByte(byte b) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.hash.AbstractByteHasher: com.google.common.hash.Hasher putByte(byte)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.AbstractByteHasher: com.google.common.hash.Hasher putByte(byte)");
   }
 
-  protected abstract void q(byte b);
+  protected abstract void update(byte b);
 
   @Override
   public Hasher putBytes(byte[] bytes) {
@@ -57,14 +57,14 @@ abstract class AbstractByteHasher extends AbstractHasher {
   }
 
   @Override
-  public Hasher k(byte[] bytes, int off, int len) {
+  public Hasher putBytes(byte[] bytes, int off, int len) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.hash.AbstractByteHasher: com.google.common.hash.Hasher putBytes(byte[],int,int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.AbstractByteHasher: com.google.common.hash.Hasher putBytes(byte[],int,int)");
   }
 
   @Override
-  public Hasher l(ByteBuffer buffer) {
+  public Hasher putBytes(ByteBuffer buffer) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.hash.AbstractByteHasher: com.google.common.hash.Hasher putBytes(java.nio.ByteBuffer)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.AbstractByteHasher: com.google.common.hash.Hasher putBytes(java.nio.ByteBuffer)");
@@ -122,22 +122,19 @@ abstract class AbstractByteHasher extends AbstractHasher {
   /**
    * Throws for every byte value, negative bytes included.
    */
-  @Override
-  public PrimitiveSink putByte(byte value) {
+  public PrimitiveSink putByte_2(byte value) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.hash.AbstractByteHasher: com.google.common.hash.PrimitiveSink putByte(byte)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.AbstractByteHasher: com.google.common.hash.PrimitiveSink putByte(byte)");
   }
 
-  @Override
-  public PrimitiveSink putBytes(byte[] bytes, int off, int len) {
+  public PrimitiveSink putBytes_2(byte[] bytes, int off, int len) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.hash.AbstractByteHasher: com.google.common.hash.PrimitiveSink putBytes(byte[],int,int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.AbstractByteHasher: com.google.common.hash.PrimitiveSink putBytes(byte[],int,int)");
   }
 
-  @Override
-  public PrimitiveSink putBytes(ByteBuffer buffer) {
+  public PrimitiveSink putBytes_2(ByteBuffer buffer) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.hash.AbstractByteHasher: com.google.common.hash.PrimitiveSink putBytes(java.nio.ByteBuffer)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.AbstractByteHasher: com.google.common.hash.PrimitiveSink putBytes(java.nio.ByteBuffer)");

@@ -45,13 +45,13 @@ abstract class AbstractStreamingHasher extends AbstractHasher {
      * throw.
      */
     @Override
-    public final Hasher l(ByteBuffer input) {
+    public final Hasher putBytes(ByteBuffer input) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.AbstractStreamingHasher: com.google.common.hash.Hasher putBytes(java.nio.ByteBuffer)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.AbstractStreamingHasher: com.google.common.hash.Hasher putBytes(java.nio.ByteBuffer)");
     }
 
     @Override
-    public final Hasher i(byte b) {
+    public final Hasher putByte(byte b) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.AbstractStreamingHasher: com.google.common.hash.Hasher putByte(byte)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.AbstractStreamingHasher: com.google.common.hash.Hasher putByte(byte)");
     }
@@ -61,7 +61,7 @@ abstract class AbstractStreamingHasher extends AbstractHasher {
      * than IndexOutOfBoundsException.
      */
     @Override
-    public final Hasher k(byte[] bytes, int off, int len) {
+    public final Hasher putBytes(byte[] bytes, int off, int len) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.AbstractStreamingHasher: com.google.common.hash.Hasher putBytes(byte[],int,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.AbstractStreamingHasher: com.google.common.hash.Hasher putBytes(byte[],int,int)");
     }
@@ -75,59 +75,54 @@ abstract class AbstractStreamingHasher extends AbstractHasher {
     }
 
     /**
-     * The Hasher-returning c_5, e, f and h are final, while the PrimitiveSink-returning c, e_5,
-     * f_4 and h_5 below can be overridden. Both sets throw in this class.
+     * The Hasher-returning putShort, putInt, putLong and putChar are final, while the
+     * PrimitiveSink-returning _2 twins below can be overridden. Both sets throw in this class.
      */
     @Override
-    public final Hasher c_5(short s) {
+    public final Hasher putShort(short s) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.AbstractStreamingHasher: com.google.common.hash.Hasher putShort(short)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.AbstractStreamingHasher: com.google.common.hash.Hasher putShort(short)");
     }
 
     @Override
-    public final Hasher e(int i) {
+    public final Hasher putInt(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.AbstractStreamingHasher: com.google.common.hash.Hasher putInt(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.AbstractStreamingHasher: com.google.common.hash.Hasher putInt(int)");
     }
 
     @Override
-    public final Hasher f(long l) {
+    public final Hasher putLong(long l) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.AbstractStreamingHasher: com.google.common.hash.Hasher putLong(long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.AbstractStreamingHasher: com.google.common.hash.Hasher putLong(long)");
     }
 
     @Override
-    public final Hasher h(char c) {
+    public final Hasher putChar(char c) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.AbstractStreamingHasher: com.google.common.hash.Hasher putChar(char)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.AbstractStreamingHasher: com.google.common.hash.Hasher putChar(char)");
     }
 
-    @Override
-    public PrimitiveSink c(short s) {
+    public PrimitiveSink putShort_2(short s) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.AbstractStreamingHasher: com.google.common.hash.PrimitiveSink putShort(short)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.AbstractStreamingHasher: com.google.common.hash.PrimitiveSink putShort(short)");
     }
 
-    @Override
-    public PrimitiveSink e_5(int i) {
+    public PrimitiveSink putInt_2(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.AbstractStreamingHasher: com.google.common.hash.PrimitiveSink putInt(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.AbstractStreamingHasher: com.google.common.hash.PrimitiveSink putInt(int)");
     }
 
-    @Override
-    public PrimitiveSink f_4(long l) {
+    public PrimitiveSink putLong_2(long l) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.AbstractStreamingHasher: com.google.common.hash.PrimitiveSink putLong(long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.AbstractStreamingHasher: com.google.common.hash.PrimitiveSink putLong(long)");
     }
 
-    @Override
-    public PrimitiveSink h_5(char c) {
+    public PrimitiveSink putChar_2(char c) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.AbstractStreamingHasher: com.google.common.hash.PrimitiveSink putChar(char)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.AbstractStreamingHasher: com.google.common.hash.PrimitiveSink putChar(char)");
     }
 
-    @Override
-    public PrimitiveSink i_5(byte b) {
+    public PrimitiveSink putByte_2(byte b) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.AbstractStreamingHasher: com.google.common.hash.PrimitiveSink putByte(byte)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.AbstractStreamingHasher: com.google.common.hash.PrimitiveSink putByte(byte)");
     }
@@ -135,14 +130,12 @@ abstract class AbstractStreamingHasher extends AbstractHasher {
     /**
      * As with k, no bounds check on off and len happens before the throw.
      */
-    @Override
-    public PrimitiveSink k_3(byte[] bytes, int off, int len) {
+    public PrimitiveSink putBytes_2(byte[] bytes, int off, int len) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.AbstractStreamingHasher: com.google.common.hash.PrimitiveSink putBytes(byte[],int,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.AbstractStreamingHasher: com.google.common.hash.PrimitiveSink putBytes(byte[],int,int)");
     }
 
-    @Override
-    public PrimitiveSink l_4(ByteBuffer input) {
+    public PrimitiveSink putBytes_2(ByteBuffer input) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.AbstractStreamingHasher: com.google.common.hash.PrimitiveSink putBytes(java.nio.ByteBuffer)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.AbstractStreamingHasher: com.google.common.hash.PrimitiveSink putBytes(java.nio.ByteBuffer)");
     }
@@ -164,7 +157,7 @@ abstract class AbstractStreamingHasher extends AbstractHasher {
      * Final, and it always throws, so no HashCode is produced and p is never consulted.
      */
     @Override
-    public final HashCode o() {
+    public final HashCode hash() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.AbstractStreamingHasher: com.google.common.hash.HashCode hash()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.AbstractStreamingHasher: com.google.common.hash.HashCode hash()");
     }

@@ -10,127 +10,127 @@ import java.util.logging.Logger;
  * override those defaults itself, or calls made through PrimitiveSink fail.
  */
 public interface Hasher extends PrimitiveSink {
-  Hasher i(byte b);
+  Hasher putByte(byte b);
 
   /**
-   * The default throws for every byte value and does not delegate to i(byte).
+   * The default throws for every byte value and does not delegate to putByte(byte).
    */
-  default PrimitiveSink putByte(byte b) {
+  default PrimitiveSink putByte_2(byte b) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.hash.Hasher: com.google.common.hash.PrimitiveSink putByte(byte)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.Hasher: com.google.common.hash.PrimitiveSink putByte(byte)");
   }
 
-  Hasher g_5(byte[] bytes);
+  Hasher putBytes(byte[] bytes);
 
-  default PrimitiveSink putBytes(byte[] bytes) {
+  default PrimitiveSink putBytes_2(byte[] bytes) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.hash.Hasher: com.google.common.hash.PrimitiveSink putBytes(byte[])");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.Hasher: com.google.common.hash.PrimitiveSink putBytes(byte[])");
   }
 
-  Hasher k(byte[] bytes, int off, int len);
+  Hasher putBytes(byte[] bytes, int off, int len);
 
-  default PrimitiveSink putBytes(byte[] bytes, int off, int len) {
+  default PrimitiveSink putBytes_2(byte[] bytes, int off, int len) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.hash.Hasher: com.google.common.hash.PrimitiveSink putBytes(byte[],int,int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.Hasher: com.google.common.hash.PrimitiveSink putBytes(byte[],int,int)");
   }
 
-  Hasher l(ByteBuffer bytes);
+  Hasher putBytes(ByteBuffer bytes);
 
-  default PrimitiveSink putBytes(ByteBuffer bytes) {
+  default PrimitiveSink putBytes_2(ByteBuffer bytes) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.hash.Hasher: com.google.common.hash.PrimitiveSink putBytes(java.nio.ByteBuffer)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.Hasher: com.google.common.hash.PrimitiveSink putBytes(java.nio.ByteBuffer)");
   }
 
-  Hasher c_5(short s);
+  Hasher putShort(short s);
 
-  default PrimitiveSink putShort(short s) {
+  default PrimitiveSink putShort_2(short s) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.hash.Hasher: com.google.common.hash.PrimitiveSink putShort(short)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.Hasher: com.google.common.hash.PrimitiveSink putShort(short)");
   }
 
-  Hasher e(int i);
+  Hasher putInt(int i);
 
-  default PrimitiveSink putInt(int i) {
+  default PrimitiveSink putInt_2(int i) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.hash.Hasher: com.google.common.hash.PrimitiveSink putInt(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.Hasher: com.google.common.hash.PrimitiveSink putInt(int)");
   }
 
-  Hasher f(long l);
+  Hasher putLong(long l);
 
-  default PrimitiveSink putLong(long l) {
+  default PrimitiveSink putLong_2(long l) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.hash.Hasher: com.google.common.hash.PrimitiveSink putLong(long)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.Hasher: com.google.common.hash.PrimitiveSink putLong(long)");
   }
 
   /**
-   * putFloat and putDouble throw like the other defaults. b_5 and a_6 take the same argument types
-   * but are never called from them.
+   * putFloat_2 and putDouble_2 throw like the other defaults. putFloat and putDouble take the same
+   * argument types but are never called from them.
    */
-  default PrimitiveSink putFloat(float f) {
+  default PrimitiveSink putFloat_2(float f) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.hash.Hasher: com.google.common.hash.PrimitiveSink putFloat(float)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.Hasher: com.google.common.hash.PrimitiveSink putFloat(float)");
   }
 
-  Hasher b_5(float f);
+  Hasher putFloat(float f);
 
-  default PrimitiveSink putDouble(double d) {
+  default PrimitiveSink putDouble_2(double d) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.hash.Hasher: com.google.common.hash.PrimitiveSink putDouble(double)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.Hasher: com.google.common.hash.PrimitiveSink putDouble(double)");
   }
 
-  Hasher a_6(double d);
+  Hasher putDouble(double d);
 
-  default PrimitiveSink putBoolean(boolean b) {
+  default PrimitiveSink putBoolean_2(boolean b) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.hash.Hasher: com.google.common.hash.PrimitiveSink putBoolean(boolean)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.Hasher: com.google.common.hash.PrimitiveSink putBoolean(boolean)");
   }
 
-  Hasher d_5(boolean b);
+  Hasher putBoolean(boolean b);
 
-  default PrimitiveSink putChar(char c) {
+  default PrimitiveSink putChar_2(char c) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.hash.Hasher: com.google.common.hash.PrimitiveSink putChar(char)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.Hasher: com.google.common.hash.PrimitiveSink putChar(char)");
   }
 
-  Hasher h(char c);
+  Hasher putChar(char c);
 
   /**
-   * j_3 and m take a CharSequence. Their defaults, putUnencodedChars and putString, throw for any
+   * putUnencodedChars and putString take a CharSequence. Their defaults, the _2 twins, throw for any
    * input, including an empty sequence or a null charset.
    */
-  Hasher j_3(CharSequence charSequence);
+  Hasher putUnencodedChars(CharSequence charSequence);
 
-  default PrimitiveSink putUnencodedChars(CharSequence charSequence) {
+  default PrimitiveSink putUnencodedChars_2(CharSequence charSequence) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.hash.Hasher: com.google.common.hash.PrimitiveSink putUnencodedChars(java.lang.CharSequence)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.Hasher: com.google.common.hash.PrimitiveSink putUnencodedChars(java.lang.CharSequence)");
   }
 
-  Hasher m(CharSequence charSequence, Charset charset);
+  Hasher putString(CharSequence charSequence, Charset charset);
 
-  default PrimitiveSink putString(CharSequence charSequence, Charset charset) {
+  default PrimitiveSink putString_2(CharSequence charSequence, Charset charset) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.hash.Hasher: com.google.common.hash.PrimitiveSink putString(java.lang.CharSequence,java.nio.charset.Charset)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.Hasher: com.google.common.hash.PrimitiveSink putString(java.lang.CharSequence,java.nio.charset.Charset)");
   }
 
   /**
-   * n and o have no default counterpart here, so every implementation must provide them.
+   * putObject and hash have no default counterpart here, so every implementation must provide them.
    */
-  Hasher n(Object object, Funnel strategy);
+  <T> Hasher putObject(T object, Funnel<? super T> strategy);
 
-  HashCode o();
+  HashCode hash();
 
   /**
    * Redeclaring hashCode leaves it abstract in the interface. java.lang.Object already supplies

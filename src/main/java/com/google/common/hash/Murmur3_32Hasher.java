@@ -11,7 +11,7 @@ import java.util.logging.Logger;
 final class Murmur3_32Hasher extends AbstractHasher {
 
     @Override
-    public Hasher e(int value) {
+    public Hasher putInt(int value) {
         // The log record is written before the throw, so it is kept even when a caller catches and
         // swallows the exception.
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.Murmur3_32HashFunction$Murmur3_32Hasher: com.google.common.hash.Hasher putInt(int)");
@@ -19,19 +19,19 @@ final class Murmur3_32Hasher extends AbstractHasher {
     }
 
     @Override
-    public Hasher f(long value) {
+    public Hasher putLong(long value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.Murmur3_32HashFunction$Murmur3_32Hasher: com.google.common.hash.Hasher putLong(long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.Murmur3_32HashFunction$Murmur3_32Hasher: com.google.common.hash.Hasher putLong(long)");
     }
 
     @Override
-    public Hasher h(char value) {
+    public Hasher putChar(char value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.Murmur3_32HashFunction$Murmur3_32Hasher: com.google.common.hash.Hasher putChar(char)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.Murmur3_32HashFunction$Murmur3_32Hasher: com.google.common.hash.Hasher putChar(char)");
     }
 
     @Override
-    public Hasher i(byte value) {
+    public Hasher putByte(byte value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.Murmur3_32HashFunction$Murmur3_32Hasher: com.google.common.hash.Hasher putByte(byte)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.Murmur3_32HashFunction$Murmur3_32Hasher: com.google.common.hash.Hasher putByte(byte)");
     }
@@ -41,7 +41,7 @@ final class Murmur3_32Hasher extends AbstractHasher {
      * RuntimeException as valid ones, not an IndexOutOfBoundsException.
      */
     @Override
-    public Hasher k(byte[] bytes, int offset, int length) {
+    public Hasher putBytes(byte[] bytes, int offset, int length) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.Murmur3_32HashFunction$Murmur3_32Hasher: com.google.common.hash.Hasher putBytes(byte[],int,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.Murmur3_32HashFunction$Murmur3_32Hasher: com.google.common.hash.Hasher putBytes(byte[],int,int)");
     }
@@ -51,7 +51,7 @@ final class Murmur3_32Hasher extends AbstractHasher {
      * reading it.
      */
     @Override
-    public Hasher l(ByteBuffer buffer) {
+    public Hasher putBytes(ByteBuffer buffer) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.Murmur3_32HashFunction$Murmur3_32Hasher: com.google.common.hash.Hasher putBytes(java.nio.ByteBuffer)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.Murmur3_32HashFunction$Murmur3_32Hasher: com.google.common.hash.Hasher putBytes(java.nio.ByteBuffer)");
     }
@@ -61,7 +61,7 @@ final class Murmur3_32Hasher extends AbstractHasher {
      * NullPointerException.
      */
     @Override
-    public Hasher m(CharSequence chars, Charset charset) {
+    public Hasher putString(CharSequence chars, Charset charset) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.Murmur3_32HashFunction$Murmur3_32Hasher: com.google.common.hash.Hasher putString(java.lang.CharSequence,java.nio.charset.Charset)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.Murmur3_32HashFunction$Murmur3_32Hasher: com.google.common.hash.Hasher putString(java.lang.CharSequence,java.nio.charset.Charset)");
     }
@@ -71,44 +71,37 @@ final class Murmur3_32Hasher extends AbstractHasher {
      * Hasher-returning ones above and throw the same way, so moving callers from one set to the
      * other changes nothing.
      */
-    @Override
-    public PrimitiveSink e_5(int value) {
+    public PrimitiveSink putInt_2(int value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.Murmur3_32HashFunction$Murmur3_32Hasher: com.google.common.hash.PrimitiveSink putInt(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.Murmur3_32HashFunction$Murmur3_32Hasher: com.google.common.hash.PrimitiveSink putInt(int)");
     }
 
-    @Override
-    public PrimitiveSink f_4(long value) {
+    public PrimitiveSink putLong_2(long value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.Murmur3_32HashFunction$Murmur3_32Hasher: com.google.common.hash.PrimitiveSink putLong(long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.Murmur3_32HashFunction$Murmur3_32Hasher: com.google.common.hash.PrimitiveSink putLong(long)");
     }
 
-    @Override
-    public PrimitiveSink h_5(char value) {
+    public PrimitiveSink putChar_2(char value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.Murmur3_32HashFunction$Murmur3_32Hasher: com.google.common.hash.PrimitiveSink putChar(char)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.Murmur3_32HashFunction$Murmur3_32Hasher: com.google.common.hash.PrimitiveSink putChar(char)");
     }
 
-    @Override
-    public PrimitiveSink i_5(byte value) {
+    public PrimitiveSink putByte_2(byte value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.Murmur3_32HashFunction$Murmur3_32Hasher: com.google.common.hash.PrimitiveSink putByte(byte)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.Murmur3_32HashFunction$Murmur3_32Hasher: com.google.common.hash.PrimitiveSink putByte(byte)");
     }
 
-    @Override
-    public PrimitiveSink k_3(byte[] bytes, int offset, int length) {
+    public PrimitiveSink putBytes_2(byte[] bytes, int offset, int length) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.Murmur3_32HashFunction$Murmur3_32Hasher: com.google.common.hash.PrimitiveSink putBytes(byte[],int,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.Murmur3_32HashFunction$Murmur3_32Hasher: com.google.common.hash.PrimitiveSink putBytes(byte[],int,int)");
     }
 
-    @Override
-    public PrimitiveSink l_4(ByteBuffer buffer) {
+    public PrimitiveSink putBytes_2(ByteBuffer buffer) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.Murmur3_32HashFunction$Murmur3_32Hasher: com.google.common.hash.PrimitiveSink putBytes(java.nio.ByteBuffer)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.Murmur3_32HashFunction$Murmur3_32Hasher: com.google.common.hash.PrimitiveSink putBytes(java.nio.ByteBuffer)");
     }
 
-    @Override
-    public PrimitiveSink m_4(CharSequence chars, Charset charset) {
+    public PrimitiveSink putString_2(CharSequence chars, Charset charset) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.Murmur3_32HashFunction$Murmur3_32Hasher: com.google.common.hash.PrimitiveSink putString(java.lang.CharSequence,java.nio.charset.Charset)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.Murmur3_32HashFunction$Murmur3_32Hasher: com.google.common.hash.PrimitiveSink putString(java.lang.CharSequence,java.nio.charset.Charset)");
     }
@@ -132,7 +125,7 @@ final class Murmur3_32Hasher extends AbstractHasher {
     /**
      * This throws like the methods above, so no HashCode is produced however the hasher was fed.
      */
-    public HashCode o() {
+    public HashCode hash() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.hash.Murmur3_32HashFunction$Murmur3_32Hasher: com.google.common.hash.HashCode hash()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.Murmur3_32HashFunction$Murmur3_32Hasher: com.google.common.hash.HashCode hash()");
     }

@@ -8,29 +8,29 @@ import java.nio.charset.Charset;
  * same instance.
  */
 public interface PrimitiveSink {
-    PrimitiveSink a(double value);
+    PrimitiveSink putDouble(double value);
 
-    PrimitiveSink b(float value);
+    PrimitiveSink putFloat(float value);
 
-    PrimitiveSink c(short value);
+    PrimitiveSink putShort(short value);
 
-    PrimitiveSink d(boolean value);
+    PrimitiveSink putBoolean(boolean value);
 
-    PrimitiveSink e_5(int value);
+    PrimitiveSink putInt(int value);
 
-    PrimitiveSink f_4(long value);
+    PrimitiveSink putLong(long value);
 
-    PrimitiveSink g(byte[] bytes);
+    PrimitiveSink putBytes(byte[] bytes);
 
-    PrimitiveSink h_5(char value);
+    PrimitiveSink putChar(char value);
 
-    PrimitiveSink i_5(byte value);
+    PrimitiveSink putByte(byte value);
 
-    PrimitiveSink j(CharSequence chars);
+    PrimitiveSink putUnencodedChars(CharSequence chars);
 
-    PrimitiveSink k_3(byte[] bytes, int offset, int length);
+    PrimitiveSink putBytes(byte[] bytes, int offset, int length);
 
-    PrimitiveSink l_4(ByteBuffer buffer);
+    PrimitiveSink putBytes(ByteBuffer buffer);
 
-    PrimitiveSink m_4(CharSequence chars, Charset charset);
+    PrimitiveSink putString(CharSequence chars, Charset charset);
 }

@@ -11,15 +11,15 @@ public interface AttributeContextOrBuilder extends MessageLiteOrBuilder {
 
     AttributeContextApi getApi();
 
-    AttributeContextEndpoint getOrigin();
+    Peer getOrigin();
 
-    AttributeContextEndpoint getDestination();
+    Peer getDestination();
 
-    AttributeContextRequest getRequest();
+    Request getRequest();
 
     AttributeContextResponse getResponse();
 
-    AttributeContextEndpoint getSource();
+    Peer getSource();
 
     boolean hasResource();
 

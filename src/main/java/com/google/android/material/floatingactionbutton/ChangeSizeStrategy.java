@@ -21,42 +21,42 @@ class ChangeSizeStrategy extends BaseMotionStrategy {
     }
 
     @Override
-    public void onAnimationEnd2() {
+    public void onAnimationEnd() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$ChangeSizeStrategy: void onAnimationEnd()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$ChangeSizeStrategy: void onAnimationEnd()");
     }
 
     @Override
-    public void onAnimationRepeat() {
+    public void performNow() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$ChangeSizeStrategy: void performNow()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$ChangeSizeStrategy: void performNow()");
     }
 
     @Override
-    public boolean isAnimationNeeded() {
+    public boolean shouldCancel() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$ChangeSizeStrategy: boolean shouldCancel()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$ChangeSizeStrategy: boolean shouldCancel()");
     }
 
     @Override
-    public int getState() {
+    public int getDefaultMotionSpecResource() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$ChangeSizeStrategy: int getDefaultMotionSpecResource()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$ChangeSizeStrategy: int getDefaultMotionSpecResource()");
     }
 
     @Override
-    public AnimatorSet createAnimator2() {
+    public AnimatorSet createAnimator() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$ChangeSizeStrategy: android.animation.AnimatorSet createAnimator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$ChangeSizeStrategy: android.animation.AnimatorSet createAnimator()");
     }
 
     @Override
-    public void setAnimatorOwner(OnChangedCallback callback) {
+    public void onChange(OnChangedCallback callback) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$ChangeSizeStrategy: void onChange(com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$OnChangedCallback)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$ChangeSizeStrategy: void onChange(com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$OnChangedCallback)");

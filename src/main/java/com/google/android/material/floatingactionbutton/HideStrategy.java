@@ -20,42 +20,42 @@ class HideStrategy extends BaseMotionStrategy {
     }
 
     @Override
-    public void onAnimationEnd2() {
+    public void onAnimationEnd() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$HideStrategy: void onAnimationEnd()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$HideStrategy: void onAnimationEnd()");
     }
 
     @Override
-    public void onAnimationRepeat() {
+    public void performNow() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$HideStrategy: void performNow()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$HideStrategy: void performNow()");
     }
 
     @Override
-    public boolean isAnimationNeeded() {
+    public boolean shouldCancel() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$HideStrategy: boolean shouldCancel()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$HideStrategy: boolean shouldCancel()");
     }
 
     @Override
-    public void onAnimationCancel2() {
+    public void onAnimationCancel() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$HideStrategy: void onAnimationCancel()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$HideStrategy: void onAnimationCancel()");
     }
 
     @Override
-    public int getState() {
+    public int getDefaultMotionSpecResource() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$HideStrategy: int getDefaultMotionSpecResource()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$HideStrategy: int getDefaultMotionSpecResource()");
     }
 
     @Override
-    public void setAnimatorOwner(OnChangedCallback callback) {
+    public void onChange(OnChangedCallback callback) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$HideStrategy: void onChange(com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$OnChangedCallback)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$HideStrategy: void onChange(com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$OnChangedCallback)");

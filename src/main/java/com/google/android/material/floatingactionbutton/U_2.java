@@ -22,19 +22,19 @@ interface U_2 {
 
     void removeAnimationListener(Animator.AnimatorListener listener);
 
-    void m(t_2 owner);
+    void onChange(OnChangedCallback callback);
 
     void setMotionSpec(MotionSpec motionSpec);
 
     void onAnimationEnd();
 
-    void c();
+    void performNow();
 
-    boolean e();
+    boolean shouldCancel();
 
     void onAnimationCancel();
 
-    int i();
+    int getDefaultMotionSpecResource();
 
     List getListeners();
 

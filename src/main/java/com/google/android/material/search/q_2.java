@@ -21,7 +21,7 @@ class q_2 implements Parcelable.ClassLoaderCreator {
   /**
    * Neither the parcel nor the loader is read, so the parcel's data position stays where it was.
    */
-  public SearchView.SavedState b(Parcel parcel, ClassLoader loader) {
+  public r_2 b(Parcel parcel, ClassLoader loader) {
       Logger.getLogger("[R8]")
               .severe(
                   "Shaking error: Missing method in com.google.android.material.search.SearchView$SavedState$1: com.google.android.material.search.SearchView$SavedState createFromParcel(android.os.Parcel,java.lang.ClassLoader)");
@@ -32,7 +32,7 @@ class q_2 implements Parcelable.ClassLoaderCreator {
   /**
    * This never returns a SavedState, whatever the parcel holds.
    */
-  public SearchView.SavedState a(Parcel parcel) {
+  public r_2 a(Parcel parcel) {
       Logger.getLogger("[R8]")
               .severe(
                   "Shaking error: Missing method in com.google.android.material.search.SearchView$SavedState$1: com.google.android.material.search.SearchView$SavedState createFromParcel(android.os.Parcel)");
@@ -44,7 +44,7 @@ class q_2 implements Parcelable.ClassLoaderCreator {
    * A negative size does not cause NegativeArraySizeException, because the RuntimeException comes
    * first and no array is allocated.
    */
-  public SearchView.SavedState[] c(int size) {
+  public r_2[] c(int size) {
       Logger.getLogger("[R8]")
               .severe(
                   "Shaking error: Missing method in com.google.android.material.search.SearchView$SavedState$1: com.google.android.material.search.SearchView$SavedState[] newArray(int)");

@@ -24,7 +24,7 @@ final class AsyncCallableInterruptibleTask extends CombinedFutureInterruptibleTa
     }
 
     @Override
-    void b(Object value) {
+    void setValue(Object value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$AsyncCallableInterruptibleTask: void setValue(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$AsyncCallableInterruptibleTask: void setValue(java.lang.Object)");
     }
@@ -39,7 +39,7 @@ final class AsyncCallableInterruptibleTask extends CombinedFutureInterruptibleTa
         throw new RuntimeException(message);
     }
 
-    String f() {
+    String toPendingString() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$AsyncCallableInterruptibleTask: java.lang.String toPendingString()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$AsyncCallableInterruptibleTask: java.lang.String toPendingString()");
     }

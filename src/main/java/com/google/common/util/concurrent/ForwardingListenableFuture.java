@@ -34,7 +34,7 @@ public abstract class ForwardingListenableFuture extends ForwardingFuture implem
     /**
      * The listener is never registered and never run. Its executor is not used.
      */
-    public void w0(Runnable runnable, Executor executor) {
+    public void addListener(Runnable runnable, Executor executor) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingListenableFuture: void addListener(java.lang.Runnable,java.util.concurrent.Executor)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingListenableFuture: void addListener(java.lang.Runnable,java.util.concurrent.Executor)");
     }

@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * Each member logs a severe record on the "[R8]" logger and then throws RuntimeException with the
  * same text, so no call here returns normally.
  */
-class I1_2 implements FutureCallback {
+class I1_2 implements AsyncCallable {
 
   /**
    * Because this constructor always throws, no instance can be created, and the methods below can

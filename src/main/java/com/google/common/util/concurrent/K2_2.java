@@ -20,10 +20,10 @@ private static <T> T missingConstructor(String message) {
 }
 
   /**
-   * Both b and c throw for any task, so no Runnable or Callable is ever wrapped or returned.
+   * Both wrapTask methods throw for any task, so no Runnable or Callable is ever wrapped or returned.
    */
   @Override
-  protected Runnable b(Runnable runnable) {
+  protected Runnable wrapTask(Runnable runnable) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$3: java.lang.Runnable wrapTask(java.lang.Runnable)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$3: java.lang.Runnable wrapTask(java.lang.Runnable)");
@@ -33,7 +33,7 @@ private static <T> T missingConstructor(String message) {
    * The Callable overload behaves identically; its argument is not inspected.
    */
   @Override
-  protected Callable c(Callable callable) {
+  protected Callable wrapTask(Callable callable) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$3: java.util.concurrent.Callable wrapTask(java.util.concurrent.Callable)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$3: java.util.concurrent.Callable wrapTask(java.util.concurrent.Callable)");

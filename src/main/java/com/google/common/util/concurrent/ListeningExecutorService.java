@@ -14,9 +14,9 @@ import java.util.logging.Logger;
  */
 public interface ListeningExecutorService extends ExecutorService {
     @Override
-    List invokeAll(Collection collection);
+    <T> List<Future<T>> invokeAll(Collection<? extends Callable<T>> collection) throws InterruptedException;
     @Override
-    List invokeAll(Collection collection, long j, TimeUnit timeUnit);
+    <T> List<Future<T>> invokeAll(Collection<? extends Callable<T>> collection, long j, TimeUnit timeUnit) throws InterruptedException;
     @Override
     default Future submit(Runnable runnable) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.ListeningExecutorService: java.util.concurrent.Future submit(java.lang.Runnable)");

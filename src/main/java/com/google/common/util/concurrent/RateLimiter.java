@@ -70,7 +70,7 @@ public abstract class RateLimiter {
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.RateLimiter: double getRate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.RateLimiter: double getRate()");
     }
-    abstract double getStableIntervalMicros();
+    abstract double doGetRate();
     /**
      * acquire, reserve and the tryAcquire overloads declare double, long and boolean results but
      * never return one. For example, a caller testing tryAcquire() for false to skip work gets

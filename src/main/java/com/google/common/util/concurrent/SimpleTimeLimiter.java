@@ -120,10 +120,10 @@ public final class SimpleTimeLimiter implements U3_2 {
   }
 
   /**
-   * Implements U3_2.a. The logged text calls it runWithTimeout, so search logs by that name.
+   * Implements U3_2.runWithTimeout.
    */
   @Override
-  public void a(Runnable runnable, long timeout, TimeUnit unit) {
+  public void runWithTimeout(Runnable runnable, long timeout, TimeUnit unit) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.util.concurrent.SimpleTimeLimiter: void runWithTimeout(java.lang.Runnable,long,java.util.concurrent.TimeUnit)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.SimpleTimeLimiter: void runWithTimeout(java.lang.Runnable,long,java.util.concurrent.TimeUnit)");
@@ -134,7 +134,7 @@ public final class SimpleTimeLimiter implements U3_2 {
    * from the private two-argument newProxy.
    */
   @Override
-  public Object b(Object target, Class type, long timeout, TimeUnit unit) {
+  public Object newProxy(Object target, Class type, long timeout, TimeUnit unit) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.util.concurrent.SimpleTimeLimiter: java.lang.Object newProxy(java.lang.Object,java.lang.Class,long,java.util.concurrent.TimeUnit)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.SimpleTimeLimiter: java.lang.Object newProxy(java.lang.Object,java.lang.Class,long,java.util.concurrent.TimeUnit)");
@@ -144,7 +144,7 @@ public final class SimpleTimeLimiter implements U3_2 {
    * The logged text calls it runUninterruptiblyWithTimeout.
    */
   @Override
-  public void c(Runnable runnable, long timeout, TimeUnit unit) {
+  public void runUninterruptiblyWithTimeout(Runnable runnable, long timeout, TimeUnit unit) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.util.concurrent.SimpleTimeLimiter: void runUninterruptiblyWithTimeout(java.lang.Runnable,long,java.util.concurrent.TimeUnit)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.SimpleTimeLimiter: void runUninterruptiblyWithTimeout(java.lang.Runnable,long,java.util.concurrent.TimeUnit)");
@@ -154,7 +154,7 @@ public final class SimpleTimeLimiter implements U3_2 {
    * The logged text calls it callUninterruptiblyWithTimeout.
    */
   @Override
-  public Object d(Callable callable, long timeout, TimeUnit unit) {
+  public Object callUninterruptiblyWithTimeout(Callable callable, long timeout, TimeUnit unit) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.util.concurrent.SimpleTimeLimiter: java.lang.Object callUninterruptiblyWithTimeout(java.util.concurrent.Callable,long,java.util.concurrent.TimeUnit)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.SimpleTimeLimiter: java.lang.Object callUninterruptiblyWithTimeout(java.util.concurrent.Callable,long,java.util.concurrent.TimeUnit)");
@@ -165,7 +165,7 @@ public final class SimpleTimeLimiter implements U3_2 {
    * private four-argument one.
    */
   @Override
-  public Object e(Callable callable, long timeout, TimeUnit unit) {
+  public Object callWithTimeout(Callable callable, long timeout, TimeUnit unit) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.util.concurrent.SimpleTimeLimiter: java.lang.Object callWithTimeout(java.util.concurrent.Callable,long,java.util.concurrent.TimeUnit)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.SimpleTimeLimiter: java.lang.Object callWithTimeout(java.util.concurrent.Callable,long,java.util.concurrent.TimeUnit)");

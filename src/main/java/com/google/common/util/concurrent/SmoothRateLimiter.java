@@ -16,9 +16,9 @@ abstract class SmoothRateLimiter extends RateLimiter {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter: void <init>(com.google.common.util.concurrent.RateLimiter$SleepingStopwatch)");
     }
 
-    abstract double stableIntervalMicros();
+    abstract double coolDownIntervalMicros();
 
-    abstract void recomputeBuckets(final double oldMaxPermits, final double newMaxPermits);
+    abstract void doSetRate(final double oldMaxPermits, final double newMaxPermits);
 
     abstract long waitMicrosFor(final double permitsToTake, final double freshPermits);
 

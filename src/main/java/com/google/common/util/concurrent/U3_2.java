@@ -8,13 +8,13 @@ import java.util.concurrent.TimeUnit;
  */
 public interface U3_2 {
 
-    void a(Runnable runnable, long timeout, TimeUnit timeUnit);
+    void runWithTimeout(Runnable runnable, long timeout, TimeUnit timeUnit);
 
-    Object b(Object target, Class interfaceType, long timeout, TimeUnit timeUnit);
+    Object newProxy(Object target, Class interfaceType, long timeout, TimeUnit timeUnit);
 
-    void c(Runnable runnable, long timeout, TimeUnit timeUnit);
+    void runUninterruptiblyWithTimeout(Runnable runnable, long timeout, TimeUnit timeUnit);
 
-    Object d(Callable callable, long timeout, TimeUnit timeUnit);
+    Object callUninterruptiblyWithTimeout(Callable callable, long timeout, TimeUnit timeUnit);
 
-    Object e(Callable callable, long timeout, TimeUnit timeUnit);
+    Object callWithTimeout(Callable callable, long timeout, TimeUnit timeUnit);
 }

@@ -22,7 +22,7 @@ abstract class WrappingExecutorService implements ExecutorService {
     /**
      * Abstract wrapping hook for subclasses; the shown bodies never call it.
      */
-    protected abstract Callable c(Callable callable);
+    protected abstract Callable wrapTask(Callable callable);
 
     /**
      * The constructor throws, so no subclass instance can be created and the delegate is never
@@ -33,7 +33,7 @@ abstract class WrappingExecutorService implements ExecutorService {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.WrappingExecutorService: void <init>(java.util.concurrent.ExecutorService)");
     }
 
-    protected Runnable b(Runnable command) {
+    protected Runnable wrapTask(Runnable command) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.WrappingExecutorService: java.lang.Runnable wrapTask(java.lang.Runnable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.WrappingExecutorService: java.lang.Runnable wrapTask(java.lang.Runnable)");
     }

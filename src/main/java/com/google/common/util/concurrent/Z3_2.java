@@ -62,7 +62,7 @@ final class Z3_2 extends InterruptibleTask {
      * The result is dropped, so no success value is forwarded.
      */
     @Override
-    void b(Object result) {
+    void afterRanInterruptiblySuccess(Object result) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.TrustedListenableFutureTask$TrustedFutureInterruptibleAsyncTask: void afterRanInterruptiblySuccess(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.TrustedListenableFutureTask$TrustedFutureInterruptibleAsyncTask: void afterRanInterruptiblySuccess(java.lang.Object)");
     }
@@ -70,8 +70,7 @@ final class Z3_2 extends InterruptibleTask {
     /**
      * Nothing is computed. This throws like runInterruptibly above it.
      */
-    @Override
-    Object e() {
+    Object runInterruptibly_2() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.TrustedListenableFutureTask$TrustedFutureInterruptibleAsyncTask: java.lang.Object runInterruptibly()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.TrustedListenableFutureTask$TrustedFutureInterruptibleAsyncTask: java.lang.Object runInterruptibly()");
     }

@@ -2,7 +2,7 @@ package com.google.common.util.concurrent;
 
 interface n1_2 {
 
-  t1_2 a();
+  t1_2 getLockGraphNode();
 
-  boolean b();
+  boolean isAcquiredByCurrentThread();
 }

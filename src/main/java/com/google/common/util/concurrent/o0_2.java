@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * Every member logs a severe record to the "[R8]" logger and then throws. The log entry is written
  * even when a caller catches the exception.
  */
-class o0_2 implements FutureCallback {
+class o0_2 implements AsyncCallable {
 
   /**
    * This constructor always throws, so no instance of this class, or of any subclass, can be

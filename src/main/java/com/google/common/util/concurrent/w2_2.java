@@ -35,8 +35,7 @@ class w2_2 extends ForwardingFuture implements ListenableFuture {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.JdkFutureAdapters$ListenableFutureAdapter: void <init>(java.util.concurrent.Future,java.util.concurrent.Executor)");
     }
 
-    @Override
-    protected Object delegate() {
+    protected Object delegate_2() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.JdkFutureAdapters$ListenableFutureAdapter: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.JdkFutureAdapters$ListenableFutureAdapter: java.lang.Object delegate()");
     }

@@ -7,7 +7,7 @@ import com.google.android.gms.identity.intents.model.CountrySpecification;
 
 import java.util.ArrayList;
 
-import parcels.ParcelFieldReader;
+import safeparcel.SafeParcelReader;
 
 public final class m_2 implements Parcelable.Creator {
     @Override
@@ -18,19 +18,19 @@ public final class m_2 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // The end offset is read once, and fields are consumed until the position reaches it.
-        int i = ParcelFieldReader.readObjectEnd(parcel);
+        int i = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList list = null;
         while (parcel.dataPosition() < i) {
-            int header = ParcelFieldReader.readFieldHeader(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Only field 2 is kept and all others are skipped. If field 2 is absent the list stays
             // null; if it repeats, the last one wins.
-            if (ParcelFieldReader.fieldId(header) != 2) {
-                ParcelFieldReader.skipField(parcel, header);
+            if (SafeParcelReader.getFieldId(header) != 2) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                list = ParcelFieldReader.readTypedList(parcel, header, CountrySpecification.CREATOR);
+                list = SafeParcelReader.createTypedList(parcel, header, CountrySpecification.CREATOR);
             }
         }
-        ParcelFieldReader.checkEnd(parcel, i);
+        SafeParcelReader.ensureAtEnd(parcel, i);
         return new UserAddressRequest(list);
     }
 }

@@ -15,8 +15,7 @@ public final class PointProviderLab implements PointProvider {
   }
 
   /**
-   * Each override logs at SEVERE and then throws. The logged text says fromInt(int) rather than
-   * fromInt2, so search logs by that text.
+   * Each override logs at SEVERE and then throws.
    */
   @Override
   public double[] fromInt(int argb) {

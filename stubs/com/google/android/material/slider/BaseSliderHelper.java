@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Material's synthetic access tag (BaseSlider$1), under the name the tree's library copies use:
+ * the extra argument of their package-private saved-state constructors; an empty tag, never created.
+ */
+package com.google.android.material.slider;
+
+final class BaseSliderHelper {
+
+    private BaseSliderHelper() {
+    }
+}
