@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 /**
  * Replacement for androidx.transition's Transition (an AAR, not on Maven Central): the members its
  * subclasses here override; on this base, as in the library, a transition animates nothing and
- * names no properties; setPathMotion keeps the path its moves follow. TransitionListener is told of a transition's start, end, cancel, pause and
+ * names no properties; nothing here reads a path motion, so setPathMotion keeps none. TransitionListener is told of a transition's start, end, cancel, pause and
  * resume.
  */
 public abstract class Transition {
@@ -35,8 +35,5 @@ public abstract class Transition {
     }
 
     public void setPathMotion(PathMotion pathMotion) {
-        this.pathMotion = pathMotion;
     }
-
-    private PathMotion pathMotion;
 }

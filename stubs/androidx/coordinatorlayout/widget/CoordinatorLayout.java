@@ -1,20 +1,15 @@
 /*
  * Stand-in for androidx's CoordinatorLayout (shipped only as an AAR), written for the callers in
- * this code, which build it from a Context (and attributes) or name it as a type: a layout that
+ * this code, which build it from a Context or name it as a type: a layout that
  * stacks its children as a FrameLayout does.
  */
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class CoordinatorLayout extends FrameLayout {
   public CoordinatorLayout(Context context) {
     super(context);
-  }
-
-  public CoordinatorLayout(Context context, AttributeSet attrs) {
-    super(context, attrs);
   }
 }

@@ -1,11 +1,9 @@
 package androidx.core.app;
 
-import android.app.Notification;
-
 /**
  * Replacement for androidx.core's NotificationBuilderWithBuilderAccessor (androidx.core is an AAR,
- * not on Maven Central): gives a style the framework Notification.Builder it applies itself to.
+ * not on Maven Central), as the copies use it: only as the type of the builder a style is applied
+ * to; nothing calls a method on it, so it declares none.
  */
 public interface NotificationBuilderWithBuilderAccessor {
-    Notification.Builder getBuilder();
 }

@@ -1,7 +1,6 @@
 package androidx.drawerlayout.widget;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
@@ -11,9 +10,5 @@ import android.widget.FrameLayout;
 public class DrawerLayout extends FrameLayout {
     public DrawerLayout(Context context) {
         super(context);
-    }
-
-    public DrawerLayout(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 }

@@ -1,7 +1,6 @@
 package androidx.viewpager2.widget;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
@@ -12,9 +11,5 @@ import android.widget.FrameLayout;
 public final class ViewPager2 extends FrameLayout {
     public ViewPager2(Context context) {
         super(context);
-    }
-
-    public ViewPager2(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 }

@@ -1,29 +1,9 @@
 package com.google.api;
 
-import com.google.protobuf.Internal;
-
 /**
- * Stand-in for the library's enum com.google.api.ChangeType, which no file of these copies holds: its constants
- * with their wire numbers.
+ * Stand-in for the library's enum com.google.api.ChangeType, which no file of these copies holds, as the copies
+ * use it: they name it only as a type (the members that take or return it only log and throw), so
+ * it has no constants.
  */
-public enum ChangeType implements Internal.EnumLite {
-    CHANGE_TYPE_UNSPECIFIED(0),
-    ADDED(1),
-    REMOVED(2),
-    MODIFIED(3),
-    UNRECOGNIZED(-1);
-
-    private final int value;
-
-    ChangeType(int value) {
-        this.value = value;
-    }
-
-    @Override
-    public int getNumber() {
-        if (this == UNRECOGNIZED) {
-            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
-        }
-        return value;
-    }
+public enum ChangeType {
 }

@@ -1,28 +1,9 @@
 package com.google.api;
 
-import com.google.protobuf.Internal;
-
 /**
- * Stand-in for the library's oneof case enum com.google.api.HttpRule.PatternCase, which no file of these copies holds: its constants
- * with their wire numbers.
+ * Stand-in for the library's oneof case enum com.google.api.HttpRule.PatternCase, which no file of these copies holds, as the copies
+ * use it: they name it only as a type (the members that take or return it only log and throw), so
+ * it has no constants.
  */
-public enum HttpRulePatternCase implements Internal.EnumLite {
-    GET(2),
-    PUT(3),
-    POST(4),
-    DELETE(5),
-    PATCH(6),
-    CUSTOM(8),
-    PATTERN_NOT_SET(0);
-
-    private final int value;
-
-    HttpRulePatternCase(int value) {
-        this.value = value;
-    }
-
-    @Override
-    public int getNumber() {
-        return value;
-    }
+public enum HttpRulePatternCase {
 }

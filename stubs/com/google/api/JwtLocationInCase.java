@@ -1,25 +1,9 @@
 package com.google.api;
 
-import com.google.protobuf.Internal;
-
 /**
- * Stand-in for the library's oneof case enum com.google.api.JwtLocation.InCase, which no file of these copies holds: its constants
- * with their wire numbers.
+ * Stand-in for the library's oneof case enum com.google.api.JwtLocation.InCase, which no file of these copies holds, as the copies
+ * use it: they name it only as a type (the members that take or return it only log and throw), so
+ * it has no constants.
  */
-public enum JwtLocationInCase implements Internal.EnumLite {
-    HEADER(1),
-    QUERY(2),
-    COOKIE(7),
-    IN_NOT_SET(0);
-
-    private final int value;
-
-    JwtLocationInCase(int value) {
-        this.value = value;
-    }
-
-    @Override
-    public int getNumber() {
-        return value;
-    }
+public enum JwtLocationInCase {
 }

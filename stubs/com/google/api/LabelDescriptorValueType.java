@@ -1,28 +1,9 @@
 package com.google.api;
 
-import com.google.protobuf.Internal;
-
 /**
- * Stand-in for the library's enum com.google.api.LabelDescriptor.ValueType, which no file of these copies holds: its constants
- * with their wire numbers.
+ * Stand-in for the library's enum com.google.api.LabelDescriptor.ValueType, which no file of these copies holds, as the copies
+ * use it: they name it only as a type (the members that take or return it only log and throw), so
+ * it has no constants.
  */
-public enum LabelDescriptorValueType implements Internal.EnumLite {
-    STRING(0),
-    BOOL(1),
-    INT64(2),
-    UNRECOGNIZED(-1);
-
-    private final int value;
-
-    LabelDescriptorValueType(int value) {
-        this.value = value;
-    }
-
-    @Override
-    public int getNumber() {
-        if (this == UNRECOGNIZED) {
-            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
-        }
-        return value;
-    }
+public enum LabelDescriptorValueType {
 }

@@ -3,26 +3,16 @@ package com.google.api;
 import com.google.protobuf.Internal;
 
 /**
- * Stand-in for the library's enum com.google.api.BackendRule.PathTranslation, which no file of these copies holds: its constants
- * with their wire numbers.
+ * Stand-in for the library's enum com.google.api.BackendRule.PathTranslation, which no file of these copies holds, as the copies
+ * use it: they name it only as a type (the members that take or return it only log and throw), so
+ * it has no constants. A map of the copies returns it as an Internal.EnumLite, so it is one.
  */
 public enum PathTranslation implements Internal.EnumLite {
-    PATH_TRANSLATION_UNSPECIFIED(0),
-    CONSTANT_ADDRESS(1),
-    APPEND_PATH_TO_ADDRESS(2),
-    UNRECOGNIZED(-1);
+    ;
 
-    private final int value;
-
-    PathTranslation(int value) {
-        this.value = value;
-    }
-
+    /** With no constant there is no instance to ask. */
     @Override
     public int getNumber() {
-        if (this == UNRECOGNIZED) {
-            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
-        }
-        return value;
+        throw new UnsupportedOperationException();
     }
 }

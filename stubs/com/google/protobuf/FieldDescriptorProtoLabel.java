@@ -1,22 +1,16 @@
 package com.google.protobuf;
 
 /**
- * Stand-in for the library's enum com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label, which no file of these copies holds: its constants
- * with their wire numbers.
+ * Stand-in for the library's enum com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label, which no file of these copies holds, as the copies
+ * use it: they name it only as a type (the members that take or return it only log and throw), so
+ * it has no constants. A map of the copies returns it as an Internal.EnumLite, so it is one.
  */
 public enum FieldDescriptorProtoLabel implements Internal.EnumLite {
-    LABEL_OPTIONAL(1),
-    LABEL_REPEATED(3),
-    LABEL_REQUIRED(2);
+    ;
 
-    private final int value;
-
-    FieldDescriptorProtoLabel(int value) {
-        this.value = value;
-    }
-
+    /** With no constant there is no instance to ask. */
     @Override
     public int getNumber() {
-        return value;
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,37 +1,9 @@
 package com.google.protobuf;
 
 /**
- * Stand-in for the library's enum com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type, which no file of these copies holds: its constants
- * with their wire numbers.
+ * Stand-in for the library's enum com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type, which no file of these copies holds, as the copies
+ * use it: they name it only as a type (the members that take or return it only log and throw), so
+ * it has no constants.
  */
-public enum FieldDescriptorProtoType implements Internal.EnumLite {
-    TYPE_DOUBLE(1),
-    TYPE_FLOAT(2),
-    TYPE_INT64(3),
-    TYPE_UINT64(4),
-    TYPE_INT32(5),
-    TYPE_FIXED64(6),
-    TYPE_FIXED32(7),
-    TYPE_BOOL(8),
-    TYPE_STRING(9),
-    TYPE_GROUP(10),
-    TYPE_MESSAGE(11),
-    TYPE_BYTES(12),
-    TYPE_UINT32(13),
-    TYPE_ENUM(14),
-    TYPE_SFIXED32(15),
-    TYPE_SFIXED64(16),
-    TYPE_SINT32(17),
-    TYPE_SINT64(18);
-
-    private final int value;
-
-    FieldDescriptorProtoType(int value) {
-        this.value = value;
-    }
-
-    @Override
-    public int getNumber() {
-        return value;
-    }
+public enum FieldDescriptorProtoType {
 }

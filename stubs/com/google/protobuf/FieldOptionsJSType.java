@@ -1,22 +1,9 @@
 package com.google.protobuf;
 
 /**
- * Stand-in for the library's enum com.google.protobuf.DescriptorProtos.FieldOptions.JSType, which no file of these copies holds: its constants
- * with their wire numbers.
+ * Stand-in for the library's enum com.google.protobuf.DescriptorProtos.FieldOptions.JSType, which no file of these copies holds, as the copies
+ * use it: they name it only as a type (the members that take or return it only log and throw), so
+ * it has no constants.
  */
-public enum FieldOptionsJSType implements Internal.EnumLite {
-    JS_NORMAL(0),
-    JS_STRING(1),
-    JS_NUMBER(2);
-
-    private final int value;
-
-    FieldOptionsJSType(int value) {
-        this.value = value;
-    }
-
-    @Override
-    public int getNumber() {
-        return value;
-    }
+public enum FieldOptionsJSType {
 }

@@ -1,22 +1,9 @@
 package com.google.protobuf;
 
 /**
- * Stand-in for the library's enum com.google.protobuf.DescriptorProtos.FileOptions.OptimizeMode, which no file of these copies holds: its constants
- * with their wire numbers.
+ * Stand-in for the library's enum com.google.protobuf.DescriptorProtos.FileOptions.OptimizeMode, which no file of these copies holds, as the copies
+ * use it: they name it only as a type (the members that take or return it only log and throw), so
+ * it has no constants.
  */
-public enum FileOptionsOptimizeMode implements Internal.EnumLite {
-    SPEED(1),
-    CODE_SIZE(2),
-    LITE_RUNTIME(3);
-
-    private final int value;
-
-    FileOptionsOptimizeMode(int value) {
-        this.value = value;
-    }
-
-    @Override
-    public int getNumber() {
-        return value;
-    }
+public enum FileOptionsOptimizeMode {
 }

@@ -1,22 +1,9 @@
 package com.google.protobuf;
 
 /**
- * Stand-in for the library's enum com.google.protobuf.DescriptorProtos.MethodOptions.IdempotencyLevel, which no file of these copies holds: its constants
- * with their wire numbers.
+ * Stand-in for the library's enum com.google.protobuf.DescriptorProtos.MethodOptions.IdempotencyLevel, which no file of these copies holds, as the copies
+ * use it: they name it only as a type (the members that take or return it only log and throw), so
+ * it has no constants.
  */
-public enum MethodOptionsIdempotencyLevel implements Internal.EnumLite {
-    IDEMPOTENCY_UNKNOWN(0),
-    NO_SIDE_EFFECTS(1),
-    IDEMPOTENT(2);
-
-    private final int value;
-
-    MethodOptionsIdempotencyLevel(int value) {
-        this.value = value;
-    }
-
-    @Override
-    public int getNumber() {
-        return value;
-    }
+public enum MethodOptionsIdempotencyLevel {
 }

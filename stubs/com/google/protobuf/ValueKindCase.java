@@ -1,26 +1,9 @@
 package com.google.protobuf;
 
 /**
- * Stand-in for the library's oneof case enum com.google.protobuf.Value.KindCase, which no file of these copies holds: its constants
- * with their wire numbers.
+ * Stand-in for the library's oneof case enum com.google.protobuf.Value.KindCase, which no file of these copies holds, as the copies
+ * use it: they name it only as a type (the members that take or return it only log and throw), so
+ * it has no constants.
  */
-public enum ValueKindCase implements Internal.EnumLite {
-    NULL_VALUE(1),
-    NUMBER_VALUE(2),
-    STRING_VALUE(3),
-    BOOL_VALUE(4),
-    STRUCT_VALUE(5),
-    LIST_VALUE(6),
-    KIND_NOT_SET(0);
-
-    private final int value;
-
-    ValueKindCase(int value) {
-        this.value = value;
-    }
-
-    @Override
-    public int getNumber() {
-        return value;
-    }
+public enum ValueKindCase {
 }

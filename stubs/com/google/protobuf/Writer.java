@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Stand-in for the library's interface com.google.protobuf.Writer, which no file of these copies
  * holds and the served jar does not carry: it declares what its implementer (BinaryWriter)
- * overrides, and the field order it names.
+ * overrides, and the type of the field order it names.
  */
 public interface Writer {
     Writer.FieldOrder fieldOrder();
@@ -39,9 +39,10 @@ public interface Writer {
     void writeGroupList(int fieldNumber, List value);
     void writeMap(int fieldNumber, MapEntryLite.Metadata metadata, Map map);
 
-    /** The order in which a writer expects the fields of a message. */
+    /**
+     * The order in which a writer expects the fields of a message. The copies name it only as the
+     * return type of fieldOrder(), whose one body logs and throws, so it has no constants.
+     */
     enum FieldOrder {
-        ASCENDING,
-        DESCENDING
     }
 }

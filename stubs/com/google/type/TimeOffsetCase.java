@@ -1,24 +1,9 @@
 package com.google.type;
 
-import com.google.protobuf.Internal;
-
 /**
- * Stand-in for the library's oneof case enum com.google.type.DateTime.TimeOffsetCase, which no file of these copies holds: its constants
- * with their wire numbers.
+ * Stand-in for the library's oneof case enum com.google.type.DateTime.TimeOffsetCase, which no file of these copies holds, as the copies
+ * use it: they name it only as a type (the members that take or return it only log and throw), so
+ * it has no constants.
  */
-public enum TimeOffsetCase implements Internal.EnumLite {
-    UTC_OFFSET(8),
-    TIME_ZONE(9),
-    TIMEOFFSET_NOT_SET(0);
-
-    private final int value;
-
-    TimeOffsetCase(int value) {
-        this.value = value;
-    }
-
-    @Override
-    public int getNumber() {
-        return value;
-    }
+public enum TimeOffsetCase {
 }

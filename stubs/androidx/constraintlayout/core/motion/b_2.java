@@ -2,8 +2,8 @@ package androidx.constraintlayout.core.motion;
 
 /**
  * Replacement for ConstraintLayout core's CustomAttribute$AttributeType, under the short name
- * CustomAttribute uses: the kinds of value a custom attribute holds.
+ * CustomAttribute uses, as CustomAttribute uses it: only as the type of the kind of value a custom
+ * attribute holds (its members that take or return it only log and throw), so it has no constants.
  */
 public enum b_2 {
-    INT_TYPE, FLOAT_TYPE, COLOR_TYPE, COLOR_DRAWABLE_TYPE, STRING_TYPE, BOOLEAN_TYPE, DIMENSION_TYPE, REFERENCE_TYPE
 }

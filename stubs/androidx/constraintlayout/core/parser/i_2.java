@@ -1,9 +1,8 @@
 package androidx.constraintlayout.core.parser;
 
 /**
- * Replacement for ConstraintLayout core's CLParser$TYPE, under the short name CLParser uses: the
- * kinds of element the parser creates.
+ * Replacement for ConstraintLayout core's CLParser$TYPE, under the short name CLParser uses, as
+ * CLParser uses it: only as the type of a parameter of a helper that throws, so it has no constants.
  */
 enum i_2 {
-    UNKNOWN, OBJECT, ARRAY, NUMBER, STRING, KEY, TOKEN
 }

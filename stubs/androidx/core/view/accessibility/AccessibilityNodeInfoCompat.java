@@ -4,17 +4,14 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 /**
  * Replacement for androidx.core's AccessibilityNodeInfoCompat (androidx.core is an AAR, not on
- * Maven Central): a wrapper of the framework's AccessibilityNodeInfo.
+ * Maven Central), as the copies use it: the type of the node their delegates are handed, which
+ * AccessibilityDelegateCompat unwraps to the framework's AccessibilityNodeInfo.
  */
 public class AccessibilityNodeInfoCompat {
     private final AccessibilityNodeInfo info;
 
     private AccessibilityNodeInfoCompat(AccessibilityNodeInfo info) {
         this.info = info;
-    }
-
-    public static AccessibilityNodeInfoCompat wrap(AccessibilityNodeInfo info) {
-        return new AccessibilityNodeInfoCompat(info);
     }
 
     public AccessibilityNodeInfo unwrap() {

@@ -103,12 +103,12 @@ public abstract class Converter<A, B> implements Function {
   /**
    * The backward direction. Every concrete subclass must provide it alongside doForward.
    */
-  protected abstract Object doBackward(Object input);
+  protected abstract A doBackward(B input);
 
   /**
    * The forward direction. Every concrete subclass must provide it.
    */
-  protected abstract Object doForward(Object input);
+  protected abstract B doForward(A input);
 
   public Converter reverse() {
     Logger.getLogger("[R8]")

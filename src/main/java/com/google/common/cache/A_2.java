@@ -14,10 +14,10 @@ class A_2 extends DurationParser {
     }
 
     /**
-     * b ignores spec, duration and unit, including zero or negative durations, and always throws
+     * parseDuration ignores spec, duration and unit, including zero or negative durations, and always throws
      * with spec unchanged.
      */
-    protected void parseDuration(B_2 spec, long duration, TimeUnit unit) {
+    protected void parseDuration(CacheBuilderSpec spec, long duration, TimeUnit unit) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$WriteDurationParser: void parseDuration(com.google.common.cache.CacheBuilderSpec,long,java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$WriteDurationParser: void parseDuration(com.google.common.cache.CacheBuilderSpec,long,java.util.concurrent.TimeUnit)");

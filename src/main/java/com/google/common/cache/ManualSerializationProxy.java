@@ -56,7 +56,7 @@ class ManualSerializationProxy extends ForwardingCache implements Serializable {
      * Both delegate forms throw, so nothing can be forwarded through this proxy.
      */
     @Override
-    protected Cache delegate() {
+    protected Cache delegateCache() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.LocalCache$ManualSerializationProxy: com.google.common.cache.Cache delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$ManualSerializationProxy: com.google.common.cache.Cache delegate()");
     }
@@ -64,7 +64,7 @@ class ManualSerializationProxy extends ForwardingCache implements Serializable {
     /**
      * This is logged under the name delegate, the same as the method above.
      */
-    protected Object delegateObject() {
+    protected Object delegate() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.cache.LocalCache$ManualSerializationProxy: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$ManualSerializationProxy: java.lang.Object delegate()");
     }

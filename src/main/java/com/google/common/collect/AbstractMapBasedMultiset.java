@@ -121,7 +121,7 @@ abstract class AbstractMapBasedMultiset extends AbstractMultiset implements Seri
      * The only abstract member, and the only one here without a throwing body. Each concrete
      * subclass must supply it.
      */
-    abstract ObjectCountMap entryAt(int index);
+    abstract ObjectCountHashMap newBackingMap(int index);
 
     /**
      * Throws without comparing oldCount to the current count, so no conditional update ever

@@ -94,7 +94,7 @@ public final class ArrayTable<R, C, V> extends AbstractTable<R, C, V> implements
     /**
      * The index is not range-checked. Any int, including a negative one, reaches the throw.
      */
-    private dd<R, C, V> getCell(int i) {
+    private dd getCell(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ArrayTable: com.google.common.collect.Table$Cell getCell(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable: com.google.common.collect.Table$Cell getCell(int)");
     }
@@ -122,7 +122,7 @@ public final class ArrayTable<R, C, V> extends AbstractTable<R, C, V> implements
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable: boolean contains(java.lang.Object,java.lang.Object)");
     }
 
-    public Map row(R r) {
+    public Map row(Object r) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ArrayTable: java.util.Map row(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable: java.util.Map row(java.lang.Object)");
     }
@@ -215,7 +215,7 @@ public final class ArrayTable<R, C, V> extends AbstractTable<R, C, V> implements
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable: com.google.common.collect.ImmutableSet columnKeySet()");
     }
 
-    public Map column(C c) {
+    public Map column(Object c) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ArrayTable: java.util.Map column(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable: java.util.Map column(java.lang.Object)");
     }
@@ -234,7 +234,7 @@ public final class ArrayTable<R, C, V> extends AbstractTable<R, C, V> implements
      * No cell is written. A key outside the row or column lists gives the same RuntimeException as
      * a valid one.
      */
-    public V put(R r, C c, V v) {
+    public V put(Object r, Object c, Object v) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ArrayTable: java.lang.Object put(java.lang.Object,java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable: java.lang.Object put(java.lang.Object,java.lang.Object,java.lang.Object)");
     }

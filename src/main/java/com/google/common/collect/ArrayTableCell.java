@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * Every member logs a severe message and then throws RuntimeException. No cell exists, and index
  * is never checked against the table's bounds.
  */
-class ArrayTableCell extends AbstractCell {
+class ArrayTableCell extends kd {
 
     ArrayTableCell(ArrayTable table, int index) {
         Logger.getLogger("[R8]")

@@ -62,7 +62,7 @@ class BiMapValueSet
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$ValueSet: java.lang.Object delegate()");
   }
   
-  protected Collection delegate_2()
+  protected Collection delegateCollection()
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$ValueSet: java.util.Collection delegate()");

@@ -23,11 +23,11 @@ final class Cb extends ImmutableSet.CachingAsList {
     return Iterators.singletonIterator(c);
   }
 
-  public ImmutableAsList b() {
-    return ImmutableAsList.V(c);
+  public ImmutableList asList() {
+    return ImmutableList.of(c);
   }
 
-  boolean l() {
+  boolean isPartialView() {
     return false;
   }
 

@@ -35,22 +35,19 @@ public abstract class ContiguousSet extends ImmutableSortedSet {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ContiguousSet: java.util.NavigableSet tailSet(java.lang.Object,boolean)");
     }
 
-    @Override
-    public SortedSet headSet(Object toElement) {
+    public SortedSet headSet_3(Object toElement) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ContiguousSet: java.util.SortedSet headSet(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ContiguousSet: java.util.SortedSet headSet(java.lang.Object)");
     }
 
-    @Override
-    public SortedSet subSet(Object fromElement, Object toElement) {
+    public SortedSet subSet_3(Object fromElement, Object toElement) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ContiguousSet: java.util.SortedSet subSet(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ContiguousSet: java.util.SortedSet subSet(java.lang.Object,java.lang.Object)");
     }
 
-    @Override
-    public SortedSet tailSet(Object fromElement) {
+    public SortedSet tailSet_3(Object fromElement) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ContiguousSet: java.util.SortedSet tailSet(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ContiguousSet: java.util.SortedSet tailSet(java.lang.Object)");
@@ -251,19 +248,19 @@ public abstract class ContiguousSet extends ImmutableSortedSet {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ContiguousSet: com.google.common.collect.ImmutableSortedSet tailSetImpl(java.lang.Object,boolean)");
     }
 
-    public ImmutableSortedSet I0_3(Object toElement) {
+    public ImmutableSortedSet headSet(Object toElement) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ContiguousSet: com.google.common.collect.ImmutableSortedSet headSet(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ContiguousSet: com.google.common.collect.ImmutableSortedSet headSet(java.lang.Object)");
     }
 
-    public ImmutableSortedSet V0_3(Object fromElement, Object toElement) {
+    public ImmutableSortedSet subSet(Object fromElement, Object toElement) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ContiguousSet: com.google.common.collect.ImmutableSortedSet subSet(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ContiguousSet: com.google.common.collect.ImmutableSortedSet subSet(java.lang.Object,java.lang.Object)");
     }
 
-    public ImmutableSortedSet Z0_3(Object fromElement) {
+    public ImmutableSortedSet tailSet(Object fromElement) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ContiguousSet: com.google.common.collect.ImmutableSortedSet tailSet(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ContiguousSet: com.google.common.collect.ImmutableSortedSet tailSet(java.lang.Object)");

@@ -127,7 +127,7 @@ public final class EnumMultiset extends AbstractMultiset implements Serializable
    }
 
    @Override
-   public int g0(Object element, int count) {
+   public int setCount(Object element, int count) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.EnumMultiset: int setCount(java.lang.Object,int)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumMultiset: int setCount(java.lang.Object,int)");
    }

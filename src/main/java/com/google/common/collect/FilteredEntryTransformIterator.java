@@ -12,7 +12,7 @@ class FilteredEntryTransformIterator
    * Always throws without reading either argument, so a null entry set or iterator fails the same
    * way.
    */
-  FilteredEntryTransformIterator(i8.EntrySet entrySet, Iterator iterator)
+  FilteredEntryTransformIterator(g8 entrySet, Iterator iterator)
   {
     super(null);
     Logger.getLogger("[R8]")

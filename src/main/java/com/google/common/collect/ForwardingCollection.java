@@ -88,7 +88,7 @@ public abstract class ForwardingCollection extends AbstractDelegatingObject impl
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingCollection: boolean standardRemove(java.lang.Object)");
     }
 
-    protected boolean standardRemoveAll(Collection collection) {
+    protected boolean standardRemoveAll(Collection<?> collection) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ForwardingCollection: boolean standardRemoveAll(java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingCollection: boolean standardRemoveAll(java.util.Collection)");
     }

@@ -44,7 +44,7 @@ class Gc extends Mc implements BiMap, Serializable {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedBiMap: com.google.common.collect.BiMap delegate()");
     }
 
-    public Object G0(Object key, Object value) {
+    public Object forcePut(Object key, Object value) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedBiMap: java.lang.Object forcePut(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedBiMap: java.lang.Object forcePut(java.lang.Object,java.lang.Object)");
     }

@@ -5,7 +5,7 @@ import java.util.logging.Logger;
 /**
  * Set view in which every member logs and throws.
  */
-final class HashBiMapValueSet extends View {
+final class HashBiMapValueSet extends p3_2 {
     HashBiMapValueSet(HashBiMap hashBiMap) {
         // super(null) must come first under Java's constructor rules, so the superclass
         // constructor runs with null before this one throws.
@@ -14,7 +14,7 @@ final class HashBiMapValueSet extends View {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBiMap$ValueSet: void <init>(com.google.common.collect.HashBiMap)");
     }
 
-    Object forEntry(int i) {
+    Object b(int i) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.HashBiMap$ValueSet: java.lang.Object forEntry(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBiMap$ValueSet: java.lang.Object forEntry(int)");
     }

@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * Every member of Hc logs at SEVERE and then throws RuntimeException. No call reaches the wrapped
  * collection, and no lock is ever taken on obj.
  */
-class Hc<E> extends Synchronized.SynchronizedObject implements Collection<E> {
+class Hc<E> extends Rc implements Collection<E> {
     /**
      * The constant condition throws before super(null, null). The collection and obj arguments are
      * never stored.

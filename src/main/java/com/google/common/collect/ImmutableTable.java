@@ -125,7 +125,7 @@ public abstract class ImmutableTable extends AbstractTable implements Serializab
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableTable: java.util.Set createCellSet()");
     }
 
-    Collection createValues() {
+    Collection createValues_2() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ImmutableTable: java.util.Collection createValues()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableTable: java.util.Collection createValues()");
@@ -230,7 +230,7 @@ public abstract class ImmutableTable extends AbstractTable implements Serializab
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableTable: java.lang.Object put(java.lang.Object,java.lang.Object,java.lang.Object)");
     }
 
-    abstract ImmutableCollection r();
+    abstract ImmutableCollection createValues();
 
     @Override
     public final Object remove(Object rowKey, Object columnKey) {

@@ -233,7 +233,7 @@ public final class Iterables {
         // instanceof is false for null, so a null argument takes the second branch, where
         // iterable.iterator() raises NullPointerException. A Collection is returned as is, so P's
         // array reflects that exact object at the time of the call.
-        return iterable instanceof Collection ? (Collection) iterable : C6.s(iterable.iterator());
+        return iterable instanceof Collection ? (Collection) iterable : Lists.s(iterable.iterator());
     }
 
     /**

@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.logging.Logger;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-class Jc extends Synchronized.SynchronizedObject implements Map.Entry {
+class Jc extends Rc implements Map.Entry {
     Jc(Map.Entry delegate, Object mutex) {
         super(missingConstructor("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedEntry: void <init>(java.util.Map$Entry,java.lang.Object)"), null);
     }

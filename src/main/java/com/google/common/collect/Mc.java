@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  * message and throws a RuntimeException. Nothing here reads or writes an underlying map or locks
  * on the mutex.
  */
-class Mc extends Synchronized.SynchronizedObject implements Map {
+class Mc extends Rc implements Map {
     Mc(Map delegate, Object mutex) {
         // The helper throws while the superclass arguments are evaluated, so the null second
         // argument never reaches the superclass and neither constructor argument is read.

@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  * RuntimeException, so no call returns normally. The message names the owning class and the method
  * signature, which lets a log line or stack trace show which call was reached.
  */
-class Nc extends Synchronized.SynchronizedObject implements Multimap {
+class Nc extends Rc implements Multimap {
     /**
      * The superclass gets null for both arguments, and multimap and obj are never read. Because
      * this constructor always throws, no Nc, and no subclass of it, ever finishes construction.

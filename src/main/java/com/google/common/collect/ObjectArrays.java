@@ -91,7 +91,7 @@ public final class ObjectArrays {
     }
 
     public static Object[] j(Object[] source, int length) {
-        return ua.c(source, length);
+        return Platform.c(source, length);
     }
 
     static void swap(Object[] array, int i, int j) {

@@ -35,7 +35,7 @@ final class StrongKeyDummyValueSegment extends V6 {
     /**
      * W and castForTesting throw for every entry, null included, without inspecting it.
      */
-    public MapMakerInternalMap.StrongKeyDummyValueEntry W(Q6 entry) {
+    public c7 W(Q6 entry) {
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment: com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment: com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");

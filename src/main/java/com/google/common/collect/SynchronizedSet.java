@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * Set over a delegate and a mutex. As shown, every member logs at SEVERE to the "[R8]" logger and
  * then throws RuntimeException.
  */
-class SynchronizedSet extends SynchronizedCollection implements Set {
+class SynchronizedSet extends Hc implements Set {
     SynchronizedSet(Set delegate, Object mutex) {
         // Java requires the superclass constructor to run first, so it receives nulls and
         // completes before the throw below.

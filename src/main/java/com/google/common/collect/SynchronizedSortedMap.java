@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * No method here enters a synchronized block, so the mutex is never acquired; each call logs at
  * severe level and throws RuntimeException.
  */
-class SynchronizedSortedMap extends SynchronizedMap implements SortedMap {
+class SynchronizedSortedMap extends Mc implements SortedMap {
    SynchronizedSortedMap(SortedMap map, Object mutex) {
       // Passes null for both superclass arguments; the superclass constructor runs with them
       // before this body throws, so the map and mutex given here are never stored.
@@ -24,7 +24,7 @@ class SynchronizedSortedMap extends SynchronizedMap implements SortedMap {
     * All three delegate accessors (sortedDelegate, delegateMap, delegate) throw, so no SortedMap
     * call can reach a backing map.
     */
-   SortedMap sortedDelegate() {
+   SortedMap delegate() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedMap: java.util.SortedMap delegate()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedMap: java.util.SortedMap delegate()");
    }
@@ -57,7 +57,7 @@ class SynchronizedSortedMap extends SynchronizedMap implements SortedMap {
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedMap: java.lang.Object lastKey()");
    }
 
-   Map delegateMap() {
+   Map delegate_2() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedMap: java.util.Map delegate()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedMap: java.util.Map delegate()");
    }
@@ -78,7 +78,7 @@ class SynchronizedSortedMap extends SynchronizedMap implements SortedMap {
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedMap: java.util.SortedMap tailMap(java.lang.Object)");
    }
 
-   Object delegate() {
+   Object r() {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedMap: java.lang.Object delegate()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedMap: java.lang.Object delegate()");
    }

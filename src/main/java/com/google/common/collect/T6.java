@@ -5,7 +5,7 @@ import java.util.logging.Logger;
 
 final class T6 extends java.util.AbstractSet {
     T6(MapMakerInternalMap mapMakerInternalMap) {
-        super(null);
+        super();
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$KeySet: void <init>(com.google.common.collect.MapMakerInternalMap)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$KeySet: void <init>(com.google.common.collect.MapMakerInternalMap)");
     }

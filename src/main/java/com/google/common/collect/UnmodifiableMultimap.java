@@ -35,13 +35,13 @@ class UnmodifiableMultimap extends ForwardingMultimap implements Serializable {
      * Logs the same delegate() text as the method below; only the return type named in the message
      * differs.
      */
-    protected Object L0() {
+    protected Object delegate() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableMultimap: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableMultimap: java.lang.Object delegate()");
     }
 
     @Override
-    protected Multimap delegate() {
+    protected Multimap L0() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableMultimap: com.google.common.collect.Multimap delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableMultimap: com.google.common.collect.Multimap delegate()");
     }

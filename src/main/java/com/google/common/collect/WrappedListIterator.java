@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * Every member of this iterator logs at SEVERE and then throws RuntimeException. No instance is
  * ever produced, and no ListIterator operation here returns normally.
  */
-class WrappedListIterator extends WrappedIterator implements ListIterator {
+class WrappedListIterator extends x_2 implements ListIterator {
     WrappedListIterator(WrappedList wrappedList) {
         // Java requires the superclass constructor to run first, so it is called with null before
         // the log and the throw. Anything it does happens even though construction then fails.

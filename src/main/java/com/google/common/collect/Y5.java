@@ -82,7 +82,7 @@ public final class Y5 extends AbstractMapBasedMultiset {
     /**
      * This throws for every expectedSize and never yields an ObjectCountHashMap.
      */
-    ObjectCountHashMap o(int expectedSize) {
+    ObjectCountHashMap newBackingMap(int expectedSize) {
         
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.LinkedHashMultiset: com.google.common.collect.ObjectCountHashMap newBackingMap(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultiset: com.google.common.collect.ObjectCountHashMap newBackingMap(int)");

@@ -21,7 +21,7 @@ class b_2 extends ForwardingMapEntry {
     }
 
     @Override
-    protected Map.Entry delegate() {
+    protected Map.Entry L0() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$BiMapEntry: java.util.Map$Entry delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$BiMapEntry: java.util.Map$Entry delegate()");
@@ -38,7 +38,7 @@ class b_2 extends ForwardingMapEntry {
     }
 
     @Override
-    protected Object K0() {
+    protected Object delegate() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$BiMapEntry: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$BiMapEntry: java.lang.Object delegate()");

@@ -22,7 +22,7 @@ class ba extends ForwardingMapEntry {
     }
 
     @Override
-    protected Map.Entry delegate() {
+    protected Map.Entry L0() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap$1: java.util.Map$Entry delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap$1: java.util.Map$Entry delegate()");
@@ -39,7 +39,7 @@ class ba extends ForwardingMapEntry {
     }
 
     @Override
-    protected Object K0() {
+    protected Object delegate() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap$1: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap$1: java.lang.Object delegate()");

@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * Every constructor and method here writes a SEVERE record to the "[R8]" logger and then throws a
  * RuntimeException with the same text. Nothing in this class returns normally.
  */
-final class bd extends Synchronized.SynchronizedObject implements Table {
+final class bd extends Rc implements Table {
     /**
      * Both arguments are ignored and never stored.
      */

@@ -52,7 +52,7 @@ public final class t3_2 extends AbstractMapBasedMultiset {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultiset: boolean isEmpty()");
     }
 
-    ObjectCountHashMap o(int size) {
+    ObjectCountHashMap newBackingMap(int size) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.HashMultiset: com.google.common.collect.ObjectCountHashMap newBackingMap(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultiset: com.google.common.collect.ObjectCountHashMap newBackingMap(int)");
     }

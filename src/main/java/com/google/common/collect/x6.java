@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  */
 class x6 extends TransformedListIterator {
 
-  x6(com.google.common.collect.TransformingRandomAccessList outer, ListIterator backingIterator) {
+  x6(y6 outer, ListIterator backingIterator) {
     // The cast selects the ListIterator overload of the TransformedListIterator constructor. Java requires this call
     // first, so it runs with null before the log and throw.
     super((ListIterator)null);

@@ -13,7 +13,7 @@ class j_2 extends UnicodeEscaper {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.escape.Escapers$2: void <init>(com.google.common.escape.CharEscaper)");
     }
 
-    protected char[] escape(int cp) {
+    protected char[] escapeCodePoint(int cp) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.escape.Escapers$2: char[] escape(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.escape.Escapers$2: char[] escape(int)");

@@ -33,7 +33,7 @@ public class TypeSet extends T2_2 implements Serializable {
     }
 
     @Override
-    protected Collection L0() {
+    protected Collection delegateCollection() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.reflect.TypeToken$TypeSet: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeToken$TypeSet: java.util.Collection delegate()");

@@ -45,7 +45,7 @@ class n_2 extends T2_2 {
   }
 
   @Override
-  protected Collection L0() {
+  protected Collection delegateCollection() {
     Logger.getLogger("[R8]")
         .severe(
             "Shaking error: Missing method in"

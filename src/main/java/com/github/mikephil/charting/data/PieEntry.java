@@ -85,10 +85,9 @@ public class PieEntry extends Entry {
     }
 
     /**
-     * This overrides Entry, so copying through an Entry reference fails here, just as a call to
-     * copy() below does.
+     * The Entry-typed copy as it was decompiled; copy() below is what overrides Entry's copy(), and
+     * this fails the same way.
      */
-    @Override // com.github.mikephil.charting.data.Entry
     public Entry copyEntry() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.github.mikephil.charting.data.PieEntry: com.github.mikephil.charting.data.Entry copy()");
     throw new RuntimeException("Shaking error: Missing method in com.github.mikephil.charting.data.PieEntry: com.github.mikephil.charting.data.Entry copy()");
