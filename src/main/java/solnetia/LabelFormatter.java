@@ -1,7 +1,7 @@
 package solnetia;
 
-import com.github.mikephil.charting.data.s_2;
-import com.github.mikephil.charting.utils.l_2;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 /** turns a value into its label text */
 public interface LabelFormatter {
@@ -9,5 +9,5 @@ public interface LabelFormatter {
     /**
      * Callers pass the entry, its index and a viewport handler together with the value.
      */
-    String formatLabel(float value, s_2 e, int index, l_2 viewPortHandler);
+    String formatLabel(float value, Entry e, int index, ViewPortHandler viewPortHandler);
 }

@@ -1,5 +1,6 @@
 package androidx.core.view;
 
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityEvent;
@@ -27,5 +28,9 @@ public class AccessibilityDelegateCompat {
 
     public boolean onRequestSendAccessibilityEvent(ViewGroup host, View child, AccessibilityEvent event) {
         return DEFAULT_DELEGATE.onRequestSendAccessibilityEvent(host, child, event);
+    }
+
+    public boolean performAccessibilityAction(View host, int action, Bundle args) {
+        return DEFAULT_DELEGATE.performAccessibilityAction(host, action, args);
     }
 }

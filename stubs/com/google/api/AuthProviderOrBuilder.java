@@ -6,11 +6,9 @@ import java.util.List;
 
 /**
  * Stand-in for an interface of the library copies that no file holds (com.google.api.AuthProviderOrBuilder): it declares what its
- * implementers (AuthProvider) override, and nothing else.
+ * implementers (AuthProvider) mark as overriding it (@Override), and nothing else.
  */
 public interface AuthProviderOrBuilder extends MessageLiteOrBuilder {
-    JwtLocationOrBuilder getJwtLocationsOrBuilder(int index);
-    List getJwtLocationsOrBuilderList();
     JwtLocation getJwtLocations(int index);
     int getJwtLocationsCount();
     List getJwtLocationsList();

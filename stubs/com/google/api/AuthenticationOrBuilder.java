@@ -4,17 +4,13 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Stand-in for an interface of the library copies that no file holds (com.google.api.AuthenticationOrBuilder): it declares what its
- * implementers (Authentication) override, and nothing else.
+ * implementers (Authentication) mark as overriding it (@Override), and nothing else.
  */
 public interface AuthenticationOrBuilder extends MessageLiteOrBuilder {
     int getRulesCount();
     java.util.List<com.google.api.AuthenticationRule> getRulesList();
-    com.google.api.AuthProviderOrBuilder getProvidersOrBuilder(int index);
-    java.util.List<? extends com.google.api.AuthProviderOrBuilder> getProvidersOrBuilderList();
     int getProvidersCount();
     java.util.List<com.google.api.AuthProvider> getProvidersList();
     com.google.api.AuthenticationRule getRules(int index);
-    com.google.api.AuthenticationRuleOrBuilder getRulesOrBuilder(int index);
-    java.util.List<? extends com.google.api.AuthenticationRuleOrBuilder> getRulesOrBuilderList();
     com.google.api.AuthProvider getProviders(int index);
 }

@@ -1,14 +1,11 @@
 package com.google.api;
 
 import com.google.protobuf.MessageLiteOrBuilder;
-import java.util.List;
 
 /**
- * Stand-in for an interface of the library copies that no file holds (com.google.api.SourceInfoOrBuilder): it declares what its
- * implementers (SourceInfoBuilder) override, and nothing else.
+ * Stand-in for an interface of the library copies that no file holds (com.google.api.SourceInfoOrBuilder): the type its implementers (SourceInfoBuilder) take on,
+ * as they use it: none of them marks a method as overriding it and nothing calls one through it,
+ * so it declares none.
  */
 public interface DestinationsOrBuilder extends MessageLiteOrBuilder {
-    com.google.protobuf.Any getSourceFiles(int index);
-    List getSourceFilesList();
-    int getSourceFilesCount();
 }

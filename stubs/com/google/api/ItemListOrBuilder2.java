@@ -1,14 +1,11 @@
 package com.google.api;
 
 import com.google.protobuf.MessageLiteOrBuilder;
-import java.util.List;
 
 /**
- * Stand-in for an interface of the library copies that no file holds (com.google.api.BackendOrBuilder): it declares what its
- * implementers (BackendBuilder) override, and nothing else.
+ * Stand-in for an interface of the library copies that no file holds (com.google.api.BackendOrBuilder): the type its implementers (BackendBuilder) take on,
+ * as they use it: none of them marks a method as overriding it and nothing calls one through it,
+ * so it declares none.
  */
 public interface ItemListOrBuilder2 extends MessageLiteOrBuilder {
-    BackendRule getRules(int index);
-    int getRulesCount();
-    List getRulesList();
 }

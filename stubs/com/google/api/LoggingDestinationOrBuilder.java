@@ -1,17 +1,11 @@
 package com.google.api;
 
 import com.google.protobuf.MessageLiteOrBuilder;
-import java.util.List;
 
 /**
- * Stand-in for an interface of the library copies that no file holds (com.google.api.Logging.LoggingDestinationOrBuilder): it declares what its
- * implementers (LoggingDestinationBuilder, LoggingDestination) override, and nothing else.
+ * Stand-in for an interface of the library copies that no file holds (com.google.api.Logging.LoggingDestinationOrBuilder): the type its implementers (LoggingDestinationBuilder, LoggingDestination) take on,
+ * as they use it: none of them marks a method as overriding it and nothing calls one through it,
+ * so it declares none.
  */
 public interface LoggingDestinationOrBuilder extends MessageLiteOrBuilder {
-    List getLogsList();
-    int getLogsCount();
-    java.lang.String getLogs(int index);
-    com.google.protobuf.ByteString getLogsBytes(int index);
-    java.lang.String getMonitoredResource();
-    com.google.protobuf.ByteString getMonitoredResourceBytes();
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Stand-in for an interface of the library copies that no file holds (com.google.api.LoggingOrBuilder): it declares what its
- * implementers (Logging) override, and nothing else.
+ * implementers (Logging) mark as overriding it (@Override), and nothing else.
  */
 public interface LoggingOrBuilder extends MessageLiteOrBuilder {
     int getProducerDestinationsCount();
@@ -13,9 +13,5 @@ public interface LoggingOrBuilder extends MessageLiteOrBuilder {
     LoggingDestination getConsumerDestinations(int index);
     List<LoggingDestination> getConsumerDestinationsList();
     List<LoggingDestination> getProducerDestinationsList();
-    LoggingDestinationOrBuilder getConsumerDestinationsOrBuilder(int index);
-    List getConsumerDestinationsOrBuilderList();
-    LoggingDestinationOrBuilder getProducerDestinationsOrBuilder(int index);
-    List getProducerDestinationsOrBuilderList();
     int getConsumerDestinationsCount();
 }

@@ -3,14 +3,9 @@ package com.google.api;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Stand-in for an interface of the library copies that no file holds (com.google.api.Monitoring.MonitoringDestinationOrBuilder): it declares what its
- * implementers (T2_2, S2_2) override, and nothing else.
+ * Stand-in for an interface of the library copies that no file holds (com.google.api.Monitoring.MonitoringDestinationOrBuilder): the type its implementers (T2_2, S2_2) take on,
+ * as they use it: none of them marks a method as overriding it and nothing calls one through it,
+ * so it declares none.
  */
 public interface MonitoringDestinationOrBuilder extends MessageLiteOrBuilder {
-    java.lang.String getMonitoredResource();
-    com.google.protobuf.ByteString getMonitoredResourceBytes();
-    java.util.List getMetricsList();
-    int getMetricsCount();
-    java.lang.String getMetrics(int index);
-    com.google.protobuf.ByteString getMetricsBytes(int index);
 }

@@ -5,12 +5,10 @@ import java.util.List;
 
 /**
  * Stand-in for an interface of the library copies that no file holds (com.google.api.ProjectPropertiesOrBuilder): it declares what its
- * implementers (ProjectProperties) override, and nothing else.
+ * implementers (ProjectProperties) mark as overriding it (@Override), and nothing else.
  */
 public interface ProjectPropertiesOrBuilder extends MessageLiteOrBuilder {
     List<Property> getPropertiesList();
-    List<? extends PropertyOrBuilder> getPropertiesOrBuilderList();
     int getPropertiesCount();
     Property getProperties(int i);
-    PropertyOrBuilder getPropertiesOrBuilder(int i);
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Stand-in for an interface of the library copies that no file holds (com.google.api.ServiceOrBuilder): it declares what its
- * implementers (P3_2) override, and nothing else.
+ * implementers (P3_2) mark as overriding it (@Override), and nothing else.
  */
 public interface ServiceOrBuilder extends MessageLiteOrBuilder {
     com.google.api.Authentication getAuthentication();
@@ -39,13 +39,9 @@ public interface ServiceOrBuilder extends MessageLiteOrBuilder {
     com.google.api.Endpoint getEndpoints(int i);
     int getMonitoredResourcesCount();
     boolean hasLogging();
-    com.google.protobuf.ApiOrBuilder getApisOrBuilder(int i);
     com.google.api.MetricDescriptor getMetrics(int i);
-    List getApisOrBuilderList();
     List getMonitoredResourcesList();
-    com.google.api.EndpointOrBuilder getEndpointsOrBuilder(int i);
     int getApisCount();
-    List getEndpointsOrBuilderList();
     boolean hasBilling();
     String getProducerProjectId();
     com.google.protobuf.Api getApis(int i);
@@ -55,23 +51,13 @@ public interface ServiceOrBuilder extends MessageLiteOrBuilder {
     String getName();
     com.google.protobuf.ByteString getNameBytes();
     String getTitle();
-    com.google.protobuf.EnumOrBuilder getEnumsOrBuilder(int i);
-    List getEnumsOrBuilderList();
     boolean hasBackend();
     Type getTypes(int i);
-    com.google.api.LogDescriptorOrBuilder getLogsOrBuilder(int i);
     boolean hasContext();
-    List getLogsOrBuilderList();
     UInt32Value getConfigVersion();
-    com.google.api.MetricDescriptorOrBuilder2 getMetricsOrBuilder(int i);
-    List getMetricsOrBuilderList();
-    com.google.api.MonitoredResourceDescriptorOrBuilder getMonitoredResourcesOrBuilder(int i);
     com.google.api.SystemParameters getSystemParameters();
-    List getMonitoredResourcesOrBuilderList();
-    TypeOrBuilder getTypesOrBuilder(int i);
     com.google.protobuf.ByteString getProducerProjectIdBytes();
     boolean hasHttp();
-    List getTypesOrBuilderList();
     List getLogsList();
     com.google.api.Logging getLogging();
     int getEnumsCount();

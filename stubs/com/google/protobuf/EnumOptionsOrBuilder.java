@@ -1,17 +1,9 @@
 package com.google.protobuf;
 
-import java.util.List;
-
 /**
- * Stand-in for an interface of the library copies that no file holds (com.google.protobuf.DescriptorProtos.EnumOptionsOrBuilder): it declares what its
- * implementers (v0_2, w0_2) override, and nothing else.
+ * Stand-in for an interface of the library copies that no file holds (com.google.protobuf.DescriptorProtos.EnumOptionsOrBuilder): the type its implementers (v0_2, w0_2) take on,
+ * as they use it: none of them marks a method as overriding it and nothing calls one through it,
+ * so it declares none.
  */
 public interface EnumOptionsOrBuilder extends MessageLiteOrBuilder {
-    boolean hasAllowAlias();
-    List getUninterpretedOptionList();
-    UninterpretedOption getUninterpretedOption(int index);
-    int getUninterpretedOptionCount();
-    boolean getAllowAlias();
-    boolean getDeprecated();
-    boolean hasDeprecated();
 }

@@ -1,13 +1,10 @@
 package com.google.protobuf;
 
-import java.util.List;
 
 /**
- * Stand-in for an interface of the library copies that no file holds (com.google.protobuf.DescriptorProtos.FileDescriptorSetOrBuilder): it declares what its
- * implementers (d1_2, c1_2) override, and nothing else.
+ * Stand-in for an interface of the library copies that no file holds (com.google.protobuf.DescriptorProtos.FileDescriptorSetOrBuilder): the type its implementers (d1_2, c1_2) take on,
+ * as they use it: none of them marks a method as overriding it and nothing calls one through it,
+ * so it declares none.
  */
 public interface FileDescriptorSetOrBuilder extends MessageLiteOrBuilder {
-    int getFileCount();
-    FileDescriptorProto getFile(int index);
-    List getFileList();
 }

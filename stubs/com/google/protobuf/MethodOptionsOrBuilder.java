@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Stand-in for an interface of the library copies that no file holds (com.google.protobuf.DescriptorProtos.MethodOptionsOrBuilder): it declares what its
- * implementers (B1_2) override, and nothing else.
+ * implementers (B1_2) mark as overriding it (@Override), and nothing else.
  */
 public interface MethodOptionsOrBuilder extends MessageLiteOrBuilder {
     boolean getDeprecated();
@@ -12,8 +12,6 @@ public interface MethodOptionsOrBuilder extends MessageLiteOrBuilder {
     boolean hasIdempotencyLevel();
     MethodOptionsIdempotencyLevel getIdempotencyLevel();
     List getUninterpretedOptionList();
-    List getUninterpretedOptionOrBuilderList();
     int getUninterpretedOptionCount();
     UninterpretedOption getUninterpretedOption(int index);
-    UninterpretedOptionOrBuilder getUninterpretedOptionOrBuilder(int index);
 }

@@ -1,6 +1,6 @@
 package androidx.credentials;
 
-import androidx.credentials.exceptions.ClearCredentialException;
+import app.credentials.ClearCredentialException;
 
 import java.util.logging.Logger;
 

@@ -1,6 +1,6 @@
 package androidx.credentials;
 
-import androidx.credentials.exceptions.CreateCredentialException;
+import app.credentials.CreateCredentialException2;
 
 import java.util.logging.Logger;
 
@@ -33,7 +33,7 @@ public final class CreateCredentialCallback implements CredentialManagerCallback
      * The logged signature reads onError(CreateCredentialException), not this method's name;
      * search logs by that text.
      */
-    public void onCreateError(CreateCredentialException e) {
+    public void onCreateError(CreateCredentialException2 e) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.CredentialManager$createCredential$2$callback$1: void onError(androidx.credentials.exceptions.CreateCredentialException)");
         throw new RuntimeException("Shaking error: Missing method in androidx.credentials.CredentialManager$createCredential$2$callback$1: void onError(androidx.credentials.exceptions.CreateCredentialException)");

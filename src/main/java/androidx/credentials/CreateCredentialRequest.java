@@ -24,7 +24,7 @@ public abstract class CreateCredentialRequest {
   public CreateCredentialRequest(
           String type, Bundle credentialData,
           Bundle candidateQueryData, boolean isSystemProviderRequired,
-          boolean isAutoSelectAllowed, CreateCredentialRequest$DisplayInfo displayInfo,
+          boolean isAutoSelectAllowed, d_2 displayInfo,
           String origin, boolean preferImmediatelyAvailableCredentials
   ) {
     Logger.getLogger("[R8]")
@@ -62,7 +62,7 @@ public abstract class CreateCredentialRequest {
     throw new RuntimeException("Shaking error: Missing method in androidx.credentials.CreateCredentialRequest: android.os.Bundle getCredentialData()");
   }
 
-  public final CreateCredentialRequest$DisplayInfo getDisplayInfo() {
+  public final d_2 getDisplayInfo() {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.CreateCredentialRequest: androidx.credentials.CreateCredentialRequest$DisplayInfo getDisplayInfo()");
     throw new RuntimeException("Shaking error: Missing method in androidx.credentials.CreateCredentialRequest: androidx.credentials.CreateCredentialRequest$DisplayInfo getDisplayInfo()");

@@ -87,7 +87,7 @@ class CreatePasswordRequest : CreateCredentialRequest {
         id: String,
         password: String,
         allowHybrid: Boolean,
-        displayInfo: CreateCredentialRequest.DisplayInfo,
+        displayInfo: d_2,
         origin: String?,
         preferImmediatelyAvailableCredentials: Boolean,
         credentialData: Bundle,

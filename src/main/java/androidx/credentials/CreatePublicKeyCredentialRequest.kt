@@ -20,8 +20,7 @@ private constructor(
   credentialData: Bundle,
 ) :
   CreateCredentialRequest(
-    type =
-      run {
+      kotlin.run {
         // type is the first superclass argument, so this block throws before credentialData,
         // displayInfo or the fixed flags are passed. requestJson, clientDataHash and isConditional
         // are never forwarded.
@@ -29,13 +28,13 @@ private constructor(
           .severe("Shaking error: Missing method in androidx.credentials.CreatePublicKeyCredentialRequest: void <init>(java.lang.String,byte[],boolean,boolean,androidx.credentials.CreateCredentialRequest\$DisplayInfo,java.lang.String,android.os.Bundle,android.os.Bundle)")
         throw RuntimeException("Shaking error: Missing method in androidx.credentials.CreatePublicKeyCredentialRequest: void <init>(java.lang.String,byte[],boolean,boolean,androidx.credentials.CreateCredentialRequest\$DisplayInfo,java.lang.String,android.os.Bundle,android.os.Bundle)")
       },
-    credentialData = credentialData,
-    candidateQueryData = candidateQueryData,
-    isSystemProviderRequired = true,
-    isAutoSelectAllowed = false,
-    displayInfo = displayInfo,
-    origin = origin,
-    preferImmediatelyAvailableCredentials = preferImmediatelyAvailableCredentials,
+    credentialData,
+    candidateQueryData,
+    true,
+    false,
+    displayInfo,
+    origin,
+    preferImmediatelyAvailableCredentials,
   ) {
   // Named arguments are evaluated in the order written, so requestJson throws before the null and
   // false defaults are passed.

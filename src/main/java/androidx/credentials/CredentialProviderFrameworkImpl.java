@@ -10,7 +10,7 @@ import android.credentials.GetCredentialResponse;
 import android.credentials.PrepareGetCredentialResponse;
 import android.os.CancellationSignal;
 
-import callables.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import app.credentials.CreateCredentialException2;
 import app.credentials.GetCredentialException2;
 
@@ -56,7 +56,7 @@ public final class CredentialProviderFrameworkImpl implements CredentialProvider
         throw new RuntimeException("Shaking error: Missing method in androidx.credentials.CredentialProviderFrameworkImpl: android.credentials.CreateCredentialRequest convertCreateRequestToFrameworkClass(androidx.credentials.CreateCredentialRequest,android.content.Context)");
     }
 
-    private final GetCredentialRequest convertGetRequestToFrameworkClass(androidx.credentials.GetCredentialRequest request) {
+    private final GetCredentialRequest convertGetRequestToFrameworkClass(androidx.credentials.f0_2 request) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.CredentialProviderFrameworkImpl: android.credentials.GetCredentialRequest convertGetRequestToFrameworkClass(androidx.credentials.GetCredentialRequest)");
         throw new RuntimeException("Shaking error: Missing method in androidx.credentials.CredentialProviderFrameworkImpl: android.credentials.GetCredentialRequest convertGetRequestToFrameworkClass(androidx.credentials.GetCredentialRequest)");
@@ -68,11 +68,7 @@ public final class CredentialProviderFrameworkImpl implements CredentialProvider
         throw new RuntimeException("Shaking error: Missing method in androidx.credentials.CredentialProviderFrameworkImpl: android.credentials.ClearCredentialStateRequest createFrameworkClearCredentialRequest()");
     }
 
-    /**
-     * The logged text names the parameter kotlin.jvm.functions.Function0 rather than
-     * NoArgFunction, so search logs by that spelling.
-     */
-    private final boolean isCredmanDisabled(NoArgFunction featureCall) {
+    private final boolean isCredmanDisabled(Function0 featureCall) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.CredentialProviderFrameworkImpl: boolean isCredmanDisabled(kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in androidx.credentials.CredentialProviderFrameworkImpl: boolean isCredmanDisabled(kotlin.jvm.functions.Function0)");
@@ -84,7 +80,7 @@ public final class CredentialProviderFrameworkImpl implements CredentialProvider
         throw new RuntimeException("Shaking error: Missing method in androidx.credentials.CredentialProviderFrameworkImpl: void setOriginForCreateRequest(androidx.credentials.CreateCredentialRequest,android.credentials.CreateCredentialRequest$Builder)");
     }
 
-    private final void setOriginForGetRequest(androidx.credentials.GetCredentialRequest request, GetCredentialRequest.Builder frameworkRequestBuilder) {
+    private final void setOriginForGetRequest(androidx.credentials.f0_2 request, GetCredentialRequest.Builder frameworkRequestBuilder) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.CredentialProviderFrameworkImpl: void setOriginForGetRequest(androidx.credentials.GetCredentialRequest,android.credentials.GetCredentialRequest$Builder)");
         throw new RuntimeException("Shaking error: Missing method in androidx.credentials.CredentialProviderFrameworkImpl: void setOriginForGetRequest(androidx.credentials.GetCredentialRequest,android.credentials.GetCredentialRequest$Builder)");
@@ -102,7 +98,7 @@ public final class CredentialProviderFrameworkImpl implements CredentialProvider
     }
 
     @Override
-    public void onPrepareCredential(androidx.credentials.GetCredentialRequest request, CancellationSignal cancellationSignal, Executor executor, CredentialManagerCallback callback) {
+    public void onPrepareCredential(androidx.credentials.f0_2 request, CancellationSignal cancellationSignal, Executor executor, CredentialManagerCallback callback) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.CredentialProviderFrameworkImpl: void onPrepareCredential(androidx.credentials.GetCredentialRequest,android.os.CancellationSignal,java.util.concurrent.Executor,androidx.credentials.CredentialManagerCallback)");
         throw new RuntimeException("Shaking error: Missing method in androidx.credentials.CredentialProviderFrameworkImpl: void onPrepareCredential(androidx.credentials.GetCredentialRequest,android.os.CancellationSignal,java.util.concurrent.Executor,androidx.credentials.CredentialManagerCallback)");
@@ -131,14 +127,14 @@ public final class CredentialProviderFrameworkImpl implements CredentialProvider
      * versus a request. Each logs its own full signature, so the logs show which one was called.
      */
     @Override
-    public void onGetCredential(Context context, PrepareGetCredentialResponse$PendingGetCredentialHandle pendingGetCredentialHandle, CancellationSignal cancellationSignal, Executor executor, CredentialManagerCallback callback) {
+    public void onGetCredential(Context context, PendingGetCredentialHandle pendingGetCredentialHandle, CancellationSignal cancellationSignal, Executor executor, CredentialManagerCallback callback) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.CredentialProviderFrameworkImpl: void onGetCredential(android.content.Context,androidx.credentials.PrepareGetCredentialResponse$PendingGetCredentialHandle,android.os.CancellationSignal,java.util.concurrent.Executor,androidx.credentials.CredentialManagerCallback)");
         throw new RuntimeException("Shaking error: Missing method in androidx.credentials.CredentialProviderFrameworkImpl: void onGetCredential(android.content.Context,androidx.credentials.PrepareGetCredentialResponse$PendingGetCredentialHandle,android.os.CancellationSignal,java.util.concurrent.Executor,androidx.credentials.CredentialManagerCallback)");
     }
 
     @Override
-    public void onGetCredential(Context context, androidx.credentials.GetCredentialRequest request, CancellationSignal cancellationSignal, Executor executor, CredentialManagerCallback callback) {
+    public void onGetCredential(Context context, androidx.credentials.f0_2 request, CancellationSignal cancellationSignal, Executor executor, CredentialManagerCallback callback) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.CredentialProviderFrameworkImpl: void onGetCredential(android.content.Context,androidx.credentials.GetCredentialRequest,android.os.CancellationSignal,java.util.concurrent.Executor,androidx.credentials.CredentialManagerCallback)");
         throw new RuntimeException("Shaking error: Missing method in androidx.credentials.CredentialProviderFrameworkImpl: void onGetCredential(android.content.Context,androidx.credentials.GetCredentialRequest,android.os.CancellationSignal,java.util.concurrent.Executor,androidx.credentials.CredentialManagerCallback)");

@@ -1,6 +1,6 @@
 package androidx.credentials;
 
-import androidx.credentials.exceptions.GetCredentialException;
+import app.credentials.GetCredentialException2;
 
 import java.util.logging.Logger;
 
@@ -33,7 +33,7 @@ public final class GetCredentialCallback implements CredentialManagerCallback {
      * The logged signature reads onError(GetCredentialException), not this method's name; search
      * logs by that text.
      */
-    public void onGetError(GetCredentialException e) {
+    public void onGetError(GetCredentialException2 e) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.CredentialManager$getCredential$2$callback$1: void onError(androidx.credentials.exceptions.GetCredentialException)");
         throw new RuntimeException("Shaking error: Missing method in androidx.credentials.CredentialManager$getCredential$2$callback$1: void onError(androidx.credentials.exceptions.GetCredentialException)");

@@ -28,10 +28,10 @@ public final class GetCredentialRequest$Builder {
   }
 
   /**
-   * Returns androidx.credentials.GetCredentialRequest from this package, not the
-   * android.credentials framework class with the same simple name.
+   * Returns f0_2, this package's name for androidx.credentials.GetCredentialRequest, not the
+   * android.credentials framework class.
    */
-  public final GetCredentialRequest build() {
+  public final f0_2 build() {
     Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.GetCredentialRequest$Builder: androidx.credentials.GetCredentialRequest build()");
     throw new RuntimeException("Shaking error: Missing method in androidx.credentials.GetCredentialRequest$Builder: androidx.credentials.GetCredentialRequest build()");

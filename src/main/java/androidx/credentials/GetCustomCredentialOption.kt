@@ -5,7 +5,7 @@ import java.util.logging.Logger
 import kotlin.jvm.internal.DefaultConstructorMarker
 
 // Every constructor only reports the method removed by the shrinker and throws.
-public open class GetCustomCredentialOption : J_2 {
+public open class GetCustomCredentialOption : CredentialOption {
     /**
      * The superclass constructor runs before this body with fixed nulls and false, never the
      * caller's values. If it throws, nothing here is logged.

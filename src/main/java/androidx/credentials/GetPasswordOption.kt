@@ -6,7 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker
 
 // Every member, class initialization included, only reports the method removed by the shrinker
 // and throws.
-public class GetPasswordOption : J_2 {
+public class GetPasswordOption : CredentialOption {
 
     /**
      * The superclass constructor runs with fixed nulls and false before this body, and none of the

@@ -99,7 +99,7 @@ class GetPublicKeyCredentialOption  : CredentialOption {
         candidateDataBundle,
         false,
         true,
-        emptySet()
+        emptySet<Any>()
     )
 
     companion object {

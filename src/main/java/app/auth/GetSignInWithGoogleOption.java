@@ -2,7 +2,7 @@ package app.auth;
 
 import android.os.Bundle;
 
-import androidx.credentials.h0_2;
+import androidx.credentials.GetCustomCredentialOption;
 
 import java.util.logging.Logger;
 
@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  * Every member logs at SEVERE to the "[R8]" logger and throws RuntimeException. The static
  * initializer fails first, so this class never finishes initializing.
  */
-public final class GetSignInWithGoogleOption extends h0_2 {
+public final class GetSignInWithGoogleOption extends GetCustomCredentialOption {
   static {
     // The if (true) lets javac accept an initializer that always throws.
     if (true) {

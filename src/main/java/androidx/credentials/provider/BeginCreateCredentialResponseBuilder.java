@@ -14,7 +14,7 @@ public final class BeginCreateCredentialResponseBuilder {
      * The setters return the builder type for chaining, yet a chain can never start because
      * construction fails first.
      */
-    public final BeginCreateCredentialResponseBuilder setRemoteEntry(RemoteEntry remoteEntry) { Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.credentials.provider.BeginCreateCredentialResponse$Builder: androidx.credentials.provider.BeginCreateCredentialResponse$Builder setRemoteEntry(androidx.credentials.provider.RemoteEntry)"); throw new RuntimeException("Shaking error: Missing method in androidx.credentials.provider.BeginCreateCredentialResponse$Builder: androidx.credentials.provider.BeginCreateCredentialResponse$Builder setRemoteEntry(androidx.credentials.provider.RemoteEntry)"); }
+    public final BeginCreateCredentialResponseBuilder setRemoteEntry(s0_2 remoteEntry) { Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.credentials.provider.BeginCreateCredentialResponse$Builder: androidx.credentials.provider.BeginCreateCredentialResponse$Builder setRemoteEntry(androidx.credentials.provider.RemoteEntry)"); throw new RuntimeException("Shaking error: Missing method in androidx.credentials.provider.BeginCreateCredentialResponse$Builder: androidx.credentials.provider.BeginCreateCredentialResponse$Builder setRemoteEntry(androidx.credentials.provider.RemoteEntry)"); }
 
     /**
      * This takes a raw List, so the element type is not checked at compile time. addCreateEntry

@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * Every member here logs at severe level under the "[R8]" logger and then throws. No instance can
  * be built and no factory returns.
  */
-public class BeginGetCustomCredentialOption extends BeginGetCredentialOption {
+public class BeginGetCustomCredentialOption extends t_2 {
    static {
       // Java rejects a static initializer that cannot complete normally, and the always-true
       // condition lets the throw compile. The first use of the class fails with

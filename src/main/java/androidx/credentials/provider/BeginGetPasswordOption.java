@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * Like the custom option class, each member logs under the "[R8]" logger and then throws a
  * RuntimeException with the same text.
  */
-public final class BeginGetPasswordOption extends BeginGetCredentialOption {
+public final class BeginGetPasswordOption extends t_2 {
    static {
       // The always-true guard lets the initializer throw and still compile. Any first use of the
       // class fails during initialization.

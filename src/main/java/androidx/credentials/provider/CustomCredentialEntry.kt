@@ -69,12 +69,11 @@ class CustomCredentialEntry : Q_2 {
      * Each getter below has no backing field and throws on every read. The nullable ones, subtitle
      * and lastUsedTime, never return null either.
      */
-    override val type: String
-        get() {
-            Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in androidx.credentials.provider.CustomCredentialEntry: java.lang.String getType()")
-            throw RuntimeException("Shaking error: Missing method in androidx.credentials.provider.CustomCredentialEntry: java.lang.String getType()")
-        }
+    override fun getType(): String {
+        Logger.getLogger("[R8]")
+            .severe("Shaking error: Missing method in androidx.credentials.provider.CustomCredentialEntry: java.lang.String getType()")
+        throw RuntimeException("Shaking error: Missing method in androidx.credentials.provider.CustomCredentialEntry: java.lang.String getType()")
+    }
 
     val title: CharSequence
         get() {

@@ -4,8 +4,8 @@ import android.content.Intent;
 
 import androidx.credentials.CreateCredentialResponse;
 import androidx.credentials.GetCredentialResponse;
-import androidx.credentials.exceptions.CreateCredentialException;
-import androidx.credentials.exceptions.GetCredentialException;
+import app.credentials.CreateCredentialException2;
+import app.credentials.GetCredentialException2;
 
 import java.util.logging.Logger;
 
@@ -38,13 +38,13 @@ public final class PendingIntentHandler {
      */
     public static final void setGetCredentialResponse(Intent intent, GetCredentialResponse response) { Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.credentials.provider.PendingIntentHandler: void setGetCredentialResponse(android.content.Intent,androidx.credentials.GetCredentialResponse)"); throw new RuntimeException("Shaking error: Missing method in androidx.credentials.provider.PendingIntentHandler: void setGetCredentialResponse(android.content.Intent,androidx.credentials.GetCredentialResponse)"); }
 
-    public static final void setGetCredentialException(Intent intent, GetCredentialException exception) { Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.credentials.provider.PendingIntentHandler: void setGetCredentialException(android.content.Intent,androidx.credentials.exceptions.GetCredentialException)"); throw new RuntimeException("Shaking error: Missing method in androidx.credentials.provider.PendingIntentHandler: void setGetCredentialException(android.content.Intent,androidx.credentials.exceptions.GetCredentialException)"); }
+    public static final void setGetCredentialException(Intent intent, GetCredentialException2 exception) { Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.credentials.provider.PendingIntentHandler: void setGetCredentialException(android.content.Intent,androidx.credentials.exceptions.GetCredentialException)"); throw new RuntimeException("Shaking error: Missing method in androidx.credentials.provider.PendingIntentHandler: void setGetCredentialException(android.content.Intent,androidx.credentials.exceptions.GetCredentialException)"); }
 
     public static final void setBeginGetCredentialResponse(Intent intent, BeginGetCredentialResponse response) { Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.credentials.provider.PendingIntentHandler: void setBeginGetCredentialResponse(android.content.Intent,androidx.credentials.provider.BeginGetCredentialResponse)"); throw new RuntimeException("Shaking error: Missing method in androidx.credentials.provider.PendingIntentHandler: void setBeginGetCredentialResponse(android.content.Intent,androidx.credentials.provider.BeginGetCredentialResponse)"); }
 
     public static final void setCreateCredentialResponse(Intent intent, CreateCredentialResponse response) { Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.credentials.provider.PendingIntentHandler: void setCreateCredentialResponse(android.content.Intent,androidx.credentials.CreateCredentialResponse)"); throw new RuntimeException("Shaking error: Missing method in androidx.credentials.provider.PendingIntentHandler: void setCreateCredentialResponse(android.content.Intent,androidx.credentials.CreateCredentialResponse)"); }
 
-    public static final void setCreateCredentialException(Intent intent, CreateCredentialException exception) { Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.credentials.provider.PendingIntentHandler: void setCreateCredentialException(android.content.Intent,androidx.credentials.exceptions.CreateCredentialException)"); throw new RuntimeException("Shaking error: Missing method in androidx.credentials.provider.PendingIntentHandler: void setCreateCredentialException(android.content.Intent,androidx.credentials.exceptions.CreateCredentialException)"); }
+    public static final void setCreateCredentialException(Intent intent, CreateCredentialException2 exception) { Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.credentials.provider.PendingIntentHandler: void setCreateCredentialException(android.content.Intent,androidx.credentials.exceptions.CreateCredentialException)"); throw new RuntimeException("Shaking error: Missing method in androidx.credentials.provider.PendingIntentHandler: void setCreateCredentialException(android.content.Intent,androidx.credentials.exceptions.CreateCredentialException)"); }
 
     /**
      * The three retrieve methods never return, not even null. A null check on their result is

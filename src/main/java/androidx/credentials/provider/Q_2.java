@@ -19,7 +19,7 @@ public abstract class Q_2 {
       }
    }
 
-   public Q_2(String type, BeginGetCredentialOption beginGetCredentialOption) {
+   public Q_2(String type, t_2 beginGetCredentialOption) {
       Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.provider.CredentialEntry: void <init>(java.lang.String,androidx.credentials.provider.BeginGetCredentialOption)");
       throw new RuntimeException("Shaking error: Missing method in androidx.credentials.provider.CredentialEntry: void <init>(java.lang.String,androidx.credentials.provider.BeginGetCredentialOption)");
@@ -45,7 +45,7 @@ public abstract class Q_2 {
     * b and getType never return a value. getType is not final, but an override would still need a
     * constructed instance, and every subclass constructor must call the throwing one here.
     */
-   public final BeginGetCredentialOption b() {
+   public final t_2 b() {
       Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.provider.CredentialEntry: androidx.credentials.provider.BeginGetCredentialOption getBeginGetCredentialOption()");
       throw new RuntimeException("Shaking error: Missing method in androidx.credentials.provider.CredentialEntry: androidx.credentials.provider.BeginGetCredentialOption getBeginGetCredentialOption()");

@@ -19,7 +19,7 @@ public final class S_2 implements OutcomeReceiver {
       throw new RuntimeException("Shaking error: Missing method in androidx.credentials.provider.CredentialProviderService$onBeginCreateCredential$outcome$1: void <init>(android.os.OutcomeReceiver)");
    }
 
-   public void a(B.n_2 e) {
+   public void a(app.credentials.CreateCredentialException2 e) {
       Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.provider.CredentialProviderService$onBeginCreateCredential$outcome$1: void onError(androidx.credentials.exceptions.CreateCredentialException)");
       throw new RuntimeException("Shaking error: Missing method in androidx.credentials.provider.CredentialProviderService$onBeginCreateCredential$outcome$1: void onError(androidx.credentials.exceptions.CreateCredentialException)");

@@ -19,7 +19,7 @@ public final class T_2 implements OutcomeReceiver {
       throw new RuntimeException("Shaking error: Missing method in androidx.credentials.provider.CredentialProviderService$onBeginGetCredential$outcome$1: void <init>(android.os.OutcomeReceiver)");
    }
 
-   public void a(B.B_2 e) {
+   public void a(app.credentials.GetCredentialException2 e) {
       Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.provider.CredentialProviderService$onBeginGetCredential$outcome$1: void onError(androidx.credentials.exceptions.GetCredentialException)");
       throw new RuntimeException("Shaking error: Missing method in androidx.credentials.provider.CredentialProviderService$onBeginGetCredential$outcome$1: void onError(androidx.credentials.exceptions.GetCredentialException)");

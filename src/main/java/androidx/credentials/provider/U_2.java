@@ -19,7 +19,7 @@ public final class U_2 implements OutcomeReceiver {
       throw new RuntimeException("Shaking error: Missing method in androidx.credentials.provider.CredentialProviderService$onClearCredentialState$outcome$1: void <init>(android.os.OutcomeReceiver)");
    }
 
-   public void a(B.b_2 e) {
+   public void a(app.credentials.ClearCredentialException e) {
       Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in androidx.credentials.provider.CredentialProviderService$onClearCredentialState$outcome$1: void onError(androidx.credentials.exceptions.ClearCredentialException)");
       throw new RuntimeException("Shaking error: Missing method in androidx.credentials.provider.CredentialProviderService$onClearCredentialState$outcome$1: void onError(androidx.credentials.exceptions.ClearCredentialException)");

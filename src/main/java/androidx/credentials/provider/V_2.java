@@ -31,19 +31,19 @@ public abstract class V_2 extends CredentialProviderService {
      * The return types of a, b and c match the parameter types of j, f and h. None of them
      * returns; each call logs at SEVERE and throws.
      */
-    public final i0_2 a() {
+    public final ProviderClearCredentialStateRequest a() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.provider.CredentialProviderService: androidx.credentials.provider.ProviderClearCredentialStateRequest getLastClearRequest()");
         throw new RuntimeException("Shaking error: Missing method in androidx.credentials.provider.CredentialProviderService: androidx.credentials.provider.ProviderClearCredentialStateRequest getLastClearRequest()");
     }
 
-    public final i_2 b() {
+    public final BeginCreateCredentialRequest b() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.provider.CredentialProviderService: androidx.credentials.provider.BeginCreateCredentialRequest getLastCreateRequest()");
         throw new RuntimeException("Shaking error: Missing method in androidx.credentials.provider.CredentialProviderService: androidx.credentials.provider.BeginCreateCredentialRequest getLastCreateRequest()");
     }
 
-    public final w_2 c() {
+    public final BeginGetCredentialRequest c() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.provider.CredentialProviderService: androidx.credentials.provider.BeginGetCredentialRequest getLastGetRequest()");
         throw new RuntimeException("Shaking error: Missing method in androidx.credentials.provider.CredentialProviderService: androidx.credentials.provider.BeginGetCredentialRequest getLastGetRequest()");
@@ -69,7 +69,7 @@ public abstract class V_2 extends CredentialProviderService {
      * Concrete subclasses must still implement f, h and j, even though the constructor always
      * throws.
      */
-    public abstract void f(i_2 request, CancellationSignal signal, OutcomeReceiver receiver);
+    public abstract void f(BeginCreateCredentialRequest request, CancellationSignal signal, OutcomeReceiver receiver);
 
     public final void g(BeginGetCredentialRequest request, CancellationSignal signal, OutcomeReceiver receiver) {
         Logger.getLogger("[R8]")
@@ -77,7 +77,7 @@ public abstract class V_2 extends CredentialProviderService {
         throw new RuntimeException("Shaking error: Missing method in androidx.credentials.provider.CredentialProviderService: void onBeginGetCredential(android.service.credentials.BeginGetCredentialRequest,android.os.CancellationSignal,android.os.OutcomeReceiver)");
     }
 
-    public abstract void h(w_2 request, CancellationSignal signal, OutcomeReceiver receiver);
+    public abstract void h(BeginGetCredentialRequest request, CancellationSignal signal, OutcomeReceiver receiver);
 
     public final void i(ClearCredentialStateRequest request, CancellationSignal signal, OutcomeReceiver receiver) {
         Logger.getLogger("[R8]")
@@ -85,25 +85,25 @@ public abstract class V_2 extends CredentialProviderService {
         throw new RuntimeException("Shaking error: Missing method in androidx.credentials.provider.CredentialProviderService: void onClearCredentialState(android.service.credentials.ClearCredentialStateRequest,android.os.CancellationSignal,android.os.OutcomeReceiver)");
     }
 
-    public abstract void j(i0_2 request, CancellationSignal signal, OutcomeReceiver receiver);
+    public abstract void j(ProviderClearCredentialStateRequest request, CancellationSignal signal, OutcomeReceiver receiver);
 
     /**
      * The setters k, l, m and n change no state. Their argument, null or not, is ignored before
      * the throw.
      */
-    public final void k(i0_2 request) {
+    public final void k(ProviderClearCredentialStateRequest request) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.provider.CredentialProviderService: void setLastClearRequest(androidx.credentials.provider.ProviderClearCredentialStateRequest)");
         throw new RuntimeException("Shaking error: Missing method in androidx.credentials.provider.CredentialProviderService: void setLastClearRequest(androidx.credentials.provider.ProviderClearCredentialStateRequest)");
     }
 
-    public final void l(i_2 request) {
+    public final void l(BeginCreateCredentialRequest request) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.provider.CredentialProviderService: void setLastCreateRequest(androidx.credentials.provider.BeginCreateCredentialRequest)");
         throw new RuntimeException("Shaking error: Missing method in androidx.credentials.provider.CredentialProviderService: void setLastCreateRequest(androidx.credentials.provider.BeginCreateCredentialRequest)");
     }
 
-    public final void m(w_2 request) {
+    public final void m(BeginGetCredentialRequest request) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.provider.CredentialProviderService: void setLastGetRequest(androidx.credentials.provider.BeginGetCredentialRequest)");
         throw new RuntimeException("Shaking error: Missing method in androidx.credentials.provider.CredentialProviderService: void setLastGetRequest(androidx.credentials.provider.BeginGetCredentialRequest)");

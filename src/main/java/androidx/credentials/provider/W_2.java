@@ -32,13 +32,13 @@ final class W_2 {
      * Class initialization runs before a or b begins, so callers see the initializer's error and
      * never reach this method's own log and throw.
      */
-    public static final Z_2 a(Slice slice) {
+    public static final CustomCredentialEntry a(Slice slice) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.provider.CustomCredentialEntry$Api28Impl: androidx.credentials.provider.CustomCredentialEntry fromSlice(android.app.slice.Slice)");
         throw new RuntimeException("Shaking error: Missing method in androidx.credentials.provider.CustomCredentialEntry$Api28Impl: androidx.credentials.provider.CustomCredentialEntry fromSlice(android.app.slice.Slice)");
     }
 
-    public static final Slice b(Z_2 entry) {
+    public static final Slice b(CustomCredentialEntry entry) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.provider.CustomCredentialEntry$Api28Impl: android.app.slice.Slice toSlice(androidx.credentials.provider.CustomCredentialEntry)");
         throw new RuntimeException("Shaking error: Missing method in androidx.credentials.provider.CustomCredentialEntry$Api28Impl: android.app.slice.Slice toSlice(androidx.credentials.provider.CustomCredentialEntry)");

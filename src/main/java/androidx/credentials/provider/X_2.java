@@ -20,10 +20,10 @@ public final class X_2 {
     }
 
     /**
-     * build is declared to return Z_2, but like every member here it logs at SEVERE and throws
+     * build is declared to return CustomCredentialEntry, but like every member here it logs at SEVERE and throws
      * RuntimeException.
      */
-    public final Z_2 a() {
+    public final CustomCredentialEntry a() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.provider.CustomCredentialEntry$Builder: androidx.credentials.provider.CustomCredentialEntry build()");
         throw new RuntimeException("Shaking error: Missing method in androidx.credentials.provider.CustomCredentialEntry$Builder: androidx.credentials.provider.CustomCredentialEntry build()");

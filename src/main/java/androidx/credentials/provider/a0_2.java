@@ -14,7 +14,7 @@ public final class a0_2 {
      * The class declares no constructor, so the implicit public one still succeeds. Only these
      * static converters fail.
      */
-    public static final A_2 a(Intent intent) {
+    public static final BeginGetCredentialResponse a(Intent intent) {
         // There is no static initializer here, so the RuntimeException reaches callers directly
         // and is not wrapped in an initializer error.
         Logger.getLogger("[R8]")

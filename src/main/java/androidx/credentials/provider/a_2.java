@@ -16,7 +16,7 @@ public final class a_2 {
         throw new RuntimeException("Shaking error: Missing method in androidx.credentials.provider.Action$Builder: void <init>(java.lang.CharSequence,android.app.PendingIntent)");
     }
 
-    public final c_2 a() {
+    public final Action a() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.provider.Action$Builder: androidx.credentials.provider.Action build()");
         throw new RuntimeException("Shaking error: Missing method in androidx.credentials.provider.Action$Builder: androidx.credentials.provider.Action build()");

@@ -32,13 +32,13 @@ final class b0_2 {
      * Initialization fails before a or b starts, so neither method's own log or throw is reached.
      * Callers see the initializer error whatever Slice or entry they pass.
      */
-    public static final e0_2 a(Slice slice) {
+    public static final PasswordCredentialEntry a(Slice slice) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.provider.PasswordCredentialEntry$Api28Impl: androidx.credentials.provider.PasswordCredentialEntry fromSlice(android.app.slice.Slice)");
         throw new RuntimeException("Shaking error: Missing method in androidx.credentials.provider.PasswordCredentialEntry$Api28Impl: androidx.credentials.provider.PasswordCredentialEntry fromSlice(android.app.slice.Slice)");
     }
 
-    public static final Slice b(e0_2 entry) {
+    public static final Slice b(PasswordCredentialEntry entry) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.provider.PasswordCredentialEntry$Api28Impl: android.app.slice.Slice toSlice(androidx.credentials.provider.PasswordCredentialEntry)");
         throw new RuntimeException("Shaking error: Missing method in androidx.credentials.provider.PasswordCredentialEntry$Api28Impl: android.app.slice.Slice toSlice(androidx.credentials.provider.PasswordCredentialEntry)");

@@ -11,18 +11,18 @@ import java.util.logging.Logger;
 public final class c0_2 {
     /**
      * Construction always throws, so the setters below never run on an instance. The context,
-     * display text, PendingIntent and E_2 option are not inspected, and null fails the same way.
+     * display text, PendingIntent and BeginGetPasswordOption option are not inspected, and null fails the same way.
      */
-    public c0_2(Context context, CharSequence sequence, PendingIntent intent, E_2 option) {
+    public c0_2(Context context, CharSequence sequence, PendingIntent intent, BeginGetPasswordOption option) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.provider.PasswordCredentialEntry$Builder: void <init>(android.content.Context,java.lang.CharSequence,android.app.PendingIntent,androidx.credentials.provider.BeginGetPasswordOption)");
         throw new RuntimeException("Shaking error: Missing method in androidx.credentials.provider.PasswordCredentialEntry$Builder: void <init>(android.content.Context,java.lang.CharSequence,android.app.PendingIntent,androidx.credentials.provider.BeginGetPasswordOption)");
     }
 
     /**
-     * build is declared to return e0_2 but logs at SEVERE and throws RuntimeException instead.
+     * build is declared to return PasswordCredentialEntry but logs at SEVERE and throws RuntimeException instead.
      */
-    public final e0_2 a() {
+    public final PasswordCredentialEntry a() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.provider.PasswordCredentialEntry$Builder: androidx.credentials.provider.PasswordCredentialEntry build()");
         throw new RuntimeException("Shaking error: Missing method in androidx.credentials.provider.PasswordCredentialEntry$Builder: androidx.credentials.provider.PasswordCredentialEntry build()");

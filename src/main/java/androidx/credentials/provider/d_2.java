@@ -17,9 +17,9 @@ public final class d_2 {
     }
 
     /**
-     * a is declared to return f_2 but only logs at SEVERE and throws.
+     * a is declared to return AuthenticationAction but only logs at SEVERE and throws.
      */
-    public final f_2 a() {
+    public final AuthenticationAction a() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.provider.AuthenticationAction$Builder: androidx.credentials.provider.AuthenticationAction build()");
         throw new RuntimeException("Shaking error: Missing method in androidx.credentials.provider.AuthenticationAction$Builder: androidx.credentials.provider.AuthenticationAction build()");

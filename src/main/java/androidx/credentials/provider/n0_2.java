@@ -14,7 +14,7 @@ public final class n0_2 {
      * no n0_2 is ever obtained through it.
      */
     public n0_2(Context context, CharSequence userName,
-                PendingIntent pendingIntent, G_2 beginGetPublicKeyCredentialOption) {
+                PendingIntent pendingIntent, BeginGetPublicKeyCredentialOption beginGetPublicKeyCredentialOption) {
         // The log call comes before the throw, so the SEVERE record is written even when a caller
         // catches and drops the RuntimeException.
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.credentials.provider.PublicKeyCredentialEntry$Builder: void <init>(android.content.Context,java.lang.CharSequence,android.app.PendingIntent,androidx.credentials.provider.BeginGetPublicKeyCredentialOption)");
@@ -24,7 +24,7 @@ public final class n0_2 {
      * Declared to return p_2 but never returns. The constructor above always throws, so this and
      * the setters below run only on an instance made some other way.
      */
-    public final p0_2 a() {
+    public final PublicKeyCredentialEntry a() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.credentials.provider.PublicKeyCredentialEntry$Builder: androidx.credentials.provider.PublicKeyCredentialEntry build()");
         throw new RuntimeException("Shaking error: Missing method in androidx.credentials.provider.PublicKeyCredentialEntry$Builder: androidx.credentials.provider.PublicKeyCredentialEntry build()");
     }

@@ -5,10 +5,10 @@ import android.os.Bundle;
 import java.util.logging.Logger;
 
 /** Stand-in left by the shrinker for a removed request class; its constructor logs and throws. */
-public class n_2 extends i_2 {
+public class n_2 extends BeginCreateCredentialRequest {
     public n_2(String type, Bundle credentialData,
-               K_2 callingAppInfo) {
-        // Java requires the super call first, so i_2's constructor runs with three nulls before
+               CallingAppInfo callingAppInfo) {
+        // Java requires the super call first, so BeginCreateCredentialRequest's constructor runs with three nulls before
         // the log and throw below, and anything it does with them happens first.
         super(null, null, null);
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.credentials.provider.BeginCreateCustomCredentialRequest: void <init>(java.lang.String,android.os.Bundle,androidx.credentials.provider.CallingAppInfo)");

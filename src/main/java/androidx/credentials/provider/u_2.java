@@ -26,11 +26,11 @@ final class u_2 {
      * Both static methods trigger initialization, so either call throws the initializer's error
      * instead of the exception written below it.
      */
-    public static final void a(Bundle bundle, w_2 request) {
+    public static final void a(Bundle bundle, BeginGetCredentialRequest request) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.credentials.provider.BeginGetCredentialRequest$Api34Impl: void asBundle(android.os.Bundle,androidx.credentials.provider.BeginGetCredentialRequest)");
         throw new RuntimeException("Shaking error: Missing method in androidx.credentials.provider.BeginGetCredentialRequest$Api34Impl: void asBundle(android.os.Bundle,androidx.credentials.provider.BeginGetCredentialRequest)");
     }
-    public static final w_2 b(Bundle bundle) {
+    public static final BeginGetCredentialRequest b(Bundle bundle) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.credentials.provider.BeginGetCredentialRequest$Api34Impl: androidx.credentials.provider.BeginGetCredentialRequest fromBundle(android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.credentials.provider.BeginGetCredentialRequest$Api34Impl: androidx.credentials.provider.BeginGetCredentialRequest fromBundle(android.os.Bundle)");
     }

@@ -26,11 +26,11 @@ final class x_2 {
      * a and b are static, so calling either throws the initializer's error before its own log
      * line.
      */
-    public static final void a(Bundle bundle, A_2 response) {
+    public static final void a(Bundle bundle, BeginGetCredentialResponse response) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.credentials.provider.BeginGetCredentialResponse$Api34Impl: void asBundle(android.os.Bundle,androidx.credentials.provider.BeginGetCredentialResponse)");
         throw new RuntimeException("Shaking error: Missing method in androidx.credentials.provider.BeginGetCredentialResponse$Api34Impl: void asBundle(android.os.Bundle,androidx.credentials.provider.BeginGetCredentialResponse)");
     }
-    public static final A_2 b(Bundle bundle) {
+    public static final BeginGetCredentialResponse b(Bundle bundle) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.credentials.provider.BeginGetCredentialResponse$Api34Impl: androidx.credentials.provider.BeginGetCredentialResponse fromBundle(android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.credentials.provider.BeginGetCredentialResponse$Api34Impl: androidx.credentials.provider.BeginGetCredentialResponse fromBundle(android.os.Bundle)");
     }

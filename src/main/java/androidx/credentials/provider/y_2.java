@@ -34,20 +34,20 @@ public final class y_2 {
     }
 
     public final y_2 b(
-            f_2 authenticationAction) {
+            AuthenticationAction authenticationAction) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.credentials.provider.BeginGetCredentialResponse$Builder: androidx.credentials.provider.BeginGetCredentialResponse$Builder addAuthenticationAction(androidx.credentials.provider.AuthenticationAction)");
         throw new RuntimeException("Shaking error: Missing method in androidx.credentials.provider.BeginGetCredentialResponse$Builder: androidx.credentials.provider.BeginGetCredentialResponse$Builder addAuthenticationAction(androidx.credentials.provider.AuthenticationAction)");
     }
 
     /**
-     * e and a below set or add c_2 actions and always throw, whatever is passed.
+     * e and a below set or add Action actions and always throw, whatever is passed.
      */
     public final y_2 e(List actions) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.credentials.provider.BeginGetCredentialResponse$Builder: androidx.credentials.provider.BeginGetCredentialResponse$Builder setActions(java.util.List)");
         throw new RuntimeException("Shaking error: Missing method in androidx.credentials.provider.BeginGetCredentialResponse$Builder: androidx.credentials.provider.BeginGetCredentialResponse$Builder setActions(java.util.List)");
     }
 
-    public final y_2 a(c_2 action) {
+    public final y_2 a(Action action) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.credentials.provider.BeginGetCredentialResponse$Builder: androidx.credentials.provider.BeginGetCredentialResponse$Builder addAction(androidx.credentials.provider.Action)");
         throw new RuntimeException("Shaking error: Missing method in androidx.credentials.provider.BeginGetCredentialResponse$Builder: androidx.credentials.provider.BeginGetCredentialResponse$Builder addAction(androidx.credentials.provider.Action)");
     }
@@ -62,9 +62,9 @@ public final class y_2 {
     }
 
     /**
-     * d would produce an A_2 but never returns. The builder never yields a response.
+     * d would produce an BeginGetCredentialResponse but never returns. The builder never yields a response.
      */
-    public final A_2 d() {
+    public final BeginGetCredentialResponse d() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.credentials.provider.BeginGetCredentialResponse$Builder: androidx.credentials.provider.BeginGetCredentialResponse build()");
         throw new RuntimeException("Shaking error: Missing method in androidx.credentials.provider.BeginGetCredentialResponse$Builder: androidx.credentials.provider.BeginGetCredentialResponse build()");
     }

@@ -22,9 +22,8 @@ abstract class AbstractBiMap extends ForwardingMap implements v0_2, Serializable
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap: void <init>(java.util.Map,com.google.common.collect.AbstractBiMap)");
     }
 
-    @Override
-    public Collection values() {
-        // values() and valueSet() both throw, so no view of the values can be obtained here.
+    public Collection values_2() {
+        // values_2() and values() both throw, so no view of the values can be obtained here.
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.AbstractBiMap: java.util.Collection values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap: java.util.Collection values()");
@@ -41,7 +40,7 @@ abstract class AbstractBiMap extends ForwardingMap implements v0_2, Serializable
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap: void <init>(java.util.Map,com.google.common.collect.AbstractBiMap,com.google.common.collect.AbstractBiMap$1)");
     }
 
-    public Set valueSet() {
+    public Set values() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.AbstractBiMap: java.util.Set values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap: java.util.Set values()");
@@ -116,7 +115,7 @@ abstract class AbstractBiMap extends ForwardingMap implements v0_2, Serializable
     /**
      * forcePut2 throws whether or not the value is already bound to another key.
      */
-    public Object forcePut2(Object key, Object value) {
+    public Object forcePut(Object key, Object value) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.AbstractBiMap: java.lang.Object forcePut(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap: java.lang.Object forcePut(java.lang.Object,java.lang.Object)");
@@ -182,7 +181,7 @@ abstract class AbstractBiMap extends ForwardingMap implements v0_2, Serializable
     /**
      * inverse3 and makeInverse2 never return a map, so no inverse view exists.
      */
-    public v0_2 inverse3() {
+    public v0_2 inverse() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.AbstractBiMap: com.google.common.collect.BiMap inverse()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap: com.google.common.collect.BiMap inverse()");

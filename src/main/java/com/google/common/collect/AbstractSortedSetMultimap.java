@@ -24,7 +24,7 @@ abstract class AbstractSortedSetMultimap extends AbstractSetMultimap
   }
 
   @Override
-  public SortedSet b(Object object) {
+  public SortedSet removeAll(Object object) {
     Logger.getLogger("[R8]").severe(
     "Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.SortedSet removeAll(java.lang.Object)");
     throw new RuntimeException(
@@ -32,7 +32,7 @@ abstract class AbstractSortedSetMultimap extends AbstractSetMultimap
   }
 
   @Override
-  public SortedSet c(Object object, Iterable iterable) {
+  public SortedSet replaceValues(Object object, Iterable iterable) {
     Logger.getLogger("[R8]").severe(
     "Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.SortedSet replaceValues(java.lang.Object,java.lang.Iterable)");
     throw new RuntimeException(
@@ -68,16 +68,14 @@ abstract class AbstractSortedSetMultimap extends AbstractSetMultimap
     "Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Collection get(java.lang.Object)");
   }
 
-  @Override
-  public Set removeAll(Object object) {
+  public Set removeAll_2(Object object) {
     Logger.getLogger("[R8]").severe(
     "Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Set removeAll(java.lang.Object)");
     throw new RuntimeException(
     "Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Set removeAll(java.lang.Object)");
   }
 
-  @Override
-  public Set replaceValues(Object object, Iterable iterable) {
+  public Set replaceValues_2(Object object, Iterable iterable) {
     Logger.getLogger("[R8]").severe(
     "Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
     throw new RuntimeException(

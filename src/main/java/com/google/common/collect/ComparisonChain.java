@@ -63,13 +63,13 @@ public abstract class ComparisonChain {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ComparisonChain: com.google.common.collect.ComparisonChain start()");
     }
 
-    public abstract ComparisonChain d(double left, double right);
+    public abstract ComparisonChain compare(double left, double right);
 
-    public abstract ComparisonChain e(float left, float right);
+    public abstract ComparisonChain compare(float left, float right);
 
-    public abstract ComparisonChain f(int left, int right);
+    public abstract ComparisonChain compare(int left, int right);
 
-    public abstract ComparisonChain g(long left, long right);
+    public abstract ComparisonChain compare(long left, long right);
 
     public final ComparisonChain compare(Boolean left, Boolean right) {
         Logger.getLogger("[R8]")
@@ -77,13 +77,13 @@ public abstract class ComparisonChain {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ComparisonChain: com.google.common.collect.ComparisonChain compare(java.lang.Boolean,java.lang.Boolean)");
     }
 
-    public abstract ComparisonChain i(Comparable left, Comparable right);
+    public abstract ComparisonChain compare(Comparable left, Comparable right);
 
-    public abstract ComparisonChain j(Object left, Object right, Comparator comparator);
+    public abstract ComparisonChain compare(Object left, Object right, Comparator comparator);
 
-    public abstract ComparisonChain k(boolean left, boolean right);
+    public abstract ComparisonChain compareTrueFirst(boolean left, boolean right);
 
-    public abstract ComparisonChain l(boolean left, boolean right);
+    public abstract ComparisonChain compareFalseFirst(boolean left, boolean right);
 
-    public abstract int m();
+    public abstract int result();
 }

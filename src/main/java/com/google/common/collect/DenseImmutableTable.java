@@ -85,13 +85,13 @@ final class DenseImmutableTable extends ImmutableTable {
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: com.google.common.collect.ImmutableMap columnMap()");
     }
 
-    public Map columnMap2() {
+    public Map columnMap_2() {
       Logger.getLogger("[R8]")
           .severe("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: java.util.Map columnMap()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: java.util.Map columnMap()");
     }
 
-    public Map rowMap2() {
+    public Map rowMap_2() {
       Logger.getLogger("[R8]")
           .severe("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: java.util.Map rowMap()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: java.util.Map rowMap()");

@@ -18,12 +18,12 @@ import java.util.logging.Logger;
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$Column: void <init>(com.google.common.collect.DenseImmutableTable,int)");
     }
 
-    Object K(int keyIndex) {
+    Object getValue(int keyIndex) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$Column: java.lang.Object getValue(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$Column: java.lang.Object getValue(int)");
     }
 
-    ImmutableMap M() {
+    ImmutableMap keyToIndex() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$Column: com.google.common.collect.ImmutableMap keyToIndex()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$Column: com.google.common.collect.ImmutableMap keyToIndex()");
     }

@@ -5,7 +5,7 @@ import java.util.logging.Logger;
 /**
  * Immutable array map in which every member logs and throws, including both constructors.
  */
-final class DenseImmutableTableColumnMap extends ImmutableArrayMap {
+final class DenseImmutableTableColumnMap extends p1_2 {
     private DenseImmutableTableColumnMap(DenseImmutableTable denseImmutableTable) {
         // super(0) must be the first statement, so the superclass is built before this constructor
         // throws.

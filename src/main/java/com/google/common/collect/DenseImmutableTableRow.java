@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * same text. No row can be constructed.
  */
 final class DenseImmutableTableRow
-        extends ImmutableArrayMap {
+        extends p1_2 {
     DenseImmutableTableRow(DenseImmutableTable paramDenseImmutableTable, int paramInt) {
         // shakingError is declared to return int only so it fits the superclass int parameter. It
         // never actually returns, so the superclass constructor never runs.

@@ -124,7 +124,7 @@ public final class EnumBiMap extends AbstractBiMap {
 		throw runtimeException;
 	}
 
-    public BiMap inverse() {
+    public v0_2 inverse() {
 		RuntimeException runtimeException =
 				new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumBiMap: com.google.common.collect.BiMap inverse()");
 		Logger.getLogger("[R8]").severe(runtimeException.getMessage());
@@ -178,7 +178,7 @@ public final class EnumBiMap extends AbstractBiMap {
 	}
 
     @Override
-    public Set values_2() {
+    public Set values() {
 		RuntimeException runtimeException =
 				new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumBiMap: java.util.Set values()");
 		Logger.getLogger("[R8]").severe(runtimeException.getMessage());

@@ -45,7 +45,7 @@ final class GeneralRange<T extends Object> implements Serializable {
         return null;
     }
 
-    static <T extends Object> GeneralRange<T> from(Range<T> range) {
+    static <T extends Comparable> GeneralRange<T> from(Range<T> range) {
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.GeneralRange: com.google.common.collect.GeneralRange from(com.google.common.collect.Range)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.GeneralRange: com.google.common.collect.GeneralRange from(com.google.common.collect.Range)");

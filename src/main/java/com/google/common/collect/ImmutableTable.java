@@ -113,7 +113,7 @@ public abstract class ImmutableTable extends AbstractTable implements Serializab
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableTable: boolean containsColumn(java.lang.Object)");
     }
 
-    Iterator a() {
+    Iterator cellIterator_2() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ImmutableTable: java.util.Iterator cellIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableTable: java.util.Iterator cellIterator()");
@@ -158,7 +158,7 @@ public abstract class ImmutableTable extends AbstractTable implements Serializab
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableTable: boolean equals(java.lang.Object)");
     }
 
-    final UnmodifiableIterator f() {
+    final UnmodifiableIterator cellIterator() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ImmutableTable: com.google.common.collect.UnmodifiableIterator cellIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableTable: com.google.common.collect.UnmodifiableIterator cellIterator()");
@@ -203,12 +203,12 @@ public abstract class ImmutableTable extends AbstractTable implements Serializab
     }
 
     /**
-     * Subclasses must implement this, together with q(), r(), x() and o(). These abstract members
+     * Subclasses must implement this, together with q(), createValues(), rowMap() and o(). These abstract members
      * are the only ones declared here that do not throw in this class.
      */
-    public abstract ImmutableMap k();
+    public abstract ImmutableMap columnMap();
 
-    public Map p_3() {
+    public Map rowMap_2() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ImmutableTable: java.util.Map rowMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableTable: java.util.Map rowMap()");
@@ -265,7 +265,7 @@ public abstract class ImmutableTable extends AbstractTable implements Serializab
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableTable: com.google.common.collect.ImmutableSet rowKeySet()");
     }
 
-    public abstract ImmutableMap x();
+    public abstract ImmutableMap rowMap();
 
     public Set x0() {
         Logger.getLogger("[R8]")
@@ -295,7 +295,7 @@ public abstract class ImmutableTable extends AbstractTable implements Serializab
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableTable: java.lang.Object writeReplace()");
     }
 
-    public Map k0() {
+    public Map columnMap_2() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ImmutableTable: java.util.Map columnMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableTable: java.util.Map columnMap()");

@@ -79,7 +79,7 @@ class InactiveComparisonChain extends ComparisonChain {
     /**
      * No int is ever returned; every call ends in the exception.
      */
-    public int m() {
+    public int result() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.collect.ComparisonChain$1: int result()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ComparisonChain$1: int result()");

@@ -16,10 +16,11 @@ public class J4_2 extends ImmutableCollection.Builder {
     }
 
     public J4_2() {
-        super(missingConstructor("Shaking error: Missing method in com.google.common.collect.ImmutableSet$Builder: void <init>()"));
+        super();
+        missingConstructor("Shaking error: Missing method in com.google.common.collect.ImmutableSet$Builder: void <init>()");
     }
 
-    // Reports the missing constructor before the superclass constructor runs; never returns.
+    // Reports the missing constructor; never returns.
     private static <T> T missingConstructor(String message) {
         Logger.getLogger("[R8]").severe(message);
         throw new RuntimeException(message);
@@ -30,7 +31,8 @@ public class J4_2 extends ImmutableCollection.Builder {
      * throw.
      */
     J4_2(int expectedSize) {
-        super(missingConstructor("Shaking error: Missing method in com.google.common.collect.ImmutableSet$Builder: void <init>(int)"));
+        super();
+        missingConstructor("Shaking error: Missing method in com.google.common.collect.ImmutableSet$Builder: void <init>(int)");
     }
 
     /**

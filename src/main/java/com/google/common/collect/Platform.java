@@ -50,10 +50,10 @@ final class Platform {
     }
 
     /**
-     * This returns whatever J0_2.s() returns and does no logging.
+     * This returns a new, empty Maps.newLinkedHashMap() and does no logging.
      */
     static Map i() {
-        return J0_2.s();
+        return Maps.newLinkedHashMap();
     }
 
     static Set newHashSetWithExpectedSize(int expectedSize) {

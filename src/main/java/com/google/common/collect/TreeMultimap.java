@@ -159,12 +159,12 @@ public class TreeMultimap extends Y_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Map createAsMap()");
     }
 
-    public SortedSet removeAllAsSortedSet(Object obj) {
+    public SortedSet removeAll(Object obj) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.SortedSet removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.SortedSet removeAll(java.lang.Object)");
     }
 
-    public SortedSet replaceValuesAsSortedSet(Object obj, Iterable iterable) {
+    public SortedSet replaceValues(Object obj, Iterable iterable) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.SortedSet replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.SortedSet replaceValues(java.lang.Object,java.lang.Iterable)");
     }
@@ -215,7 +215,7 @@ public class TreeMultimap extends Y_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: boolean equals(java.lang.Object)");
     }
 
-    public Comparator valueComparator2() {
+    public Comparator valueComparator() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Comparator valueComparator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Comparator valueComparator()");
     }

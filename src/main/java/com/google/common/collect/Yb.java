@@ -58,13 +58,13 @@ public interface Yb extends SetMultimap {
    * b, c, e, f0 and get have no default, so every implementer has to supply them. b, c and get
    * return SortedSet.
    */
-  SortedSet b(Object key);
+  SortedSet removeAll(Object key);
 
-  SortedSet c(Object key, Iterable values);
+  SortedSet replaceValues(Object key, Iterable values);
 
-  Map e();
+  Map asMap();
 
-  Comparator f0();
+  Comparator valueComparator();
 
   SortedSet get(Object key);
 }

@@ -61,14 +61,14 @@ class Yc extends SynchronizedSetMultimap implements Yb {
    * would throw.
    */
   @Override
-  public SortedSet b(Object key) {
+  public SortedSet removeAll(Object key) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSetMultimap: java.util.SortedSet removeAll(java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSetMultimap: java.util.SortedSet removeAll(java.lang.Object)");
   }
 
   @Override
-  public SortedSet c(Object key, Iterable values) {
+  public SortedSet replaceValues(Object key, Iterable values) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSetMultimap: java.util.SortedSet replaceValues(java.lang.Object,java.lang.Iterable)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSetMultimap: java.util.SortedSet replaceValues(java.lang.Object,java.lang.Iterable)");
@@ -117,7 +117,7 @@ class Yc extends SynchronizedSetMultimap implements Yb {
    * f0 fulfils Yb's abstract Comparator accessor and throws like the rest.
    */
   @Override
-  public Comparator f0() {
+  public Comparator valueComparator() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSetMultimap: java.util.Comparator valueComparator()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSetMultimap: java.util.Comparator valueComparator()");

@@ -42,22 +42,22 @@ final class Zb extends RegularImmutableTable {
     }
 
     /**
-     * Both k() and k0() throw whatever their declared return type. So do x() and p_3() below.
+     * Both columnMap() and columnMap_2() throw whatever their declared return type. So do rowMap() and rowMap_2() below.
      */
     @Override
-    public ImmutableMap k() {
+    public ImmutableMap columnMap() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: com.google.common.collect.ImmutableMap columnMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: com.google.common.collect.ImmutableMap columnMap()");
     }
 
     @Override
-    public Map k0() {
+    public Map columnMap_2() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: java.util.Map columnMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: java.util.Map columnMap()");
     }
 
     @Override
-    public Map p_3() {
+    public Map rowMap_2() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: java.util.Map rowMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: java.util.Map rowMap()");
     }
@@ -76,13 +76,13 @@ final class Zb extends RegularImmutableTable {
      * This throws rather than reporting zero for an empty table.
      */
     @Override
-    public int r() {
+    public int size() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: int size()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: int size()");
     }
 
     @Override
-    public ImmutableMap x() {
+    public ImmutableMap rowMap() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: com.google.common.collect.ImmutableMap rowMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: com.google.common.collect.ImmutableMap rowMap()");
     }

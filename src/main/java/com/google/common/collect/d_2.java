@@ -42,8 +42,7 @@ class d_2 extends AbstractBiMap {
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$Inverse: void <init>(java.util.Map,com.google.common.collect.AbstractBiMap)");
   }
 
-  @Override
-  public Collection values() {
+  public Collection values_2() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$Inverse: java.util.Collection values()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$Inverse: java.util.Collection values()");

@@ -27,7 +27,7 @@ class ic extends r8 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardTable$Column$KeySet: boolean remove(java.lang.Object)");
     }
 
-    public boolean retainAll(Collection<?> c) {
+    public boolean retainAll(Collection c) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.StandardTable$Column$KeySet: boolean retainAll(java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardTable$Column$KeySet: boolean retainAll(java.util.Collection)");
     }

@@ -4,7 +4,7 @@ import java.util.logging.Logger;
 
 /**
  * Every concrete subclass must call this class's only constructor, which always throws, so no
- * subclass instance ever finishes construction. The abstract K and M are therefore never reached
+ * subclass instance ever finishes construction. The abstract getValue and keyToIndex are therefore never reached
  * through a normally created instance.
  */
 abstract class p1_2 extends T3_2 {
@@ -33,9 +33,9 @@ abstract class p1_2 extends T3_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$ImmutableArrayMap: java.lang.Object getKey(int)");
     }
 
-    abstract Object K(int index);
+    abstract Object getValue(int index);
 
-    abstract ImmutableMap M();
+    abstract ImmutableMap keyToIndex();
 
     @Override
     public Object get(Object key) {

@@ -71,7 +71,7 @@ class p9 extends AbstractSortedSetMultimap {
      * f0 never yields a comparator, so no value ordering can be obtained from this class.
      */
     @Override
-    public Comparator f0() {
+    public Comparator valueComparator() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomSortedSetMultimap: java.util.Comparator valueComparator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomSortedSetMultimap: java.util.Comparator valueComparator()");
     }

@@ -48,8 +48,7 @@ final class q7 extends r7 {
      * Throws instead of returning a value, even though the inherited state holds only the nulls
      * passed to super.
      */
-    @Override
-    public Object getValue() {
+    public Object getValue_2() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyDummyValueEntry$LinkedWeakKeyDummyValueEntry: java.lang.Object getValue()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyDummyValueEntry$LinkedWeakKeyDummyValueEntry: java.lang.Object getValue()");
     }

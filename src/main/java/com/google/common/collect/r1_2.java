@@ -25,13 +25,13 @@ final class r1_2 extends p1_2 {
     }
 
     @Override
-    Object K(int index) {
+    Object getValue(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$RowMap: java.lang.Object getValue(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$RowMap: java.lang.Object getValue(int)");
     }
 
     @Override
-    ImmutableMap M() {
+    ImmutableMap keyToIndex() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$RowMap: com.google.common.collect.ImmutableMap keyToIndex()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$RowMap: com.google.common.collect.ImmutableMap keyToIndex()");
     }

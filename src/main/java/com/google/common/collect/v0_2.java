@@ -8,18 +8,17 @@ import java.util.logging.Logger;
 public interface v0_2 extends Map {
 
     /**
-     * Implementers that do not override values inherit this body, which logs and throws on every
+     * Implementers that do not override values_2 inherit this body, which logs and throws on every
      * call.
      */
-    @Override
-    default Collection values() {
+    default Collection values_2() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.BiMap: java.util.Collection values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.BiMap: java.util.Collection values()");
     }
 
-    Object G0(Object obj, Object obj2);
+    Object forcePut(Object obj, Object obj2);
 
-    v0_2 g1();
+    v0_2 inverse();
 
     @Override
     Object put(Object obj, Object obj2);
@@ -27,5 +26,5 @@ public interface v0_2 extends Map {
     @Override
     void putAll(Map map);
 
-    Set values_2();
+    Set values();
 }

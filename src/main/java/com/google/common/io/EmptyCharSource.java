@@ -25,10 +25,9 @@ final class EmptyCharSource extends StringCharSource {
     }
 
     /**
-     * The log text names access$000 and the return type CharSource$EmptyCharSource, not this
-     * method's own name.
+     * The log text names the return type CharSource$EmptyCharSource.
      */
-    static EmptyCharSource access$4900() {
+    static EmptyCharSource access$000() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.io.CharSource$EmptyCharSource: com.google.common.io.CharSource$EmptyCharSource access$000()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.io.CharSource$EmptyCharSource: com.google.common.io.CharSource$EmptyCharSource access$000()");

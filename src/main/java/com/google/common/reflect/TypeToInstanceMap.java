@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Map keyed by TypeToken; the typed accessors tie each value's type to T.
  */
-public interface TypeToInstanceMap extends Map<TypeToken<?>, Object> {
+public interface TypeToInstanceMap extends Map {
     <T> T getInstance(TypeToken<T> typeToken);
 
     <T> T getInstance(Class<T> cls);

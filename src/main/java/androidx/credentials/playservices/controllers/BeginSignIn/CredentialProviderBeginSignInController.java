@@ -9,12 +9,12 @@ import android.os.Bundle;
 import android.os.CancellationSignal;
 
 import androidx.credentials.CredentialManagerCallback;
-import androidx.credentials.GetCredentialRequest;
+import androidx.credentials.f0_2;
 import androidx.credentials.GetCredentialResponse;
 
 import com.google.android.gms.auth.api.identity.BeginSignInRequest;
 import com.google.android.gms.auth.api.identity.SignInCredential;
-import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential;
+import app.auth.GoogleIdTokenCredential;
 
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
@@ -152,7 +152,7 @@ public final class CredentialProviderBeginSignInController extends
      * here, and one typed as Object lands on the override below. Both throw, and their messages
      * differ only in the signature text.
      */
-    public void invokePlayServices(GetCredentialRequest request, CredentialManagerCallback callback, Executor executor, CancellationSignal cancellationSignal) {
+    public void invokePlayServices(f0_2 request, CredentialManagerCallback callback, Executor executor, CancellationSignal cancellationSignal) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.playservices.controllers.BeginSignIn.CredentialProviderBeginSignInController: void invokePlayServices(androidx.credentials.GetCredentialRequest,androidx.credentials.CredentialManagerCallback,java.util.concurrent.Executor,android.os.CancellationSignal)");
         throw new RuntimeException("Shaking error: Missing method in androidx.credentials.playservices.controllers.BeginSignIn.CredentialProviderBeginSignInController: void invokePlayServices(androidx.credentials.GetCredentialRequest,androidx.credentials.CredentialManagerCallback,java.util.concurrent.Executor,android.os.CancellationSignal)");
@@ -213,7 +213,7 @@ public final class CredentialProviderBeginSignInController extends
      * This is an overload, not an override, because the base declares Object. It throws for every
      * request, including null.
      */
-    public BeginSignInRequest convertRequestToPlayServices(GetCredentialRequest request) {
+    public BeginSignInRequest convertRequestToPlayServices(f0_2 request) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.playservices.controllers.BeginSignIn.CredentialProviderBeginSignInController: com.google.android.gms.auth.api.identity.BeginSignInRequest convertRequestToPlayServices(androidx.credentials.GetCredentialRequest)");
         throw new RuntimeException("Shaking error: Missing method in androidx.credentials.playservices.controllers.BeginSignIn.CredentialProviderBeginSignInController: com.google.android.gms.auth.api.identity.BeginSignInRequest convertRequestToPlayServices(androidx.credentials.GetCredentialRequest)");

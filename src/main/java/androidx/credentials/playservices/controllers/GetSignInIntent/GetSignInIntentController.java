@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.os.CancellationSignal;
 
 import androidx.credentials.CredentialManagerCallback;
-import androidx.credentials.GetCredentialRequest;
+import androidx.credentials.f0_2;
 import androidx.credentials.GetCredentialResponse;
 import androidx.credentials.playservices.controllers.CredentialProviderController;
 
 import com.google.android.gms.auth.api.identity.GetSignInIntentRequest;
 import com.google.android.gms.auth.api.identity.SignInCredential;
-import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential;
+import app.auth.GoogleIdTokenCredential;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -67,7 +67,7 @@ extends CredentialProviderController {
      * Neither argument is read: a cancelled signal, a null callback or a normal call all throw the
      * same way.
      */
-    public static final void cancelOrCallbackExceptionOrResult(CancellationSignal cancellationSignal, Function0 callback) {
+    public static final void access$cancelOrCallbackExceptionOrResult$s895630660(CancellationSignal cancellationSignal, Function0 callback) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.playservices.controllers.GetSignInIntent.CredentialProviderGetSignInIntentController: void access$cancelOrCallbackExceptionOrResult$s895630660(android.os.CancellationSignal,kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in androidx.credentials.playservices.controllers.GetSignInIntent.CredentialProviderGetSignInIntentController: void access$cancelOrCallbackExceptionOrResult$s895630660(android.os.CancellationSignal,kotlin.jvm.functions.Function0)");
@@ -159,7 +159,7 @@ extends CredentialProviderController {
      * below logs the same method name with Object parameters, so only the parameter list tells the
      * two entries apart.
      */
-    public void invokePlayServicesWithRequest(GetCredentialRequest request, CredentialManagerCallback callback, Executor executor, CancellationSignal cancelSignal) {
+    public void invokePlayServicesWithRequest(f0_2 request, CredentialManagerCallback callback, Executor executor, CancellationSignal cancelSignal) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.playservices.controllers.GetSignInIntent.CredentialProviderGetSignInIntentController: void invokePlayServices(androidx.credentials.GetCredentialRequest,androidx.credentials.CredentialManagerCallback,java.util.concurrent.Executor,android.os.CancellationSignal)");
         throw new RuntimeException("Shaking error: Missing method in androidx.credentials.playservices.controllers.GetSignInIntent.CredentialProviderGetSignInIntentController: void invokePlayServices(androidx.credentials.GetCredentialRequest,androidx.credentials.CredentialManagerCallback,java.util.concurrent.Executor,android.os.CancellationSignal)");
@@ -217,7 +217,7 @@ extends CredentialProviderController {
      * Logs under the name convertRequestToPlayServices. It differs from the Object override's
      * message only by its GetCredentialRequest parameter.
      */
-    public GetSignInIntentRequest buildSignInIntentRequest(GetCredentialRequest request) {
+    public GetSignInIntentRequest buildSignInIntentRequest(f0_2 request) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in androidx.credentials.playservices.controllers.GetSignInIntent.CredentialProviderGetSignInIntentController: com.google.android.gms.auth.api.identity.GetSignInIntentRequest convertRequestToPlayServices(androidx.credentials.GetCredentialRequest)");
         throw new RuntimeException("Shaking error: Missing method in androidx.credentials.playservices.controllers.GetSignInIntent.CredentialProviderGetSignInIntentController: com.google.android.gms.auth.api.identity.GetSignInIntentRequest convertRequestToPlayServices(androidx.credentials.GetCredentialRequest)");

@@ -64,7 +64,7 @@ public class AdError {
         return b;
     }
 
-    public JSONObject f() {
+    public JSONObject f() throws JSONException {
         JSONObject json = new JSONObject();
         json.put("Code", a);
         json.put("Message", b);

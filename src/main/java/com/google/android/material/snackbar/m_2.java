@@ -2,12 +2,14 @@ package com.google.android.material.snackbar;
 
 import android.view.View;
 
+import com.google.android.material.behavior.SwipeDismissBehavior;
+
 import java.util.logging.Logger;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-class m_2 implements g2.c_2 {
+class m_2 implements SwipeDismissBehavior.OnDismissListener {
     /**
-     * The constructor always throws, so m_2 can never be registered, and neither a nor b is
+     * The constructor always throws, so m_2 can never be registered, and neither onDismiss nor onDragStateChanged is
      * reachable through an instance.
      */
     m_2(BaseTransientBottomBar bar) {
@@ -17,21 +19,21 @@ class m_2 implements g2.c_2 {
     }
 
     /**
-     * The logged text names onDismiss for a. The view argument is never read.
+     * The logged text names this method, onDismiss. The view argument is never read.
      */
     @Override
-    public void a(View view) {
+    public void onDismiss(View view) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.material.snackbar.BaseTransientBottomBar$7: void onDismiss(android.view.View)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.snackbar.BaseTransientBottomBar$7: void onDismiss(android.view.View)");
     }
 
     /**
-     * The logged text names onDragStateChanged for b. The state value is ignored and the method
+     * The logged text names this method, onDragStateChanged. The state value is ignored and the method
      * always throws.
      */
     @Override
-    public void b(int i2) {
+    public void onDragStateChanged(int i2) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.material.snackbar.BaseTransientBottomBar$7: void onDragStateChanged(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.snackbar.BaseTransientBottomBar$7: void onDragStateChanged(int)");

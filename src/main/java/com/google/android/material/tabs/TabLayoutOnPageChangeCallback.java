@@ -1,6 +1,6 @@
 package com.google.android.material.tabs;
 
-import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewpager2.widget.OnPageChangeCallback;
 
 import java.util.logging.Logger;
 
@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * Page-change callback for ViewPager2 built around a TabLayout. Every member writes a severe entry
  * to the "[R8]" logger and then throws RuntimeException, so no page event ever reaches the tabs.
  */
-class TabLayoutOnPageChangeCallback extends ViewPager2.OnPageChangeCallback {
+class TabLayoutOnPageChangeCallback extends OnPageChangeCallback {
   TabLayoutOnPageChangeCallback(TabLayout tabLayout) {
     // Logging comes before the throw so the message is recorded even when a caller catches the
     // RuntimeException. The constructor never completes, so no instance of this callback can

@@ -7,7 +7,7 @@ import java.util.logging.Logger;
 /**
  * Left behind by the shrinker: every member logs the missing method and throws.
  */
-class w_2 extends RecyclerView.i_2 {
+class w_2 extends RecyclerView.AdapterDataObserver {
   /**
    * The implicit superclass constructor runs first, then this body logs and throws, so no w_2
    * reaches its caller and mediator is never read.
@@ -22,7 +22,7 @@ class w_2 extends RecyclerView.i_2 {
    * Logged as onChanged. Takes no arguments and always throws.
    */
   @Override
-  public void a() {
+  public void onChanged() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.android.material.tabs.TabLayoutMediator$PagerAdapterObserver: void onChanged()");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.tabs.TabLayoutMediator$PagerAdapterObserver: void onChanged()");
@@ -33,7 +33,7 @@ class w_2 extends RecyclerView.i_2 {
    * negative or zero counts throw the same way.
    */
   @Override
-  public void b(int positionStart, int itemCount) {
+  public void onItemRangeChanged(int positionStart, int itemCount) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.android.material.tabs.TabLayoutMediator$PagerAdapterObserver: void onItemRangeChanged(int,int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.tabs.TabLayoutMediator$PagerAdapterObserver: void onItemRangeChanged(int,int)");
@@ -44,7 +44,7 @@ class w_2 extends RecyclerView.i_2 {
    * records can be told apart. A null payload gives no different result.
    */
   @Override
-  public void c(int positionStart, int itemCount, Object payload) {
+  public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.android.material.tabs.TabLayoutMediator$PagerAdapterObserver: void onItemRangeChanged(int,int,java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.tabs.TabLayoutMediator$PagerAdapterObserver: void onItemRangeChanged(int,int,java.lang.Object)");
@@ -54,7 +54,7 @@ class w_2 extends RecyclerView.i_2 {
    * Logged as onItemRangeInserted. The counts are not read.
    */
   @Override
-  public void d(int positionStart, int itemCount) {
+  public void onItemRangeInserted(int positionStart, int itemCount) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.android.material.tabs.TabLayoutMediator$PagerAdapterObserver: void onItemRangeInserted(int,int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.tabs.TabLayoutMediator$PagerAdapterObserver: void onItemRangeInserted(int,int)");
@@ -64,7 +64,7 @@ class w_2 extends RecyclerView.i_2 {
    * Logged as onItemRangeMoved. fromPosition equal to toPosition is not treated as a no-op.
    */
   @Override
-  public void e(int fromPosition, int toPosition, int itemCount) {
+  public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.android.material.tabs.TabLayoutMediator$PagerAdapterObserver: void onItemRangeMoved(int,int,int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.tabs.TabLayoutMediator$PagerAdapterObserver: void onItemRangeMoved(int,int,int)");
@@ -74,7 +74,7 @@ class w_2 extends RecyclerView.i_2 {
    * Logged as onItemRangeRemoved. The counts are not read.
    */
   @Override
-  public void f(int positionStart, int itemCount) {
+  public void onItemRangeRemoved(int positionStart, int itemCount) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.android.material.tabs.TabLayoutMediator$PagerAdapterObserver: void onItemRangeRemoved(int,int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.tabs.TabLayoutMediator$PagerAdapterObserver: void onItemRangeRemoved(int,int)");

@@ -9,11 +9,11 @@ import java.util.logging.Logger;
 
 /**
  * Presenter for a text-input time picker layout, tied to a TimeModel, implementing
- * TimePickerView.e_2 and t_2. Every method writes a severe entry to the "[R8]" logger and then
+ * TimePickerView.e_2 and TimePickerPresenter. Every method writes a severe entry to the "[R8]" logger and then
  * throws RuntimeException.
  */
 class TimePickerTextInputPresenter
-    implements TimePickerView.e_2, t_2 {
+    implements TimePickerView.e_2, TimePickerPresenter {
 
   public TimePickerTextInputPresenter(
       LinearLayout timePickerTextInputView,

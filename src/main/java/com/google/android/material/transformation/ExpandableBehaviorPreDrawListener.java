@@ -11,7 +11,7 @@ import java.util.logging.Logger;
  */
 class ExpandableBehaviorPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
 
-  ExpandableBehaviorPreDrawListener(ExpandableBehavior behavior, View view, int state, expandable.ExpandableWidget widget) {
+  ExpandableBehaviorPreDrawListener(ExpandableBehavior behavior, View view, int state, com.google.android.material.expandable.ExpandableWidget widget) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.android.material.transformation.ExpandableBehavior$1: void <init>(com.google.android.material.transformation.ExpandableBehavior,android.view.View,int,com.google.android.material.expandable.ExpandableWidget)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.transformation.ExpandableBehavior$1: void <init>(com.google.android.material.transformation.ExpandableBehavior,android.view.View,int,com.google.android.material.expandable.ExpandableWidget)");

@@ -3,16 +3,16 @@ package com.google.android.gms.common.api;
 import android.os.Bundle;
 
 import com.google.android.gms.common.data.AbstractDataBuffer;
-import com.google.android.gms.common.data.c_2;
+import com.google.android.gms.common.data.DataBuffer;
 
 import java.util.Iterator;
 import java.util.logging.Logger;
 
 /**
- * Both constructors throw after the C_2 no-argument constructor has run, so superclass side
+ * Both constructors throw after the Response no-argument constructor has run, so superclass side
  * effects happen before the failure.
  */
-public class DataBufferResponse extends C_2 implements c_2 {
+public class DataBufferResponse extends Response implements DataBuffer {
 
     public DataBufferResponse() {
         if (true) {

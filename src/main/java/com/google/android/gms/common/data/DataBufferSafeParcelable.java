@@ -34,13 +34,13 @@ public class DataBufferSafeParcelable extends AbstractDataBuffer {
     * The builder and parcelable are never read, so a null for either fails the same way as a valid
     * one.
     */
-   public static void addValue(k_2 builder, SafeParcelable parcelable) {
+   public static void addValue(DataHolderBuilder builder, SafeParcelable parcelable) {
       Logger.getLogger("[R8]")
               .severe("Shaking error: Missing method in com.google.android.gms.common.data.DataBufferSafeParcelable: void addValue(com.google.android.gms.common.data.DataHolder$Builder,com.google.android.gms.common.internal.safeparcel.SafeParcelable)");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.data.DataBufferSafeParcelable: void addValue(com.google.android.gms.common.data.DataHolder$Builder,com.google.android.gms.common.internal.safeparcel.SafeParcelable)");
    }
 
-   public static k_2 buildDataHolder() {
+   public static DataHolderBuilder buildDataHolder() {
       Logger.getLogger("[R8]")
               .severe("Shaking error: Missing method in com.google.android.gms.common.data.DataBufferSafeParcelable: com.google.android.gms.common.data.DataHolder$Builder buildDataHolder()");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.data.DataBufferSafeParcelable: com.google.android.gms.common.data.DataHolder$Builder buildDataHolder()");

@@ -6,7 +6,7 @@ import android.database.CursorWindow;
 import android.os.Bundle;
 import android.os.Parcel;
 
-import parcel.AbstractParcelable;
+import safeparcel.AbstractSafeParcelable;
 
 import java.io.Closeable;
 import java.util.logging.Logger;
@@ -15,7 +15,7 @@ import java.util.logging.Logger;
  * Every member of this class, the static initializer included, logs its message at SEVERE on the
  * "[R8]" logger and then throws RuntimeException. None returns a value or touches a field.
  */
-public final class DataHolder extends AbstractParcelable implements Closeable {
+public final class DataHolder extends AbstractSafeParcelable implements Closeable {
     static {
         // The if (true) wrapper lets this static block compile, because a static initializer must
         // be able to complete normally.

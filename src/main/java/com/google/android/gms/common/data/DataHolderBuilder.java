@@ -9,11 +9,11 @@ import java.util.logging.Logger;
 
 /**
  * Every member logs one SEVERE record and throws RuntimeException. The only constructor is
- * package-private and throws, so no instance can be created and build, withRow and d cannot be
+ * package-private and throws, so no instance can be created and build, withRow and withRowMap cannot be
  * reached through an instance. A subclass would have to chain to this same constructor.
  */
-public class k_2 {
-   k_2(String[] columns, String column, s_2 extra) {
+public class DataHolderBuilder {
+   DataHolderBuilder(String[] columns, String column, s_2 extra) {
       Logger.getLogger("[R8]")
               .severe("Shaking error: Missing method in com.google.android.gms.common.data.DataHolder$Builder: void <init>(java.lang.String[],java.lang.String,com.google.android.gms.common.data.zac)");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.data.DataHolder$Builder: void <init>(java.lang.String[],java.lang.String,com.google.android.gms.common.data.zac)");
@@ -23,7 +23,7 @@ public class k_2 {
     * Static, so it runs without an instance. It throws for every argument, null included, and
     * returns no list.
     */
-   static ArrayList e(k_2 builder) {
+   static ArrayList e(DataHolderBuilder builder) {
       Logger.getLogger("[R8]")
               .severe("Shaking error: Missing method in com.google.android.gms.common.data.DataHolder$Builder: java.util.ArrayList zab(com.google.android.gms.common.data.DataHolder$Builder)");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.data.DataHolder$Builder: java.util.ArrayList zab(com.google.android.gms.common.data.DataHolder$Builder)");
@@ -32,7 +32,7 @@ public class k_2 {
    /**
     * Returns no array. The argument is never read.
     */
-   static String[] f(k_2 builder) {
+   static String[] f(DataHolderBuilder builder) {
       Logger.getLogger("[R8]")
               .severe("Shaking error: Missing method in com.google.android.gms.common.data.DataHolder$Builder: java.lang.String[] zac(com.google.android.gms.common.data.DataHolder$Builder)");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.data.DataHolder$Builder: java.lang.String[] zac(com.google.android.gms.common.data.DataHolder$Builder)");
@@ -55,10 +55,10 @@ public class k_2 {
    }
 
    /**
-    * Declared to return k_2 for chaining, but throws before values is read. No row is added, and a
+    * Declared to return DataHolderBuilder for chaining, but throws before values is read. No row is added, and a
     * null argument behaves the same.
     */
-   public k_2 withRow(ContentValues values) {
+   public DataHolderBuilder withRow(ContentValues values) {
       Logger.getLogger("[R8]")
               .severe("Shaking error: Missing method in com.google.android.gms.common.data.DataHolder$Builder: com.google.android.gms.common.data.DataHolder$Builder withRow(android.content.ContentValues)");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.data.DataHolder$Builder: com.google.android.gms.common.data.DataHolder$Builder withRow(android.content.ContentValues)");
@@ -67,7 +67,7 @@ public class k_2 {
    /**
     * Like withRow but for a HashMap: nothing from the map is read or kept.
     */
-   public k_2 d(HashMap map) {
+   public DataHolderBuilder withRowMap(HashMap map) {
       Logger.getLogger("[R8]")
               .severe("Shaking error: Missing method in com.google.android.gms.common.data.DataHolder$Builder: com.google.android.gms.common.data.DataHolder$Builder zaa(java.util.HashMap)");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.data.DataHolder$Builder: com.google.android.gms.common.data.DataHolder$Builder zaa(java.util.HashMap)");

@@ -3,7 +3,7 @@ package androidx.credentials.playservices.controllers.BeginSignIn
 import android.content.Context
 import androidx.credentials.f0_2
 import com.google.android.gms.auth.api.identity.BeginSignInRequest
-import com.google.android.libraries.identity.googleid.GetGoogleIdOption
+import app.auth.GetGoogleIdOption
 import java.util.logging.Logger
 import kotlin.jvm.internal.DefaultConstructorMarker
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker
  * Helper for building a [BeginSignInRequest]. Shrinking removed every body here, so each
  * member logs a severe message and throws.
  */
-class BeginSignInControllerUtility {
+class BeginSignInControllerUtilityCompanion {
 
     /**
      * Every member here logs at SEVERE to the logger named "[R8]" and then throws a

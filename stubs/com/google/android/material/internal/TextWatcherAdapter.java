@@ -1,0 +1,23 @@
+/*
+ * Stand-in for Material's TextWatcherAdapter: a TextWatcher whose three calls do nothing, so the
+ * tree's copies (timepicker watchers) override only afterTextChanged.
+ */
+package com.google.android.material.internal;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+public class TextWatcherAdapter implements TextWatcher {
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+    }
+}
