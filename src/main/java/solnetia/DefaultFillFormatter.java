@@ -1,6 +1,6 @@
 package solnetia;
 
-import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import chart.dataset.LineDataSet;
 import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
 
 import java.util.logging.Logger;
@@ -23,7 +23,7 @@ public class DefaultFillFormatter implements FillFormatter {
      * Would log and throw for any data set or provider, null included.
      */
     @Override
-    public float getFillLinePosition(ILineDataSet dataSet, LineDataProvider dataProvider) {
+    public float getFillLinePosition(LineDataSet dataSet, LineDataProvider dataProvider) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.github.mikephil.charting.formatter.DefaultFillFormatter: float getFillLinePosition(com.github.mikephil.charting.interfaces.datasets.ILineDataSet,com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider)");
         throw new RuntimeException("Shaking error: Missing method in com.github.mikephil.charting.formatter.DefaultFillFormatter: float getFillLinePosition(com.github.mikephil.charting.interfaces.datasets.ILineDataSet,com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider)");
     }

@@ -1,6 +1,6 @@
 package solnetia;
 
-import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import chart.dataset.LineDataSet;
 import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
 
 /**
@@ -11,5 +11,5 @@ public interface FillFormatter {
     /**
      * Returns the fill-line position for the given data set.
      */
-    float getFillLinePosition(ILineDataSet dataSet, LineDataProvider dataProvider);
+    float getFillLinePosition(LineDataSet dataSet, LineDataProvider dataProvider);
 }

@@ -1,10 +1,10 @@
 package solnetia;
 
-import U0.a_2;
+import app.chart.axis.AxisBase;
 
 public interface ValueLabelFormatter {
     /**
      * Turns a float into label text. The second argument's role depends on callers.
      */
-    public String format(float label, a_2 axis);
+    public String format(float label, AxisBase axis);
 }

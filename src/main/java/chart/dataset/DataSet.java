@@ -1,11 +1,8 @@
 package chart.dataset;
 
 import app.chart.axis.BeginCreateCredentialResponse2;
-import app.chart.axis.YAxis;
 
 import solnetia.DrawStyle;
-
-import chartmodel.ChartEntry;
 
 import android.graphics.DashPathEffect;
 import android.graphics.Typeface;
@@ -23,7 +20,7 @@ import java.util.List;
  * consistent.
  */
 public interface DataSet {
-    ChartEntry getEntryForIndex2(int index);
+    Entry getEntryForIndex2(int index);
 
     void setLabel3(String label);
 
@@ -35,7 +32,7 @@ public interface DataSet {
 
     int getEntryIndex2(Entry entry);
 
-    YAxis.AxisDependency getAxisDependency2();
+    BeginCreateCredentialResponse2 getAxisDependency2();
 
     float getYMin2();
 
@@ -101,7 +98,7 @@ public interface DataSet {
 
     int getFillAlpha2();
 
-    ChartEntry getLastEntry();
+    Entry getLastEntry();
 
     void setFillAlpha2(int alpha);
 

@@ -12,7 +12,7 @@ import com.google.android.material.shape.MaterialShapeDrawable;
 import java.util.logging.Logger;
 
 // Body removed during code shrinking; every member logs and fails.
-class FloatingActionButtonImplLollipop extends Q_2 {
+class FloatingActionButtonImplLollipop extends FloatingActionButtonImpl {
     /**
      * Java allows no statements before super(...), so the failure has to come from an argument
      * expression. Neither constructor parameter is read, and the null second argument is never
@@ -40,7 +40,7 @@ class FloatingActionButtonImplLollipop extends Q_2 {
      * Every override below keeps the same rule: log the signature, then throw RuntimeException.
      * None reads its arguments or returns normally.
      */
-    @Override // com.google.android.material.floatingactionbutton.Q_2
+    @Override // com.google.android.material.floatingactionbutton.FloatingActionButtonImpl
     void initializeBackgroundDrawable(ColorStateList backgroundTint, PorterDuff.Mode backgroundTintMode, ColorStateList rippleColor, int borderWidth) {
         // The message writes nested types with '$', as in PorterDuff$Mode, and carries the same
         // text as the exception thrown next.
@@ -49,21 +49,21 @@ class FloatingActionButtonImplLollipop extends Q_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButtonImplLollipop: void initializeBackgroundDrawable(android.content.res.ColorStateList,android.graphics.PorterDuff$Mode,android.content.res.ColorStateList,int)");
     }
 
-    @Override // com.google.android.material.floatingactionbutton.Q_2
+    @Override // com.google.android.material.floatingactionbutton.FloatingActionButtonImpl
     void setRippleColor(ColorStateList rippleColor) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButtonImplLollipop: void setRippleColor(android.content.res.ColorStateList)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButtonImplLollipop: void setRippleColor(android.content.res.ColorStateList)");
     }
 
-    @Override // com.google.android.material.floatingactionbutton.Q_2
+    @Override // com.google.android.material.floatingactionbutton.FloatingActionButtonImpl
     void onElevationsChanged(float elevation, float hoveredFocusedTranslationZ, float pressedTranslationZ) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButtonImplLollipop: void onElevationsChanged(float,float,float)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButtonImplLollipop: void onElevationsChanged(float,float,float)");
     }
 
-    @Override // com.google.android.material.floatingactionbutton.Q_2
+    @Override // com.google.android.material.floatingactionbutton.FloatingActionButtonImpl
     void onCompatShadowChanged() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButtonImplLollipop: void onCompatShadowChanged()");
@@ -74,21 +74,21 @@ class FloatingActionButtonImplLollipop extends Q_2 {
      * This throws for any state array, including null or empty, because the array is never
      * inspected.
      */
-    @Override // com.google.android.material.floatingactionbutton.Q_2
+    @Override // com.google.android.material.floatingactionbutton.FloatingActionButtonImpl
     void onDrawableStateChanged(int[] state) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButtonImplLollipop: void onDrawableStateChanged(int[])");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButtonImplLollipop: void onDrawableStateChanged(int[])");
     }
 
-    @Override // com.google.android.material.floatingactionbutton.Q_2
+    @Override // com.google.android.material.floatingactionbutton.FloatingActionButtonImpl
     boolean shouldAddPadding() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButtonImplLollipop: boolean shouldAddPadding()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButtonImplLollipop: boolean shouldAddPadding()");
     }
 
-    @Override // com.google.android.material.floatingactionbutton.Q_2
+    @Override // com.google.android.material.floatingactionbutton.FloatingActionButtonImpl
     void jumpDrawableToCurrentState() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButtonImplLollipop: void jumpDrawableToCurrentState()");
@@ -99,7 +99,7 @@ class FloatingActionButtonImplLollipop extends Q_2 {
      * rect is left untouched, because the throw happens before any write. Callers never see
      * partially written padding.
      */
-    @Override // com.google.android.material.floatingactionbutton.Q_2
+    @Override // com.google.android.material.floatingactionbutton.FloatingActionButtonImpl
     void getPadding(Rect rect) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButtonImplLollipop: void getPadding(android.graphics.Rect)");
@@ -110,14 +110,14 @@ class FloatingActionButtonImplLollipop extends Q_2 {
      * This override is public, unlike the others here, so callers outside the package reach the
      * same throw.
      */
-    @Override // com.google.android.material.floatingactionbutton.Q_2
+    @Override // com.google.android.material.floatingactionbutton.FloatingActionButtonImpl
     public float getElevation() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButtonImplLollipop: float getElevation()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButtonImplLollipop: float getElevation()");
     }
 
-    @Override // com.google.android.material.floatingactionbutton.Q_2
+    @Override // com.google.android.material.floatingactionbutton.FloatingActionButtonImpl
     void updateFromViewRotation() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButtonImplLollipop: void updateFromViewRotation()");
@@ -127,7 +127,7 @@ class FloatingActionButtonImplLollipop extends Q_2 {
     /**
      * Always throws, so this class never yields a MaterialShapeDrawable of any kind.
      */
-    @Override // com.google.android.material.floatingactionbutton.Q_2
+    @Override // com.google.android.material.floatingactionbutton.FloatingActionButtonImpl
     MaterialShapeDrawable createShapeDrawable() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButtonImplLollipop: com.google.android.material.shape.MaterialShapeDrawable createShapeDrawable()");
@@ -144,7 +144,7 @@ class FloatingActionButtonImplLollipop extends Q_2 {
      * Both boolean queries, this one and shouldAddPadding, throw rather than fall back to a
      * default of true or false.
      */
-    @Override // com.google.android.material.floatingactionbutton.Q_2
+    @Override // com.google.android.material.floatingactionbutton.FloatingActionButtonImpl
     boolean requirePreDrawListener() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.material.floatingactionbutton.FloatingActionButtonImplLollipop: boolean requirePreDrawListener()");
