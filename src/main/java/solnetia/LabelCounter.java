@@ -1,12 +1,12 @@
 package solnetia;
 
-import com.github.mikephil.charting.data.s_2;
-import Y0.e_2;
+import com.github.mikephil.charting.data.Entry;
+import chart.dataset.DataSet;
 
 public interface LabelCounter {
    /**
     * Returns an int for the entry at the given index. The meaning of that count rests with
     * callers.
     */
-   int count(int index, s_2 entry, e_2 dataSet);
+   int count(int index, Entry entry, DataSet dataSet);
 }

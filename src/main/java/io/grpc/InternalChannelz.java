@@ -56,7 +56,7 @@ public final class InternalChannelz {
       new ConcurrentHashMap<Long, InternalInstrumented>();
 
   /**
-   * The key comes from obj.c().e(), the same chain getId reads, so removeFromMap finds exactly
+   * The key comes from obj.getLogId().getId(), the same chain getId reads, so removeFromMap finds exactly
    * what was stored here. A second object with the same key replaces the earlier entry rather than
    * adding another.
    */
@@ -64,7 +64,7 @@ public final class InternalChannelz {
       Map<Long, InternalInstrumented> map,
       InternalInstrumented obj) {
     final InternalInstrumented prev
-        = map.put(obj.c().e(), obj);
+        = map.put(obj.getLogId().getId(), obj);
   }
 
   private static boolean contains(
@@ -87,10 +87,10 @@ public final class InternalChannelz {
   }
 
   // convenience method
-  public static long getId(d1_2 channel) {
+  public static long getId(InternalWithLogId channel) {
     // This must stay the same expression as the key in addToMap. If the two differ, removals stop
     // matching the stored entries.
-    return channel.c().e();
+    return channel.getLogId().getId();
   }
 
   /**
@@ -175,7 +175,7 @@ public final class InternalChannelz {
     removeFromMap(channels, clientSocket);
   }
 
-  public A0_2 getRootChannels(long fromId, int maxPageSize) {
+  public RootChannelList getRootChannels(long fromId, int maxPageSize) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in io.grpc.InternalChannelz: io.grpc.InternalChannelz$RootChannelList getRootChannels(long,int)");
     throw new RuntimeException("Shaking error: Missing method in io.grpc.InternalChannelz: io.grpc.InternalChannelz$RootChannelList getRootChannels(long,int)");
@@ -187,7 +187,7 @@ public final class InternalChannelz {
     throw new RuntimeException("Shaking error: Missing method in io.grpc.InternalChannelz: io.grpc.InternalInstrumented getRootChannel(long)");
   }
 
-  public B0_2 getServers(long fromId, int maxPageSize) {
+  public ServerList getServers(long fromId, int maxPageSize) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in io.grpc.InternalChannelz: io.grpc.InternalChannelz$ServerList getServers(long,int)");
     throw new RuntimeException("Shaking error: Missing method in io.grpc.InternalChannelz: io.grpc.InternalChannelz$ServerList getServers(long,int)");
@@ -199,7 +199,7 @@ public final class InternalChannelz {
     throw new RuntimeException("Shaking error: Missing method in io.grpc.InternalChannelz: io.grpc.InternalInstrumented getSubchannel(long)");
   }
 
-  public D0_2 getServerSockets(long serverId, long fromId, int maxPageSize) {
+  public ServerSocketsList getServerSockets(long serverId, long fromId, int maxPageSize) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in io.grpc.InternalChannelz: io.grpc.InternalChannelz$ServerSocketsList getServerSockets(long,long,int)");
     throw new RuntimeException("Shaking error: Missing method in io.grpc.InternalChannelz: io.grpc.InternalChannelz$ServerSocketsList getServerSockets(long,long,int)");
@@ -308,18 +308,18 @@ public final class InternalChannelz {
   public static final class Security {
     public final Tls tls;
 
-    public Security(z0_2 otherSecurity) {
+    public Security(OtherSecurity otherSecurity) {
       Logger.getLogger("[R8]")
           .severe("Shaking error: Missing method in io.grpc.InternalChannelz$Security: void <init>(io.grpc.InternalChannelz$OtherSecurity)");
       throw new RuntimeException("Shaking error: Missing method in io.grpc.InternalChannelz$Security: void <init>(io.grpc.InternalChannelz$OtherSecurity)");
     }
 
     /**
-     * The Tls argument passes through U0_2.E before being stored, and the field is final, so it is
+     * The Tls argument passes through Preconditions.checkNotNull before being stored, and the field is final, so it is
      * set once per Security object.
      */
     public Security(Tls tls) {
-      this.tls = com.google.common.base.U0_2.E(tls);
+      this.tls = com.google.common.base.Preconditions.checkNotNull(tls);
     }
   }
 }

@@ -12,7 +12,7 @@ public final class InternalServerProvider {
         throw new RuntimeException("Shaking error: Missing method in io.grpc.InternalServerProvider: io.grpc.ServerBuilder builderForPort(io.grpc.ServerProvider,int)");
     }
 
-    public static ServerProvider.NewServerBuilderResult newServerBuilderForPort(ServerProvider provider, int port, ServerCredentials creds) {
+    public static NewServerBuilderResult newServerBuilderForPort(ServerProvider provider, int port, ServerCredentials creds) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.InternalServerProvider: io.grpc.ServerProvider$NewServerBuilderResult newServerBuilderForPort(io.grpc.ServerProvider,int,io.grpc.ServerCredentials)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.InternalServerProvider: io.grpc.ServerProvider$NewServerBuilderResult newServerBuilderForPort(io.grpc.ServerProvider,int,io.grpc.ServerCredentials)");
     }

@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * Binary metadata key serialized through streams; its members are missing from this build and
  * each of them logs the missing method and throws.
  */
-class LazyStreamBinaryKey extends Metadata.g_2 {
+class LazyStreamBinaryKey extends Metadata.Key {
   private LazyStreamBinaryKey(String name, Metadata.BinaryStreamMarshaller marshaller) {
     if (true) {
       Logger.getLogger("[R8]")

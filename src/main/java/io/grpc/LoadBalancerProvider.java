@@ -9,7 +9,7 @@ public abstract class LoadBalancerProvider extends LoadBalancer.Factory {
    * is unused".
    */
   private static final NameResolver.ConfigOrError a =
-      NameResolver.ConfigOrError.a(new a_2());
+      NameResolver.ConfigOrError.fromConfig(new a_2());
 
   public abstract boolean d();
 
@@ -39,10 +39,10 @@ public abstract class LoadBalancerProvider extends LoadBalancer.Factory {
   public final String toString() {
     // Calls b(), c() and d() under the labels "policy", "priority" and "available", so all three
     // must be safe to call here.
-    return com.google.common.base.K0_2.c(this)
-        .f("policy", b())
-        .d("priority", c())
-        .g("available", d())
+    return com.google.common.base.MoreObjects.toStringHelper(this)
+        .add("policy", b())
+        .add("priority", c())
+        .add("available", d())
         .toString();
   }
 

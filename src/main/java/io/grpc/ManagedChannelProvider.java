@@ -29,7 +29,7 @@ public abstract class ManagedChannelProvider {
      * callers need no throws clause.
      */
     public static ManagedChannelProvider g() {
-        ManagedChannelProvider provider = n1_2.c().g();
+        ManagedChannelProvider provider = ManagedChannelRegistry.getDefaultRegistry().provider();
         if (provider == null) {
             throw new a_2("No functional channel service provider found. Try adding a dependency on the grpc-okhttp, grpc-netty, or grpc-netty-shaded artifact");
         }

@@ -12,13 +12,13 @@ public abstract class ServerProvider {
     throw new RuntimeException("Shaking error: Missing method in io.grpc.ServerProvider: io.grpc.ServerProvider provider()");
   }
 
-  protected abstract Q1_2 a(int port);
+  protected abstract ServerBuilder a(int port);
 
   /**
    * Throws for any port and credentials. Only a subclass override avoids this, since the method is
    * not final.
    */
-  protected f2_2 newServerBuilderForPort(int port, ServerCredentials creds) {
+  protected NewServerBuilderResult newServerBuilderForPort(int port, ServerCredentials creds) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ServerProvider: io.grpc.ServerProvider$NewServerBuilderResult newServerBuilderForPort(int,io.grpc.ServerCredentials)");
     throw new RuntimeException("Shaking error: Missing method in io.grpc.ServerProvider: io.grpc.ServerProvider$NewServerBuilderResult newServerBuilderForPort(int,io.grpc.ServerCredentials)");
   }

@@ -32,7 +32,7 @@ public final class TlsServerCredentials extends ServerCredentials {
      * No builder is ever produced. The constructor that takes one also throws, so neither path
      * yields an instance.
      */
-    public static E2_2 newBuilder() {
+    public static TlsServerCredentialsBuilder newBuilder() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.TlsServerCredentials: io.grpc.TlsServerCredentials$Builder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.TlsServerCredentials: io.grpc.TlsServerCredentials$Builder newBuilder()");
     }
@@ -40,7 +40,7 @@ public final class TlsServerCredentials extends ServerCredentials {
     /**
      * Throws whatever sets or feature are passed, and neither set is modified.
      */
-    private static void requiredFeature(Set availableFeatures, Set missingFeatures, G2_2 feature) {
+    private static void requiredFeature(Set availableFeatures, Set missingFeatures, TlsServerCredentialsFeature feature) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.TlsServerCredentials: void requiredFeature(java.util.Set,java.util.Set,io.grpc.TlsServerCredentials$Feature)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.TlsServerCredentials: void requiredFeature(java.util.Set,java.util.Set,io.grpc.TlsServerCredentials$Feature)");
     }
@@ -54,7 +54,7 @@ public final class TlsServerCredentials extends ServerCredentials {
         throw new RuntimeException("Shaking error: Missing method in io.grpc.TlsServerCredentials: byte[] getCertificateChain()");
     }
 
-    public F2_2 getClientAuth() {
+    public TlsServerCredentialsClientAuth getClientAuth() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.TlsServerCredentials: io.grpc.TlsServerCredentials$ClientAuth getClientAuth()");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.TlsServerCredentials: io.grpc.TlsServerCredentials$ClientAuth getClientAuth()");
     }
@@ -99,7 +99,7 @@ public final class TlsServerCredentials extends ServerCredentials {
      * This constructor throws, so no instance exists and every instance method above is
      * unreachable.
      */
-    TlsServerCredentials(E2_2 builder) {
+    TlsServerCredentials(TlsServerCredentialsBuilder builder) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.TlsServerCredentials: void <init>(io.grpc.TlsServerCredentials$Builder)");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.TlsServerCredentials: void <init>(io.grpc.TlsServerCredentials$Builder)");
     }

@@ -4,5 +4,5 @@ package io.grpc;
  * Has exactly one abstract method, so a lambda or method reference can implement it.
  */
 public interface l_2 {
-    ClientCall a(MethodDescriptor method, e_2 options, f_2 next);
+    ClientCall a(MethodDescriptor method, CallOptions options, Channel next);
 }

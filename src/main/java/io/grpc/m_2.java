@@ -2,7 +2,7 @@ package io.grpc;
 
 import java.util.logging.Logger;
 
-class m_2 extends E1_2 {
+class m_2 extends PartialForwardingClientCallListener {
     /**
      * super() completes before the log and throw, so the parent constructor's side effects happen
      * even though construction then fails.

@@ -2,7 +2,7 @@ package io.grpc;
 
 import java.util.logging.Logger;
 
-class n_2 extends D1_2 {
+class n_2 extends PartialForwardingClientCall {
     /**
      * super() finishes before the SEVERE log and throw, so parent initialization happens even
      * though construction always fails.

@@ -31,7 +31,7 @@ class F3_2 extends InputStream {
         // With no buffers, a() already moved d to 0, which equals c = 0, so both reads return -1
         // at once.
         if (!this.a()) {
-            this.b = Internal.e;
+            this.b = Internal.EMPTY_BYTE_BUFFER;
             this.d = 0;
             this.e = 0;
             this.o = 0L;
@@ -62,7 +62,7 @@ class F3_2 extends InputStream {
             this.h = this.b.arrayOffset();
         } else {
             this.f = false;
-            this.o = R5.k(this.b);
+            this.o = UnsafeUtil.addressOffset(this.b);
             this.g = null;
         }
         return true;
@@ -81,7 +81,7 @@ class F3_2 extends InputStream {
             this.c(1);
             return value;
         }
-        value = R5.A(((long) this.e) + this.o) & 255;
+        value = UnsafeUtil.getByte(((long) this.e) + this.o) & 255;
         this.c(1);
         return value;
     }
@@ -103,12 +103,12 @@ class F3_2 extends InputStream {
             System.arraycopy(this.g, position + this.h, buffer, offset, count);
             this.c(count);
         } else {
-            // The buffer's position is saved and passed back to G3_2.e after the copy, so the
+            // The buffer's position is saved and passed back to Java8Compatibility.position after the copy, so the
             // stream's cursor lives only in e.
             position = this.b.position();
-            G3_2.e(this.b, this.e);
+            Java8Compatibility.position(this.b, this.e);
             this.b.get(buffer, offset, count);
-            G3_2.e(this.b, position);
+            Java8Compatibility.position(this.b, position);
             this.c(count);
         }
         return count;

@@ -29,10 +29,10 @@ public class UninitializedMessageException extends RuntimeException {
     }
 
     /**
-     * Only the message text is passed on; this exception object itself is not handed to E3_2.
+     * Only the message text is passed on; this exception object itself is not handed to InvalidProtocolBufferException.
      */
-    public E3_2 a() {
-        return new E3_2(getMessage());
+    public InvalidProtocolBufferException asInvalidProtocolBufferException() {
+        return new InvalidProtocolBufferException(getMessage());
     }
 
     public List getMissingFields() {

@@ -3,7 +3,7 @@ package com.google.protobuf;
 /**
  * Factory that gets the message info of generated lite messages.
  */
-class j3_2 implements g4_2 {
+class j3_2 implements MessageInfoFactory {
   private static final j3_2 a = new j3_2();
 
   private j3_2() {}
@@ -13,13 +13,13 @@ class j3_2 implements g4_2 {
   }
 
   @Override
-  public boolean b(Class clazz) {
+  public boolean isSupported(Class clazz) {
     return GeneratedMessageLite.class.isAssignableFrom(clazz);
   }
 
   @Override
-  public f4_2 a(Class clazz) {
-    // This check repeats b(), so an unsupported class gets IllegalArgumentException instead of a
+  public MessageInfo messageInfoFor(Class clazz) {
+    // This check repeats isSupported(), so an unsupported class gets IllegalArgumentException instead of a
     // ClassCastException from asSubclass.
     if (!GeneratedMessageLite.class.isAssignableFrom(clazz)) {
       throw new IllegalArgumentException("Unsupported message type: " + clazz.getName());
@@ -28,7 +28,7 @@ class j3_2 implements g4_2 {
     try {
       GeneratedMessageLite defaultInstance =
           GeneratedMessageLite.getDefaultInstance(clazz.asSubclass(GeneratedMessageLite.class));
-      return (f4_2) defaultInstance.buildMessageInfo();
+      return (MessageInfo) defaultInstance.buildMessageInfo();
     } catch (Exception e) {
       throw new RuntimeException("Unable to get message info for " + clazz.getName(), e);
     }

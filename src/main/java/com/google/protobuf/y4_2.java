@@ -1,11 +1,11 @@
 package com.google.protobuf;
 
-final class y4_2 implements x4_2 {
+final class y4_2 implements NewInstanceSchema {
     y4_2() {
     }
 
     @Override
-    public Object a(Object object) {
+    public Object newInstance(Object object) {
         // The cast means any other type throws ClassCastException. A null argument throws
         // NullPointerException on the call.
         return ((GeneratedMessageLite) object).newMutableInstance();

@@ -8,13 +8,13 @@ import io.grpc.Metadata;
 import java.util.logging.Logger;
 
 /**
- * An implementation of {@link io.grpc.r_2} that forwards its method calls to {@link #delegate()}.
+ * An implementation of {@link io.grpc.ClientStreamTracer} that forwards its method calls to {@link #delegate()}.
  * {@link #streamClosed(Status)} was removed by shrinking and throws instead.
  */
-public abstract class ForwardingClientStreamTracer extends io.grpc.r_2 {
+public abstract class ForwardingClientStreamTracer extends io.grpc.ClientStreamTracer {
 
   /** Returns the delegated tracer. */
-  protected abstract io.grpc.r_2 delegate();
+  protected abstract io.grpc.ClientStreamTracer delegate();
 
   /**
    * Each override passes its arguments to delegate() unchanged and calls delegate() again for
@@ -22,43 +22,43 @@ public abstract class ForwardingClientStreamTracer extends io.grpc.r_2 {
    * across them.
    */
   @Override
-  public void a(int wireBytes) {
-    delegate().a(wireBytes);
+  public void inboundMessage(int wireBytes) {
+    delegate().inboundMessage(wireBytes);
   }
 
   @Override
-  public void b(int bytesSent, long messageId, long wireBytes) {
-    delegate().b(bytesSent, messageId, wireBytes);
+  public void inboundMessageRead(int bytesSent, long messageId, long wireBytes) {
+    delegate().inboundMessageRead(bytesSent, messageId, wireBytes);
   }
 
   @Override
-  public void c(long serializedSize) {
-    delegate().c(serializedSize);
+  public void inboundUncompressedSize(long serializedSize) {
+    delegate().inboundUncompressedSize(serializedSize);
   }
 
   @Override
-  public void d(long compressedSize) {
-    delegate().d(compressedSize);
+  public void inboundWireSize(long compressedSize) {
+    delegate().inboundWireSize(compressedSize);
   }
 
   @Override
-  public void e(int uncompressedBytes) {
-    delegate().e(uncompressedBytes);
+  public void outboundMessage(int uncompressedBytes) {
+    delegate().outboundMessage(uncompressedBytes);
   }
 
   @Override
-  public void f(int bytesReceived, long messageId, long wireBytes) {
-    delegate().f(bytesReceived, messageId, wireBytes);
+  public void outboundMessageSent(int bytesReceived, long messageId, long wireBytes) {
+    delegate().outboundMessageSent(bytesReceived, messageId, wireBytes);
   }
 
   @Override
-  public void g(long serializedMessageSize) {
-    delegate().g(serializedMessageSize);
+  public void outboundUncompressedSize(long serializedMessageSize) {
+    delegate().outboundUncompressedSize(serializedMessageSize);
   }
 
   @Override
-  public void h(long uncompressedMessageSize) {
-    delegate().h(uncompressedMessageSize);
+  public void outboundWireSize(long uncompressedMessageSize) {
+    delegate().outboundWireSize(uncompressedMessageSize);
   }
 
   /**
@@ -73,13 +73,13 @@ public abstract class ForwardingClientStreamTracer extends io.grpc.r_2 {
   }
 
   @Override
-  public void j() {
-    delegate().j();
+  public void createPendingStream() {
+    delegate().createPendingStream();
   }
 
   @Override
-  public void k() {
-    delegate().k();
+  public void inboundHeaders() {
+    delegate().inboundHeaders();
   }
 
   /**
@@ -87,18 +87,18 @@ public abstract class ForwardingClientStreamTracer extends io.grpc.r_2 {
    * the caller.
    */
   @Override
-  public void l(Metadata headers) {
-    delegate().l(headers);
+  public void inboundTrailers(Metadata headers) {
+    delegate().inboundTrailers(headers);
   }
 
   @Override
-  public void m() {
-    delegate().m();
+  public void outboundHeaders() {
+    delegate().outboundHeaders();
   }
 
   @Override
-  public void n(io.grpc.Attributes transportAttrs, Metadata headers) {
-    delegate().n(transportAttrs, headers);
+  public void streamCreated(io.grpc.Attributes transportAttrs, Metadata headers) {
+    delegate().streamCreated(transportAttrs, headers);
   }
 
   @Override

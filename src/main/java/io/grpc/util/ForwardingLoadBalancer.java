@@ -21,20 +21,20 @@ public abstract class ForwardingLoadBalancer extends LoadBalancer {
   /**
    * The return value comes straight from the delegate, with no default of its own.
    */
-  public boolean b() {
-    return delegate().b();
+  public boolean canHandleEmptyAddressListFromNameResolution() {
+    return delegate().canHandleEmptyAddressListFromNameResolution();
   }
 
-  public void c(Status error) {
-    delegate().c(error);
+  public void handleNameResolutionError(Status error) {
+    delegate().handleNameResolutionError(error);
   }
 
-  public void d(LoadBalancer.h_2 subchannelPicker) {
-    delegate().d(subchannelPicker);
+  public void handleResolvedAddresses(LoadBalancer.ResolvedAddresses resolvedAddresses) {
+    delegate().handleResolvedAddresses(resolvedAddresses);
   }
 
-  public void f() {
-    delegate().f();
+  public void requestConnection() {
+    delegate().requestConnection();
   }
 
   /**

@@ -9,20 +9,20 @@ import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
 import io.grpc.NameResolver;
 import io.grpc.NameResolverRegistry;
-import io.grpc.x2_2;
+import io.grpc.SynchronizationContext;
 
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.logging.Logger;
 
 /**
- * An implementation of {@link LoadBalancer.e_2} that forwards some of its method calls to
+ * An implementation of {@link LoadBalancer.Helper} that forwards some of its method calls to
  * {@link #delegate()}; the members removed by shrinking log and throw instead.
  */
-public abstract class ForwardingLoadBalancerHelper extends LoadBalancer.e_2 {
+public abstract class ForwardingLoadBalancerHelper extends LoadBalancer.Helper {
 
   /** Returns the delegated helper. */
-  protected abstract LoadBalancer.e_2 delegate();
+  protected abstract LoadBalancer.Helper delegate();
 
   /**
    * Both createOobChannel overloads throw instead of forwarding. A subclass that needs either one
@@ -80,28 +80,28 @@ public abstract class ForwardingLoadBalancerHelper extends LoadBalancer.e_2 {
    * short-named members in this class forward.
    */
   @Override
-  public LoadBalancer.Subchannel f(LoadBalancer.b_2 args) {
-    return delegate().f(args);
+  public LoadBalancer.Subchannel createSubchannel(LoadBalancer.CreateSubchannelArgs args) {
+    return delegate().createSubchannel(args);
   }
 
   @Override
-  public io.grpc.h_2 i() {
-    return delegate().i();
+  public io.grpc.ChannelLogger getChannelLogger() {
+    return delegate().getChannelLogger();
   }
 
   @Override
-  public ScheduledExecutorService l() {
-    return delegate().l();
+  public ScheduledExecutorService getScheduledExecutorService() {
+    return delegate().getScheduledExecutorService();
   }
 
   @Override
-  public x2_2 m() {
-    return delegate().m();
+  public SynchronizationContext getSynchronizationContext() {
+    return delegate().getSynchronizationContext();
   }
 
   @Override
-  public void p() {
-    delegate().p();
+  public void refreshNameResolution() {
+    delegate().refreshNameResolution();
   }
 
   /**
@@ -109,8 +109,8 @@ public abstract class ForwardingLoadBalancerHelper extends LoadBalancer.e_2 {
    * without the other.
    */
   @Override
-  public void q(io.grpc.y_2 newState, io.grpc.LoadBalancer.SubchannelPicker newPicker) {
-    delegate().q(newState, newPicker);
+  public void updateBalancingState(io.grpc.ConnectivityState newState, io.grpc.LoadBalancer.SubchannelPicker newPicker) {
+    delegate().updateBalancingState(newState, newPicker);
   }
   
   @Override

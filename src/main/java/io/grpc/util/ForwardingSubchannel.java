@@ -28,43 +28,43 @@ public abstract class ForwardingSubchannel extends LoadBalancer.Subchannel {
     throw new RuntimeException("Shaking error: Missing method in io.grpc.util.ForwardingSubchannel: io.grpc.Channel asChannel()");
   }
 
-  public List c() {
-    return delegate().c();
+  public List getAllAddresses() {
+    return delegate().getAllAddresses();
   }
 
-  public io.grpc.Attributes d() {
-    return delegate().d();
+  public io.grpc.Attributes getAttributes() {
+    return delegate().getAttributes();
   }
 
-  public io.grpc.h_2 e() {
-    return delegate().e();
+  public io.grpc.ChannelLogger getChannelLogger() {
+    return delegate().getChannelLogger();
   }
 
-  public Object f() {
-    return delegate().f();
+  public Object getInternalSubchannel() {
+    return delegate().getInternalSubchannel();
   }
 
-  public void g() {
-    delegate().g();
+  public void requestConnection() {
+    delegate().requestConnection();
   }
 
-  public void h() {
-    delegate().h();
+  public void shutdown() {
+    delegate().shutdown();
   }
 
   /**
    * The listener is passed on unchanged, so the delegate reports state to it directly, without
    * going through this wrapper.
    */
-  public void i(LoadBalancer.k_2 listener) {
-    delegate().i(listener);
+  public void start(LoadBalancer.SubchannelStateListener listener) {
+    delegate().start(listener);
   }
 
   /**
    * The address list goes to the delegate as is; an empty or null list is not checked here.
    */
-  public void j(List addresses) {
-    delegate().j(addresses);
+  public void updateAddresses(List addresses) {
+    delegate().updateAddresses(addresses);
   }
 
   @Override

@@ -4,9 +4,11 @@ import android.content.Context;
 import android.graphics.DashPathEffect;
 import android.graphics.Typeface;
 
+import app.chart.axis.BeginCreateCredentialResponse2;
+
 import com.github.mikephil.charting.components.Legend;
-import com.github.mikephil.charting.components.YAxis;
-import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
+import solnetia.ValueFormatter;
 import com.github.mikephil.charting.model.GradientColor;
 import com.github.mikephil.charting.utils.MPPointF;
 
@@ -16,7 +18,7 @@ import java.util.logging.Logger;
 /**
  * Stub left after R8 tree shaking: every member logs the missing method and throws.
  */
-public abstract class BaseDataSet implements Y0.e_2 {
+public abstract class BaseDataSet implements IDataSet {
     /**
      * Both constructors throw, and every subclass constructor must chain into one of them, so no
      * instance of this class or any subclass can ever be created. The instance members below
@@ -216,13 +218,13 @@ public abstract class BaseDataSet implements Y0.e_2 {
     }
 
     @Override
-    public void setAxisDependency(YAxis.AxisDependency dependency) {
+    public void setAxisDependency(BeginCreateCredentialResponse2 dependency) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.github.mikephil.charting.data.BaseDataSet: void setAxisDependency(com.github.mikephil.charting.components.YAxis$AxisDependency)");
         throw new RuntimeException("Shaking error: Missing method in com.github.mikephil.charting.data.BaseDataSet: void setAxisDependency(com.github.mikephil.charting.components.YAxis$AxisDependency)");
     }
 
     @Override
-    public YAxis.AxisDependency getAxisDependency() {
+    public BeginCreateCredentialResponse2 getAxisDependency() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.github.mikephil.charting.data.BaseDataSet: com.github.mikephil.charting.components.YAxis$AxisDependency getAxisDependency()");
         throw new RuntimeException("Shaking error: Missing method in com.github.mikephil.charting.data.BaseDataSet: com.github.mikephil.charting.components.YAxis$AxisDependency getAxisDependency()");
     }

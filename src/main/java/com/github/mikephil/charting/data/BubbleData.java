@@ -8,7 +8,7 @@ import java.util.logging.Logger;
 /**
  * Stub left by the shrinker: every member logs the missing original and throws.
  */
-public class BubbleData extends d_2 {
+public class BubbleData extends BarLineScatterCandleBubbleData {
 
     /**
      * A call with no arguments binds here, not to the varargs overload, because Java matches

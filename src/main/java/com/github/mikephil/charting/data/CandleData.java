@@ -8,7 +8,7 @@ import java.util.logging.Logger;
 /**
  * Stub left by the shrinker: every member logs the missing original and throws.
  */
-public class CandleData extends d_2 {
+public class CandleData extends BarLineScatterCandleBubbleData {
 
     /**
      * A call with no arguments binds here rather than to the varargs form, because fixed-arity

@@ -2,11 +2,12 @@ package com.github.mikephil.charting.data;
 
 import android.graphics.Typeface;
 
-import com.github.mikephil.charting.highlight.Highlight;
+import app.chart.axis.BeginCreateCredentialResponse2;
 
-import components.AxisDependency;
-import datasets.IDataSet;
-import formatter.ValueFormatter;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
+
+import solnetia.ValueFormatter;
 
 import java.util.List;
 import java.util.logging.Logger;
@@ -52,7 +53,7 @@ public abstract class ChartData {
     * No float value ever comes back from the y-range getters. A caller gets a RuntimeException,
     * not a sentinel such as NaN or zero, so any fallback has to be a catch.
     */
-   public float getYMax(AxisDependency axis) {
+   public float getYMax(BeginCreateCredentialResponse2 axis) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.github.mikephil.charting.data.ChartData: float getYMax(com.github.mikephil.charting.components.YAxis$AxisDependency)");
       throw new RuntimeException("Shaking error: Missing method in com.github.mikephil.charting.data.ChartData: float getYMax(com.github.mikephil.charting.components.YAxis$AxisDependency)");
    }
@@ -62,7 +63,7 @@ public abstract class ChartData {
       throw new RuntimeException("Shaking error: Missing method in com.github.mikephil.charting.data.ChartData: float getYMin()");
    }
 
-   public float getYMin(AxisDependency axis) {
+   public float getYMin(BeginCreateCredentialResponse2 axis) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.github.mikephil.charting.data.ChartData: float getYMin(com.github.mikephil.charting.components.YAxis$AxisDependency)");
       throw new RuntimeException("Shaking error: Missing method in com.github.mikephil.charting.data.ChartData: float getYMin(com.github.mikephil.charting.components.YAxis$AxisDependency)");
    }
@@ -172,7 +173,7 @@ public abstract class ChartData {
       throw new RuntimeException("Shaking error: Missing method in com.github.mikephil.charting.data.ChartData: void calcMinMax(com.github.mikephil.charting.interfaces.datasets.IDataSet)");
    }
 
-   protected void calcMinMax(Entry entry, AxisDependency axis) {
+   protected void calcMinMax(Entry entry, BeginCreateCredentialResponse2 axis) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.github.mikephil.charting.data.ChartData: void calcMinMax(com.github.mikephil.charting.data.Entry,com.github.mikephil.charting.components.YAxis$AxisDependency)");
       throw new RuntimeException("Shaking error: Missing method in com.github.mikephil.charting.data.ChartData: void calcMinMax(com.github.mikephil.charting.data.Entry,com.github.mikephil.charting.components.YAxis$AxisDependency)");
    }

@@ -2,8 +2,8 @@ package com.github.mikephil.charting.data;
 
 import com.github.mikephil.charting.highlight.Highlight;
 
-import datasets.IBarLineScatterCandleBubbleDataSet;
-import datasets.IDataSet;
+import com.github.mikephil.charting.interfaces.datasets.IBarLineScatterCandleBubbleDataSet;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 
 import java.util.List;
 import java.util.logging.Logger;

@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * Abstract data set built from a list of entries and a label.
  * Every member is a stub left by shrinking and always throws.
  */
-public abstract class DataSet extends f_2 {
+public abstract class DataSet extends BaseDataSet {
 
   /**
    * This is the only declared constructor, so there is no implicit no-arg one. Every subclass
@@ -156,7 +156,7 @@ public abstract class DataSet extends f_2 {
   }
 
   @Override
-  public Entry getEntryForXValue(float xValue, float closestToY, Rounding rounding) {
+  public Entry getEntryForXValue(float xValue, float closestToY, p_2 rounding) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.github.mikephil.charting.data.DataSet: com.github.mikephil.charting.data.Entry getEntryForXValue(float,float,com.github.mikephil.charting.data.DataSet$Rounding)");
     throw new RuntimeException("Shaking error: Missing method in com.github.mikephil.charting.data.DataSet: com.github.mikephil.charting.data.Entry getEntryForXValue(float,float,com.github.mikephil.charting.data.DataSet$Rounding)");
   }
@@ -166,7 +166,7 @@ public abstract class DataSet extends f_2 {
    * the result for a negative value never reach that test.
    */
   @Override
-  public int getEntryIndex(float xValue, float closestToY, Rounding rounding) {
+  public int getEntryIndex(float xValue, float closestToY, p_2 rounding) {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.github.mikephil.charting.data.DataSet: int getEntryIndex(float,float,com.github.mikephil.charting.data.DataSet$Rounding)");
     throw new RuntimeException("Shaking error: Missing method in com.github.mikephil.charting.data.DataSet: int getEntryIndex(float,float,com.github.mikephil.charting.data.DataSet$Rounding)");
   }

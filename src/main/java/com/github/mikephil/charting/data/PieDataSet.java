@@ -1,6 +1,6 @@
 package com.github.mikephil.charting.data;
 
-import chart.dataset.PieDataSetInterface;
+import com.github.mikephil.charting.interfaces.datasets.IPieDataSet;
 
 import java.util.List;
 import java.util.logging.Logger;
@@ -11,7 +11,7 @@ import java.util.logging.Logger;
  * constructor must chain to it. As a result, no PieDataSet or subclass object finishes
  * construction, and the instance methods below are not reached through a normally built object.
  */
-public class PieDataSet extends DataSet implements PieDataSetInterface {
+public class PieDataSet extends DataSet implements IPieDataSet {
     public PieDataSet(List values, String label) {
         // Java requires the superclass constructor call first, so DataSet's constructor runs with
         // a null list and a null label before anything here. Whatever it does with those nulls
@@ -63,75 +63,75 @@ public class PieDataSet extends DataSet implements PieDataSetInterface {
 
     /**
      * None of the interface getters from here on return a value. Any caller reading a
-     * PieDataSetInterface property from this class gets a RuntimeException.
+     * IPieDataSet property from this class gets a RuntimeException.
      */
-    @Override // chart.dataset.PieDataSetInterface
+    @Override // com.github.mikephil.charting.interfaces.datasets.IPieDataSet
     public float getValueLinePart1OffsetPercentage() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.github.mikephil.charting.data.PieDataSet: float getValueLinePart1OffsetPercentage()");
     throw new RuntimeException("Shaking error: Missing method in com.github.mikephil.charting.data.PieDataSet: float getValueLinePart1OffsetPercentage()");
     }
 
-    @Override // chart.dataset.PieDataSetInterface
+    @Override // com.github.mikephil.charting.interfaces.datasets.IPieDataSet
     public boolean isAutomaticallyDisableSliceSpacingEnabled() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.github.mikephil.charting.data.PieDataSet: boolean isAutomaticallyDisableSliceSpacingEnabled()");
     throw new RuntimeException("Shaking error: Missing method in com.github.mikephil.charting.data.PieDataSet: boolean isAutomaticallyDisableSliceSpacingEnabled()");
     }
 
-    @Override // chart.dataset.PieDataSetInterface
+    @Override // com.github.mikephil.charting.interfaces.datasets.IPieDataSet
     public float getValueLineWidth() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.github.mikephil.charting.data.PieDataSet: float getValueLineWidth()");
     throw new RuntimeException("Shaking error: Missing method in com.github.mikephil.charting.data.PieDataSet: float getValueLineWidth()");
     }
 
-    @Override // chart.dataset.PieDataSetInterface
+    @Override // com.github.mikephil.charting.interfaces.datasets.IPieDataSet
     public float getValueLinePart1Length() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.github.mikephil.charting.data.PieDataSet: float getValueLinePart1Length()");
     throw new RuntimeException("Shaking error: Missing method in com.github.mikephil.charting.data.PieDataSet: float getValueLinePart1Length()");
     }
 
-    @Override // chart.dataset.PieDataSetInterface
+    @Override // com.github.mikephil.charting.interfaces.datasets.IPieDataSet
     public float getValueLinePart2Length() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.github.mikephil.charting.data.PieDataSet: float getValueLinePart2Length()");
     throw new RuntimeException("Shaking error: Missing method in com.github.mikephil.charting.data.PieDataSet: float getValueLinePart2Length()");
     }
 
-    @Override // chart.dataset.PieDataSetInterface
+    @Override // com.github.mikephil.charting.interfaces.datasets.IPieDataSet
     public float getSelectionShift() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.github.mikephil.charting.data.PieDataSet: float getSelectionShift()");
     throw new RuntimeException("Shaking error: Missing method in com.github.mikephil.charting.data.PieDataSet: float getSelectionShift()");
     }
 
-    @Override // chart.dataset.PieDataSetInterface
+    @Override // com.github.mikephil.charting.interfaces.datasets.IPieDataSet
     public float getSliceSpace() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.github.mikephil.charting.data.PieDataSet: float getSliceSpace()");
     throw new RuntimeException("Shaking error: Missing method in com.github.mikephil.charting.data.PieDataSet: float getSliceSpace()");
     }
 
-    @Override // chart.dataset.PieDataSetInterface
+    @Override // com.github.mikephil.charting.interfaces.datasets.IPieDataSet
     public boolean isUsingSliceColorAsValueLineColor() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.github.mikephil.charting.data.PieDataSet: boolean isUsingSliceColorAsValueLineColor()");
     throw new RuntimeException("Shaking error: Missing method in com.github.mikephil.charting.data.PieDataSet: boolean isUsingSliceColorAsValueLineColor()");
     }
 
-    @Override // chart.dataset.PieDataSetInterface
+    @Override // com.github.mikephil.charting.interfaces.datasets.IPieDataSet
     public boolean isValueLineVariableLength() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.github.mikephil.charting.data.PieDataSet: boolean isValueLineVariableLength()");
     throw new RuntimeException("Shaking error: Missing method in com.github.mikephil.charting.data.PieDataSet: boolean isValueLineVariableLength()");
     }
 
-    @Override // chart.dataset.PieDataSetInterface
+    @Override // com.github.mikephil.charting.interfaces.datasets.IPieDataSet
     public int getValueLineColor() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.github.mikephil.charting.data.PieDataSet: int getValueLineColor()");
     throw new RuntimeException("Shaking error: Missing method in com.github.mikephil.charting.data.PieDataSet: int getValueLineColor()");
     }
 
-    @Override // chart.dataset.PieDataSetInterface
+    @Override // com.github.mikephil.charting.interfaces.datasets.IPieDataSet
     public ValuePosition getXValuePosition() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.github.mikephil.charting.data.PieDataSet: com.github.mikephil.charting.data.PieDataSet$ValuePosition getXValuePosition()");
     throw new RuntimeException("Shaking error: Missing method in com.github.mikephil.charting.data.PieDataSet: com.github.mikephil.charting.data.PieDataSet$ValuePosition getXValuePosition()");
     }
 
-    @Override // chart.dataset.PieDataSetInterface
+    @Override // com.github.mikephil.charting.interfaces.datasets.IPieDataSet
     public ValuePosition getYValuePosition() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.github.mikephil.charting.data.PieDataSet: com.github.mikephil.charting.data.PieDataSet$ValuePosition getYValuePosition()");
     throw new RuntimeException("Shaking error: Missing method in com.github.mikephil.charting.data.PieDataSet: com.github.mikephil.charting.data.PieDataSet$ValuePosition getYValuePosition()");

@@ -29,11 +29,11 @@ public final class RunQueryActionBuilder
   }
 
   /**
-   * The TestTraceAccessMarker argument is never read, so null and non-null both end in the same
+   * The TestTraceBuilderSupport argument is never read, so null and non-null both end in the same
    * throw. Because both constructors throw, the instance methods below cannot run on an object
    * built through either of them.
    */
-  RunQueryActionBuilder(TestTraceAccessMarker marker) {
+  RunQueryActionBuilder(TestTraceBuilderSupport marker) {
     super(
         missingConstructor(
             "Shaking error: Missing method in"

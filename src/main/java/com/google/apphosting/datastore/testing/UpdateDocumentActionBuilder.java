@@ -30,7 +30,7 @@ public final class UpdateDocumentActionBuilder
   /**
    * The marker argument is ignored; null and non-null both end in the same throw.
    */
-  UpdateDocumentActionBuilder(TestTraceAccessMarker marker) {
+  UpdateDocumentActionBuilder(TestTraceBuilderSupport marker) {
     super(
         missingConstructor(
             "Shaking error: Missing method in"

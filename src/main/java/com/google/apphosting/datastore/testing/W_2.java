@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 import java.util.logging.Logger;
 
 // Placeholder left by tree shaking: every member only logs the missing method and throws.
-public final class W_2 extends GeneratedMessageLite implements UpdateDocumentOrBuilder {
+public final class W_2 extends GeneratedMessageLite implements DocumentUpdateTraceOrBuilder {
    static {
       // Java rejects a static initializer that cannot complete normally, so the throw sits behind
       // a constant condition. Because this block always throws, the first use that initializes the
@@ -281,10 +281,10 @@ public final class W_2 extends GeneratedMessageLite implements UpdateDocumentOrB
    }
 
    /**
-    * The declared return type is V_2, but nothing here constructs one, so building a message fails
+    * The declared return type is UpdateDocumentActionBuilder, but nothing here constructs one, so building a message fails
     * at the same point as parsing does.
     */
-   public static V_2 newBuilder() {
+   public static UpdateDocumentActionBuilder newBuilder() {
       Logger.getLogger("[R8]")
          .severe(
             "Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$UpdateDocument: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$UpdateDocument$Builder newBuilder()"
@@ -294,7 +294,7 @@ public final class W_2 extends GeneratedMessageLite implements UpdateDocumentOrB
       );
    }
 
-   public static V_2 newBuilder(W_2 prototype) {
+   public static UpdateDocumentActionBuilder newBuilder(W_2 prototype) {
       Logger.getLogger("[R8]")
          .severe(
             "Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$UpdateDocument: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$UpdateDocument$Builder newBuilder(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$UpdateDocument)"

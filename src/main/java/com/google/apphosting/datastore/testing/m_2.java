@@ -172,10 +172,10 @@ public final class m_2 extends com.google.protobuf.GeneratedMessageLite.Builder 
 
 
     /**
-     * O_2 overload of setRollback. The argument is never read, so whatever state it holds is left
+     * FirestoreRollbackActionBuilder overload of setRollback. The argument is never read, so whatever state it holds is left
      * alone.
      */
-    public m_2 setRollback(O_2 builderForValue) {
+    public m_2 setRollback(FirestoreRollbackActionBuilder builderForValue) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setRollback(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Rollback$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setRollback(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Rollback$Builder)");
@@ -224,10 +224,10 @@ public final class m_2 extends com.google.protobuf.GeneratedMessageLite.Builder 
 
 
     /**
-     * S_2 overload. setDatabaseContentsBeforeAction also has an S_2 overload; the two messages
+     * RunQueryActionBuilder overload. setDatabaseContentsBeforeAction also has an RunQueryActionBuilder overload; the two messages
      * differ only in the method name.
      */
-    public m_2 setRunQuery(S_2 builderForValue) {
+    public m_2 setRunQuery(RunQueryActionBuilder builderForValue) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setRunQuery(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RunQuery$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setRunQuery(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RunQuery$Builder)");
@@ -319,9 +319,9 @@ public final class m_2 extends com.google.protobuf.GeneratedMessageLite.Builder 
 
 
     /**
-     * V_2 overload of setUpdateDocument. The argument is not read.
+     * UpdateDocumentActionBuilder overload of setUpdateDocument. The argument is not read.
      */
-    public m_2 setUpdateDocument(V_2 builderForValue) {
+    public m_2 setUpdateDocument(UpdateDocumentActionBuilder builderForValue) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setUpdateDocument(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$UpdateDocument$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setUpdateDocument(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$UpdateDocument$Builder)");
@@ -624,7 +624,7 @@ public final class m_2 extends com.google.protobuf.GeneratedMessageLite.Builder 
      * Overrides a supertype getter. A caller that switches on the result never enters the switch.
      */
     @Override
-    public f_2 getActionCase() {
+    public FirestoreV1ActionActionCase getActionCase() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ActionCase getActionCase()");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$ActionCase getActionCase()");
@@ -800,9 +800,9 @@ public final class m_2 extends com.google.protobuf.GeneratedMessageLite.Builder 
 
 
     /**
-     * q_2 overload of setCreateDocument. The argument is not read.
+     * CreateDocumentActionBuilder overload of setCreateDocument. The argument is not read.
      */
-    public m_2 setCreateDocument(q_2 builderForValue) {
+    public m_2 setCreateDocument(CreateDocumentActionBuilder builderForValue) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setCreateDocument(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$CreateDocument$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setCreateDocument(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$CreateDocument$Builder)");
@@ -820,9 +820,9 @@ public final class m_2 extends com.google.protobuf.GeneratedMessageLite.Builder 
 
 
     /**
-     * S_2 overload. Its message differs from the setRunQuery S_2 message only in the method name.
+     * RunQueryActionBuilder overload. Its message differs from the setRunQuery RunQueryActionBuilder message only in the method name.
      */
-    public m_2 setDatabaseContentsBeforeAction(S_2 builderForValue) {
+    public m_2 setDatabaseContentsBeforeAction(RunQueryActionBuilder builderForValue) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setDatabaseContentsBeforeAction(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RunQuery$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder: com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$Builder setDatabaseContentsBeforeAction(com.google.apphosting.datastore.testing.DatastoreTestTrace$FirestoreV1Action$RunQuery$Builder)");

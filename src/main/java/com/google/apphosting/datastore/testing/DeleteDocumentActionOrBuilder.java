@@ -2,14 +2,14 @@ package com.google.apphosting.datastore.testing;
 
 import com.google.firestore.v1.DeleteDocumentRequest;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.m2_2;
+import com.google.protobuf.Empty;
 
-public interface GetDocumentActionOrBuilder extends MessageLiteOrBuilder {
+public interface DeleteDocumentActionOrBuilder extends MessageLiteOrBuilder {
   boolean hasRequest();
 
   DeleteDocumentRequest getRequest();
 
   boolean hasResponse();
 
-  m2_2 getResponse();
+  Empty getResponse();
 }

@@ -1,0 +1,8 @@
+package com.google.apphosting.datastore.testing;
+
+/**
+ * Stand-in for the oneof case enum of the Firestore v1 action (FirestoreV1Action), which no file of these copies holds, as the
+ * copies use it: they name it only as a type (getActionCase only logs and throws), so it has no constants.
+ */
+public enum FirestoreV1ActionActionCase {
+}

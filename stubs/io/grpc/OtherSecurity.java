@@ -1,0 +1,11 @@
+package io.grpc;
+
+/**
+ * Stand-in for gRPC's io.grpc.InternalChannelz.OtherSecurity, which no file of these copies holds (their InternalChannelz takes the
+ * place of the served one, so its nested class cannot be reached). The copy names it only as a type (its Security's constructor only logs and
+ * throws), so it has no members.
+ */
+public final class OtherSecurity {
+    private OtherSecurity() {
+    }
+}
