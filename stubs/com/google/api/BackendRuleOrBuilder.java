@@ -16,6 +16,7 @@ public interface BackendRuleOrBuilder extends MessageLiteOrBuilder {
     double getMinDeadline();
     double getOperationDeadline();
     PathTranslation getPathTranslation();
+    int getPathTranslationValue();
     java.lang.String getJwtAudience();
     com.google.protobuf.ByteString getJwtAudienceBytes();
     boolean getDisableAuth();

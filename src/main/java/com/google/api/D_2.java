@@ -201,7 +201,7 @@ public final class D_2 extends
      * This integer accessor throws on every call, so it never yields zero or any unrecognised
      * number.
      */
-    @java.lang.Override public int k7() {
+    @java.lang.Override public int getPathTranslationValue() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.BackendRule$Builder: int getPathTranslationValue()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.BackendRule$Builder: int getPathTranslationValue()");

@@ -5,13 +5,13 @@ package com.google.api;
  * suffix.
  */
 public interface DescriptorOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
-    Exponential getHttpRule();
+    Exponential getExponentialBuckets();
 
-    LinearBucketOptions getDocumentation();
+    LinearBucketOptions getLinearBuckets();
 
-    OptionsCase getUsage();
+    OptionsCase getOptionsCase();
 
-    ExplicitBucketOptions getSummary();
+    Explicit getExplicitBuckets();
 
     boolean hasLinearBuckets();
 

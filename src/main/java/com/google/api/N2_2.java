@@ -5,22 +5,22 @@ import com.google.protobuf.Struct;
 import java.util.Map;
 
 public interface N2_2 extends com.google.protobuf.MessageLiteOrBuilder {
-	boolean C7();
+	boolean hasSystemLabels();
 
 	/**
 	 * This takes a caller-supplied fallback, whereas getUserLabelsOrThrow takes only the key.
 	 */
-	String D4(String key, String defaultValue);
+	String getUserLabelsOrDefault(String key, String defaultValue);
 
-	Map Nc();
+	Map getUserLabelsMap();
 
-	boolean R4(String key);
+	boolean containsUserLabels(String key);
 
-	int m9();
+	int getUserLabelsCount();
 
-	Struct nb();
+	Struct getSystemLabels();
 
-	Map t4();
+	Map getUserLabels();
 
 	String getUserLabelsOrThrow(String key);
 }

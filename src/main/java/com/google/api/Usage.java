@@ -140,7 +140,7 @@ public final class Usage extends com.google.protobuf.GeneratedMessageLite implem
                 .severe("Shaking error: Missing method in com.google.api.Usage: java.util.List getRulesList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Usage: java.util.List getRulesList()");
     }
-    public java.util.List<? extends MetricRuleOrBuilder>
+    public java.util.List<? extends UsageRuleOrBuilder>
     getRulesOrBuilderList() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.Usage: java.util.List getRulesOrBuilderList()");
@@ -157,7 +157,7 @@ public final class Usage extends com.google.protobuf.GeneratedMessageLite implem
                 .severe("Shaking error: Missing method in com.google.api.Usage: com.google.api.UsageRule getRules(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.Usage: com.google.api.UsageRule getRules(int)");
     }
-    public MetricRuleOrBuilder getRulesOrBuilder(
+    public UsageRuleOrBuilder getRulesOrBuilder(
             int index) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.api.Usage: com.google.api.UsageRuleOrBuilder getRulesOrBuilder(int)");

@@ -14,7 +14,7 @@ import java.util.logging.Logger;
  * Every constructor, initializer and method here logs at SEVERE to the "[R8]" logger and then
  * throws RuntimeException. None returns a value or changes state.
  */
-public final class UsageRule extends GeneratedMessageLite implements MetricRuleOrBuilder {
+public final class UsageRule extends GeneratedMessageLite implements UsageRuleOrBuilder {
     /**
      * Private. Even when reached from inside the class, class initialization throws before this
      * body runs.

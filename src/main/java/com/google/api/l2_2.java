@@ -10,7 +10,7 @@ public interface l2_2 extends
 
   com.google.protobuf.Duration getSamplePeriod();
 
-  O1_2 L();
+  LaunchStage getLaunchStage();
 
   com.google.protobuf.Duration getIngestDelay();
 

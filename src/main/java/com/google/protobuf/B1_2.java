@@ -33,8 +33,6 @@ public final class B1_2 extends GeneratedMessageLite.ExtendableMessage
    * above never succeeds.
    */
   private B1_2() {
-    // The if (true) keeps the super() call below reachable in the compiler's view. A bare throw
-    // would make that statement unreachable and be rejected.
     if(true) {
       Logger.getLogger("[R8]")
           .severe(
@@ -44,8 +42,6 @@ public final class B1_2 extends GeneratedMessageLite.ExtendableMessage
           "Shaking error: Missing method in"
               + " com.google.protobuf.DescriptorProtos$MethodOptions: void <init>()");
     }
-    // This never runs, because the branch above always throws first.
-    super();
   }
 
   /**

@@ -6,19 +6,19 @@ import java.util.Map;
  * Map arguments are typed as plain Object, so implementations must check or cast them.
  */
 interface c4_2 {
-    Object a(Object first, Object second);
+    Object mergeFrom(Object first, Object second);
 
-    a4_2.a_2 b(Object map);
+    MapEntryLite.Metadata forMapMetadata(Object map);
 
-    Map c(Object map);
+    Map forMapData(Object map);
 
-    Object d(Object map);
+    Object newMapField(Object map);
 
-    Map e(Object map);
+    Map forMutableMapData(Object map);
 
-    Object f(Object map);
+    Object toImmutable(Object map);
 
-    int g(int number, Object map, Object defaultEntry);
+    int getSerializedSize(int number, Object map, Object defaultEntry);
 
-    boolean h(Object map);
+    boolean isImmutable(Object map);
 }

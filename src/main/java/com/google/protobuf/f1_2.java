@@ -119,8 +119,8 @@ public final class f1_2 extends
     }
 
     @Override
-    public OptimizeMode getOptimizeFor() {
-      // No OptimizeMode is ever returned, not even a default constant, so a switch over the result
+    public FileOptionsOptimizeMode getOptimizeFor() {
+      // No FileOptionsOptimizeMode is ever returned, not even a default constant, so a switch over the result
       // is never entered.
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions$Builder: com.google.protobuf.DescriptorProtos$FileOptions$OptimizeMode getOptimizeFor()");
       throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions$Builder: com.google.protobuf.DescriptorProtos$FileOptions$OptimizeMode getOptimizeFor()");
@@ -130,7 +130,7 @@ public final class f1_2 extends
      * The argument is not inspected. A null value therefore raises RuntimeException, not
      * NullPointerException, and any enum constant fails identically.
      */
-    public f1_2 setOptimizeFor(OptimizeMode value) {
+    public f1_2 setOptimizeFor(FileOptionsOptimizeMode value) {
       Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions$Builder: com.google.protobuf.DescriptorProtos$FileOptions$Builder setOptimizeFor(com.google.protobuf.DescriptorProtos$FileOptions$OptimizeMode)");
       throw new RuntimeException("Shaking error: Missing method in com.google.protobuf.DescriptorProtos$FileOptions$Builder: com.google.protobuf.DescriptorProtos$FileOptions$Builder setOptimizeFor(com.google.protobuf.DescriptorProtos$FileOptions$OptimizeMode)");
     }

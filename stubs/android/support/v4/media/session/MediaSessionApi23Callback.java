@@ -8,6 +8,6 @@ import android.os.Bundle;
  * not on Maven Central): adds play-from-URI, under the name MediaSessionCallbackStubApi23
  * implements it.
  */
-interface MediaSessionApi23Callback extends SessionCallbackApi21 {
+interface MediaSessionApi23Callback extends g0_2 {
     void onPlayFromUri2(Uri uri, Bundle extras);
 }

@@ -3,7 +3,7 @@ package com.google.cloud.audit;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Struct;
-import com.google.rpc.h0_2;
+import com.google.rpc.Status;
 
 import java.util.List;
 
@@ -19,11 +19,11 @@ public interface d_2 extends MessageLiteOrBuilder {
 
   String Ge();
 
-  l_2 O3(int index);
+  AuthorizationInfo O3(int index);
 
   ByteString R2();
 
-  p_2 Z9();
+  RequestMetadata Z9();
 
   Struct a();
 
@@ -39,7 +39,7 @@ public interface d_2 extends MessageLiteOrBuilder {
 
   Struct getResponse();
 
-  h0_2 getStatus();
+  Status getStatus();
 
   boolean jb();
 
@@ -51,7 +51,7 @@ public interface d_2 extends MessageLiteOrBuilder {
 
   ByteString q2();
 
-  h_2 u8();
+  AuthenticationInfo u8();
 
   boolean v0();
 

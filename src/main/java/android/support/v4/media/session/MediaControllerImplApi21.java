@@ -18,7 +18,7 @@ import java.util.logging.Logger;
  * be ready for that exception.
  */
 class MediaControllerImplApi21
-  implements MediaControllerImpl
+  implements l_2
 {
   /**
    * Neither the Context nor the token is stored or checked. A null for either gives the same
@@ -226,7 +226,7 @@ class MediaControllerImplApi21
    * never stored, so nothing is left registered after the exception.
    */
   @Override
-  public final void registerCallback(MediaControllerCallback paramCallback, Handler paramHandler)
+  public final void registerCallback(j_2 paramCallback, Handler paramHandler)
   {
     Logger.getLogger("[R8]")
       .severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplApi21: void registerCallback(android.support.v4.media.session.MediaControllerCompat$Callback,android.os.Handler)");
@@ -262,7 +262,7 @@ class MediaControllerImplApi21
   }
   
   @Override
-  public final void unregisterCallback(MediaControllerCallback paramCallback)
+  public final void unregisterCallback(j_2 paramCallback)
   {
     Logger.getLogger("[R8]")
       .severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplApi21: void unregisterCallback(android.support.v4.media.session.MediaControllerCompat$Callback)");

@@ -7,10 +7,10 @@ import android.os.ResultReceiver;
 import java.util.logging.Logger;
 
 /**
- * This implements SessionCallbackApi21, but the only constructor throws. Using new never yields an
+ * This implements g0_2, but the only constructor throws. Using new never yields an
  * instance, either directly or through the Api23 subclass, whose constructor throws even earlier.
  */
-class MediaSessionCallbackStubApi21 implements SessionCallbackApi21 {
+class MediaSessionCallbackStubApi21 implements g0_2 {
             /**
              * The callback argument is never stored. The throw happens whatever is passed,
              * including null.

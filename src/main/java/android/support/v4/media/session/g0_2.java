@@ -5,39 +5,39 @@ import android.os.Bundle;
 import android.os.ResultReceiver;
 
 /**
- * Both h and o take a raw Object. An implementation may reject a value of the wrong runtime type
- * only when it casts.
+ * Both onSetMediaItem and onSetRating take a raw Object. An implementation may reject a value of
+ * the wrong runtime type only when it casts.
  */
 interface g0_2 {
-    void b();
+    void onRewind2();
 
-    void c();
+    void onFastForward2();
 
-    void d(String name, Bundle extras, ResultReceiver receiver);
+    void onCommand(String name, Bundle extras, ResultReceiver receiver);
 
-    void e();
+    void onPlay2();
 
-    boolean f(Intent intent);
+    boolean onMediaButtonEvent(Intent intent);
 
-    void h(Object item, Bundle extras);
+    void onSetMediaItem(Object item, Bundle extras);
 
-    void i(String name, Bundle extras);
+    void onPlayFromSearch(String name, Bundle extras);
 
-    void j(String name, Bundle extras);
+    void onCustomAction(String name, Bundle extras);
 
-    void m();
+    void onSkipToNext2();
 
-    void n(long value);
+    void onSeekTo2(long value);
 
-    void o(Object value);
+    void onSetRating(Object value);
 
     void onPause();
 
-    void p();
+    void onStop2();
 
-    void r(String name, Bundle extras);
+    void onPlayFromMediaId(String name, Bundle extras);
 
-    void s();
+    void onPrepare2();
 
-    void t(long value);
+    void onSkipToQueueItem2(long value);
 }

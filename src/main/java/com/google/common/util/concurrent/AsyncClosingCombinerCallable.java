@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * always throws, so call() and toString() cannot run on a normally built instance.
  */
 class AsyncClosingCombinerCallable implements AsyncCallable {
-    AsyncClosingCombinerCallable(Y0_2 combiner, AsyncCombiningCallable combiningCallable) {
+    AsyncClosingCombinerCallable(Y0_2 combiner, C0_2 combiningCallable) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$Combiner$2: void <init>(com.google.common.util.concurrent.ClosingFuture$Combiner,com.google.common.util.concurrent.ClosingFuture$Combiner$AsyncCombiningCallable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$Combiner$2: void <init>(com.google.common.util.concurrent.ClosingFuture$Combiner,com.google.common.util.concurrent.ClosingFuture$Combiner$AsyncCombiningCallable)");

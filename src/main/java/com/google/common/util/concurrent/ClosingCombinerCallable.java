@@ -12,7 +12,7 @@ class ClosingCombinerCallable implements Callable {
      * This constructor always throws, so neither this class nor a subclass can be instantiated
      * through it.
      */
-    ClosingCombinerCallable(Y0_2 combiner, CombiningCallable combiningCallable) {
+    ClosingCombinerCallable(Y0_2 combiner, D0_2 combiningCallable) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$Combiner$1: void <init>(com.google.common.util.concurrent.ClosingFuture$Combiner,com.google.common.util.concurrent.ClosingFuture$Combiner$CombiningCallable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$Combiner$1: void <init>(com.google.common.util.concurrent.ClosingFuture$Combiner,com.google.common.util.concurrent.ClosingFuture$Combiner$CombiningCallable)");

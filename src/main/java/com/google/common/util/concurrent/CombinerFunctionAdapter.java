@@ -6,7 +6,7 @@ import java.util.logging.Logger;
  * Every member here, constructor included, logs a SEVERE record and then throws RuntimeException.
  * So no instance of this CombiningCallable can be built through this class.
  */
-class CombinerFunctionAdapter implements CombiningCallable {
+class CombinerFunctionAdapter implements D0_2 {
     /**
      * The combiner and function arguments are never read, so null arguments fail with the same
      * exception.
@@ -21,7 +21,7 @@ class CombinerFunctionAdapter implements CombiningCallable {
      * This throws on every call for any closer and peeker, null included. Neither argument is
      * read.
      */
-    public Object call(Z0_2 closingFutureDeferredCloser, Peeker closingFuturePeeker) {
+    public Object a(Z0_2 closingFutureDeferredCloser, Peeker closingFuturePeeker) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$Combiner4$1: java.lang.Object call(com.google.common.util.concurrent.ClosingFuture$DeferredCloser,com.google.common.util.concurrent.ClosingFuture$Peeker)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$Combiner4$1: java.lang.Object call(com.google.common.util.concurrent.ClosingFuture$DeferredCloser,com.google.common.util.concurrent.ClosingFuture$Peeker)");

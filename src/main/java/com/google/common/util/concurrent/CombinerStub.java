@@ -6,8 +6,8 @@ import java.util.logging.Logger;
  * AsyncCombiningCallable whose call, toString and constructor all log at SEVERE and then throw
  * RuntimeException.
  */
-class CombinerStub implements AsyncCombiningCallable {
-    public ClosingFuture call(Z0_2 deferredCloser, Peeker peeker) {
+class CombinerStub implements C0_2 {
+    public ClosingFuture a(Z0_2 deferredCloser, Peeker peeker) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$Combiner5$2: com.google.common.util.concurrent.ClosingFuture call(com.google.common.util.concurrent.ClosingFuture$DeferredCloser,com.google.common.util.concurrent.ClosingFuture$Peeker)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$Combiner5$2: com.google.common.util.concurrent.ClosingFuture call(com.google.common.util.concurrent.ClosingFuture$DeferredCloser,com.google.common.util.concurrent.ClosingFuture$Peeker)");
     }

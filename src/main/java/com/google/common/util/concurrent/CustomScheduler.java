@@ -13,7 +13,7 @@ public abstract class CustomScheduler extends Scheduler {
     }
 
   @Override
-  final Cancellable schedule(AbstractService sv22, ScheduledExecutorService scheduledExecutorService, Runnable runnable) {
+  final t_2 schedule(AbstractService sv22, ScheduledExecutorService scheduledExecutorService, Runnable runnable) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$CustomScheduler: com.google.common.util.concurrent.AbstractScheduledService$Cancellable schedule(com.google.common.util.concurrent.AbstractService,java.util.concurrent.ScheduledExecutorService,java.lang.Runnable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$CustomScheduler: com.google.common.util.concurrent.AbstractScheduledService$Cancellable schedule(com.google.common.util.concurrent.AbstractService,java.util.concurrent.ScheduledExecutorService,java.lang.Runnable)");

@@ -28,7 +28,7 @@ public class CycleDetectingLockFactory {
      * Class initialization fails first, so ordinary calls never reach the constructors and methods
      * below. If one were reached, it would log and throw in the same way.
      */
-    private CycleDetectingLockFactory(Policy policy) {
+    private CycleDetectingLockFactory(y1_2 policy) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.CycleDetectingLockFactory: void <init>(com.google.common.util.concurrent.CycleDetectingLockFactory$Policy)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CycleDetectingLockFactory: void <init>(com.google.common.util.concurrent.CycleDetectingLockFactory$Policy)");
@@ -37,7 +37,7 @@ public class CycleDetectingLockFactory {
     /**
      * Neither parameter is read. The body logs and throws before using them.
      */
-    CycleDetectingLockFactory(Policy policy, m1_2 tag) {
+    CycleDetectingLockFactory(y1_2 policy, m1_2 tag) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.CycleDetectingLockFactory: void <init>(com.google.common.util.concurrent.CycleDetectingLockFactory$Policy,com.google.common.util.concurrent.CycleDetectingLockFactory$1)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CycleDetectingLockFactory: void <init>(com.google.common.util.concurrent.CycleDetectingLockFactory$Policy,com.google.common.util.concurrent.CycleDetectingLockFactory$1)");
@@ -108,13 +108,13 @@ public class CycleDetectingLockFactory {
      * Both factory methods throw, so neither a plain factory nor a WithExplicitOrdering can be
      * obtained from them.
      */
-    public static CycleDetectingLockFactory newInstance(Policy policy) {
+    public static CycleDetectingLockFactory newInstance(y1_2 policy) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.CycleDetectingLockFactory: com.google.common.util.concurrent.CycleDetectingLockFactory newInstance(com.google.common.util.concurrent.CycleDetectingLockFactory$Policy)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CycleDetectingLockFactory: com.google.common.util.concurrent.CycleDetectingLockFactory newInstance(com.google.common.util.concurrent.CycleDetectingLockFactory$Policy)");
     }
 
-    public static WithExplicitOrdering newInstanceWithExplicitOrdering(Class enumClass, Policy policy) {
+    public static WithExplicitOrdering newInstanceWithExplicitOrdering(Class enumClass, y1_2 policy) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.CycleDetectingLockFactory: com.google.common.util.concurrent.CycleDetectingLockFactory$WithExplicitOrdering newInstanceWithExplicitOrdering(java.lang.Class,com.google.common.util.concurrent.CycleDetectingLockFactory$Policy)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CycleDetectingLockFactory: com.google.common.util.concurrent.CycleDetectingLockFactory$WithExplicitOrdering newInstanceWithExplicitOrdering(java.lang.Class,com.google.common.util.concurrent.CycleDetectingLockFactory$Policy)");

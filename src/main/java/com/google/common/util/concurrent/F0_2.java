@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * method log at SEVERE and then throw RuntimeException.
  */
 class F0_2 implements C0_2 {
-    F0_2(Combiner2 combiner2, AsyncClosingFunction2 asyncClosingFunction2) {
+    F0_2(I0_2 combiner2, AsyncClosingFunction2 asyncClosingFunction2) {
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$Combiner2$2: void <init>(com.google.common.util.concurrent.ClosingFuture$Combiner2,com.google.common.util.concurrent.ClosingFuture$Combiner2$AsyncClosingFunction2)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$Combiner2$2: void <init>(com.google.common.util.concurrent.ClosingFuture$Combiner2,com.google.common.util.concurrent.ClosingFuture$Combiner2$AsyncClosingFunction2)");

@@ -12,14 +12,14 @@ class FixedDelayScheduler extends Scheduler {
     }
 
     // Logs and throws while the superclass constructor argument is evaluated, so it fails before that constructor runs.
-    private static Cancellable shakingError(String message) {
+    private static t_2 shakingError(String message) {
         Logger.getLogger("[R8]")
                 .severe(message);
         throw new RuntimeException(message);
     }
 
     @Override
-    public Cancellable schedule(AbstractService service, ScheduledExecutorService executor, Runnable task) {
+    public t_2 schedule(AbstractService service, ScheduledExecutorService executor, Runnable task) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$Scheduler$2: com.google.common.util.concurrent.AbstractScheduledService$Cancellable schedule(com.google.common.util.concurrent.AbstractService,java.util.concurrent.ScheduledExecutorService,java.lang.Runnable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$Scheduler$2: com.google.common.util.concurrent.AbstractScheduledService$Cancellable schedule(com.google.common.util.concurrent.AbstractService,java.util.concurrent.ScheduledExecutorService,java.lang.Runnable)");

@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * Implements Cancellable over a Future, but every member throws, so no wrapped Future is ever
  * cancelled through it.
  */
-final class FutureAsCancellable implements Cancellable {
+final class FutureAsCancellable implements t_2 {
     FutureAsCancellable(Future future) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$FutureAsCancellable: void <init>(java.util.concurrent.Future)");

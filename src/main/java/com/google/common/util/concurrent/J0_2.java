@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  */
 class J0_2 implements D0_2 {
 
-  J0_2(Combiner3 combiner, M0_2 function) {
+  J0_2(Combiner3 combiner, CombinerFunction2 function) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$Combiner3$1: void <init>(com.google.common.util.concurrent.ClosingFuture$Combiner3,com.google.common.util.concurrent.ClosingFuture$Combiner3$ClosingFunction3)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$Combiner3$1: void <init>(com.google.common.util.concurrent.ClosingFuture$Combiner3,com.google.common.util.concurrent.ClosingFuture$Combiner3$ClosingFunction3)");

@@ -28,7 +28,7 @@ public final class Peeker {
      * A static entry that takes the Peeker explicitly. It throws before touching any argument, so
      * a null peeker yields this RuntimeException rather than a NullPointerException.
      */
-    static Object access$4900(Peeker peeker, CombiningCallable function, x0_2 closer) {
+    static Object access$4900(Peeker peeker, D0_2 function, x0_2 closer) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$Peeker: java.lang.Object access$1500(com.google.common.util.concurrent.ClosingFuture$Peeker,com.google.common.util.concurrent.ClosingFuture$Combiner$CombiningCallable,com.google.common.util.concurrent.ClosingFuture$CloseableList)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$Peeker: java.lang.Object access$1500(com.google.common.util.concurrent.ClosingFuture$Peeker,com.google.common.util.concurrent.ClosingFuture$Combiner$CombiningCallable,com.google.common.util.concurrent.ClosingFuture$CloseableList)");
@@ -38,7 +38,7 @@ public final class Peeker {
      * Same as the synchronous accessor above. Nothing is invoked, no future is produced, and
      * futureCloser is given nothing to close.
      */
-    static FluentFuture access$5700(Peeker peeker, AsyncCombiningCallable function, x0_2 futureCloser) {
+    static FluentFuture access$5700(Peeker peeker, C0_2 function, x0_2 futureCloser) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$Peeker: com.google.common.util.concurrent.FluentFuture access$1700(com.google.common.util.concurrent.ClosingFuture$Peeker,com.google.common.util.concurrent.ClosingFuture$Combiner$AsyncCombiningCallable,com.google.common.util.concurrent.ClosingFuture$CloseableList)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$Peeker: com.google.common.util.concurrent.FluentFuture access$1700(com.google.common.util.concurrent.ClosingFuture$Peeker,com.google.common.util.concurrent.ClosingFuture$Combiner$AsyncCombiningCallable,com.google.common.util.concurrent.ClosingFuture$CloseableList)");
@@ -47,7 +47,7 @@ public final class Peeker {
     /**
      * The function is never called, so nothing is registered with closer.
      */
-    private Object call(CombiningCallable function, x0_2 closer) {
+    private Object call(D0_2 function, x0_2 closer) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$Peeker: java.lang.Object call(com.google.common.util.concurrent.ClosingFuture$Combiner$CombiningCallable,com.google.common.util.concurrent.ClosingFuture$CloseableList)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$Peeker: java.lang.Object call(com.google.common.util.concurrent.ClosingFuture$Combiner$CombiningCallable,com.google.common.util.concurrent.ClosingFuture$CloseableList)");
@@ -57,7 +57,7 @@ public final class Peeker {
      * Returns no FluentFuture, not even a failed one; the failure is thrown synchronously to the
      * caller.
      */
-    private FluentFuture callAsync(AsyncCombiningCallable function, x0_2 futureCloser) {
+    private FluentFuture callAsync(C0_2 function, x0_2 futureCloser) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$Peeker: com.google.common.util.concurrent.FluentFuture callAsync(com.google.common.util.concurrent.ClosingFuture$Combiner$AsyncCombiningCallable,com.google.common.util.concurrent.ClosingFuture$CloseableList)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$Peeker: com.google.common.util.concurrent.FluentFuture callAsync(com.google.common.util.concurrent.ClosingFuture$Combiner$AsyncCombiningCallable,com.google.common.util.concurrent.ClosingFuture$CloseableList)");

@@ -19,7 +19,7 @@ public abstract class Scheduler {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$Scheduler: void <init>()");
     }
 
-    Scheduler(Cancellable listener) {
+    Scheduler(t_2 listener) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$Scheduler: void <init>(com.google.common.util.concurrent.AbstractScheduledService$1)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$Scheduler: void <init>(com.google.common.util.concurrent.AbstractScheduledService$1)");
@@ -45,5 +45,5 @@ public abstract class Scheduler {
      * This is the only member without a body, so subclasses must supply it. The fixed-delay
      * subclass supplies a body that throws.
      */
-    abstract Cancellable schedule(AbstractService service, ScheduledExecutorService executor, Runnable task);
+    abstract t_2 schedule(AbstractService service, ScheduledExecutorService executor, Runnable task);
 }

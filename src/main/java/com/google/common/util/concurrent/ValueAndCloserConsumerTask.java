@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * no instance exists.
  */
 class ValueAndCloserConsumerTask implements Runnable {
-    ValueAndCloserConsumerTask(ClosingFuture closingFuture, ValueAndCloserConsumer valueAndCloserConsumer) {
+    ValueAndCloserConsumerTask(ClosingFuture closingFuture, d1_2 valueAndCloserConsumer) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$10: void <init>(com.google.common.util.concurrent.ClosingFuture,com.google.common.util.concurrent.ClosingFuture$ValueAndCloserConsumer)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$10: void <init>(com.google.common.util.concurrent.ClosingFuture,com.google.common.util.concurrent.ClosingFuture$ValueAndCloserConsumer)");

@@ -11,14 +11,14 @@ import java.util.logging.Logger;
  * on later attempts, before this constructor is reached.
  */
 public final class WithExplicitOrdering extends CycleDetectingLockFactory {
-    WithExplicitOrdering(Policy policy, Map lockGraphNodes) {
+    WithExplicitOrdering(y1_2 policy, Map lockGraphNodes) {
         // The superclass constructor never sees the null second argument, because the helper
         // throws before that call is made.
         super(shakingError("Shaking error: Missing method in com.google.common.util.concurrent.CycleDetectingLockFactory$WithExplicitOrdering: void <init>(com.google.common.util.concurrent.CycleDetectingLockFactory$Policy,java.util.Map)"), null);
     }
 
     // Logs and throws while the superclass constructor arguments are evaluated, so it fails before that constructor runs.
-    private static Policy shakingError(String message) {
+    private static y1_2 shakingError(String message) {
         // The message is logged before the throw so it stays on record even if a caller catches
         // and discards the exception.
         Logger.getLogger("[R8]")

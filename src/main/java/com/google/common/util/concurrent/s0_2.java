@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  */
 class s0_2 implements AsyncFunction {
 
-    s0_2(ClosingFuture closingFuture, ClosingFunction closingFunction) {
+    s0_2(ClosingFuture closingFuture, z0_2 closingFunction) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$7: void <init>(com.google.common.util.concurrent.ClosingFuture,com.google.common.util.concurrent.ClosingFuture$ClosingFunction)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ClosingFuture$7: void <init>(com.google.common.util.concurrent.ClosingFuture,com.google.common.util.concurrent.ClosingFuture$ClosingFunction)");

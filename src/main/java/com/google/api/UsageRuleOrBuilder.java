@@ -3,7 +3,7 @@ package com.google.api;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface MetricRuleOrBuilder extends
+public interface UsageRuleOrBuilder extends
         MessageLiteOrBuilder {
 
     String getSelector();
