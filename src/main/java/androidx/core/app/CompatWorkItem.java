@@ -8,7 +8,7 @@ import java.util.logging.Logger;
 final class CompatWorkItem implements WorkItem {
 
 	/**
-	 * Always throws. The class is final, so no instance exists, and complete2 and getIntent are
+	 * Always throws. The class is final, so no instance exists, and complete and getIntent are
 	 * never reached.
 	 */
 	CompatWorkItem(JobIntentService jobIntentService, Intent intent, int id) {
@@ -17,7 +17,7 @@ final class CompatWorkItem implements WorkItem {
 	}
 
 	@Override // androidx.core.app.WorkItem
-	public void complete2() {
+	public void complete() {
 		Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.core.app.JobIntentService$CompatWorkItem: void complete()");
 		throw new RuntimeException("Shaking error: Missing method in androidx.core.app.JobIntentService$CompatWorkItem: void complete()");
 	}

@@ -11,10 +11,10 @@ interface CompatWorkSource {
 	 *
 	 * @return {@link WorkItem} the work to process
 	 */
-	WorkItem dequeueWork2();
+	WorkItem dequeueWork();
 
 	/**
 	 * Returns a binder that identifies this source.
 	 */
-	IBinder getBinder();
+	IBinder compatGetBinder();
 }

@@ -75,7 +75,7 @@ public abstract class JobIntentService
   /**
    * Returns no work item, not even null.
    */
-  GenericWorkItem dequeueWork()
+  WorkItem dequeueWork()
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.core.app.JobIntentService: androidx.core.app.JobIntentService$GenericWorkItem dequeueWork()");
     throw new RuntimeException("Shaking error: Missing method in androidx.core.app.JobIntentService: androidx.core.app.JobIntentService$GenericWorkItem dequeueWork()");

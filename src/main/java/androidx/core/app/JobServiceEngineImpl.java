@@ -7,12 +7,12 @@ import android.os.IBinder;
 import java.util.logging.Logger;
 
 /**
- * This class is both the platform JobServiceEngine and a CompatJobEngine. Every method here logs
+ * This class is both the platform JobServiceEngine and a CompatWorkSource. Every method here logs
  * and then throws RuntimeException, including the job callbacks.
  */
 final class JobServiceEngineImpl
   extends JobServiceEngine
-  implements CompatJobEngine
+  implements CompatWorkSource
 {
   JobServiceEngineImpl(JobIntentService service)
   {
@@ -36,7 +36,7 @@ final class JobServiceEngineImpl
   }
   
   @Override
-  public GenericWorkItem dequeueWork()
+  public WorkItem dequeueWork()
   {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.core.app.JobIntentService$JobServiceEngineImpl: androidx.core.app.JobIntentService$GenericWorkItem dequeueWork()");
     throw new RuntimeException("Shaking error: Missing method in androidx.core.app.JobIntentService$JobServiceEngineImpl: androidx.core.app.JobIntentService$GenericWorkItem dequeueWork()");

@@ -14,5 +14,5 @@ interface WorkItem {
 	/**
 	 * Marks the work as finished.
 	 */
-	void complete2();
+	void complete();
 }

@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  * The constructor throws as well, so no WrapperWorkItem instance can be created.
  */
 final class WrapperWorkItem
-  implements GenericWorkItem
+  implements WorkItem
 {
   WrapperWorkItem(JobServiceEngineImpl engine, JobWorkItem jobWork)
   {

@@ -49,10 +49,8 @@ class MediaControllerImplApi21
   }
   
   @Override
-  public void addQueueItemAt(MediaDescriptionCompat paramMediaDescriptionCompat, int paramInt)
+  public void addQueueItem(MediaDescriptionCompat paramMediaDescriptionCompat, int paramInt)
   {
-    // The logged and thrown text names addQueueItem with an int parameter rather than
-    // addQueueItemAt. Searches of the log for this method need that name.
     Logger.getLogger("[R8]")
       .severe("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplApi21: void addQueueItem(android.support.v4.media.MediaDescriptionCompat,int)");
     throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplApi21: void addQueueItem(android.support.v4.media.MediaDescriptionCompat,int)");
