@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:kotlin.jvm.JvmMultifileClass
 @file:kotlin.jvm.JvmName("LazyKt")
 

@@ -1,11 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package kotlin.sequences
 
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 
 // The builder serves as both the coroutine's receiver scope and its completion.
 public fun <T> iterator5(block: suspend SequenceScope<T>.() -> Unit): Iterator<T> {
-  val iterator = SequenceBuilderImpl<T>()
-  iterator.setNextStep(block.createCoroutineUnintercepted(iterator, iterator))
+  val iterator = SequenceBuilderIterator<T>()
+  iterator.nextStep = block.createCoroutineUnintercepted(iterator, iterator)
   return iterator
 }
 /**

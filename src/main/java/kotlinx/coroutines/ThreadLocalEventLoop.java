@@ -9,7 +9,7 @@ public final class ThreadLocalEventLoop {
      * There is one slot per thread, so get and set need no locking, and each thread sees only its
      * own loop.
      */
-    private static final ThreadLocal eventLoop = ThreadLocalKt.threadLocal(new Symbol("ThreadLocalEventLoop"));
+    private static final ThreadLocal eventLoop = ThreadLocalKt.commonThreadLocal(new Symbol("ThreadLocalEventLoop"));
     private ThreadLocalEventLoop() {
     }
 

@@ -36,14 +36,14 @@ public final class ChannelsKt
     }
     
     /**
-     * cancelConsumed only forwards both arguments to i0_2.a and returns nothing. Unlike the
+     * cancelConsumed only forwards both arguments to ChannelsKt__Channels_commonKt.cancelConsumed and returns nothing. Unlike the
      * throwing members it writes no log record. Nothing here checks receiveChannel or t, so any
      * handling of a null cause is left to the callee.
      */
     public static final void cancelConsumed(final ReceiveChannel receiveChannel, final Throwable t) {
-        // Any exception from i0_2.a passes straight through to the caller, since nothing here
+        // Any exception from ChannelsKt__Channels_commonKt.cancelConsumed passes straight through to the caller, since nothing here
         // catches it.
-        i0_2.a(receiveChannel, t);
+        ChannelsKt__Channels_commonKt.cancelConsumed(receiveChannel, t);
     }
     
     /**
@@ -629,14 +629,14 @@ public final class ChannelsKt
     }
     
     /**
-     * m0 returns whatever e0_2.b returns for the same two arguments, unchanged. It writes no log
+     * m0 returns whatever ChannelsKt__ChannelsKt.trySendBlocking returns for the same two arguments, unchanged. It writes no log
      * record and does no checks of its own, so a null sendChannel or element reaches the callee as
      * is.
      */
     public static final Object m0(final SendChannel sendChannel, final Object element) {
         // The element is handed on in the same call, so its order relative to other calls on the
         // same thread is kept by this method.
-        return e0_2.b(sendChannel, element);
+        return ChannelsKt__ChannelsKt.trySendBlocking(sendChannel, element);
     }
     
     /**

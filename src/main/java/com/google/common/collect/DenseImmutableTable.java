@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.logging.Logger;
 
 // The shrinker removed this class's members; every one of them logs and fails when reached.
-final class DenseImmutableTable extends ImmutableTable {
+final class DenseImmutableTable extends RegularImmutableTable {
     /**
      * Construction fails after the ImmutableTable constructor returns. The cell list and both key
      * spaces are never read, so nothing about them is checked, even when they are null or empty.

@@ -203,7 +203,7 @@ public abstract class ImmutableTable extends AbstractTable implements Serializab
     }
 
     /**
-     * Subclasses must implement this, together with q(), createValues(), rowMap() and o(). These abstract members
+     * Subclasses must implement this, together with createSerializedForm(), createValues(), rowMap() and o(). These abstract members
      * are the only ones declared here that do not throw in this class.
      */
     public abstract ImmutableMap columnMap();
@@ -220,7 +220,7 @@ public abstract class ImmutableTable extends AbstractTable implements Serializab
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableTable: java.util.Set cellSet()");
     }
 
-    abstract e5 q();
+    abstract e5 createSerializedForm();
 
     public final Object q0(Object rowKey, Object columnKey, Object value) {
         // This method is final and throws before looking at any key or value, so no put can partly

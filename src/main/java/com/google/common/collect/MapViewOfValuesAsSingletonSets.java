@@ -17,7 +17,7 @@ final class MapViewOfValuesAsSingletonSets extends T3_2 {
     }
 
     @Override
-    UnmodifiableIterator H() {
+    UnmodifiableIterator entryIterator() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMap$MapViewOfValuesAsSingletonSets: com.google.common.collect.UnmodifiableIterator entryIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap$MapViewOfValuesAsSingletonSets: com.google.common.collect.UnmodifiableIterator entryIterator()");
     }

@@ -18,9 +18,9 @@ abstract class RegularImmutableTable extends ImmutableTable {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableTable: void checkNoDuplicate(java.lang.Object,java.lang.Object,java.lang.Object,java.lang.Object)");
     }
 
-    abstract dd F(int i);
+    abstract dd getCell(int i);
 
-    abstract Object G(int i);
+    abstract Object getValue(int i);
 
     /**
      * This is the sole constructor. super() completes first and then the throw follows, so neither

@@ -5,18 +5,17 @@ import java.util.SortedSet;
 import java.util.logging.Logger;
 
 /**
- * Adds d(), which returns a SortedSet, to what Multiset already requires.
+ * Adds elementSet() returning a SortedSet, to what Multiset already requires.
  */
 interface SortedMultisetBridge extends Multiset {
   /**
    * This default always throws, so an implementer that relies on it gets RuntimeException on every
    * call.
    */
-  @Override
   default Set d_6() {
     if (true) {Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.SortedMultisetBridge: java.util.Set elementSet()"); throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SortedMultisetBridge: java.util.Set elementSet()");}
     return null;
   }
 
-  SortedSet d();
+  SortedSet elementSet();
 }

@@ -5,7 +5,7 @@ import java.util.Set;
 import java.util.logging.Logger;
 
 abstract class T3_2 extends ImmutableMap {
-    abstract UnmodifiableIterator H();
+    abstract UnmodifiableIterator entryIterator();
 
     ImmutableSet i() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap: com.google.common.collect.ImmutableSet createEntrySet()");
@@ -13,7 +13,7 @@ abstract class T3_2 extends ImmutableMap {
     }
 
     @Override
-    public Set entrySet() {
+    public ImmutableSet entrySet() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap: java.util.Set entrySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap: java.util.Set entrySet()");
     }
@@ -24,7 +24,7 @@ abstract class T3_2 extends ImmutableMap {
     }
 
     @Override
-    public Set keySet() {
+    public ImmutableSet keySet() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap: java.util.Set keySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap: java.util.Set keySet()");
     }
@@ -35,7 +35,7 @@ abstract class T3_2 extends ImmutableMap {
     }
 
     @Override
-    public Collection values() {
+    public ImmutableCollection values() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap: java.util.Collection values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap: java.util.Collection values()");
     }

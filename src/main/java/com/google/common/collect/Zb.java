@@ -30,13 +30,13 @@ final class Zb extends RegularImmutableTable {
      * The index is never range-checked. Negative and out-of-range values get the same
      * RuntimeException as valid ones.
      */
-    dd F(int index) {
+    dd getCell(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: com.google.common.collect.Table$Cell getCell(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: com.google.common.collect.Table$Cell getCell(int)");
     }
 
     @Override
-    Object G(int index) {
+    Object getValue(int index) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: java.lang.Object getValue(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: java.lang.Object getValue(int)");
     }
@@ -67,7 +67,7 @@ final class Zb extends RegularImmutableTable {
      * RuntimeException.
      */
     @Override
-    e5 q() {
+    e5 createSerializedForm() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: com.google.common.collect.ImmutableTable$SerializedForm createSerializedForm()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: com.google.common.collect.ImmutableTable$SerializedForm createSerializedForm()");
     }

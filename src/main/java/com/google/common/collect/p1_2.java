@@ -22,7 +22,7 @@ abstract class p1_2 extends T3_2 {
     }
 
     @Override
-    UnmodifiableIterator H() {
+    UnmodifiableIterator entryIterator() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$ImmutableArrayMap: com.google.common.collect.UnmodifiableIterator entryIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$ImmutableArrayMap: com.google.common.collect.UnmodifiableIterator entryIterator()");
     }

@@ -25,8 +25,7 @@ class w4_2 extends ImmutableRangeMap {
     /**
      * Neither map view is ever built, and no empty map is returned even for an empty range.
      */
-    @Override
-    public Map asMapOfRanges() {
+    public Map asMapOfRanges_2() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableRangeMap$2: java.util.Map asMapOfRanges()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableRangeMap$2: java.util.Map asMapOfRanges()");
     }
@@ -34,8 +33,7 @@ class w4_2 extends ImmutableRangeMap {
     /**
      * The descending view throws just like the ascending one, so ordering makes no difference.
      */
-    @Override
-    public Map asDescendingMapOfRanges() {
+    public Map asDescendingMapOfRanges_2() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.common.collect.ImmutableRangeMap$2: java.util.Map asDescendingMapOfRanges()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableRangeMap$2: java.util.Map asDescendingMapOfRanges()");
     }

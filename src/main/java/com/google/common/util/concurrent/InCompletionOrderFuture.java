@@ -2,7 +2,7 @@ package com.google.common.util.concurrent;
 
 import java.util.logging.Logger;
 
-final class InCompletionOrderFuture<T> extends AbstractFuture.TrustedFuture<T> {
+final class InCompletionOrderFuture<T> extends AbstractFuture<T> {
 
     private InCompletionOrderFuture(InCompletionOrderState<T> state) {
         super();

@@ -1,0 +1,9 @@
+package kotlinx.coroutines.flow;
+
+/**
+ * Stand-in for kotlinx.coroutines' FlowKt__BuildersKt$asFlow$$inlined$unsafeFlow$6 (a class the compiler generates
+ * inside the served library, which no source can name): A_2.kt, the continuation of its collect/emit, only names it
+ * as its constructor's parameter type, so it is the type alone.
+ */
+public final class B_2 {
+}

@@ -1,0 +1,9 @@
+package kotlinx.coroutines.flow;
+
+/**
+ * Stand-in for kotlinx.coroutines' FlowKt__DelayKt$debounceInternal$1$values$1$1 (a class the compiler generates
+ * inside the served library, which no source can name): j0_2.kt, the continuation of its collect/emit, only names it
+ * as its constructor's parameter type, so it is the type alone.
+ */
+public final class k0_2 {
+}
