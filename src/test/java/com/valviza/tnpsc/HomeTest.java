@@ -70,9 +70,7 @@ public class HomeTest {
                     .putString("userObject", new Gson().toJson(user)).commit();
             Screens.idle(0);
         }
-        Activity splash = Screens.start(Screens.launchIntent());
-        Screens.idle(600);
-        return (HomeActivity) Screens.follow(splash);
+        return (HomeActivity) Screens.afterSplash();
     }
 
     interface UserEdit {
@@ -342,9 +340,7 @@ public class HomeTest {
         Fixtures.signIn("+919876543210");
         Fixtures.registeredUser("Meena");
         Fixtures.app().getSharedPreferences("userInfo", 0).edit().clear().commit();
-        Activity splash = Screens.start(Screens.launchIntent());
-        Screens.idle(600);
-        Activity home = Screens.follow(splash);
+        Activity home = Screens.afterSplash();
         assertEquals("Meena 👋", ((TextView) home.findViewById(R.id.text_greeting)).getText().toString());
         String saved = home.getSharedPreferences("userInfo", 0).getString("userObject", null);
         assertEquals("Meena", new Gson().fromJson(saved, User.class).getName());

@@ -49,9 +49,7 @@ public class ProfileTest {
     }
 
     private static Activity home() {
-        Activity splash = Screens.start(Screens.launchIntent());
-        Screens.idle(600);
-        Activity home = Screens.follow(splash);
+        Activity home = Screens.afterSplash();
         assertTrue(home instanceof HomeActivity);
         return home;
     }

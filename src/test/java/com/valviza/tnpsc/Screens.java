@@ -61,6 +61,13 @@ public final class Screens {
         }
     }
 
+    /** Starts the launcher activity and returns the screen the splash screen opens after its 500 ms. */
+    public static Activity afterSplash() {
+        Activity splash = start(launchIntent());
+        idle(600);
+        return follow(splash);
+    }
+
     /** The activity that the given one started last, now running; null when it started none. */
     public static Activity follow(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();

@@ -48,9 +48,7 @@ public class SignInTest {
     }
 
     private static Activity login() {
-        Activity splash = Screens.start(Screens.launchIntent());
-        Screens.idle(600);
-        Activity login = Screens.follow(splash);
+        Activity login = Screens.afterSplash();
         assertTrue(login instanceof LoginActivity);
         return login;
     }

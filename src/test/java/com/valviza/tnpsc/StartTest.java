@@ -72,9 +72,7 @@ public class StartTest {
         Fixtures.preferencesChosen("English");
         Fixtures.signIn("+919876543210");
         Fixtures.registeredUser("Kavin");
-        Activity splash = Screens.start(Screens.launchIntent());
-        Screens.idle(600);
-        Activity home = Screens.follow(splash);
+        Activity home = Screens.afterSplash();
         assertTrue(home instanceof HomeActivity);
         assertEquals("Kavin 👋", ((TextView) home.findViewById(R.id.text_greeting)).getText().toString());
     }

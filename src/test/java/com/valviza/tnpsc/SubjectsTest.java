@@ -33,9 +33,7 @@ public class SubjectsTest {
         Fixtures.preferencesChosen(language);
         Fixtures.signIn("+919876543210");
         Fixtures.registeredUser("Kavin");
-        Activity splash = Screens.start(Screens.launchIntent());
-        Screens.idle(600);
-        Activity home = Screens.follow(splash);
+        Activity home = Screens.afterSplash();
         assertTrue(home instanceof HomeActivity);
         return home;
     }

@@ -58,9 +58,7 @@ public class TestsTabTest {
         FirebaseFirestore.getInstance().collection("Users").document(user.userId).set(user);
         Fixtures.app().getSharedPreferences("userInfo", 0).edit().putString("userObject", new Gson().toJson(user)).commit();
         Screens.idle(0);
-        Activity splash = Screens.start(Screens.launchIntent());
-        Screens.idle(600);
-        Activity home = Screens.follow(splash);
+        Activity home = Screens.afterSplash();
         assertTrue(home instanceof HomeActivity);
         home.findViewById(R.id.nav_analytics).performClick();
         Screens.idle(0);

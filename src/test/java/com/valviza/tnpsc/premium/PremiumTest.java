@@ -69,9 +69,7 @@ public class PremiumTest {
             edit.apply(user);
             saveUser(user);
         }
-        Activity splash = Screens.start(Screens.launchIntent());
-        Screens.idle(600);
-        return (HomeActivity) Screens.follow(splash);
+        return (HomeActivity) Screens.afterSplash();
     }
 
     /** The premium screen, from the menu tab of Home. */
