@@ -27,6 +27,7 @@ import com.valviza.tnpsc.Utility.Utilities;
 import com.valviza.tnpsc.activity.BlogsActivity;
 import com.valviza.tnpsc.activity.NotificationActivity;
 import com.valviza.tnpsc.activity.PremiumActivity;
+import com.valviza.tnpsc.activity.ReferActivity;
 import com.valviza.tnpsc.activity.TutorialActivity;
 import com.valviza.tnpsc.activity.user.UserActivity;
 import com.valviza.tnpsc.bottomviews.BottomInfo;
@@ -41,6 +42,7 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
     MaterialButton premiumButton;
     MaterialButton syllabusButton;
     MaterialButton notificationButton;
+    MaterialButton referButton;
     MaterialButton supportButton;
     MaterialButton themeButton;
     MaterialButton aboutButton;
@@ -138,6 +140,10 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
                 startActivity(new Intent(getActivity(), NotificationActivity.class));
                 break;
 
+            case R.id.menuRefer:
+                startActivity(new Intent(getActivity(), ReferActivity.class));
+                break;
+
             case R.id.menuSupport:
                 DialogUtils.showFullWidth(new HelpDialog(getActivity()));
                 break;
@@ -210,6 +216,7 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
         premiumButton = v.findViewById(R.id.totalEvents);
         syllabusButton = v.findViewById(R.id.menuSyllabus);
         notificationButton = v.findViewById(R.id.menuNotifications);
+        referButton = v.findViewById(R.id.menuRefer);
         supportButton = v.findViewById(R.id.menuSupport);
         themeButton = v.findViewById(R.id.menuTheme);
         aboutButton = v.findViewById(R.id.menuAbout);
@@ -228,6 +235,7 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
         premiumButton.setOnClickListener(this);
         syllabusButton.setOnClickListener(this);
         notificationButton.setOnClickListener(this);
+        referButton.setOnClickListener(this);
         supportButton.setOnClickListener(this);
         themeButton.setOnClickListener(this);
         aboutButton.setOnClickListener(this);

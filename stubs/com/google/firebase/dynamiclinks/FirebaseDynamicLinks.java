@@ -3,7 +3,10 @@
  * short link is the domain prefix and a four-character code drawn from the long link (longer only
  * when that code is taken by another link); this machine keeps each short link's long link in
  * <app files>/firebase/dynamic_links.json. getDynamicLink gives the link of an opened intent: its
- * data Uri, or the long link when the data is a short link made here; null data gives null.
+ * data Uri, or the long link when the data is a short link made here. An intent without data gets,
+ * as the service answers for a link followed before the app's first start, the link this device
+ * followed (recorded by the host's own call to setFollowedLink and kept beside the short links in
+ * firebase/followed_link), once; with none recorded it gets null.
  */
 package com.google.firebase.dynamiclinks;
 
@@ -44,17 +47,28 @@ public class FirebaseDynamicLinks {
     public Task<PendingDynamicLinkData> getDynamicLink(Intent intent) {
         TaskCompletionSource<PendingDynamicLinkData> source = new TaskCompletionSource<>();
         Uri data = intent == null ? null : intent.getData();
-        if (data == null) {
-            source.setResult(null);
-            return source.getTask();
-        }
+        File followed = new File(file().getParentFile(), "followed_link");
         try {
+            if (data == null && followed.isFile()) {
+                data = Uri.parse(new String(Files.readAllBytes(followed.toPath()), StandardCharsets.UTF_8));
+                Files.delete(followed.toPath());
+            }
+            if (data == null) {
+                source.setResult(null);
+                return source.getTask();
+            }
             JsonElement longLink = links().get(data.toString());
             source.setResult(new PendingDynamicLinkData(longLink == null ? data : Uri.parse(longLink.getAsString())));
-        } catch (FirebaseException e) {
+        } catch (FirebaseException | IOException e) {
             source.setException(e);
         }
         return source.getTask();
+    }
+
+    /** The host's record that this device followed the link (before the app's first start). */
+    public static void setFollowedLink(Uri link) throws IOException {
+        Files.write(new File(file().getParentFile(), "followed_link").toPath(),
+                link.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     static synchronized Uri shorten(String domainUriPrefix, Uri link) throws FirebaseException {

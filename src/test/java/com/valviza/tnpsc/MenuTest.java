@@ -20,6 +20,7 @@ import com.valviza.tnpsc.activity.BlogsActivity;
 import com.valviza.tnpsc.activity.HomeActivity;
 import com.valviza.tnpsc.activity.NotificationActivity;
 import com.valviza.tnpsc.activity.PremiumActivity;
+import com.valviza.tnpsc.activity.ReferActivity;
 import com.valviza.tnpsc.activity.TutorialActivity;
 import com.valviza.tnpsc.activity.user.LoginActivity;
 import com.valviza.tnpsc.activity.user.UserActivity;
@@ -65,6 +66,7 @@ public class MenuTest {
         assertEquals(UserActivity.class.getName(), started(home, R.id.menuUser));
         assertEquals(PremiumActivity.class.getName(), started(home, R.id.totalEvents));
         assertEquals(NotificationActivity.class.getName(), started(home, R.id.menuNotifications));
+        assertEquals(ReferActivity.class.getName(), started(home, R.id.menuRefer));
         assertEquals(TutorialActivity.class.getName(), started(home, R.id.menuTutorial));
         assertEquals(BlogsActivity.class.getName(), started(home, R.id.menuBlogs));
         assertEquals(home.getString(R.string.link_web), started(home, R.id.totalTopicWise));

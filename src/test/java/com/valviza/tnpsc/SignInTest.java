@@ -13,11 +13,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.PhoneAuthProvider;
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.valviza.tnpsc.activity.HomeActivity;
 import com.valviza.tnpsc.activity.user.LoginActivity;
@@ -31,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -173,13 +177,45 @@ public class SignInTest {
     }
 
     @Test
-    public void anInviteLinkRecordsTheReferrer() {
-        Intent invited = new Intent(Fixtures.app(), LoginActivity.class)
-                .setData(Uri.parse("https://example.com/invite?invitedby=REFERRER1"));
-        Activity login = Screens.start(invited);
+    public void aFriendOnADeviceThatFollowedAReferLinkRegistersWithTheReferrerAndItsDiscount() throws IOException {
+        String referrer = Fixtures.signIn("+919876500001");
+        Fixtures.registeredUser("Meena");
+        Activity home = Screens.afterSplash();
+        home.findViewById(R.id.nav_more).performClick();
+        Screens.idle(0);
+        home.findViewById(R.id.menuRefer).performClick();
+        Activity refer = Screens.follow(home);
+        TextView link = refer.findViewById(R.id.customCopyLayout2).findViewById(R.id.textView);
+        FirebaseDynamicLinks.setFollowedLink(Uri.parse(link.getText().toString()));
+
+        // The friend's first start from the launcher: signed out, no theme chosen yet.
+        FirebaseAuth.getInstance().signOut();
+        Fixtures.app().getSharedPreferences("userInfo", 0).edit().clear().commit();
+        Fixtures.app().getSharedPreferences("theme", 0).edit().clear().commit();
+        Activity welcome = Screens.afterSplash();
+        welcome.findViewById(R.id.startNowButton).performClick();
+        Activity preferences = Screens.follow(welcome);
+        preferences.findViewById(R.id.save_btn).performClick();
+        Activity login = Screens.follow(preferences);
         sendOtp(login, NUMBER);
         verify(login, PhoneAuthProvider.getSentCode("+91" + NUMBER));
-        assertEquals("REFERRER1", stored(FirebaseAuth.getInstance().getUid()).referrerId);
+        Activity profile = Screens.follow(login);
+        field(profile, R.id.name).setText("Kavin Kumar");
+        ((Spinner) profile.findViewById(R.id.groupList).findViewById(R.id.spinnerPrimary)).setSelection(1);
+        profile.findViewById(R.id.update_Btn).performClick();
+        Screens.idle(0);
+        assertEquals(referrer, stored(FirebaseAuth.getInstance().getUid()).referrerId);
+
+        Activity tutorial = Screens.follow(profile);
+        tutorial.findViewById(R.id.skipButton).performClick();
+        Activity friendsHome = Screens.follow(tutorial);
+        friendsHome.findViewById(R.id.nav_more).performClick();
+        Screens.idle(0);
+        friendsHome.findViewById(R.id.totalEvents).performClick();
+        Activity premium = Screens.follow(friendsHome);
+        TextView offer = Screens.dialog().findViewById(R.id.message);
+        assertEquals(premium.getString(R.string.referral_applied) + "Meena's Referral Applied", offer.getText().toString());
+        assertEquals("₹449/-", ((TextView) premium.findViewById(R.id.label_price)).getText().toString());
     }
 
     @Test

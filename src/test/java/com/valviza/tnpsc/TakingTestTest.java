@@ -204,10 +204,10 @@ public class TakingTestTest {
         Screens.idle(0);
         assertEquals(View.VISIBLE, page(test).findViewById(R.id.notAnswered).getVisibility());
 
-        // Finish on the reviewed test shows the result again and saves no second report.
+        // Finish on the reviewed test shows the result again, under its title, and saves no second report.
         submit(test).performClick();
         Screens.idle(0);
-        assertTrue(Screens.dialog() instanceof ResultDialog);
+        assertEquals("History Results", text((ResultDialog) Screens.dialog(), R.id.title_view));
     }
 
     @Test

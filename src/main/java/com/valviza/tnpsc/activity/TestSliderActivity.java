@@ -91,18 +91,20 @@ public class TestSliderActivity extends BaseActivity implements View.OnClickList
 
         String subject = metadata.getSubjectName(context, subjectKey);
 
-        // FullTest and ViewReport show the raw subjectKey as the label, and CustomTest uses a
-        // fixed label.
+        // FullTest shows the raw subjectKey as the label, ViewReport the saved label that
+        // subjectKey holds, and CustomTest uses a fixed label.
         if (testType.equals("FullTest") || testType.equals("ViewReport")) {
             subject = subjectKey;
         } else if (testType.equals("CustomTest")) {
             subject = "CustomTest";
         }
 
-        // testType is switched to ViewReport before saving, so a second call saves nothing. The
-        // back and submit buttons then act as they do for a review.
+        // testType is switched to ViewReport before saving, so a second call saves nothing, and
+        // subjectKey takes the label, as a saved report's does. The back and submit buttons then
+        // act as they do for a review.
         if (!isViewReport()) {
             testType = "ViewReport";
+            subjectKey = subject;
             // The -1 is replaced by setIndex below before the report is stored.
             ReportObject reportObject = new ReportObject(timeDate, subject, total, correct, wrong, notAnswered, questions, -1);
             try {
