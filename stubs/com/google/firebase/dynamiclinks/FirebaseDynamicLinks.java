@@ -47,7 +47,7 @@ public class FirebaseDynamicLinks {
     public Task<PendingDynamicLinkData> getDynamicLink(Intent intent) {
         TaskCompletionSource<PendingDynamicLinkData> source = new TaskCompletionSource<>();
         Uri data = intent == null ? null : intent.getData();
-        File followed = new File(file().getParentFile(), "followed_link");
+        File followed = followedLinkFile();
         try {
             if (data == null && followed.isFile()) {
                 data = Uri.parse(new String(Files.readAllBytes(followed.toPath()), StandardCharsets.UTF_8));
@@ -67,8 +67,7 @@ public class FirebaseDynamicLinks {
 
     /** The host's record that this device followed the link (before the app's first start). */
     public static void setFollowedLink(Uri link) throws IOException {
-        Files.write(new File(file().getParentFile(), "followed_link").toPath(),
-                link.toString().getBytes(StandardCharsets.UTF_8));
+        Files.write(followedLinkFile().toPath(), link.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     static synchronized Uri shorten(String domainUriPrefix, Uri link) throws FirebaseException {
@@ -106,6 +105,10 @@ public class FirebaseDynamicLinks {
         File file = FirebaseApp.file("firebase/dynamic_links.json");
         file.getParentFile().mkdirs();
         return file;
+    }
+
+    private static File followedLinkFile() {
+        return new File(file().getParentFile(), "followed_link");
     }
 
     private static synchronized JsonObject links() throws FirebaseException {

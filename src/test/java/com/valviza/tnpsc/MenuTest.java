@@ -2,13 +2,16 @@ package com.valviza.tnpsc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.graphics.drawable.ColorDrawable;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.webkit.WebView;
@@ -109,8 +112,10 @@ public class MenuTest {
     }
 
     @Test
-    public void themeChoiceIsSavedAppliedAndRetintsTheIcon() {
+    public void themeChoiceIsSavedAppliedRetintsTheIconAndDarkensTheNextScreen() {
         HomeActivity home = openMenu(null);
+        int lightBackground = home.getColor(R.color.background);
+        int lightText = home.getColor(R.color.text);
         Dialog theme = opened(home, R.id.menuTheme);
         ((CustomRadioGroup) theme.findViewById(R.id.themeRadioGroup)).setItemChecked("Dark", true);
         theme.findViewById(R.id.confirmBtn).performClick();
@@ -120,6 +125,15 @@ public class MenuTest {
                 home.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
         MaterialButton button = home.findViewById(R.id.menuTheme);
         assertEquals(home.getColor(R.color.white), button.getCompoundDrawableTintList().getDefaultColor());
+
+        home.findViewById(R.id.menuUser).performClick();
+        Activity profile = Screens.follow(home);
+        int background = ((ColorDrawable) profile.getWindow().getDecorView().getBackground()).getColor();
+        int text = ((TextView) profile.findViewById(R.id.name).findViewById(R.id.editText)).getCurrentTextColor();
+        assertEquals(profile.getColor(R.color.background), background);
+        assertEquals(profile.getColor(R.color.text), text);
+        assertNotEquals(lightBackground, background);
+        assertNotEquals(lightText, text);
     }
 
     @Test
