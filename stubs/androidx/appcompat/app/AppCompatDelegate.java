@@ -1,11 +1,14 @@
 package androidx.appcompat.app;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.UiModeManager;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -13,10 +16,11 @@ import java.util.Iterator;
 
 /**
  * Replacement for appcompat's AppCompatDelegate: the app-wide night mode. setDefaultNightMode
- * records the mode with the platform (UiModeManager's application night mode) and sets the night
- * bits of the configuration of the application and of every live AppCompatActivity; screens made
- * afterwards take it as an override configuration when their base context is attached. Screens
- * already showing are not recreated, so views they have already inflated keep their colours.
+ * records the mode with the platform (UiModeManager's application night mode), sets the night
+ * bits of the application's configuration and recreates each live AppCompatActivity of the running
+ * Application whose night bits differ (unless it is finishing by then); every screen made
+ * afterwards, a recreated one too, takes the mode as an override configuration when its base
+ * context is attached.
  */
 public class AppCompatDelegate {
 
@@ -28,6 +32,9 @@ public class AppCompatDelegate {
     private static int sDefaultNightMode = -1;
 
     private static final ArrayList<WeakReference<Activity>> sActiveActivities = new ArrayList<>();
+
+    /** The Application whose screens sActiveActivities holds. */
+    private static WeakReference<Application> sApplication = new WeakReference<>(null);
 
     public static void setDefaultNightMode(int mode) {
         if (sDefaultNightMode == mode) {
@@ -43,7 +50,15 @@ public class AppCompatDelegate {
                     it.remove();
                     continue;
                 }
-                applyNightBits(activity.getResources());
+                int bits = activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+                if (!activity.isFinishing() && bits != nightBits()) {
+                    // Posted, as the platform's relaunch is: a screen that finishes meanwhile stays as it is.
+                    new Handler(Looper.getMainLooper()).post(() -> {
+                        if (!activity.isFinishing() && !activity.isDestroyed()) {
+                            activity.recreate();
+                        }
+                    });
+                }
                 application = activity.getApplicationContext();
             }
         }
@@ -78,6 +93,11 @@ public class AppCompatDelegate {
 
     static void addActive(Activity activity) {
         synchronized (sActiveActivities) {
+            if (sApplication.get() != activity.getApplication()) {
+                // Another Application is another process: the screens of the earlier one are gone.
+                sActiveActivities.clear();
+                sApplication = new WeakReference<>(activity.getApplication());
+            }
             sActiveActivities.add(new WeakReference<>(activity));
         }
     }

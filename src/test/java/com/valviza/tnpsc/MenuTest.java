@@ -112,7 +112,7 @@ public class MenuTest {
     }
 
     @Test
-    public void themeChoiceIsSavedAppliedRetintsTheIconAndDarkensTheNextScreen() {
+    public void themeChoiceIsSavedRetintsTheIconAndRecreatesTheScreenDark() {
         HomeActivity home = openMenu(null);
         int lightBackground = home.getColor(R.color.background);
         int lightText = home.getColor(R.color.text);
@@ -121,18 +121,23 @@ public class MenuTest {
         theme.findViewById(R.id.confirmBtn).performClick();
         assertFalse(theme.isShowing());
         assertTrue(home.getSharedPreferences("theme", 0).getBoolean("Night", false));
-        assertEquals(Configuration.UI_MODE_NIGHT_YES,
-                home.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
         MaterialButton button = home.findViewById(R.id.menuTheme);
         assertEquals(home.getColor(R.color.white), button.getCompoundDrawableTintList().getDefaultColor());
 
-        home.findViewById(R.id.menuUser).performClick();
-        Activity profile = Screens.follow(home);
-        int background = ((ColorDrawable) profile.getWindow().getDecorView().getBackground()).getColor();
-        int text = ((TextView) profile.findViewById(R.id.name).findViewById(R.id.editText)).getCurrentTextColor();
-        assertEquals(profile.getColor(R.color.background), background);
-        assertEquals(profile.getColor(R.color.text), text);
+        Screens.idle(0);
+        assertTrue(home.isDestroyed());
+        Activity dark = Screens.current(home);
+        assertEquals(Configuration.UI_MODE_NIGHT_YES,
+                dark.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+        int background = ((ColorDrawable) dark.getWindow().getDecorView().getBackground()).getColor();
+        assertEquals(dark.getColor(R.color.background), background);
         assertNotEquals(lightBackground, background);
+
+        dark.findViewById(R.id.nav_more).performClick();
+        dark.findViewById(R.id.menuUser).performClick();
+        Activity profile = Screens.follow(dark);
+        int text = ((TextView) profile.findViewById(R.id.name).findViewById(R.id.editText)).getCurrentTextColor();
+        assertEquals(profile.getColor(R.color.text), text);
         assertNotEquals(lightText, text);
     }
 

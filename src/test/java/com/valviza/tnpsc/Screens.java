@@ -18,11 +18,16 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.time.Duration;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /** Drives the app under Robolectric the way the host would: starts activities, runs the main looper, follows started ones. */
 public final class Screens {
     private Screens() {
     }
+
+    /** Each started activity's controller, which holds the new instance once the activity is recreated. */
+    private static final Map<Activity, ActivityController<? extends Activity>> CONTROLLERS = new WeakHashMap<>();
 
     /** The launcher intent that the manifest declares. */
     public static Intent launchIntent() {
@@ -37,6 +42,7 @@ public final class Screens {
             Class<? extends Activity> type =
                     (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            CONTROLLERS.put(controller.get(), controller);
             idle(0);
             return controller.get();
         } catch (ClassNotFoundException e) {
@@ -59,6 +65,11 @@ public final class Screens {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
             idle(0);
         }
+    }
+
+    /** The instance now showing for a started activity: itself, or the one that replaced it when it was recreated. */
+    public static Activity current(Activity started) {
+        return CONTROLLERS.get(started).get();
     }
 
     /** Starts the launcher activity and returns the screen the splash screen opens after its 500 ms. */
