@@ -17,6 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import java.lang.ref.WeakReference;
 import java.time.Duration;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -26,8 +27,12 @@ public final class Screens {
     private Screens() {
     }
 
-    /** Each started activity's controller, which holds the new instance once the activity is recreated. */
-    private static final Map<Activity, ActivityController<? extends Activity>> CONTROLLERS = new WeakHashMap<>();
+    /**
+     * Each started activity's controller, which holds the new instance once the activity is recreated. Weak both
+     * ways: the activity itself keeps its controller (through its shadow) while a test holds it.
+     */
+    private static final Map<Activity, WeakReference<ActivityController<? extends Activity>>> CONTROLLERS =
+            new WeakHashMap<>();
 
     /** The launcher intent that the manifest declares. */
     public static Intent launchIntent() {
@@ -42,7 +47,7 @@ public final class Screens {
             Class<? extends Activity> type =
                     (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-            CONTROLLERS.put(controller.get(), controller);
+            CONTROLLERS.put(controller.get(), new WeakReference<>(controller));
             idle(0);
             return controller.get();
         } catch (ClassNotFoundException e) {
@@ -69,7 +74,7 @@ public final class Screens {
 
     /** The instance now showing for a started activity: itself, or the one that replaced it when it was recreated. */
     public static Activity current(Activity started) {
-        return CONTROLLERS.get(started).get();
+        return CONTROLLERS.get(started).get().get();
     }
 
     /** Starts the launcher activity and returns the screen the splash screen opens after its 500 ms. */
