@@ -3,7 +3,6 @@ package androidx.appcompat.app;
 import android.app.Activity;
 import android.app.Application;
 import android.app.UiModeManager;
-import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Build;
@@ -41,8 +40,9 @@ public class AppCompatDelegate {
             return;
         }
         sDefaultNightMode = mode;
-        Context application = null;
+        Application application;
         synchronized (sActiveActivities) {
+            application = sApplication.get();
             Iterator<WeakReference<Activity>> it = sActiveActivities.iterator();
             while (it.hasNext()) {
                 Activity activity = it.next().get();
@@ -59,7 +59,6 @@ public class AppCompatDelegate {
                         }
                     });
                 }
-                application = activity.getApplicationContext();
             }
         }
         if (application != null) {
