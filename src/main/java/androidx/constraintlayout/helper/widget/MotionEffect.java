@@ -15,29 +15,28 @@ import java.util.logging.Logger;
  */
 public class MotionEffect extends MotionHelper {
     public MotionEffect(Context context) {
-        // The condition is always true, so super(null) never runs and construction always ends in
-        // the exception.
+        super(context);
+        // The condition is always true, so construction always ends in the exception.
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.constraintlayout.helper.widget.MotionEffect: void <init>(android.content.Context)");
             throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.helper.widget.MotionEffect: void <init>(android.content.Context)");
         }
-        super(null);
     }
 
     public MotionEffect(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.constraintlayout.helper.widget.MotionEffect: void <init>(android.content.Context,android.util.AttributeSet)");
             throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.helper.widget.MotionEffect: void <init>(android.content.Context,android.util.AttributeSet)");
         }
-        super(null);
     }
 
     public MotionEffect(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.constraintlayout.helper.widget.MotionEffect: void <init>(android.content.Context,android.util.AttributeSet,int)");
             throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.helper.widget.MotionEffect: void <init>(android.content.Context,android.util.AttributeSet,int)");
         }
-        super(null);
     }
 
     /**
