@@ -59,7 +59,7 @@ public final class i1_2 {
         android.app.RemoteInput[] remoteInputArr = new android.app.RemoteInput[remoteInputs.length];
         for (int i = 0; i < remoteInputs.length; i++) {
             i1_2 input = remoteInputs[i];
-            remoteInputArr[i] = c(null);
+            remoteInputArr[i] = c(input);
         }
         return remoteInputArr;
     }
