@@ -8,7 +8,7 @@ import java.util.logging.Logger
  * Stub left by the shrinker: creating or invoking it logs and throws.
  */
 internal class SingletonFileProvider internal constructor(
-    context: Context, delegate: DataStoreSingletonDelegate<*>
+    context: Context, delegate: DataStoreSingletonDelegate
 ) : () -> File{
     /**
      * Construction always logs and then throws, so no instance can exist and callers get a
