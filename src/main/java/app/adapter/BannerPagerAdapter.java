@@ -26,7 +26,7 @@ public class BannerPagerAdapter
     }
 
     @Override
-    public void b(ViewGroup viewGroup, int position, Object object) {
+    public void destroyItem(ViewGroup viewGroup, int position, Object object) {
         viewGroup.removeView((View)object);
     }
 
