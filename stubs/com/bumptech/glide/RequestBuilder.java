@@ -1,5 +1,5 @@
 /*
- * Stand-in for the image loader's request builder, written for this app's callers: m1 sets the
+ * Stand-in for the image loader's request builder, written for this app's callers: listener sets the
  * RequestListener, into(ImageView) loads the image. Local paths and file://, content:// and
  * android.resource:// Uris are decoded with BitmapFactory at once; http(s) URLs are read through
  * URLConnection on a background thread. The result is set on the view on the main thread, after
@@ -56,8 +56,8 @@ public class RequestBuilder<TranscodeType> {
         this.model = model;
     }
 
-    /** Sets the listener told of the result (listener). */
-    public RequestBuilder<TranscodeType> m1(RequestListener<TranscodeType> listener) {
+    /** Sets the listener told of the result. */
+    public RequestBuilder<TranscodeType> listener(RequestListener<TranscodeType> listener) {
         this.listener = listener;
         return this;
     }

@@ -57,7 +57,7 @@ public class BlogsAdapter
 
             @Override
             public void onSuccess(Uri uri) {
-                Glide.with(BlogsAdapter.this.context).load(uri).m1(new RequestListener(){
+                Glide.with(BlogsAdapter.this.context).load(uri).listener(new RequestListener(){
 
                     // Clears the background only once an image has arrived. Returning false lets
                     // Glide still put the drawable into the view.
@@ -96,24 +96,25 @@ public class BlogsAdapter
 
     public View getView(final int position, View view, ViewGroup viewGroup) {
         BlogHolder blogHolder;
+        Blogs blogs;
         if (view == null) {
-            Blogs blogs;
             blogHolder = new BlogHolder();
             // attachToRoot is false because the ListView attaches the returned row itself.
             view = LayoutInflater.from((Context)this.context).inflate(2131558578, viewGroup, false);
             blogHolder.layout = (RelativeLayout)view.findViewById(2131362163);
             blogHolder.image = (ImageView)view.findViewById(2131361984);
             blogHolder.title = (TextView)view.findViewById(2131362574);
-            blogHolder.title.setText((CharSequence)(blogs = (Blogs)this.items.get(position)).getTitle());
-            // Selected state is what lets a marquee-ellipsized TextView scroll.
-            blogHolder.title.setSelected(true);
-            // Rows without an image name skip the Storage lookup.
-            if (blogs.getImage() != null) {
-                this.loadBlogImage(blogHolder.image, blogs.getImage());
-            }
             view.setTag((Object)blogHolder);
         } else {
             blogHolder = (BlogHolder)view.getTag();
+        }
+        blogHolder.title.setText((CharSequence)(blogs = (Blogs)this.items.get(position)).getTitle());
+        // Selected state is what lets a marquee-ellipsized TextView scroll.
+        blogHolder.title.setSelected(true);
+        blogHolder.image.setImageDrawable(null);
+        // Rows without an image name skip the Storage lookup.
+        if (blogs.getImage() != null) {
+            this.loadBlogImage(blogHolder.image, blogs.getImage());
         }
         // Rebound on every call so that a recycled row opens the url for its current position.
         blogHolder.layout.setOnClickListener(new View.OnClickListener(){

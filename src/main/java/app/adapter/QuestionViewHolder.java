@@ -415,7 +415,7 @@ public class QuestionViewHolder {
                                 Uri uri = (Uri) o;
                                 Glide.with(context)
                                         .load(uri)
-                                        .m1(new RequestListener<Drawable>() {
+                                        .listener(new RequestListener<Drawable>() {
                                             @Override
                                             public boolean onLoadFailed(GlideException glideException, Object model, Target<Drawable> target, boolean isFirstResource) {
                                                 return false;

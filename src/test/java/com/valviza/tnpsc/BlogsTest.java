@@ -95,6 +95,28 @@ public class BlogsTest {
     }
 
     @Test
+    public void rowsScrolledIntoViewShowAndOpenTheirOwnBlog() {
+        for (int day = 10; day < 30; day++) {
+            blog("2026-01-" + day, "Tips of day " + day, null, "https://blog.example/" + day);
+        }
+        HomeActivity home = HomeTest.openHome("Kavin", null);
+        home.findViewById(R.id.nav_more).performClick();
+        home.findViewById(R.id.menuBlogs).performClick();
+        Activity blogs = Screens.follow(home);
+        Screens.idle(100);
+        GridView grid = blogs.findViewById(R.id.blog_grid);
+        grid.scrollListBy(grid.getHeight() - 1);
+        Screens.idle(0);
+        int last = grid.getChildCount() - 1;
+        int day = 29 - (grid.getFirstVisiblePosition() + last);
+        View row = grid.getChildAt(last);
+        assertEquals("Tips of day " + day, ((TextView) row.findViewById(R.id.blogTitle)).getText().toString());
+        row.findViewById(R.id.blogRow).performClick();
+        WebView web = Screens.follow(blogs).findViewById(R.id.web_view);
+        assertEquals("https://blog.example/" + day, shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
     public void aPageThatFailsToLoadSaysSo() throws IOException {
         Activity page = Screens.follow(openBlogsRowOpened());
         WebView web = page.findViewById(R.id.web_view);
