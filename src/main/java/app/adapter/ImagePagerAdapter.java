@@ -52,7 +52,7 @@ public class ImagePagerAdapter extends PagerAdapter {
      * Removes exactly the view that instantiateItem added.
      */
     @Override
-    public void b(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         container.removeView((View) object);
     }
 }
