@@ -80,7 +80,7 @@ public class LevelListAdapter
     }
 
     public int getViewTypeCount() {
-        return this.getCount();
+        return Math.max(1, this.getCount());
     }
 
     private static class LevelRowHolder {
