@@ -72,48 +72,50 @@ public class NotificationsAdapter extends BaseAdapter {
             currentHolder.header = currentView.findViewById(R.id.header);
             currentHolder.details = currentView.findViewById(R.id.details);
 
-            Notifications notification = (Notifications) notifications.get(position);
-
-            currentHolder.header.setText(notification.getHeader());
-            currentHolder.header.setSelected(true);
-            // Details may carry HTML markup, which is rendered as styled text rather than shown
-            // raw.
-            currentHolder.details.setText(Html.fromHtml(notification.getDetails()));
-
-            // With no image URL no load starts, and the ImageView keeps whatever the layout gives
-            // it.
-            if (notification.getImage() != null) {
-                // Copied into a local that never changes so the anonymous listener can capture it;
-                // currentHolder is assigned in both branches and cannot be captured.
-                ViewHolder holder = currentHolder;
-                Glide.with(context)
-                        .load(notification.getImage())
-                        .m1(new RequestListener<Drawable>() {
-                            @Override
-                            public boolean onLoadFailed(GlideException glideException, Object model, Target<Drawable> target, boolean isFirstResource) {
-                                // Returning false lets Glide carry on with its normal failure
-                                // handling for the target.
-                                return false;
-                            }
-
-                            @Override
-                            public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, imageload.DataOrigin dataSource, boolean isFirstResource) {
-                                // Drops the placeholder background once the image is in, so it
-                                // does not show through transparent areas. Returning false still
-                                // lets Glide set the drawable.
-                                holder.image.setBackground(null);
-                                return false;
-                            }
-                        })
-                        .into(currentHolder.image);
-            }
-
             // The tag is how a recycled row finds its holder in the else branch.
             currentView.setTag(currentHolder);
         } else {
             // recycle existing views if cached
             currentHolder = (ViewHolder) convertView.getTag();
             currentView = convertView;
+        }
+
+        Notifications notification = (Notifications) notifications.get(position);
+
+        currentHolder.header.setText(notification.getHeader());
+        currentHolder.header.setSelected(true);
+        // Details may carry HTML markup, which is rendered as styled text rather than shown
+        // raw.
+        currentHolder.details.setText(Html.fromHtml(notification.getDetails()));
+
+        // With no image URL no load starts, and the ImageView is cleared of any image left by a
+        // previous row.
+        if (notification.getImage() != null) {
+            // Copied into a local that never changes so the anonymous listener can capture it;
+            // currentHolder is assigned in both branches and cannot be captured.
+            ViewHolder holder = currentHolder;
+            Glide.with(context)
+                    .load(notification.getImage())
+                    .listener(new RequestListener<Drawable>() {
+                        @Override
+                        public boolean onLoadFailed(GlideException glideException, Object model, Target<Drawable> target, boolean isFirstResource) {
+                            // Returning false lets Glide carry on with its normal failure
+                            // handling for the target.
+                            return false;
+                        }
+
+                        @Override
+                        public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, imageload.DataOrigin dataSource, boolean isFirstResource) {
+                            // Drops the placeholder background once the image is in, so it
+                            // does not show through transparent areas. Returning false still
+                            // lets Glide set the drawable.
+                            holder.image.setBackground(null);
+                            return false;
+                        }
+                    })
+                    .into(currentHolder.image);
+        } else {
+            currentHolder.image.setImageDrawable(null);
         }
 
         // Set on every call, recycled rows included, so the tap always uses this call's position.

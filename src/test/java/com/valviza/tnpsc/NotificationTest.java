@@ -75,6 +75,26 @@ public class NotificationTest {
                 ((TextView) details.findViewById(R.id.messageText)).getText().toString().trim());
     }
 
+    @Test
+    public void rowsScrolledIntoViewShowTheirOwnNotification() {
+        for (int day = 10; day < 30; day++) {
+            FirebaseFirestore.getInstance().collection("Notifications").document("n" + day)
+                    .set(new Notifications("Notice " + day, "Details of notice " + day, null));
+        }
+        HomeActivity home = HomeTest.openHome("Kavin", null);
+        home.findViewById(R.id.imageButton_notification).performClick();
+        Activity notifications = Screens.follow(home);
+        Screens.idle(100);
+        GridView grid = notifications.findViewById(R.id.gridview);
+        grid.scrollListBy(grid.getHeight() - 1);
+        Screens.idle(0);
+        int last = grid.getChildCount() - 1;
+        int day = 29 - (grid.getFirstVisiblePosition() + last);
+        View row = grid.getChildAt(last);
+        assertEquals("Notice " + day, ((TextView) row.findViewById(R.id.header)).getText().toString());
+        assertEquals("Details of notice " + day, ((TextView) row.findViewById(R.id.details)).getText().toString().trim());
+    }
+
     /** The messaging service the manifest registers for FCM's event, created as the host creates it. */
     private static FirebaseMessagingService messagingService() throws ClassNotFoundException {
         Context app = Fixtures.app();
