@@ -95,7 +95,7 @@ public class QuestionPagerAdapter2 extends PagerAdapter {
      * The cast requires the page_question root to be a RelativeLayout.
      */
     @Override
-    public void b(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         container.removeView((RelativeLayout) object);
     }
 
