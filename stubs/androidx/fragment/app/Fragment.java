@@ -10,7 +10,8 @@ import android.view.ViewGroup;
 /**
  * Replacement for androidx.fragment's Fragment: a part of a FragmentActivity's screen. When a
  * transaction adds it, its onCreateView view is put in the container view and onViewCreated runs;
- * onResume runs whenever it is added to or shown by a resumed host. Once removed it has no host.
+ * onResume runs whenever it is added to or shown by a resumed host. When it is removed (or its host
+ * destroyed) onDestroyView runs for a fragment that made a view, and it has no host.
  */
 public class Fragment {
 
@@ -30,6 +31,9 @@ public class Fragment {
     }
 
     public void onResume() {
+    }
+
+    public void onDestroyView() {
     }
 
     public final FragmentActivity getActivity() {

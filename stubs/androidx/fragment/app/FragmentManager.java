@@ -83,6 +83,9 @@ public class FragmentManager {
         if (view != null && view.getParent() instanceof ViewGroup && !(fragment instanceof DialogFragment)) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
+        if (view != null) {
+            fragment.onDestroyView();
+        }
         fragment.mResumed = false;
         fragment.mHost = null;
     }

@@ -54,6 +54,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     ViewPager viewPager;
     AppCompatButton linkButton;
     int pageIndex = 0;
+    private Timer bannerTimer;
 
     private void loadHomeCards() {
         // get today's date
@@ -107,7 +108,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 // Wraps to the first page after the last one. With 3 URLs the pages shown are 0,
                 // 1, 2, 0, and so on. With an empty list, 0 equals size 0, so every tick resets to
                 // page 0.
-                if (pageIndex == urls.size()) {
+                if (pageIndex >= urls.size()) {
                     pageIndex = 0;
                 }
                 viewPager.setCurrentItem(pageIndex++, true);
@@ -115,7 +116,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         };
 
         // First advance after 4000 ms, then one every 4000 ms.
-        new Timer().schedule(new TimerTask() {
+        bannerTimer = new Timer();
+        bannerTimer.schedule(new TimerTask() {
             @Override
             public void run() {
                 handler.post(update);
@@ -188,5 +190,14 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         // Must run after findViewById, because loadHomeCards uses viewPager.
         loadHomeCards();
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (bannerTimer != null) {
+            bannerTimer.cancel();
+            bannerTimer = null;
+        }
+        super.onDestroyView();
     }
 }
