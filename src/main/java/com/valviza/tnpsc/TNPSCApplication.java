@@ -141,7 +141,7 @@ public class TNPSCApplication extends Application
 
     /**
      * Needs a signed-in FirebaseAuth user, since the document id is that user's uid. The callback
-     * always receives true.
+     * receives false when the fetch fails or the document does not exist.
      */
     public void fetchUser(Context context, ResultCallback resultCallback)
     {
@@ -154,6 +154,12 @@ public class TNPSCApplication extends Application
                     @Override
                     public void onComplete(@NonNull Task<DocumentSnapshot> task)
                     {
+                        if (!task.isSuccessful() || task.getResult() == null || !task.getResult().exists())
+                        {
+                            resultCallback.onResult(false, null);
+                            return;
+                        }
+
                         DocumentSnapshot documentSnapshot = task.getResult();
 
                         user = documentSnapshot.toObject(User.class);

@@ -347,6 +347,16 @@ public class HomeTest {
     }
 
     @Test
+    public void aSignedInUserWithoutAUsersDocumentStillGetsHome() {
+        Fixtures.installedFromPlayStore();
+        Fixtures.preferencesChosen("English");
+        Fixtures.signIn("+919876543210");
+        Activity home = Screens.afterSplash();
+        assertNull(Screens.dialog());
+        assertEquals("hi", ((TextView) home.findViewById(R.id.text_greeting)).getText().toString());
+    }
+
+    @Test
     public void anInvalidNameSendsTheUserToFixIt() {
         HomeActivity home = openHome("K2", null);
         assertEquals("hi", ((TextView) home.findViewById(R.id.text_greeting)).getText().toString());

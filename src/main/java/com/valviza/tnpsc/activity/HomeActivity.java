@@ -223,16 +223,16 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 
     /**
      * After the user loads, this runs in order: greeting, date migration, premium expiry reset,
-     * then a redirect to UserActivity with isFirstLogin when the name fails isValidName. Nothing
-     * in the callback runs when success is false.
+     * then a redirect to UserActivity with isFirstLogin when the name fails isValidName. Only
+     * the progress dialog is closed when success is false.
      */
     private void refreshProfile() {
         ProgressDialogHelper.showProgress(context, "Please Wait...", "Updating Profile", false);
         TNPSCApplication.getInstance().loadUser(context, new ResultCallback() {
             @Override
             public void onResult(boolean success, Object answer) {
+                ProgressDialogHelper.dismissProgress();
                 if (success) {
-                    ProgressDialogHelper.dismissProgress();
                     User user = TNPSCApplication.getInstance().getAppUser();
                     updateGreeting();
                     migrateDateFormats();
