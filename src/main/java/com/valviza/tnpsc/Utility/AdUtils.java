@@ -70,8 +70,8 @@ public class AdUtils
             ProgressDialogHelper.showProgress(activity, null, activity.getString(R.string.loading_), false);
         }
 
-        rewardedAdUnitId = activity.getResources().getString(R.string.ad_id_rewarded_test);
         fallbackAdUnitId = activity.getResources().getString(R.string.ad_id_rewarded);
+        rewardedAdUnitId = failCount == 0 ? activity.getResources().getString(R.string.ad_id_rewarded_test) : fallbackAdUnitId;
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
@@ -103,7 +103,7 @@ public class AdUtils
                             ProgressDialogHelper.dismissProgress();
                             Toast.makeText(activity, "Ad Failed to Load", Toast.LENGTH_SHORT).show();
                         }
-                        else
+                        else if (failCount <= 2)
                         {
                             failCount++;
 
@@ -122,6 +122,7 @@ public class AdUtils
         if (interstitialAd != null)
         {
             interstitialAd.show(activity);
+            interstitialAd = null;
         }
         else
         {
@@ -147,6 +148,7 @@ public class AdUtils
                     rewardedAd = null;
                 }
             });
+            rewardedAd = null;
         }
         else
         {
