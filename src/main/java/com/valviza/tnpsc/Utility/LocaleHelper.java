@@ -43,7 +43,7 @@ public class LocaleHelper
         Configuration configuration = context.getResources().getConfiguration();
 
         configuration.setLocale(locale);
-        context.createConfigurationContext(configuration);
+        context.getResources().updateConfiguration(configuration, context.getResources().getDisplayMetrics());
     }
 
     /**
