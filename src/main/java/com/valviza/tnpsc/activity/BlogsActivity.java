@@ -33,7 +33,7 @@ public class BlogsActivity extends BaseActivity {
 
     /**
      * Appends every document of the "Blogs" collection to blogList, then reverses it, so the last
-     * document the query returns is shown first. The callback runs only when the query succeeds.
+     * document the query returns is shown first. The callback reports whether the query succeeded.
      */
     void loadBlogs(final ResultCallback callback) {
         FirebaseFirestore.getInstance().collection("Blogs").get().addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
@@ -46,6 +46,8 @@ public class BlogsActivity extends BaseActivity {
                     // the load, as onCreate leaves it.
                     Collections.reverse(BlogsActivity.this.blogList);
                     callback.onResult(true, "Done");
+                } else {
+                    callback.onResult(false, task.getException());
                 }
             }
         });
