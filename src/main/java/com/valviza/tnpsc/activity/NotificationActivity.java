@@ -46,6 +46,8 @@ public class NotificationActivity extends BaseActivity {
                     }
                     Collections.reverse(notifications);
                     callback.onResult(true, "Done");
+                } else {
+                    callback.onResult(false, task.getException());
                 }
             }
         });
