@@ -99,7 +99,11 @@ public class ReferActivity extends BaseActivity implements View.OnClickListener 
                     public void onComplete(
                             @NonNull
                                     Task<DocumentSnapshot> task) {
-                        DocumentSnapshot documentSnapshot = task.getResult();
+                        DocumentSnapshot documentSnapshot = task.isSuccessful() ? task.getResult() : null;
+                        if (documentSnapshot == null || !documentSnapshot.exists()) {
+                            ProgressDialogHelper.dismissProgress();
+                            return;
+                        }
                         // Later invites and redeem mails use this server copy.
                         user = documentSnapshot.toObject(User.class);
 

@@ -5,6 +5,7 @@ import static com.valviza.tnpsc.premium.PremiumTest.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.gson.Gson;
@@ -96,5 +98,18 @@ public class ReferTest {
 
         refer.findViewById(R.id.button_right).performClick();
         assertTrue(refer.isFinishing());
+    }
+
+    @Test
+    public void refreshWithoutAServerCopyKeepsTheShownUser() {
+        ReferActivity refer = refer(user -> {
+            user.referCode = "AbCd";
+            user.amount = 40;
+        });
+        FirebaseApp.file("firebase/firestore/Users/" + FirebaseAuth.getInstance().getUid() + ".json").delete();
+        refer.findViewById(R.id.btn_refersyncer).performClick();
+        Screens.idle(0);
+        assertNull(Screens.dialog());
+        assertEquals("₹ 40", PremiumTest.text(refer, R.id.txt_amount));
     }
 }
