@@ -36,6 +36,7 @@ public class SplashScreenActivity extends BaseActivity {
 
             // Output file path in the app's database directory
             String outFileName = context.getDatabasePath(fileName).getPath();
+            context.getDatabasePath(fileName).getParentFile().mkdirs();
 
             // Open the output file
             OutputStream myOutput = new FileOutputStream(outFileName);
