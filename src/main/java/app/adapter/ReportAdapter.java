@@ -76,7 +76,8 @@ public class ReportAdapter extends BaseAdapter {
         holder.count.setText(count);
 
         // Integer division truncates: 7 correct out of 9 gives 77, not 78.
-        int percent = (((ReportObject) reports.get(position)).getCorrect() * 100)/((ReportObject) reports.get(position)).getCount();
+        int percent = ((ReportObject) reports.get(position)).getCount() == 0 ? 0
+                : (((ReportObject) reports.get(position)).getCorrect() * 100)/((ReportObject) reports.get(position)).getCount();
         holder.percent.setText(percent+"%");
 
         holder.row.setOnClickListener(new View.OnClickListener() {

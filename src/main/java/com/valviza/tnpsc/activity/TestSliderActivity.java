@@ -496,7 +496,7 @@ public class TestSliderActivity extends BaseActivity implements View.OnClickList
 
         /**
          * Runs on the worker thread. Read errors are rethrown as unchecked exceptions, and an
-         * empty list makes the get below throw.
+         * empty list skips the get below.
          */
         protected String loadQuestions(Void... unused) {
 
@@ -511,8 +511,10 @@ public class TestSliderActivity extends BaseActivity implements View.OnClickList
             // A request for 30 questions from a subject that has only 18 leaves count at 18.
             TestSliderActivity.this.count = questions.size();
 
-            QuestionObject question = (QuestionObject) questions.get(TestSliderActivity.this.currentIndex);
-            question.getPath();
+            if (TestSliderActivity.this.currentIndex < questions.size()) {
+                QuestionObject question = (QuestionObject) questions.get(TestSliderActivity.this.currentIndex);
+                question.getPath();
+            }
 
             TestSliderActivity.this.pagerAdapter = new QuestionPagerAdapter2(TestSliderActivity.this.context, questions);
 
