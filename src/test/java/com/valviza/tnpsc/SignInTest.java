@@ -84,6 +84,7 @@ public class SignInTest {
         sendOtp(login, NUMBER);
         assertEquals("OTP Sent", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, login.findViewById(R.id.otp_layout).getVisibility());
+        assertNull(Screens.dialog());
 
         verify(login, PhoneAuthProvider.getSentCode("+91" + NUMBER));
         assertEquals("Registration Successful", ShadowToast.getTextOfLatestToast());

@@ -109,17 +109,20 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 
             // The OTP entry area stays hidden from onCreate until a code has actually been sent.
             otpLayout.setVisibility(View.VISIBLE);
+            ProgressDialogHelper.dismissProgress();
 
         }
 
         @Override
         public void onVerificationCompleted(PhoneAuthCredential phoneAuthCredential) {
-            // For instant verification there is no SMS code, so this is null and nothing further
-            // happens here.
+            // For instant verification there is no SMS code, so this is null and the credential
+            // is used directly.
             String code = phoneAuthCredential.getSmsCode();
             if (code != null) {
                 otp.setText(code);
                 verifyCode(code);
+            } else {
+                signInWithCredential(phoneAuthCredential);
             }
         }
 
@@ -345,6 +348,13 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                 ProgressDialogHelper.dismissProgress();
                 Toasty.P(LoginActivity.this, "Registration Successful", Toast.LENGTH_SHORT).show();
                 goToUserPage();
+            }
+        }).addOnFailureListener(new OnFailureListener() {
+            @Override
+            public void onFailure(@NonNull Exception e) {
+                ProgressDialogHelper.dismissProgress();
+                Log.w(TAG, "updateUserInDB:onFailure", e);
+                Toasty.t(LoginActivity.this, e.getMessage(), Toast.LENGTH_LONG).show();
             }
         });
     }
