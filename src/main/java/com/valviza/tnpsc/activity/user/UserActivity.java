@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
@@ -86,7 +87,17 @@ public class UserActivity extends BaseActivity implements View.OnClickListener {
         userRef.get().addOnCompleteListener(new OnCompleteListener<DocumentSnapshot>() {
             @Override
             public void onComplete(@NonNull Task<DocumentSnapshot> task) {
+                if (!task.isSuccessful()) {
+                    ProgressDialogHelper.dismissProgress();
+                    Toasty.t(UserActivity.this, "Failed \n" + task.getException().getLocalizedMessage(), 0).show();
+                    Log.d(TAG, "Failed with: ", task.getException());
+                    return;
+                }
                 DocumentSnapshot document = task.getResult();
+                if (!document.exists()) {
+                    ProgressDialogHelper.dismissProgress();
+                    return;
+                }
                 User user = document.toObject(User.class);
                 Utilities.saveUserToPrefs(user, context);
                 ProgressDialogHelper.dismissProgress();
@@ -263,8 +274,17 @@ public class UserActivity extends BaseActivity implements View.OnClickListener {
                                         goToNextPage();
                                     }
                                 }
+                            })
+                            .addOnFailureListener(new OnFailureListener() {
+                                @Override
+                                public void onFailure(@NonNull Exception e) {
+                                    ProgressDialogHelper.dismissProgress();
+                                    Toasty.t(UserActivity.this, "Failed \n" + e.getLocalizedMessage(), 0).show();
+                                    Log.d(TAG, "Failed with: ", e);
+                                }
                             });
                 } else {
+                    ProgressDialogHelper.dismissProgress();
                     Toasty.t(UserActivity.this, "Failed \n" + task.getException().getLocalizedMessage(), 0).show();
                     Log.d(TAG, "Failed with: ", task.getException());
                 }
