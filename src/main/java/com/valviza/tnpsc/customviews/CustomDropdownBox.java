@@ -21,7 +21,7 @@ public class CustomDropdownBox extends RelativeLayout {
     public Spinner primarySpinner;
     public Spinner secondarySpinner;
     RelativeLayout background;
-    static Context context;
+    Context context;
     String defaultOption = "--Select Any Option--";
 
     public CustomDropdownBox(Context context) {
