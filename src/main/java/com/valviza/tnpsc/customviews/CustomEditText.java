@@ -53,13 +53,13 @@ public class CustomEditText extends RelativeLayout {
                 editText.setInputType(InputType.TYPE_CLASS_TEXT);
                 break;
             case 2:
-                editText.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                 break;
             case 3:
                 editText.setInputType(InputType.TYPE_CLASS_NUMBER);
                 break;
             case 4:
-                editText.setInputType(InputType.TYPE_NUMBER_VARIATION_PASSWORD);
+                editText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
                 break;
             default:
                 editText.setInputType(InputType.TYPE_CLASS_TEXT);
@@ -71,7 +71,7 @@ public class CustomEditText extends RelativeLayout {
     }
 
     public void setIsEmail() {
-        this.editText.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        this.editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
     }
 
     public void setIsNumber() {
