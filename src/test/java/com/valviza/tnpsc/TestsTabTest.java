@@ -233,6 +233,19 @@ public class TestsTabTest {
     }
 
     @Test
+    public void plusAndMinusOnAClearedTimeAskForANumber() {
+        Activity home = testsTab(3, 2, false);
+        Dialog setup = open(home, R.id.testStudyPlan);
+        ((CheckBox) setup.findViewById(R.id.timed_checkbox)).setChecked(true);
+        NumberEditTextPlusMinus time = setup.findViewById(R.id.time_input);
+        time.setNumber("");
+        time.plusButton.performClick();
+        time.minusButton.performClick();
+        assertEquals(home.getString(R.string.enter_required_count), time.getNumberTV().getError().toString());
+        assertTrue(setup.isShowing());
+    }
+
+    @Test
     public void overSeventyFiveQuestionsNeedPremium() {
         Activity home = testsTab(3, 2, false);
         RewardedAd.setRewardEarned(true);

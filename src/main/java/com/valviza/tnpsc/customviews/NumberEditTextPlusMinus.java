@@ -65,7 +65,13 @@ public class NumberEditTextPlusMinus extends RelativeLayout implements View.OnCl
 			case R.id.button_minus: {
 				// Each press reads the current text, so a value typed in or passed to setNumber is
 				// where the next step starts.
-				int n = Integer.parseInt(this.numberEditText.getText().toString());
+				int n;
+				try {
+					n = Integer.parseInt(this.numberEditText.getText().toString());
+				} catch (NumberFormatException e) {
+					this.numberEditText.setError(this.context.getString(R.string.enter_required_count));
+					break;
+				}
 				// never go below 5
 				if (n >= 6) {
 					n -= 5;
@@ -77,7 +83,13 @@ public class NumberEditTextPlusMinus extends RelativeLayout implements View.OnCl
 			}
 			case R.id.button_plus: {
 				// Each plus press adds 5; for example, 10 becomes 15.
-				int n = Integer.parseInt(this.numberEditText.getText().toString()) + 5;
+				int n;
+				try {
+					n = Integer.parseInt(this.numberEditText.getText().toString()) + 5;
+				} catch (NumberFormatException e) {
+					this.numberEditText.setError(this.context.getString(R.string.enter_required_count));
+					break;
+				}
 				this.numberEditText.setText(Integer.toString(n));
 			}
 		}
