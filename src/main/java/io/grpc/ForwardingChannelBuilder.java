@@ -303,8 +303,7 @@ public abstract class ForwardingChannelBuilder extends ForwardingChannelBuilder2
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ForwardingChannelBuilder userAgent(java.lang.String)");
     }
 
-    @Override
-    public ManagedChannelBuilder intercept(ClientInterceptor[] interceptors) {
+    public ManagedChannelBuilder p(ClientInterceptor[] interceptors) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder intercept(io.grpc.ClientInterceptor[])");
         throw new RuntimeException("Shaking error: Missing method in io.grpc.ForwardingChannelBuilder: io.grpc.ManagedChannelBuilder intercept(io.grpc.ClientInterceptor[])");
     }
