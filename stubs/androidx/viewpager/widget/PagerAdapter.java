@@ -5,9 +5,8 @@ import android.view.ViewGroup;
 
 /**
  * Replacement for androidx's PagerAdapter: supplies a ViewPager's pages. instantiateItem adds a
- * page to the container and returns its key object; destroyItem (b in the app's callers, which
- * override either name) removes it. notifyDataSetChanged has the pager read the count again;
- * pages already made keep their positions.
+ * page to the container and returns its key object; destroyItem removes it. notifyDataSetChanged
+ * has the pager read the count again; pages already made keep their positions.
  */
 public abstract class PagerAdapter {
 
@@ -22,11 +21,6 @@ public abstract class PagerAdapter {
     }
 
     public void destroyItem(ViewGroup container, int position, Object object) {
-        b(container, position, object);
-    }
-
-    /** destroyItem, under the name some of the app's adapters override. */
-    public void b(ViewGroup container, int position, Object object) {
         throw new UnsupportedOperationException("Required method destroyItem was not overridden");
     }
 
