@@ -35,9 +35,10 @@ public abstract class Key {
     }
 
     /**
-     * Abstract members have no body here; each concrete subclass must supply a, b, d, f and j.
+     * Abstract members have no body here; each concrete subclass must supply addValues, b,
+     * getAttributeNames, load and setValue.
      */
-    public abstract void a(HashMap values);
+    public abstract void addValues(HashMap values);
 
     public abstract Key b();
 
@@ -58,7 +59,7 @@ public abstract class Key {
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.Key: java.lang.Object clone()");
     }
 
-    abstract void d(HashSet attributes);
+    abstract void getAttributeNames(HashSet attributes);
 
     public int getFramePosition() {
         Logger.getLogger("[R8]")
@@ -66,7 +67,7 @@ public abstract class Key {
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.Key: int getFramePosition()");
     }
 
-    abstract void f(Context context, AttributeSet attrs);
+    abstract void load(Context context, AttributeSet attrs);
 
     boolean matches(String s) {
         Logger.getLogger("[R8]")
@@ -86,7 +87,7 @@ public abstract class Key {
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.Key: void setInterpolation(java.util.HashMap)");
     }
 
-    public abstract void j(String tag, Object value);
+    public abstract void setValue(String tag, Object value);
 
     /**
      * The Key return type allows chained calls, but the method always throws, so nothing chained
