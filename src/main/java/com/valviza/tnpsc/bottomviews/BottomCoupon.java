@@ -101,6 +101,7 @@ public class BottomCoupon extends BottomSheetDialogFragment implements View.OnCl
                     adapter = new CouponsAdapter(activity, coupons);
                     showCoupons();
                 } else {
+                    hideProgress();
                     Log.d(logTag, "Failed with: ", task.getException());
                 }
             }
@@ -138,6 +139,7 @@ public class BottomCoupon extends BottomSheetDialogFragment implements View.OnCl
                             readCallback.onCompleteRead(false, "Invalid");
                         }
                     } else {
+                        hideProgress();
                         Log.d(logTag, "Failed with: ", task.getException());
                     }
                 }
