@@ -1,5 +1,5 @@
 /*
- * Replacement for the ad service's request, written for this app's callers (Builder.d = build).
+ * Replacement for the ad service's request, written for this app's callers.
  */
 package com.google.android.gms.ads;
 
@@ -12,10 +12,6 @@ public class AdRequest {
 
         public AdRequest build() {
             return new AdRequest();
-        }
-
-        public AdRequest d() {
-            return build();
         }
     }
 }

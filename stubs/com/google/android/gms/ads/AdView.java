@@ -1,6 +1,6 @@
 /*
  * Stand-in for the ad service's banner view (an ad service), written for this app's callers and
- * layouts: an empty FrameLayout that takes ad requests (loadAd, also named c) and shows no ad.
+ * layouts: an empty FrameLayout that takes ad requests (loadAd) and shows no ad.
  * It reads no layout attributes.
  */
 package com.google.android.gms.ads;
@@ -22,9 +22,5 @@ public class AdView extends FrameLayout {
 
     public void loadAd(AdRequest request) {
         Log.i("AdView", "Banner ad requested; the stand-in shows none");
-    }
-
-    public void c(AdRequest request) {
-        loadAd(request);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the ad service's entry point (an ad service), written for this app's callers, under
- * the names they call: initialize, h (initialize with the shrunk listener type) and g (initialize
- * without a listener). Initialization completes at once; listeners hear of it on the main looper.
+ * the names they call: initialize with a listener, and initialize without one (also as g, the name
+ * the premium sheet calls). Initialization completes at once; listeners hear of it on the main looper.
  */
 package com.google.android.gms.ads;
 
@@ -23,12 +23,10 @@ public class MobileAds {
         new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(status));
     }
 
-    public static void h(Context context, s1.d_2 listener) {
-        s1.c_2 status = new s1.c_2() {
-        };
-        new Handler(Looper.getMainLooper()).post(() -> listener.a(status));
+    public static void initialize(Context context) {
     }
 
     public static void g(Context context) {
+        initialize(context);
     }
 }

@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
@@ -23,7 +25,7 @@ import callbacks.ConfirmCallback;
 @SuppressLint("LogNotTimber")
 public class AdUtils
 {
-    public static v1.a_2 interstitialAd;
+    public static InterstitialAd interstitialAd;
     static String tag = "AdUtils";
     private static String rewardedAdUnitId;
     private static String fallbackAdUnitId;
@@ -38,11 +40,11 @@ public class AdUtils
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
-        v1.a_2.load(activity, activity.getString(R.string.interstitial_ad_id_test), adRequest,
-                new v1.b_2()
+        InterstitialAd.load(activity, activity.getString(R.string.interstitial_ad_id_test), adRequest,
+                new InterstitialAdLoadCallback()
                 {
                     @Override
-                    public void onAdLoaded(@NonNull v1.a_2 ad)
+                    public void onAdLoaded(@NonNull InterstitialAd ad)
                     {
                         // interstitialAd stays null until a load succeeds, and failures set it
                         // back to null.

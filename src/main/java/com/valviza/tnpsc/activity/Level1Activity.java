@@ -81,7 +81,7 @@ public class Level1Activity extends BaseActivity implements View.OnClickListener
 
 		AdView adView = findViewById(R.id.adView);
 		if (!PremiumUtils.isPremiumActive()) {
-			AdRequest adRequest = new AdRequest.Builder().d();
+			AdRequest adRequest = new AdRequest.Builder().build();
 			adView.loadAd(adRequest);
 		} else {
 			adView.setVisibility(View.GONE);

@@ -20,6 +20,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.valviza.tnpsc.R;
 import com.valviza.tnpsc.TNPSCApplication;
 import com.valviza.tnpsc.Utility.DialogUtils;
@@ -30,9 +32,6 @@ import com.valviza.tnpsc.objects.QuestionObject;
 import com.valviza.tnpsc.objects.SubjectsMetadata;
 
 import es.dmoral.toasty.Toasty;
-
-import s1.c_2;
-import s1.d_2;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -187,9 +186,9 @@ public class QuestionSliderActivity extends BaseActivity implements View.OnClick
         });
 
 
-        MobileAds.h(this, new d_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c_2 adInitStatus) {
+            public void onInitializationComplete(InitializationStatus adInitStatus) {
 
             }
         });
@@ -200,7 +199,7 @@ public class QuestionSliderActivity extends BaseActivity implements View.OnClick
         if (!PremiumUtils.isPremiumActive()) {
             AdRequest adRequest = new AdRequest.Builder()
                     .build();
-            mAdView.c(adRequest);
+            mAdView.loadAd(adRequest);
         } else {
             mAdView.setVisibility(View.GONE);
         }

@@ -26,6 +26,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.valviza.tnpsc.R;
 import com.valviza.tnpsc.TNPSCApplication;
 import com.valviza.tnpsc.Utility.AdUtils;
@@ -404,9 +406,9 @@ public class TestSliderActivity extends BaseActivity implements View.OnClickList
 
         });
 
-        MobileAds.h(this, new s1.d_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(s1.c_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
             }
         });
         AdView mAdView = (AdView) findViewById(R.id.adView);

@@ -1,9 +1,9 @@
 /*
- * Stand-in for the ad service's interstitial ad under its shrunk name (an ad service), written for
+ * Stand-in for the ad service's interstitial ad (an ad service), written for
  * this app's callers: an ad always loads (the callback hears of it on the main looper) and showing
  * it shows nothing.
  */
-package v1;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.os.Handler;
@@ -12,13 +12,13 @@ import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 
-public class a_2 {
+public class InterstitialAd {
 
-    private a_2() {
+    private InterstitialAd() {
     }
 
-    public static void load(Activity activity, String adUnitId, AdRequest request, b_2 callback) {
-        a_2 ad = new a_2();
+    public static void load(Activity activity, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
+        InterstitialAd ad = new InterstitialAd();
         new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(ad));
     }
 
