@@ -15,8 +15,7 @@ import java.util.ArrayList;
  * adapter destroy pages that fall further away; each page fills the pager and sits one pager
  * width after the previous, and the pager scrolls to the current one. A horizontal drag past the
  * touch slop turns one page. Listeners hear of page selection, scroll position and scroll state,
- * and the page transformer is applied to each page after every move. Names the app calls:
- * S = setCurrentItem, W = setPageTransformer, c = addOnPageChangeListener, i_2 = the listener.
+ * and the page transformer is applied to each page after every move.
  */
 public class ViewPager extends ViewGroup {
 
@@ -29,14 +28,13 @@ public class ViewPager extends ViewGroup {
         void transformPage(View page, float position);
     }
 
-    /** The page change listener: a = onPageScrolled, c = onPageScrollStateChanged,
-     *  d = onPageSelected. */
-    public interface i_2 {
-        void a(int position, float positionOffset, int positionOffsetPixels);
+    /** Hears of page scrolls, scroll state changes and page selection. */
+    public interface OnPageChangeListener {
+        void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
 
-        void c(int state);
+        void onPageScrollStateChanged(int state);
 
-        void d(int position);
+        void onPageSelected(int position);
     }
 
     private static class ItemInfo {
@@ -52,7 +50,7 @@ public class ViewPager extends ViewGroup {
     private PagerAdapter mAdapter;
     private int mCurItem;
     private final ArrayList<ItemInfo> mItems = new ArrayList<>();
-    private final ArrayList<i_2> mListeners = new ArrayList<>();
+    private final ArrayList<OnPageChangeListener> mListeners = new ArrayList<>();
     private PageTransformer mPageTransformer;
     private final int mTouchSlop;
     private float mDownX;
@@ -106,8 +104,8 @@ public class ViewPager extends ViewGroup {
         }
         mCurItem = item;
         populate();
-        for (i_2 listener : new ArrayList<>(mListeners)) {
-            listener.d(item);
+        for (OnPageChangeListener listener : new ArrayList<>(mListeners)) {
+            listener.onPageSelected(item);
         }
         scrollToCurrent();
         if (smoothScroll) {
@@ -115,23 +113,12 @@ public class ViewPager extends ViewGroup {
         }
     }
 
-    /** setCurrentItem(int, boolean) */
-    public void S(int item, boolean smoothScroll) {
-        setCurrentItem(item, smoothScroll);
-    }
-
     public void setPageTransformer(boolean reverseDrawingOrder, PageTransformer transformer) {
         mPageTransformer = transformer;
         applyTransformer();
     }
 
-    /** setPageTransformer */
-    public void W(boolean reverseDrawingOrder, PageTransformer transformer) {
-        setPageTransformer(reverseDrawingOrder, transformer);
-    }
-
-    /** addOnPageChangeListener */
-    public void c(i_2 listener) {
+    public void addOnPageChangeListener(OnPageChangeListener listener) {
         mListeners.add(listener);
     }
 
@@ -149,8 +136,8 @@ public class ViewPager extends ViewGroup {
         mCurItem = item;
         populate();
         if (changed) {
-            for (i_2 listener : new ArrayList<>(mListeners)) {
-                listener.d(item);
+            for (OnPageChangeListener listener : new ArrayList<>(mListeners)) {
+                listener.onPageSelected(item);
             }
         }
         requestLayout();
@@ -201,8 +188,8 @@ public class ViewPager extends ViewGroup {
         int width = getClientWidth();
         scrollTo(mCurItem * width, 0);
         if (width > 0) {
-            for (i_2 listener : new ArrayList<>(mListeners)) {
-                listener.a(mCurItem, 0f, 0);
+            for (OnPageChangeListener listener : new ArrayList<>(mListeners)) {
+                listener.onPageScrolled(mCurItem, 0f, 0);
             }
         }
         applyTransformer();
@@ -221,8 +208,8 @@ public class ViewPager extends ViewGroup {
     }
 
     private void setScrollState(int state) {
-        for (i_2 listener : new ArrayList<>(mListeners)) {
-            listener.c(state);
+        for (OnPageChangeListener listener : new ArrayList<>(mListeners)) {
+            listener.onPageScrollStateChanged(state);
         }
     }
 

@@ -150,28 +150,28 @@ public class QuestionSliderActivity extends BaseActivity implements View.OnClick
 
             }
         });
-        viewPager.c(new ViewPager.i_2() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void c(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
 
             @Override
-            public void d(int i) {
+            public void onPageSelected(int page) {
                 // Keeps position, seek bar, counter, bookmark icon and info button in step with
-                // page i.
-                position = i;
+                // the selected page.
+                position = page;
                 // A max of size - 1 maps progress one-to-one onto page indexes. For example, 25
                 // questions give 0..24.
                 seekBar.setMax(questions.size() - 1);
                 // The counter is 1-based: page 0 of 25 reads "Q : 1/25".
                 updateCounter(position + 1, questions.size());
-                seekBar.setProgress(i);
+                seekBar.setProgress(page);
 
                 String questionPath = ((QuestionObject) questions.get(position)).getPath();
 
@@ -181,7 +181,7 @@ public class QuestionSliderActivity extends BaseActivity implements View.OnClick
                     bookmarkButton.setImageResource(R.drawable.button_big_bookmark_off);
                 }
 
-                setInfoVisible(((QuestionObject) questions.get(i)).isImportant);
+                setInfoVisible(((QuestionObject) questions.get(page)).isImportant);
             }
         });
 
@@ -263,7 +263,7 @@ public class QuestionSliderActivity extends BaseActivity implements View.OnClick
                 // On the last page this does nothing.
                 int nextPosition = viewPager.getCurrentItem() + 1;
                 if (nextPosition < questions.size()) {
-                    viewPager.S(nextPosition, true);
+                    viewPager.setCurrentItem(nextPosition, true);
                 }
                 break;
 
@@ -285,7 +285,7 @@ public class QuestionSliderActivity extends BaseActivity implements View.OnClick
                 int previousPosition = viewPager.getCurrentItem() - 1;
                 // On the first page this does nothing.
                 if (previousPosition > -1) {
-                    viewPager.S(previousPosition, true);
+                    viewPager.setCurrentItem(previousPosition, true);
                 }
                 break;
 
@@ -379,7 +379,7 @@ public class QuestionSliderActivity extends BaseActivity implements View.OnClick
 
             setInfoVisible(((QuestionObject) questions.get(position)).isImportant);
 
-            QuestionSliderActivity.this.viewPager.W(false, new ViewPagerTransformer());
+            QuestionSliderActivity.this.viewPager.setPageTransformer(false, new ViewPagerTransformer());
             return "Executed";
         }
 

@@ -381,19 +381,19 @@ public class TestSliderActivity extends BaseActivity implements View.OnClickList
             }
         });
 
-        pager.c(new ViewPager.i_2() {
+        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float offset, int offsetPixels) {
+            public void onPageScrolled(int position, float offset, int offsetPixels) {
 
             }
 
             @Override
-            public void c(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
 
             @Override
-            public void d(int position) {
+            public void onPageSelected(int position) {
                 // Keeps currentIndex, the title and the seek bar in step with the page that is
                 // shown.
                 currentIndex = position;

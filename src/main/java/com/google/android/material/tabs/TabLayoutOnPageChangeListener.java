@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * Every member logs a SEVERE message and throws RuntimeException, the constructor included, so no
  * instance can be built for a ViewPager to call.
  */
-public class TabLayoutOnPageChangeListener implements ViewPager.i_2 {
+public class TabLayoutOnPageChangeListener implements ViewPager.OnPageChangeListener {
   public TabLayoutOnPageChangeListener(TabLayout tabLayout) {
     final Logger logger = Logger.getLogger("[R8]");
     final String msg =
@@ -21,7 +21,7 @@ public class TabLayoutOnPageChangeListener implements ViewPager.i_2 {
    * The three scroll arguments are never read. The call throws first.
    */
   @Override
-  public void a(
+  public void onPageScrolled(
       int position, float positionOffset, int positionOffsetPixels) {
     final Logger logger = Logger.getLogger("[R8]");
     final String msg =
@@ -31,7 +31,7 @@ public class TabLayoutOnPageChangeListener implements ViewPager.i_2 {
   }
 
   @Override
-  public void c(int state) {
+  public void onPageScrollStateChanged(int state) {
     final Logger logger = Logger.getLogger("[R8]");
     final String msg =
         "Shaking error: Missing method in com.google.android.material.tabs.TabLayout$TabLayoutOnPageChangeListener: void onPageScrollStateChanged(int)";
@@ -43,7 +43,7 @@ public class TabLayoutOnPageChangeListener implements ViewPager.i_2 {
    * position is not passed on to any tab selection.
    */
   @Override
-  public void d(int position) {
+  public void onPageSelected(int position) {
     final Logger logger = Logger.getLogger("[R8]");
     final String msg =
         "Shaking error: Missing method in com.google.android.material.tabs.TabLayout$TabLayoutOnPageChangeListener: void onPageSelected(int)";
