@@ -10,7 +10,7 @@ import java.util.ArrayList;
 /**
  * Replacement for androidx.fragment's FragmentManager: keeps a FragmentActivity's fragments, puts
  * their views in their container views (or a dialog fragment's view in its dialog) and tells them
- * of the host's resume. r = beginTransaction. FragmentLifecycleCallbacks is here for the library
+ * of the host's resume. FragmentLifecycleCallbacks is here for the library
  * copies (viewpager2), which extend it.
  */
 public class FragmentManager {
@@ -23,8 +23,7 @@ public class FragmentManager {
         mHost = host;
     }
 
-    /** beginTransaction */
-    public FragmentTransaction r() {
+    public FragmentTransaction beginTransaction() {
         return new FragmentTransaction(this);
     }
 

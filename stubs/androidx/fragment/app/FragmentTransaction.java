@@ -3,8 +3,8 @@ package androidx.fragment.app;
 import java.util.ArrayList;
 
 /**
- * Replacement for androidx.fragment's FragmentTransaction, under the names the app calls:
- * C = replace, q = commit. A commit runs its operations at once, in order.
+ * Replacement for androidx.fragment's FragmentTransaction: replace and commit. A commit runs its
+ * operations at once, in order.
  */
 public class FragmentTransaction {
 
@@ -18,14 +18,13 @@ public class FragmentTransaction {
     }
 
     /** replace: the fragment takes the place of every fragment in the container view. */
-    public FragmentTransaction C(int containerViewId, Fragment fragment) {
+    public FragmentTransaction replace(int containerViewId, Fragment fragment) {
         mContainerIds.add(containerViewId);
         mFragments.add(fragment);
         return this;
     }
 
-    /** commit */
-    public void q() {
+    public void commit() {
         if (mCommitted) {
             throw new IllegalStateException("commit already called");
         }

@@ -126,7 +126,7 @@ public class NotificationsAdapter extends BaseAdapter {
                 // Read at tap time, so the sheet shows whatever the list holds at that index then.
                 String details = ((Notifications) notifications.get(position)).getDetails();
                 String header = ((Notifications) notifications.get(position)).getHeader();
-                new BottomInfo("Details", header, Html.fromHtml(details)).F(supportFragmentManager, "BottomReadOnlyContent");
+                new BottomInfo("Details", header, Html.fromHtml(details)).show(supportFragmentManager, "BottomReadOnlyContent");
             }
         });
 

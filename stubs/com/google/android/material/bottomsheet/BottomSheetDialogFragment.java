@@ -11,8 +11,8 @@ import androidx.fragment.app.FragmentManager;
 
 /**
  * Replacement for Material's BottomSheetDialogFragment: a DialogFragment whose dialog (in the
- * getTheme() theme) sits at the bottom of the screen, full width. The app calls show and
- * dismiss also under the names F and o.
+ * getTheme() theme) sits at the bottom of the screen, full width. The premium and coupon sheets
+ * call show and dismiss also under the names F and o.
  */
 public class BottomSheetDialogFragment extends DialogFragment {
 

@@ -123,9 +123,9 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
         // The first screen is HomeFragment, the same one nav_home shows.
         Fragment fragment = new HomeFragment();
         FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction transaction = fragmentManager.r();
-        transaction.C(R.id.main_container, fragment);
-        transaction.q();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.main_container, fragment);
+        transaction.commit();
 
         showRatingPromptIfDue();
         checkForAppUpdate();
@@ -177,7 +177,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
                                 fragment = new MenuFragment();
                                 break;
                         }
-                        getSupportFragmentManager().r().C(R.id.main_container, fragment).q();
+                        getSupportFragmentManager().beginTransaction().replace(R.id.main_container, fragment).commit();
                         return true;
                     }
                 };

@@ -44,7 +44,7 @@ public class BottomInfo extends BottomSheetDialogFragment {
         toolbar.rightButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                o();
+                dismiss();
             }
         });
 
