@@ -7,8 +7,8 @@ import android.os.Bundle;
 import android.widget.RemoteViews;
 
 /**
- * Replacement for androidx.core's NotificationCompat: its Builder, under the setter names the app
- * calls, builds the notification with the framework's Notification.Builder (API 26 and later,
+ * Replacement for androidx.core's NotificationCompat: its Builder, with the setters the app calls,
+ * builds the notification with the framework's Notification.Builder (API 26 and later,
  * channels included); and, for the library copies, the Style and BubbleMetadata types.
  */
 public class NotificationCompat {
@@ -20,50 +20,42 @@ public class NotificationCompat {
             builder = new Notification.Builder(context, channelId);
         }
 
-        /** setSmallIcon */
-        public Builder t0(int icon) {
+        public Builder setSmallIcon(int icon) {
             builder.setSmallIcon(icon);
             return this;
         }
 
-        /** setAutoCancel */
-        public Builder D(boolean autoCancel) {
+        public Builder setAutoCancel(boolean autoCancel) {
             builder.setAutoCancel(autoCancel);
             return this;
         }
 
-        /** setVibrate */
-        public Builder F0(long[] pattern) {
+        public Builder setVibrate(long[] pattern) {
             builder.setVibrate(pattern);
             return this;
         }
 
-        /** setOnlyAlertOnce */
-        public Builder j0(boolean onlyAlertOnce) {
+        public Builder setOnlyAlertOnce(boolean onlyAlertOnce) {
             builder.setOnlyAlertOnce(onlyAlertOnce);
             return this;
         }
 
-        /** setContentIntent */
-        public Builder N(PendingIntent intent) {
+        public Builder setContentIntent(PendingIntent intent) {
             builder.setContentIntent(intent);
             return this;
         }
 
-        /** setContentTitle */
-        public Builder P(CharSequence title) {
+        public Builder setContentTitle(CharSequence title) {
             builder.setContentTitle(title);
             return this;
         }
 
-        /** setContentText */
-        public Builder O(CharSequence text) {
+        public Builder setContentText(CharSequence text) {
             builder.setContentText(text);
             return this;
         }
 
-        /** build */
-        public Notification h() {
+        public Notification build() {
             return builder.build();
         }
     }

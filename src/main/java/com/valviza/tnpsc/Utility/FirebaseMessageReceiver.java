@@ -43,20 +43,20 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService
                 PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
         NotificationCompat.Builder builder =
                 new NotificationCompat.Builder(getApplicationContext(), channelID)
-                        .t0(R.drawable.ic_baseline_notifications_24)
-                        .D(true)
-                        .F0(new long[]{1000, 1000, 1000, 1000, 1000})
-                        .j0(true)
-                        .N(pendingIntent)
-                        .P(title)
-                        .O(message)
-                        .t0(R.drawable.ic_baseline_notifications_24);
+                        .setSmallIcon(R.drawable.ic_baseline_notifications_24)
+                        .setAutoCancel(true)
+                        .setVibrate(new long[]{1000, 1000, 1000, 1000, 1000})
+                        .setOnlyAlertOnce(true)
+                        .setContentIntent(pendingIntent)
+                        .setContentTitle(title)
+                        .setContentText(message)
+                        .setSmallIcon(R.drawable.ic_baseline_notifications_24);
         NotificationManager notificationManager =
                 (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         NotificationChannel notificationChannel =
                 new NotificationChannel(channelID, "web_app", NotificationManager.IMPORTANCE_HIGH);
         notificationManager.createNotificationChannel(notificationChannel);
         // Fixed id 0: a new message replaces the previous notification instead of adding another.
-        notificationManager.notify(0, builder.h());
+        notificationManager.notify(0, builder.build());
     }
 }
