@@ -448,9 +448,9 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         sendOtp.setBackgroundResource(R.drawable.btn_rounded_pink);
 
 
-        googleSignInOptions = new GoogleSignInOptions.Builder(GoogleSignInOptions.r)
-                .e("YOUR_WEB_CLIENT_ID.apps.googleusercontent.com")
-                .c()
+        googleSignInOptions = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                .requestIdToken("YOUR_WEB_CLIENT_ID.apps.googleusercontent.com")
+                .requestEmail()
                 .build();
 
         signInClient = GoogleSignIn.getClient(activity, googleSignInOptions);

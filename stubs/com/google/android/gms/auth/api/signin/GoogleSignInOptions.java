@@ -1,13 +1,13 @@
 /*
- * Replacement for Play services' Google sign-in options, written for this app's callers, under the
- * names they call: r = the default sign-in, Builder.e = request an id token (for the given server
- * client id), Builder.c = request the email.
+ * Replacement for Play services' Google sign-in options, written for this app's callers: the
+ * default sign-in, and a Builder that requests an id token (for the given server client id) and
+ * the email.
  */
 package com.google.android.gms.auth.api.signin;
 
 public class GoogleSignInOptions {
 
-    public static final GoogleSignInOptions r = new GoogleSignInOptions(null, false);
+    public static final GoogleSignInOptions DEFAULT_SIGN_IN = new GoogleSignInOptions(null, false);
 
     final String serverClientId;
     final boolean requestEmail;
@@ -27,12 +27,12 @@ public class GoogleSignInOptions {
             requestEmail = options.requestEmail;
         }
 
-        public Builder e(String serverClientId) {
+        public Builder requestIdToken(String serverClientId) {
             this.serverClientId = serverClientId;
             return this;
         }
 
-        public Builder c() {
+        public Builder requestEmail() {
             requestEmail = true;
             return this;
         }
