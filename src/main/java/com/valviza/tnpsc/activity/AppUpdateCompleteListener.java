@@ -38,7 +38,7 @@ class AppUpdateCompleteListener implements OnCompleteListener {
             if (shouldUpdate == 1) {
                 try {
                     appUpdateManager.startUpdateFlowForResult(appUpdateInfo, homeActivity.activity,
-                            AppUpdateOptions.d(1).b(true).a(), homeActivity.requestCode);
+                            AppUpdateOptions.newBuilder(1).setAllowAssetPackDeletion(true).build(), homeActivity.requestCode);
                 } catch (IntentSender.SendIntentException e) {
                     e.printStackTrace();
                 }

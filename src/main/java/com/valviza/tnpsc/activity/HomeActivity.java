@@ -193,7 +193,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
         try {
             AppUpdateManager appUpdateManager = AppUpdateManagerFactory.create(this);
             // Requests the current update info from the Play Store.
-            appUpdateManager.e().addOnSuccessListener(appUpdateInfo -> {
+            appUpdateManager.getAppUpdateInfo().addOnSuccessListener(appUpdateInfo -> {
                 onUpdateInfoReceived(remoteConfig, appUpdateManager, appUpdateInfo);
             });
         } catch (Exception e) {
@@ -207,9 +207,9 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
      * activity stops.
      */
     private void onUpdateInfoReceived(FirebaseRemoteConfig remoteConfig, AppUpdateManager appUpdateManager, AppUpdateInfo appUpdateInfo) {
-        if (appUpdateInfo.j()
+        if (appUpdateInfo.updateAvailability()
                 == UpdateAvailability.UPDATE_AVAILABLE) {
-            int versionCode = appUpdateInfo.a();
+            int versionCode = appUpdateInfo.availableVersionCode();
 
             remoteConfig.fetchAndActivate().addOnCompleteListener(activity, new AppUpdateCompleteListener(this, remoteConfig, versionCode, appUpdateManager, appUpdateInfo));
 

@@ -1,6 +1,6 @@
 /*
- * Replacement for Play Core's update info, written for this app's callers, under the names they
- * call: j = updateAvailability, a = availableVersionCode.
+ * Replacement for Play Core's update info, written for this app's callers: updateAvailability and
+ * availableVersionCode.
  */
 package com.google.android.play.core.appupdate;
 
@@ -14,11 +14,11 @@ public class AppUpdateInfo {
         this.availableVersionCode = availableVersionCode;
     }
 
-    public int j() {
+    public int updateAvailability() {
         return updateAvailability;
     }
 
-    public int a() {
+    public int availableVersionCode() {
         return availableVersionCode;
     }
 }

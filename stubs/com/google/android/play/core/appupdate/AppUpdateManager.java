@@ -1,6 +1,6 @@
 /*
- * Replacement for Play Core's update manager interface, written for this app's callers, under the
- * names they call: e = getAppUpdateInfo. AppUpdateManagerFactory gives the stand-in.
+ * Replacement for Play Core's update manager interface, written for this app's callers.
+ * AppUpdateManagerFactory gives the stand-in.
  */
 package com.google.android.play.core.appupdate;
 
@@ -11,7 +11,7 @@ import com.google.android.gms.tasks.Task;
 
 public interface AppUpdateManager {
 
-    Task<AppUpdateInfo> e();
+    Task<AppUpdateInfo> getAppUpdateInfo();
 
     boolean startUpdateFlowForResult(AppUpdateInfo info, Activity activity, AppUpdateOptions options,
             int requestCode) throws IntentSender.SendIntentException;

@@ -35,7 +35,7 @@ public final class AppUpdateManagerFactory {
     public static AppUpdateManager create(Context context) {
         return new AppUpdateManager() {
             @Override
-            public Task<AppUpdateInfo> e() {
+            public Task<AppUpdateInfo> getAppUpdateInfo() {
                 boolean available = updateIn != null && updateIn == ActivityThread.currentApplication();
                 TaskCompletionSource<AppUpdateInfo> source = new TaskCompletionSource<>();
                 source.setResult(available
@@ -47,7 +47,7 @@ public final class AppUpdateManagerFactory {
             @Override
             public boolean startUpdateFlowForResult(AppUpdateInfo info, Activity activity,
                     AppUpdateOptions options, int requestCode) {
-                if (info.j() != UpdateAvailability.UPDATE_AVAILABLE) {
+                if (info.updateAvailability() != UpdateAvailability.UPDATE_AVAILABLE) {
                     return false;
                 }
                 Intent store = new Intent(Intent.ACTION_VIEW,

@@ -1,6 +1,6 @@
 /*
- * Replacement for Play Core's update options, written for this app's callers, under the names they
- * call: d = newBuilder(update type), Builder.b = allow asset pack deletion, Builder.a = build.
+ * Replacement for Play Core's update options, written for this app's callers: newBuilder(update
+ * type), and the Builder's setAllowAssetPackDeletion and build.
  */
 package com.google.android.play.core.appupdate;
 
@@ -14,7 +14,7 @@ public class AppUpdateOptions {
         this.allowAssetPackDeletion = allowAssetPackDeletion;
     }
 
-    public static Builder d(int appUpdateType) {
+    public static Builder newBuilder(int appUpdateType) {
         return new Builder(appUpdateType);
     }
 
@@ -27,12 +27,12 @@ public class AppUpdateOptions {
             this.appUpdateType = appUpdateType;
         }
 
-        public Builder b(boolean allowAssetPackDeletion) {
+        public Builder setAllowAssetPackDeletion(boolean allowAssetPackDeletion) {
             this.allowAssetPackDeletion = allowAssetPackDeletion;
             return this;
         }
 
-        public AppUpdateOptions a() {
+        public AppUpdateOptions build() {
             return new AppUpdateOptions(appUpdateType, allowAssetPackDeletion);
         }
     }
