@@ -2,8 +2,7 @@
  * Stand-in for the coloured toast library, written for this app's callers: each method returns a
  * Toast (not yet shown; the callers call show()) with the text on a rounded background whose
  * colour tells the kind: red error, green success, orange warning, blue info.
- * Obfuscated names as the app calls them: t = error, s = error (warning use), P = success,
- * O = success (info use), z = warning, y = info.
+ * The premium code calls error and success also under the names t and P.
  */
 package es.dmoral.toasty;
 
@@ -23,34 +22,36 @@ public final class Toasty {
     private Toasty() {
     }
 
-    /** error */
-    public static Toast t(Context context, CharSequence message, int duration) {
+    public static Toast error(Context context, CharSequence message, int duration) {
         return make(context, message, duration, ERROR);
     }
 
-    /** error, short */
-    public static Toast s(Context context, CharSequence message) {
+    public static Toast error(Context context, CharSequence message) {
         return make(context, message, Toast.LENGTH_SHORT, ERROR);
     }
 
-    /** success */
-    public static Toast P(Context context, CharSequence message, int duration) {
+    public static Toast success(Context context, CharSequence message, int duration) {
         return make(context, message, duration, SUCCESS);
     }
 
-    /** success, short */
-    public static Toast O(Context context, CharSequence message) {
+    public static Toast success(Context context, CharSequence message) {
         return make(context, message, Toast.LENGTH_SHORT, SUCCESS);
     }
 
-    /** warning */
-    public static Toast z(Context context, CharSequence message, int duration) {
+    public static Toast warning(Context context, CharSequence message, int duration) {
         return make(context, message, duration, WARNING);
     }
 
-    /** info, short */
-    public static Toast y(Context context, CharSequence message) {
+    public static Toast info(Context context, CharSequence message) {
         return make(context, message, Toast.LENGTH_SHORT, INFO);
+    }
+
+    public static Toast t(Context context, CharSequence message, int duration) {
+        return error(context, message, duration);
+    }
+
+    public static Toast P(Context context, CharSequence message, int duration) {
+        return success(context, message, duration);
     }
 
     @SuppressWarnings("deprecation")

@@ -432,7 +432,7 @@ public class QuestionViewHolder {
                         });
 
             } catch (Exception e) {
-                Toasty.t(context, "Error Loading Image", Toast.LENGTH_LONG).show();
+                Toasty.error(context, "Error Loading Image", Toast.LENGTH_LONG).show();
             }
         } else
             image.setVisibility(View.GONE);

@@ -84,7 +84,7 @@ public class SubjectAdapter extends RecyclerView.Adapter{
                     intent.putExtra("subjectKey",subjectKey);
                     context.startActivity(intent);
                 } else {
-                    Toasty.y(context,"No Question To Show").show();
+                    Toasty.info(context,"No Question To Show").show();
                 }
             }
         });

@@ -42,11 +42,11 @@ public class BugReportDialog extends Dialog implements View.OnClickListener {
         // input; only a complete report reaches the dismiss below.
         if (v.getId() == R.id.bug_report_send) {
             if (bugTypeGroup.getSelectedItem()==null) {
-                Toasty.s(activity, "Select at least any one Bug").show();
+                Toasty.error(activity, "Select at least any one Bug").show();
                 return;
             }
             if (TextUtils.isEmpty(changesInput.getText())) {
-                Toasty.s(activity, "Add the changes needed to the question").show();
+                Toasty.error(activity, "Add the changes needed to the question").show();
                 return;
             }
             // Send Mail

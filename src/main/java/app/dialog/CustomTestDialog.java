@@ -71,7 +71,7 @@ public class CustomTestDialog extends Dialog implements View.OnClickListener {
         if (v.getId() == R.id.start_button) {
             ArrayList<String> selectedSubjects = getSelectedSubjectKeys();
             if (selectedSubjects.size() == 0) {
-                Toasty.t(activity, "Select At least one Subject", Toast.LENGTH_SHORT).show();
+                Toasty.error(activity, "Select At least one Subject", Toast.LENGTH_SHORT).show();
                 return;
             }
             // A count of -1 stops the start silently, with no message shown.
@@ -80,7 +80,7 @@ public class CustomTestDialog extends Dialog implements View.OnClickListener {
             }
             // More than 75 questions needs an active premium; exactly 75 is still allowed.
             if (countInput.getNumber() > 75 && !PremiumUtils.isPremiumActive()) {
-                Toasty.t(activity, activity.getString(R.string.only_premium_allowed), Toast.LENGTH_LONG).show();
+                Toasty.error(activity, activity.getString(R.string.only_premium_allowed), Toast.LENGTH_LONG).show();
                 return;
             }
             // Timing is only checked when the test is timed.

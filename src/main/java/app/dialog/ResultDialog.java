@@ -111,7 +111,7 @@ public class ResultDialog extends Dialog implements
         try {
             activity.startActivity(Intent.createChooser(intent, "Share Report"));
         } catch (ActivityNotFoundException ex) {
-            Toasty.t(activity, "No App Available", Toast.LENGTH_SHORT).show();
+            Toasty.error(activity, "No App Available", Toast.LENGTH_SHORT).show();
         }
     }
     /**

@@ -56,7 +56,7 @@ public class TestSetupDialog extends Dialog implements
         if(view.getId() == R.id.start_practice_button){
             // With no subject chosen, a toast is shown and the dialog stays open.
             if(subjectDropdown.getSelectedItem() == null){
-                Toasty.t(
+                Toasty.error(
                         getContext(),
                         getContext().getString(R.string.setupProblem1),
                         Toast.LENGTH_LONG).show();

@@ -108,7 +108,7 @@ public class TopicTestDialog extends Dialog implements View.OnClickListener {
 
 
     private void showToast(String message) {
-        Toasty.t(activity,  message, Toast.LENGTH_LONG).show();
+        Toasty.error(activity,  message, Toast.LENGTH_LONG).show();
     }
 
     /**

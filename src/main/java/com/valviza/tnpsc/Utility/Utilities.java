@@ -147,7 +147,7 @@ public class Utilities {
             @Override
             public void onClick(View v) {
                 FirebaseAuth.getInstance().signOut();
-                Toasty.y(activity, "Logged Out").show();
+                Toasty.info(activity, "Logged Out").show();
                 Intent loginIntent = new Intent(activity, LoginActivity.class);
                 loginIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 activity.startActivity(loginIntent);

@@ -247,7 +247,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
                         if (!Utilities.isValidName(user.getName())) {
                             Intent partnersIntent = new Intent(HomeActivity.this, UserActivity.class);
                             partnersIntent.putExtra("isFirstLogin", true);
-                            Toasty.z(context, "Please Update Your Name", Toast.LENGTH_LONG).show();
+                            Toasty.warning(context, "Please Update Your Name", Toast.LENGTH_LONG).show();
                             startActivity(partnersIntent);
                         }
                     }

@@ -233,7 +233,7 @@ public class QuestionSliderActivity extends BaseActivity implements View.OnClick
                 // toast is shown and nothing changes.
                 if (((QuestionObject) questions.get(position)).isPremium()) {
                     if (!PremiumUtils.isPremiumActive()) {
-                        Toasty.y(context, getString(R.string.premiumOnly)).show();
+                        Toasty.info(context, getString(R.string.premiumOnly)).show();
                         return;
                     }
                 }
@@ -295,7 +295,7 @@ public class QuestionSliderActivity extends BaseActivity implements View.OnClick
                 break;
 
             case R.id.btn_info:
-                Toasty.y(context, getString(R.string.importantDetails)).show();
+                Toasty.info(context, getString(R.string.importantDetails)).show();
                 break;
 
             default:

@@ -50,7 +50,7 @@ class ReferCodeSaveListener
                     .addOnSuccessListener(new ReferCodeSuccessListener(this));
 
         } else {
-            Toasty.t(referActivity.activity, "Failed \n" + task.getException().getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+            Toasty.error(referActivity.activity, "Failed \n" + task.getException().getLocalizedMessage(), Toast.LENGTH_SHORT).show();
 
             Log.d(TAG, "Failed with: ", task.getException());
         }

@@ -25,7 +25,7 @@ class ReferCodeSuccessListener
     public void onSuccess(Void unused) {
         Utilities.saveUserToPrefs(saveListener.user, saveListener.referActivity.activity);
 
-        Toasty.P(saveListener.referActivity.activity, "Referral Code Created Successfully", Toast.LENGTH_SHORT).show();
+        Toasty.success(saveListener.referActivity.activity, "Referral Code Created Successfully", Toast.LENGTH_SHORT).show();
 
     }
 }

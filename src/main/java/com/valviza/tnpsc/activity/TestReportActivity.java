@@ -98,7 +98,7 @@ public class TestReportActivity extends BaseActivity implements View.OnClickList
                 reportAdapter = new ReportAdapter(TestReportActivity.this, reports);
                 gridView.setAdapter(reportAdapter);
             } else {
-                Toasty.t(context, getString(R.string.no_reports), Toast.LENGTH_LONG).show();
+                Toasty.error(context, getString(R.string.no_reports), Toast.LENGTH_LONG).show();
             }
         }
 

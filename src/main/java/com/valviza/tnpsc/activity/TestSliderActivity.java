@@ -230,7 +230,7 @@ public class TestSliderActivity extends BaseActivity implements View.OnClickList
     }
 
     private void showTimeWarning() {
-        Toasty.z(context, getString(R.string.time_warning), Toast.LENGTH_LONG).show();
+        Toasty.warning(context, getString(R.string.time_warning), Toast.LENGTH_LONG).show();
         timeWarningShown = true;
     }
 
@@ -305,7 +305,7 @@ public class TestSliderActivity extends BaseActivity implements View.OnClickList
                 confirmSubmit();
                 break;
             case R.id.help_button:
-                Toasty.y(context, getString(R.string.msg_on_help_button)).show();
+                Toasty.info(context, getString(R.string.msg_on_help_button)).show();
                 break;
         }
     }

@@ -66,7 +66,7 @@ public class CustomCopyLayout extends RelativeLayout {
                 // Creates a new text type clip data.
                 ClipData clip = ClipData.newPlainText("Copied", copyText.getText());
                 clipboard.setPrimaryClip(clip);
-                Toasty.z(context1, "Copied: "+copyText.getText(), Toast.LENGTH_SHORT).show();
+                Toasty.warning(context1, "Copied: "+copyText.getText(), Toast.LENGTH_SHORT).show();
             }
         });
 

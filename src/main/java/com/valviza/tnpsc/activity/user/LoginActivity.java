@@ -93,7 +93,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         @Override
         public void onCodeAutoRetrievalTimeOut(String s) {
             super.onCodeAutoRetrievalTimeOut(s);
-            Toasty.t(LoginActivity.this, "Please try again", Toast.LENGTH_LONG).show();
+            Toasty.error(LoginActivity.this, "Please try again", Toast.LENGTH_LONG).show();
             ProgressDialogHelper.dismissProgress();
         }
 
@@ -105,7 +105,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
             // verification request.
             verificationId = s;
 
-            Toasty.O(LoginActivity.this, "OTP Sent").show();
+            Toasty.success(LoginActivity.this, "OTP Sent").show();
 
             // The OTP entry area stays hidden from onCreate until a code has actually been sent.
             otpLayout.setVisibility(View.VISIBLE);
@@ -128,7 +128,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 
         @Override
         public void onVerificationFailed(FirebaseException e) {
-            Toasty.t(LoginActivity.this, e.getMessage(), Toast.LENGTH_LONG).show();
+            Toasty.error(LoginActivity.this, e.getMessage(), Toast.LENGTH_LONG).show();
             ProgressDialogHelper.dismissProgress();
         }
     };
@@ -168,7 +168,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                                             user = document.toObject(User.class);
                                             Utilities.saveUserToPrefs(user,context);
                                             ProgressDialogHelper.dismissProgress();
-                                            Toasty.P(LoginActivity.this, "Sign In Successful", Toast.LENGTH_SHORT).show();
+                                            Toasty.success(LoginActivity.this, "Sign In Successful", Toast.LENGTH_SHORT).show();
                                             goToHome();
                                         }
                                     } else {
@@ -282,7 +282,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                                         } else {
                                             user = document.toObject(User.class);
                                             Utilities.saveUserToPrefs(user,context);
-                                            Toasty.P(LoginActivity.this, "Sign In Successful", Toast.LENGTH_SHORT).show();
+                                            Toasty.success(LoginActivity.this, "Sign In Successful", Toast.LENGTH_SHORT).show();
                                             ProgressDialogHelper.dismissProgress();
                                             goToHome();
                                         }
@@ -295,7 +295,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 
                 } else {
                     ProgressDialogHelper.dismissProgress();
-                    Toasty.t(LoginActivity.this, task.getException().getMessage(), Toast.LENGTH_LONG).show();
+                    Toasty.error(LoginActivity.this, task.getException().getMessage(), Toast.LENGTH_LONG).show();
                 }
             }
         });
@@ -320,7 +320,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                 ProgressDialogHelper.showProgress(context,null,"Loading Please Wait...",false);
                 firebaseAuthWithGoogle(account);
             } catch (ApiException e) {
-                Toasty.t(LoginActivity.this, e.getMessage(), Toast.LENGTH_LONG).show();
+                Toasty.error(LoginActivity.this, e.getMessage(), Toast.LENGTH_LONG).show();
                 Log.d(TAG, "Google sign in failed", e);
             }
         }
@@ -346,7 +346,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                 // matches what was saved.
                 Utilities.saveUserToPrefs(user,context);
                 ProgressDialogHelper.dismissProgress();
-                Toasty.P(LoginActivity.this, "Registration Successful", Toast.LENGTH_SHORT).show();
+                Toasty.success(LoginActivity.this, "Registration Successful", Toast.LENGTH_SHORT).show();
                 goToUserPage();
             }
         }).addOnFailureListener(new OnFailureListener() {
@@ -354,7 +354,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
             public void onFailure(@NonNull Exception e) {
                 ProgressDialogHelper.dismissProgress();
                 Log.w(TAG, "updateUserInDB:onFailure", e);
-                Toasty.t(LoginActivity.this, e.getMessage(), Toast.LENGTH_LONG).show();
+                Toasty.error(LoginActivity.this, e.getMessage(), Toast.LENGTH_LONG).show();
             }
         });
     }
@@ -367,7 +367,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
             signInWithCredential(phoneAuthCredential);
         } else {
             ProgressDialogHelper.dismissProgress();
-            Toasty.t(this, "Technical Issue Occurred - Resending OTP", Toast.LENGTH_LONG).show();
+            Toasty.error(this, "Technical Issue Occurred - Resending OTP", Toast.LENGTH_LONG).show();
             ProgressDialogHelper.dismissProgress();
             sendVerificationCode();
         }

@@ -89,7 +89,7 @@ public class UserActivity extends BaseActivity implements View.OnClickListener {
             public void onComplete(@NonNull Task<DocumentSnapshot> task) {
                 if (!task.isSuccessful()) {
                     ProgressDialogHelper.dismissProgress();
-                    Toasty.t(UserActivity.this, "Failed \n" + task.getException().getLocalizedMessage(), 0).show();
+                    Toasty.error(UserActivity.this, "Failed \n" + task.getException().getLocalizedMessage(), 0).show();
                     Log.d(TAG, "Failed with: ", task.getException());
                     return;
                 }
@@ -267,7 +267,7 @@ public class UserActivity extends BaseActivity implements View.OnClickListener {
                                 public void onSuccess(Void aVoid) {
                                     Utilities.saveUserToPrefs(user, context);
                                     ProgressDialogHelper.dismissProgress();
-                                    Toasty.P(UserActivity.this, "User Details Updated Successfully", 0).show();
+                                    Toasty.success(UserActivity.this, "User Details Updated Successfully", 0).show();
                                     // On first login, a successful save is the step that continues
                                     // to the tutorial.
                                     if (isFirstLogin) {
@@ -279,13 +279,13 @@ public class UserActivity extends BaseActivity implements View.OnClickListener {
                                 @Override
                                 public void onFailure(@NonNull Exception e) {
                                     ProgressDialogHelper.dismissProgress();
-                                    Toasty.t(UserActivity.this, "Failed \n" + e.getLocalizedMessage(), 0).show();
+                                    Toasty.error(UserActivity.this, "Failed \n" + e.getLocalizedMessage(), 0).show();
                                     Log.d(TAG, "Failed with: ", e);
                                 }
                             });
                 } else {
                     ProgressDialogHelper.dismissProgress();
-                    Toasty.t(UserActivity.this, "Failed \n" + task.getException().getLocalizedMessage(), 0).show();
+                    Toasty.error(UserActivity.this, "Failed \n" + task.getException().getLocalizedMessage(), 0).show();
                     Log.d(TAG, "Failed with: ", task.getException());
                 }
             }
@@ -317,7 +317,7 @@ public class UserActivity extends BaseActivity implements View.OnClickListener {
         }
 
         if (group.getSelectedItem() == null) {
-            Toasty.s(this, "Please Select a option in dropdown").show();
+            Toasty.error(this, "Please Select a option in dropdown").show();
             return;
         }
 

@@ -77,7 +77,7 @@ public class WebViewActivity extends BaseActivity {
                 @Override
                 public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                     ProgressDialogHelper.dismissProgress();
-                    Toasty.t(context, "Blog Failed to load the page", 0).show();
+                    Toasty.error(context, "Blog Failed to load the page", 0).show();
                 }
             });
             webView.loadUrl(url);
