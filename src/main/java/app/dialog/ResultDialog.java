@@ -91,7 +91,7 @@ public class ResultDialog extends Dialog implements
         pieChart.addPieSlice(new PieModel(activity.getString(R.string.correct), correctCount, activity.getResources().getColor(R.color.colorPrimary)));
         pieChart.addPieSlice(new PieModel(activity.getString(R.string.incorrect), wrongCount, activity.getResources().getColor(android.R.color.holo_red_light)));
 
-        pieChart.s();
+        pieChart.startAnimation();
     }
 
     private void shareImage(File file){

@@ -2,8 +2,8 @@
  * Stand-in for the chart library's pie chart, written for this app's callers: draws the added
  * PieModel slices as a pie centred in the view, clockwise from the top, each slice's share its
  * value over the sum of all values. The tree's PieModel keeps the colour its three-argument
- * constructor is given under getPosition(), so that is the slice colour. s() (startAnimation)
- * sweeps the slices in from nothing.
+ * constructor is given under getPosition(), so that is the slice colour. startAnimation sweeps
+ * the slices in from nothing.
  */
 package org.eazegraph.lib.charts;
 
@@ -42,8 +42,7 @@ public class PieChart extends View {
         invalidate();
     }
 
-    /** startAnimation */
-    public void s() {
+    public void startAnimation() {
         ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
         animator.setDuration(ANIMATION_MILLIS);
         animator.addUpdateListener(animation -> {
