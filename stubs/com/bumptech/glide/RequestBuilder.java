@@ -34,7 +34,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import imageload.DataOrigin;
+import com.bumptech.glide.load.DataSource;
 
 public class RequestBuilder<TranscodeType> {
     private static final int TIMEOUT_MILLIS = 15000;
@@ -69,14 +69,14 @@ public class RequestBuilder<TranscodeType> {
         Uri uri = model instanceof Uri ? (Uri) model : model == null ? null : Uri.parse(model.toString());
         String scheme = uri == null ? null : uri.getScheme();
         if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
-            NETWORK.execute(() -> load(target, uri, DataOrigin.REMOTE));
+            NETWORK.execute(() -> load(target, uri, DataSource.REMOTE));
         } else {
-            load(target, uri, DataOrigin.LOCAL);
+            load(target, uri, DataSource.LOCAL);
         }
         return target;
     }
 
-    private void load(ViewTarget target, Uri uri, DataOrigin origin) {
+    private void load(ViewTarget target, Uri uri, DataSource origin) {
         Drawable drawable = null;
         GlideException failure = null;
         try (InputStream in = open(uri)) {
@@ -121,7 +121,7 @@ public class RequestBuilder<TranscodeType> {
     }
 
     @SuppressWarnings("unchecked")
-    private void deliver(ViewTarget target, Drawable drawable, GlideException error, DataOrigin origin) {
+    private void deliver(ViewTarget target, Drawable drawable, GlideException error, DataSource origin) {
         if (LATEST.get(target.view) != target) return;
         LATEST.remove(target.view);
         if (error != null) {

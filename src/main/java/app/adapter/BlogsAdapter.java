@@ -24,7 +24,7 @@ import com.valviza.tnpsc.objects.Blogs;
 
 import java.util.ArrayList;
 
-import imageload.DataOrigin;
+import com.bumptech.glide.load.DataSource;
 
 /**
  * List of Blogs rows. Tapping a row opens WebViewActivity with that blog's url.
@@ -61,14 +61,14 @@ public class BlogsAdapter
 
                     // Clears the background only once an image has arrived. Returning false lets
                     // Glide still put the drawable into the view.
-                    public boolean onImageLoaded(Drawable drawable, Object model, Target target, DataOrigin dataOrigin, boolean isFirstResource) {
+                    public boolean onImageLoaded(Drawable drawable, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
                         imageView.setBackground(null);
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Object resource, Object model, Target target, DataOrigin dataOrigin, boolean isFirstResource) {
-                        return this.onImageLoaded((Drawable)resource, model, target, dataOrigin, isFirstResource);
+                    public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
+                        return this.onImageLoaded((Drawable)resource, model, target, dataSource, isFirstResource);
                     }
 
                     @Override

@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
@@ -105,7 +106,7 @@ public class NotificationsAdapter extends BaseAdapter {
                         }
 
                         @Override
-                        public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, imageload.DataOrigin dataSource, boolean isFirstResource) {
+                        public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                             // Drops the placeholder background once the image is in, so it
                             // does not show through transparent areas. Returning false still
                             // lets Glide set the drawable.

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
@@ -422,7 +423,7 @@ public class QuestionViewHolder {
                                             }
 
                                             @Override
-                                            public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, imageload.DataOrigin dataSource, boolean isFirstResource) {
+                                            public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                                                 image.setBackground(null);
                                                 return false;
                                             }

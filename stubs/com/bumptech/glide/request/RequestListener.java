@@ -8,11 +8,11 @@ package com.bumptech.glide.request;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.target.Target;
 
-import imageload.DataOrigin;
+import com.bumptech.glide.load.DataSource;
 
 public interface RequestListener<R> {
 
     boolean onLoadFailed(GlideException exception, Object model, Target<R> target, boolean isFirstResource);
 
-    boolean onResourceReady(R resource, Object model, Target<R> target, DataOrigin dataOrigin, boolean isFirstResource);
+    boolean onResourceReady(R resource, Object model, Target<R> target, DataSource dataSource, boolean isFirstResource);
 }
