@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.bumptech.glide.Glide;
+import com.valviza.tnpsc.R;
 
 import java.util.ArrayList;
 
@@ -38,8 +39,8 @@ public class BannerPagerAdapter
     @Override
     public Object instantiateItem(ViewGroup viewGroup, int position) {
         // attachToRoot is false because addView below attaches the page exactly once.
-        View view = (ViewGroup)LayoutInflater.from((Context)this.context).inflate(2131558582, viewGroup, false);
-        ImageView imageView = (ImageView)view.findViewById(2131362136);
+        View view = (ViewGroup)LayoutInflater.from((Context)this.context).inflate(R.layout.page_banner, viewGroup, false);
+        ImageView imageView = (ImageView)view.findViewById(R.id.image);
         Glide.with(this.context).load((String)this.banners.get(position)).into(imageView);
         viewGroup.addView(view);
         return view;

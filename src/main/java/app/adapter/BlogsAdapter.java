@@ -19,6 +19,7 @@ import com.bumptech.glide.request.target.Target;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageReference;
+import com.valviza.tnpsc.R;
 import com.valviza.tnpsc.activity.user.WebViewActivity;
 import com.valviza.tnpsc.objects.Blogs;
 
@@ -100,10 +101,10 @@ public class BlogsAdapter
         if (view == null) {
             blogHolder = new BlogHolder();
             // attachToRoot is false because the ListView attaches the returned row itself.
-            view = LayoutInflater.from((Context)this.context).inflate(2131558578, viewGroup, false);
-            blogHolder.layout = (RelativeLayout)view.findViewById(2131362163);
-            blogHolder.image = (ImageView)view.findViewById(2131361984);
-            blogHolder.title = (TextView)view.findViewById(2131362574);
+            view = LayoutInflater.from((Context)this.context).inflate(R.layout.row_blog, viewGroup, false);
+            blogHolder.layout = (RelativeLayout)view.findViewById(R.id.blogRow);
+            blogHolder.image = (ImageView)view.findViewById(R.id.coverImage);
+            blogHolder.title = (TextView)view.findViewById(R.id.blogTitle);
             view.setTag((Object)blogHolder);
         } else {
             blogHolder = (BlogHolder)view.getTag();

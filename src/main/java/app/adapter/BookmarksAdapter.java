@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.valviza.tnpsc.R;
 import com.valviza.tnpsc.activity.QuestionSliderActivity;
 import com.valviza.tnpsc.objects.QuestionObject;
 
@@ -62,12 +63,12 @@ public class BookmarksAdapter
         BookmarkHolder bookmarkHolder;
         if (view == null) {
             bookmarkHolder = new BookmarkHolder();
-            view = LayoutInflater.from((Context)this.context).inflate(2131558450, viewGroup, false);
-            bookmarkHolder.layout = (RelativeLayout)view.findViewById(2131362160);
-            bookmarkHolder.questionText = (TextView)view.findViewById(2131362361);
-            bookmarkHolder.positionText = (TextView)view.findViewById(2131362290);
-            bookmarkHolder.optionsText = (TextView)view.findViewById(2131362313);
-            bookmarkHolder.bookmarkIcon = (ImageView)view.findViewById(2131362227);
+            view = LayoutInflater.from((Context)this.context).inflate(R.layout.row_bookmark, viewGroup, false);
+            bookmarkHolder.layout = (RelativeLayout)view.findViewById(R.id.bookmarkRow);
+            bookmarkHolder.questionText = (TextView)view.findViewById(R.id.questionText);
+            bookmarkHolder.positionText = (TextView)view.findViewById(R.id.numberText);
+            bookmarkHolder.optionsText = (TextView)view.findViewById(R.id.optionsText);
+            bookmarkHolder.bookmarkIcon = (ImageView)view.findViewById(R.id.bookmarkIcon);
             view.setTag((Object)bookmarkHolder);
         } else {
             bookmarkHolder = (BookmarkHolder)view.getTag();

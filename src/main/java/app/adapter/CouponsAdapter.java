@@ -8,6 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.valviza.tnpsc.R;
 import com.valviza.tnpsc.activity.PremiumActivity;
 import com.valviza.tnpsc.customviews.VerticalTextView;
 import com.valviza.tnpsc.objects.Coupon;
@@ -43,11 +44,11 @@ public class CouponsAdapter
         CouponHolder couponHolder;
         if (view == null) {
             couponHolder = new CouponHolder();
-            view = LayoutInflater.from((Context)this.context).inflate(2131558579, viewGroup, false);
-            couponHolder.offerText = (VerticalTextView)view.findViewById(2131362306);
-            couponHolder.discountText = (TextView)view.findViewById(2131362000);
-            couponHolder.codeText = (TextView)view.findViewById(2131362359);
-            couponHolder.applyButton = (Button)view.findViewById(2131361885);
+            view = LayoutInflater.from((Context)this.context).inflate(R.layout.row_coupon, viewGroup, false);
+            couponHolder.offerText = (VerticalTextView)view.findViewById(R.id.offerText);
+            couponHolder.discountText = (TextView)view.findViewById(R.id.discountText);
+            couponHolder.codeText = (TextView)view.findViewById(R.id.promoCode);
+            couponHolder.applyButton = (Button)view.findViewById(R.id.applyButton);
             view.setTag((Object)couponHolder);
         } else {
             couponHolder = (CouponHolder)view.getTag();
@@ -69,7 +70,7 @@ public class CouponsAdapter
             // on tap. The message is a string resource followed by the discount and "% Discount
             // Applied".
             public void onClick(View clicked) {
-                ((PremiumActivity)CouponsAdapter.this.context).onCouponApplied((Coupon)CouponsAdapter.this.coupons.get(position), CouponsAdapter.this.context.getString(2131951918) + ((Coupon)CouponsAdapter.this.coupons.get(position)).getDiscount() + "% Discount Applied");
+                ((PremiumActivity)CouponsAdapter.this.context).onCouponApplied((Coupon)CouponsAdapter.this.coupons.get(position), CouponsAdapter.this.context.getString(R.string.coupon) + ((Coupon)CouponsAdapter.this.coupons.get(position)).getDiscount() + "% Discount Applied");
             }
         });
         return view;

@@ -10,6 +10,7 @@ import android.widget.BaseExpandableListAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.valviza.tnpsc.R;
 import com.valviza.tnpsc.TNPSCApplication;
 import com.valviza.tnpsc.Utility.PremiumUtils;
 import com.valviza.tnpsc.objects.LevelObject;
@@ -54,11 +55,11 @@ public class ExpandableLevelAdapter
     @Override
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View view, ViewGroup viewGroup) {
         // The passed view is not reused; every call inflates a new child row.
-        View childView = ((LayoutInflater)this.context.getSystemService("layout_inflater")).inflate(2131558586, null);
+        View childView = ((LayoutInflater)this.context.getSystemService("layout_inflater")).inflate(R.layout.row_level3_child, null);
         ChildHolder childHolder = new ChildHolder();
-        childHolder.title = (TextView)childView.findViewById(2131362184);
-        childHolder.icon = (ImageView)childView.findViewById(2131362183);
-        childHolder.premiumLabel = (TextView)childView.findViewById(2131362157);
+        childHolder.title = (TextView)childView.findViewById(R.id.listTitle);
+        childHolder.icon = (ImageView)childView.findViewById(R.id.listIcon);
+        childHolder.premiumLabel = (TextView)childView.findViewById(R.id.levelLockLabel);
         LevelObject levelObject = this.getChild(groupPosition, childPosition);
         childHolder.title.setText((CharSequence)levelObject.getLevelName());
         childHolder.icon.setImageDrawable(TNPSCApplication.getInstance().getSubjectsMetadata().getIcon(this.context, levelObject.getLevelName()));
@@ -113,9 +114,9 @@ public class ExpandableLevelAdapter
     public View getGroupView(int groupPosition, boolean isExpanded, View view, ViewGroup viewGroup) {
         String groupName = this.getGroup(groupPosition);
         if (view == null) {
-            view = ((LayoutInflater)this.context.getSystemService("layout_inflater")).inflate(2131558585, null);
+            view = ((LayoutInflater)this.context.getSystemService("layout_inflater")).inflate(R.layout.row_level3_group, null);
         }
-        TextView textView = (TextView)view.findViewById(2131362191);
+        TextView textView = (TextView)view.findViewById(R.id.groupTitle);
         // Style 1 is Typeface.BOLD.
         textView.setTypeface(null, 1);
         textView.setText((CharSequence)groupName);

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.valviza.tnpsc.R;
 import com.valviza.tnpsc.TNPSCApplication;
 import com.valviza.tnpsc.Utility.PremiumUtils;
 import com.valviza.tnpsc.activity.Level2Activity;
@@ -53,11 +54,11 @@ public class LevelListAdapter
         LevelRowHolder levelRowHolder;
         if (view == null) {
             levelRowHolder = new LevelRowHolder();
-            view = LayoutInflater.from((Context)this.context).inflate(2131558584, viewGroup, false);
-            levelRowHolder.row = (RelativeLayout)view.findViewById(2131362162);
-            levelRowHolder.title = (TextView)view.findViewById(2131362184);
-            levelRowHolder.icon = (ImageView)view.findViewById(2131362183);
-            levelRowHolder.premiumLabel = (TextView)view.findViewById(2131362157);
+            view = LayoutInflater.from((Context)this.context).inflate(R.layout.row_level2, viewGroup, false);
+            levelRowHolder.row = (RelativeLayout)view.findViewById(R.id.levelRow);
+            levelRowHolder.title = (TextView)view.findViewById(R.id.listTitle);
+            levelRowHolder.icon = (ImageView)view.findViewById(R.id.listIcon);
+            levelRowHolder.premiumLabel = (TextView)view.findViewById(R.id.levelLockLabel);
             view.setTag((Object)levelRowHolder);
         } else {
             levelRowHolder = (LevelRowHolder)view.getTag();

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valviza.tnpsc.R;
 import com.valviza.tnpsc.TNPSCApplication;
 import com.valviza.tnpsc.Utility.PremiumUtils;
 import com.valviza.tnpsc.Utility.Utilities;
@@ -51,7 +52,7 @@ public class SubjectLevelAdapter
         final String levelName = levelObject.getLevelName();
         int questionsCount = levelObject.getQuestionsCount();
         levelViewHolder.levelName.setText((CharSequence)Utilities.formatSetLabel(levelName));
-        levelViewHolder.levelIcon.setImageResource(2131231516);
+        levelViewHolder.levelIcon.setImageResource(R.drawable.ic_level);
         // Key is the English subject name, "/", then the level name, e.g. "Maths/Set1".
         String trackKey = this.metadata.getEngSubjectName(this.subjectName) + "/" + levelName;
         levelViewHolder.progressBar.setProgress(this.countCompleted(trackKey));
@@ -81,7 +82,7 @@ public class SubjectLevelAdapter
 
     @Override
     public LevelViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        View view = LayoutInflater.from((Context)viewGroup.getContext()).inflate(2131558583, viewGroup, false);
+        View view = LayoutInflater.from((Context)viewGroup.getContext()).inflate(R.layout.card_level1, viewGroup, false);
         return new LevelViewHolder(view);
     }
 
@@ -119,13 +120,13 @@ public class SubjectLevelAdapter
 
         public LevelViewHolder(View view) {
             super(view);
-            this.card = (CardView)view.findViewById(2131362162);
-            this.levelName = (TextView)view.findViewById(2131362161);
-            this.progressText = (TextView)view.findViewById(2131361981);
-            this.levelIcon = (ImageView)view.findViewById(2131362136);
-            this.progressBar = (ProgressBar)view.findViewById(2131362173);
-            this.completedBadge = (ImageView)view.findViewById(2131362156);
-            this.premiumLabel = (TextView)view.findViewById(2131362157);
+            this.card = (CardView)view.findViewById(R.id.levelRow);
+            this.levelName = (TextView)view.findViewById(R.id.levelName);
+            this.progressText = (TextView)view.findViewById(R.id.completedText);
+            this.levelIcon = (ImageView)view.findViewById(R.id.image);
+            this.progressBar = (ProgressBar)view.findViewById(R.id.levelProgress);
+            this.completedBadge = (ImageView)view.findViewById(R.id.levelBadge);
+            this.premiumLabel = (TextView)view.findViewById(R.id.levelLockLabel);
             // The badge starts GONE (8); bindLevel makes it VISIBLE (0) only for a completed
             // level.
             this.completedBadge.setVisibility(8);

@@ -53,7 +53,7 @@ TextView bottomTag;
         super(context, attrs);
 
         // Inflate the custom layout
-        LayoutInflater.from(context).inflate(2131558458, this, true);
+        LayoutInflater.from(context).inflate(R.layout.custom_box_textview, this, true);
         cardView = findViewById(R.id.cardView);
         header = findViewById(R.id.one);
         details = findViewById(R.id.two);
@@ -69,11 +69,11 @@ TextView bottomTag;
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomBoxTextview);
         // These indices are positions within R.styleable.CustomBoxTextview, not attribute ids.
         // Reordering that styleable changes which value each line reads.
-        String header = typedArray.getString(2);
-        String footer = typedArray.getString(1);
-        String details = typedArray.getString(0);
-        Drawable icon = typedArray.getDrawable(3);
-        int color = typedArray.getColor(4, 0);
+        String header = typedArray.getString(R.styleable.CustomBoxTextview_header);
+        String footer = typedArray.getString(R.styleable.CustomBoxTextview_footer);
+        String details = typedArray.getString(R.styleable.CustomBoxTextview_details);
+        Drawable icon = typedArray.getDrawable(R.styleable.CustomBoxTextview_icon);
+        int color = typedArray.getColor(R.styleable.CustomBoxTextview_themeColor, 0);
 
         // Set the attributes to the textviews
         this.header.setText(header);
@@ -95,7 +95,7 @@ TextView bottomTag;
     }
 
     public void setSelectOptionBG() {
-        cardView.setCardBackgroundColor(getResources().getColor(2131099693));
+        cardView.setCardBackgroundColor(getResources().getColor(R.color.option_bg));
     }
 
     public void setBottomTag(String text) {

@@ -35,7 +35,7 @@ public class CustomCopyLayout extends RelativeLayout {
         super(context, attrs);
 
         // Inflate the custom layout
-        LayoutInflater.from(context).inflate(2131558459, this, true);
+        LayoutInflater.from(context).inflate(R.layout.custom_copy_layout, this, true);
         title = findViewById(R.id.one);
         copyText = findViewById(R.id.textView);
         copyButton = findViewById(R.id.imageButton);
@@ -43,11 +43,11 @@ public class CustomCopyLayout extends RelativeLayout {
 
         // Retrieve attributes from the AttributeSet
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomCopyLayout);
-        String copy = typedArray.getString(0);
-        String titleText = typedArray.getString(1);
+        String copy = typedArray.getString(R.styleable.CustomCopyLayout_copyText);
+        String titleText = typedArray.getString(R.styleable.CustomCopyLayout_title);
         // Used when the attribute is absent. This single color tints the title text, the copy
         // button icon and the container background.
-        int backgroundColor = typedArray.getColor(2, getResources().getColor(2131099699));
+        int backgroundColor = typedArray.getColor(R.styleable.CustomCopyLayout_titleColor, getResources().getColor(R.color.option_stroke));
 
         // Set the attributes to the textviews
         this.copyText.setText(copy);

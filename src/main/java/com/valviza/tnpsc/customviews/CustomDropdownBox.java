@@ -36,7 +36,7 @@ public class CustomDropdownBox extends RelativeLayout {
         super(context, attrs);
 
         // Inflate the custom layout
-        LayoutInflater.from(context).inflate(2131558461, this, true);
+        LayoutInflater.from(context).inflate(R.layout.custom_dropdown_box, this, true);
         primarySpinner = findViewById(R.id.spinnerPrimary);
         secondarySpinner = findViewById(R.id.spinnerSecondary);
         title = findViewById(R.id.title);
@@ -45,11 +45,11 @@ public class CustomDropdownBox extends RelativeLayout {
 
         // Retrieve attributes from the AttributeSet
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomDropdownBox);
-        String titleText = typedArray.getString(2);
-        CharSequence[] sequences = typedArray.getTextArray(1);
+        String titleText = typedArray.getString(R.styleable.CustomDropdownBox_title);
+        CharSequence[] sequences = typedArray.getTextArray(R.styleable.CustomDropdownBox_items);
         String[] arraylist;
-        boolean type = typedArray.getBoolean(0, true);
-        String label = typedArray.getString(3);
+        boolean type = typedArray.getBoolean(R.styleable.CustomDropdownBox_isPrimary, true);
+        String label = typedArray.getString(R.styleable.CustomDropdownBox_unselectedText);
 
         // Set the attributes to the textviews
         if (titleText != null) {
@@ -116,9 +116,9 @@ public class CustomDropdownBox extends RelativeLayout {
         // Only the active spinner is switched. The background color changes to reflect the state.
         activeSpinner.setEnabled(enabled);
         if (!enabled) {
-            background.setBackgroundColor(ContextCompat.getColor(this.context, 2131099782));
+            background.setBackgroundColor(ContextCompat.getColor(this.context, R.color.disabled_bg));
         } else {
-            background.setBackgroundColor(ContextCompat.getColor(this.context, 2131099705));
+            background.setBackgroundColor(ContextCompat.getColor(this.context, R.color.dropdown_bg));
         }
     }
 

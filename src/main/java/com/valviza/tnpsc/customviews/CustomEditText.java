@@ -27,22 +27,22 @@ public class CustomEditText extends RelativeLayout {
         super(context, attrs);
 
         // Inflate the custom layout
-        LayoutInflater.from(context).inflate(2131558462, this, true);
+        LayoutInflater.from(context).inflate(R.layout.custom_edit_text, this, true);
         editText = findViewById(R.id.editText);
 
         // Retrieve attributes from the AttributeSet
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomEditText);
-        String hint = typedArray.getString(1);
+        String hint = typedArray.getString(R.styleable.CustomEditText_hint);
         // Defaults to Integer.MAX_VALUE (2147483647), which in effect means no length limit when
         // the attribute is unset.
-        int maxLength = typedArray.getInteger(3, 2147483647);
-        int t = typedArray.getInteger(4, 1);
+        int maxLength = typedArray.getInteger(R.styleable.CustomEditText_maxLength, 2147483647);
+        int t = typedArray.getInteger(R.styleable.CustomEditText_textType, 1);
 
         // Replaces any filters set on the EditText in the layout with this single length filter.
         editText.setFilters(new InputFilter[] { new InputFilter.LengthFilter(maxLength) });
         // Set the attributes to the textviews
         try {
-            setIcon(typedArray.getDrawable(2));
+            setIcon(typedArray.getDrawable(R.styleable.CustomEditText_icon));
         } catch (Exception e) {
         }
         editText.setHint(hint);

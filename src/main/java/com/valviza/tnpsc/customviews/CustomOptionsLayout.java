@@ -34,13 +34,13 @@ public class CustomOptionsLayout extends RelativeLayout {
         super(context, attrs);
 
         // Inflate the custom layout
-        LayoutInflater.from(context).inflate(2131558464, this, true);
+        LayoutInflater.from(context).inflate(R.layout.custom_options_layout, this, true);
         radioButton = findViewById(R.id.radioButton);
         card = findViewById(R.id.cardView);
 
         // Retrieve attributes from the AttributeSet
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomOptionsLayout);
-        icon = typedArray.getDrawable(0);
+        icon = typedArray.getDrawable(R.styleable.CustomOptionsLayout_icon);
 
         // iconEnabled is always true at this point, so only a missing icon attribute skips this
         // step. setSetIcon() only affects the apply*Style calls made later.
@@ -55,8 +55,8 @@ public class CustomOptionsLayout extends RelativeLayout {
     public void applyDefaultStyle() {
         if (iconEnabled)
             radioButton.setButtonDrawable(icon);
-        card.setStrokeColor(getResources().getColor(2131099699));
-        card.setCardBackgroundColor(getResources().getColor(2131099693));
+        card.setStrokeColor(getResources().getColor(R.color.option_stroke));
+        card.setCardBackgroundColor(getResources().getColor(R.color.option_bg));
     }
 
     /**
@@ -69,31 +69,31 @@ public class CustomOptionsLayout extends RelativeLayout {
 
     public void applyAltStyle() {
         if (iconEnabled)
-            radioButton.setButtonDrawable(2131231473);
-        card.setStrokeColor(getResources().getColor(2131100336));
-        card.setCardBackgroundColor(getResources().getColor(2131099730));
+            radioButton.setButtonDrawable(R.drawable.option_correct);
+        card.setStrokeColor(getResources().getColor(R.color.correct_stroke));
+        card.setCardBackgroundColor(getResources().getColor(R.color.correct_bg));
     }
 
     /**
      * Only recolors the card. The button drawable stays as the previous style left it.
      */
     public void applyOutlineStyle() {
-        card.setStrokeColor(getResources().getColor(2131099717));
-        card.setCardBackgroundColor(getResources().getColor(2131099782));
+        card.setStrokeColor(getResources().getColor(R.color.outline_stroke));
+        card.setCardBackgroundColor(getResources().getColor(R.color.disabled_bg));
     }
 
     public void applyHighlightStyle() {
         if (iconEnabled)
-            radioButton.setButtonDrawable(2131231479);
-        card.setStrokeColor(getResources().getColor(2131100331));
-        card.setCardBackgroundColor(getResources().getColor(2131100335));
+            radioButton.setButtonDrawable(R.drawable.option_selected);
+        card.setStrokeColor(getResources().getColor(R.color.highlight_stroke));
+        card.setCardBackgroundColor(getResources().getColor(R.color.highlight_bg));
     }
 
     public void applyErrorStyle() {
         if (iconEnabled)
-            radioButton.setButtonDrawable(2131231481);
-        card.setStrokeColor(getResources().getColor(2131099715));
-        card.setCardBackgroundColor(getResources().getColor(2131100361));
+            radioButton.setButtonDrawable(R.drawable.option_wrong);
+        card.setStrokeColor(getResources().getColor(R.color.error_stroke));
+        card.setCardBackgroundColor(getResources().getColor(R.color.error_bg));
     }
 
     /**
@@ -112,11 +112,11 @@ public class CustomOptionsLayout extends RelativeLayout {
      * setLayoutDirection, so it takes View.LAYOUT_DIRECTION_* values.
      */
     public void setCloseButton(int direction) {
-        Drawable drawable = AppCompatResources.getDrawable(getContext(), 2131231325);
+        Drawable drawable = AppCompatResources.getDrawable(getContext(), R.drawable.ic_close);
         drawable = DrawableCompat.wrap(drawable);
         // Fixed 60x60 pixel bounds, independent of screen density.
         drawable.setBounds(0, 0, 60, 60);
-        DrawableCompat.setTint(drawable, getContext().getColor(2131099716));
+        DrawableCompat.setTint(drawable, getContext().getColor(R.color.option_text));
         radioButton.setButtonDrawable(drawable);
         // Set layout direction
         radioButton.setLayoutDirection(direction);

@@ -28,19 +28,19 @@ public class CustomRadioGroup extends RelativeLayout {
         super(context, attrs);
 
         // Inflate the custom layout
-        LayoutInflater.from(context).inflate(2131558465, this, true);
+        LayoutInflater.from(context).inflate(R.layout.custom_radio_group, this, true);
         radioGroup = findViewById(R.id.radioGroup);
 
         // Retrieve attributes from the AttributeSet
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomRadioGroup);
-        CharSequence[] sequences = typedArray.getTextArray(0);
+        CharSequence[] sequences = typedArray.getTextArray(R.styleable.CustomRadioGroup_items);
 
         // The entries attribute must be present, because its length drives this loop.
         for (int i = 0; i < sequences.length; i++) {
             RadioButton s = new RadioButton(context);
             s.setText(sequences[i]);
-            s.setTextColor(getResources().getColor(2131099716));
-            s.setButtonDrawable(2131231485);
+            s.setTextColor(getResources().getColor(R.color.option_text));
+            s.setButtonDrawable(R.drawable.radio_button);
             s.setPadding(20, 30, 20, 30);
             // Each button's id is its index, from 0 to n-1. setItemChecked() and getSelectedItem()
             // look buttons up by this id.

@@ -30,27 +30,27 @@ public class CustomToolbar extends RelativeLayout {
         super(context, attrs);
 
         // Inflate the custom layout
-        LayoutInflater.from(context).inflate(2131558466, this, true);
+        LayoutInflater.from(context).inflate(R.layout.custom_toolbar, this, true);
         titleView = findViewById(R.id.title);
         leftButton = findViewById(R.id.button_left);
         rightButton = findViewById(R.id.button_right);
 
         // Retrieve attributes from the AttributeSet
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomToolbar);
-        String title = typedArray.getString(6);
+        String title = typedArray.getString(R.styleable.CustomToolbar_title);
         // Set the attributes to the textviews
         titleView.setText(title);
 
         // A color of 0 means the attribute is unset, and that color step is skipped.
-        int leftBtnColor = typedArray.getColor(2, 0);
-        int rightBtnColor = typedArray.getColor(5, 0);
-        int titleTextColor = typedArray.getColor(7, 0);
-        Drawable leftBtnIcon = typedArray.getDrawable(0);
-        Drawable rightBtnIcon = typedArray.getDrawable(3);
+        int leftBtnColor = typedArray.getColor(R.styleable.CustomToolbar_leftTint, 0);
+        int rightBtnColor = typedArray.getColor(R.styleable.CustomToolbar_rightTint, 0);
+        int titleTextColor = typedArray.getColor(R.styleable.CustomToolbar_titleColor, 0);
+        Drawable leftBtnIcon = typedArray.getDrawable(R.styleable.CustomToolbar_leftIcon);
+        Drawable rightBtnIcon = typedArray.getDrawable(R.styleable.CustomToolbar_rightIcon);
         // Used when the padding attributes are absent. The default comes from Utilities.dpToPx(16,
         // context).
-        int paddingLeft = typedArray.getDimensionPixelSize(1, Utilities.dpToPx(16, context));
-        int paddingRight = typedArray.getDimensionPixelSize(4, Utilities.dpToPx(16, context));
+        int paddingLeft = typedArray.getDimensionPixelSize(R.styleable.CustomToolbar_leftPadding, Utilities.dpToPx(16, context));
+        int paddingRight = typedArray.getDimensionPixelSize(R.styleable.CustomToolbar_rightPadding, Utilities.dpToPx(16, context));
 
         // The drawable read from the attributes is tinted directly, so a non-zero button color
         // needs the matching icon attribute to be set as well.
