@@ -39,8 +39,8 @@ public class BannerPagerAdapter
     @Override
     public Object instantiateItem(ViewGroup viewGroup, int position) {
         // attachToRoot is false because addView below attaches the page exactly once.
-        View view = (ViewGroup)LayoutInflater.from((Context)this.context).inflate(R.layout.page_banner, viewGroup, false);
-        ImageView imageView = (ImageView)view.findViewById(R.id.image);
+        View view = (ViewGroup)LayoutInflater.from(this.context).inflate(R.layout.page_banner, viewGroup, false);
+        ImageView imageView = view.findViewById(R.id.image);
         Glide.with(this.context).load((String)this.banners.get(position)).into(imageView);
         viewGroup.addView(view);
         return view;

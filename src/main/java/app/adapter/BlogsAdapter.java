@@ -101,15 +101,15 @@ public class BlogsAdapter
         if (view == null) {
             blogHolder = new BlogHolder();
             // attachToRoot is false because the ListView attaches the returned row itself.
-            view = LayoutInflater.from((Context)this.context).inflate(R.layout.row_blog, viewGroup, false);
-            blogHolder.layout = (RelativeLayout)view.findViewById(R.id.blogRow);
-            blogHolder.image = (ImageView)view.findViewById(R.id.coverImage);
-            blogHolder.title = (TextView)view.findViewById(R.id.blogTitle);
-            view.setTag((Object)blogHolder);
+            view = LayoutInflater.from(this.context).inflate(R.layout.row_blog, viewGroup, false);
+            blogHolder.layout = view.findViewById(R.id.blogRow);
+            blogHolder.image = view.findViewById(R.id.coverImage);
+            blogHolder.title = view.findViewById(R.id.blogTitle);
+            view.setTag(blogHolder);
         } else {
             blogHolder = (BlogHolder)view.getTag();
         }
-        blogHolder.title.setText((CharSequence)(blogs = (Blogs)this.items.get(position)).getTitle());
+        blogHolder.title.setText((blogs = (Blogs)this.items.get(position)).getTitle());
         // Selected state is what lets a marquee-ellipsized TextView scroll.
         blogHolder.title.setSelected(true);
         blogHolder.image.setImageDrawable(null);

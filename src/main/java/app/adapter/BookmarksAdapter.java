@@ -38,12 +38,12 @@ public class BookmarksAdapter
         Iterator iterator = questions.iterator();
         while (iterator.hasNext()) {
             QuestionObject questionObject = (QuestionObject)iterator.next();
-            this.allQuestions.add((Object)questionObject);
+            this.allQuestions.add(questionObject);
         }
     }
 
     public void filter(String query) {
-        Logger.getLogger((String)"[R8]").severe("Shaking error: Missing method in com.valviza.tnpsc.adapters.BookmarksAdapter: void filter(java.lang.String)");
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.valviza.tnpsc.adapters.BookmarksAdapter: void filter(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.valviza.tnpsc.adapters.BookmarksAdapter: void filter(java.lang.String)");
     }
 
@@ -63,27 +63,27 @@ public class BookmarksAdapter
         BookmarkHolder bookmarkHolder;
         if (view == null) {
             bookmarkHolder = new BookmarkHolder();
-            view = LayoutInflater.from((Context)this.context).inflate(R.layout.row_bookmark, viewGroup, false);
-            bookmarkHolder.layout = (RelativeLayout)view.findViewById(R.id.bookmarkRow);
-            bookmarkHolder.questionText = (TextView)view.findViewById(R.id.questionText);
-            bookmarkHolder.positionText = (TextView)view.findViewById(R.id.numberText);
-            bookmarkHolder.optionsText = (TextView)view.findViewById(R.id.optionsText);
-            bookmarkHolder.bookmarkIcon = (ImageView)view.findViewById(R.id.bookmarkIcon);
-            view.setTag((Object)bookmarkHolder);
+            view = LayoutInflater.from(this.context).inflate(R.layout.row_bookmark, viewGroup, false);
+            bookmarkHolder.layout = view.findViewById(R.id.bookmarkRow);
+            bookmarkHolder.questionText = view.findViewById(R.id.questionText);
+            bookmarkHolder.positionText = view.findViewById(R.id.numberText);
+            bookmarkHolder.optionsText = view.findViewById(R.id.optionsText);
+            bookmarkHolder.bookmarkIcon = view.findViewById(R.id.bookmarkIcon);
+            view.setTag(bookmarkHolder);
         } else {
             bookmarkHolder = (BookmarkHolder)view.getTag();
         }
-        bookmarkHolder.questionText.setText((CharSequence)((QuestionObject)this.items.get(position)).getQuestion());
+        bookmarkHolder.questionText.setText(((QuestionObject)this.items.get(position)).getQuestion());
         // Example: "(A) x (B) y (C) z (D) w". A null option appears as the text "null".
         String options = "(A) " + ((QuestionObject)this.items.get(position)).getOptionA() + " (B) " + ((QuestionObject)this.items.get(position)).getOptionB() + " (C) " + ((QuestionObject)this.items.get(position)).getOptionC() + " (D) " + ((QuestionObject)this.items.get(position)).getOptionD();
-        bookmarkHolder.optionsText.setText((CharSequence)options);
+        bookmarkHolder.optionsText.setText(options);
         QuestionObject questionObject = (QuestionObject)this.items.get(position);
         questionObject.getId();
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("");
         // Shows the zero-based position, so the first row reads "0".
         stringBuilder.append(position);
-        bookmarkHolder.positionText.setText((CharSequence)stringBuilder.toString());
+        bookmarkHolder.positionText.setText(stringBuilder.toString());
         // Reset on every bind so that a recycled row opens the position it shows now.
         bookmarkHolder.layout.setOnClickListener(new View.OnClickListener(){
 

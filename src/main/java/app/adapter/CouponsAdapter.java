@@ -44,12 +44,12 @@ public class CouponsAdapter
         CouponHolder couponHolder;
         if (view == null) {
             couponHolder = new CouponHolder();
-            view = LayoutInflater.from((Context)this.context).inflate(R.layout.row_coupon, viewGroup, false);
-            couponHolder.offerText = (VerticalTextView)view.findViewById(R.id.offerText);
-            couponHolder.discountText = (TextView)view.findViewById(R.id.discountText);
-            couponHolder.codeText = (TextView)view.findViewById(R.id.promoCode);
-            couponHolder.applyButton = (Button)view.findViewById(R.id.applyButton);
-            view.setTag((Object)couponHolder);
+            view = LayoutInflater.from(this.context).inflate(R.layout.row_coupon, viewGroup, false);
+            couponHolder.offerText = view.findViewById(R.id.offerText);
+            couponHolder.discountText = view.findViewById(R.id.discountText);
+            couponHolder.codeText = view.findViewById(R.id.promoCode);
+            couponHolder.applyButton = view.findViewById(R.id.applyButton);
+            view.setTag(couponHolder);
         } else {
             couponHolder = (CouponHolder)view.getTag();
         }
@@ -58,12 +58,12 @@ public class CouponsAdapter
         // Example: code "SAVE10" with discount 10 gives "Use Code SAVE10 and get 10% Offer on
         // premium purchase!!", and offerText "10% OFF".
         String message = "Use Code " + promoCode + " and get " + discount + "% Offer on premium purchase!!";
-        couponHolder.codeText.setText((CharSequence)promoCode);
+        couponHolder.codeText.setText(promoCode);
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(discount);
         stringBuilder.append("% OFF");
-        couponHolder.offerText.setText((CharSequence)stringBuilder.toString());
-        couponHolder.discountText.setText((CharSequence)message);
+        couponHolder.offerText.setText(stringBuilder.toString());
+        couponHolder.discountText.setText(message);
         couponHolder.applyButton.setOnClickListener(new View.OnClickListener(){
 
             // The context must be a PremiumActivity; any other context throws a ClassCastException

@@ -40,7 +40,7 @@ public class ExpandableLevelAdapter
                 children.add(levelObject);
             }
             // Keyed by group name, so duplicate names end up sharing one child list.
-            this.childrenMap.put((Object)((String)groupNames.get(i)), (Object)children);
+            this.childrenMap.put((String)groupNames.get(i), children);
         }
     }
 
@@ -57,11 +57,11 @@ public class ExpandableLevelAdapter
         // The passed view is not reused; every call inflates a new child row.
         View childView = ((LayoutInflater)this.context.getSystemService("layout_inflater")).inflate(R.layout.row_level3_child, null);
         ChildHolder childHolder = new ChildHolder();
-        childHolder.title = (TextView)childView.findViewById(R.id.listTitle);
-        childHolder.icon = (ImageView)childView.findViewById(R.id.listIcon);
-        childHolder.premiumLabel = (TextView)childView.findViewById(R.id.levelLockLabel);
+        childHolder.title = childView.findViewById(R.id.listTitle);
+        childHolder.icon = childView.findViewById(R.id.listIcon);
+        childHolder.premiumLabel = childView.findViewById(R.id.levelLockLabel);
         LevelObject levelObject = this.getChild(groupPosition, childPosition);
-        childHolder.title.setText((CharSequence)levelObject.getLevelName());
+        childHolder.title.setText(levelObject.getLevelName());
         childHolder.icon.setImageDrawable(TNPSCApplication.getInstance().getSubjectsMetadata().getIcon(this.context, levelObject.getLevelName()));
         this.applyPremiumLabel(this.context, childHolder.premiumLabel, levelObject, 3);
         return childView;
@@ -116,10 +116,10 @@ public class ExpandableLevelAdapter
         if (view == null) {
             view = ((LayoutInflater)this.context.getSystemService("layout_inflater")).inflate(R.layout.row_level3_group, null);
         }
-        TextView textView = (TextView)view.findViewById(R.id.groupTitle);
+        TextView textView = view.findViewById(R.id.groupTitle);
         // Style 1 is Typeface.BOLD.
         textView.setTypeface(null, 1);
-        textView.setText((CharSequence)groupName);
+        textView.setText(groupName);
         return view;
     }
 

@@ -54,18 +54,18 @@ public class LevelListAdapter
         LevelRowHolder levelRowHolder;
         if (view == null) {
             levelRowHolder = new LevelRowHolder();
-            view = LayoutInflater.from((Context)this.context).inflate(R.layout.row_level2, viewGroup, false);
-            levelRowHolder.row = (RelativeLayout)view.findViewById(R.id.levelRow);
-            levelRowHolder.title = (TextView)view.findViewById(R.id.listTitle);
-            levelRowHolder.icon = (ImageView)view.findViewById(R.id.listIcon);
-            levelRowHolder.premiumLabel = (TextView)view.findViewById(R.id.levelLockLabel);
-            view.setTag((Object)levelRowHolder);
+            view = LayoutInflater.from(this.context).inflate(R.layout.row_level2, viewGroup, false);
+            levelRowHolder.row = view.findViewById(R.id.levelRow);
+            levelRowHolder.title = view.findViewById(R.id.listTitle);
+            levelRowHolder.icon = view.findViewById(R.id.listIcon);
+            levelRowHolder.premiumLabel = view.findViewById(R.id.levelLockLabel);
+            view.setTag(levelRowHolder);
         } else {
             levelRowHolder = (LevelRowHolder)view.getTag();
         }
         final LevelObject levelObject = (LevelObject)this.levels.get(position);
         final String levelName = levelObject.getLevelName();
-        levelRowHolder.title.setText((CharSequence)levelName);
+        levelRowHolder.title.setText(levelName);
         // The icon is picked by level name from the subject metadata.
         levelRowHolder.icon.setImageDrawable(TNPSCApplication.getInstance().getSubjectsMetadata().getIcon(this.context, levelName));
         PremiumUtils.updateLockView(this.context, levelRowHolder.premiumLabel, levelObject, 2);

@@ -65,7 +65,7 @@ public class NotificationsAdapter extends BaseAdapter {
 
             currentHolder = new ViewHolder();
 
-            LayoutInflater inflater = (LayoutInflater) LayoutInflater.from(context);
+            LayoutInflater inflater = LayoutInflater.from(context);
             currentView = inflater.inflate(R.layout.view_notification, parent, false);
 
             currentHolder.layout = currentView.findViewById(R.id.layout);

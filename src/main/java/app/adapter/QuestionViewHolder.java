@@ -357,7 +357,7 @@ public class QuestionViewHolder {
                         int scrollAmount = 30;
 
                         int topMin = 50;
-                        int topMax = (int) (500);
+                        int topMax = 500;
 
                         if (y < topMin) scrollView.scrollBy(0, -scrollAmount);
 

@@ -55,11 +55,11 @@ public class ReportAdapter extends BaseAdapter {
             holder = new ViewHolder();
             LayoutInflater inflater = LayoutInflater.from(context);
             view = inflater.inflate(R.layout.row_report, viewGroup, false);
-            holder.row = (RelativeLayout) view.findViewById(R.id.relRow);
-            holder.date = (TextView) view.findViewById(R.id.txtDate);
-            holder.title = (TextView) view.findViewById(R.id.txtTitle);
-            holder.count = (TextView) view.findViewById(R.id.txtCount);
-            holder.percent = (TextView) view.findViewById(R.id.txtPercent);
+            holder.row = view.findViewById(R.id.relRow);
+            holder.date = view.findViewById(R.id.txtDate);
+            holder.title = view.findViewById(R.id.txtTitle);
+            holder.count = view.findViewById(R.id.txtCount);
+            holder.percent = view.findViewById(R.id.txtPercent);
             view.setTag(holder);
         } else {
             holder = (ViewHolder) view.getTag();

@@ -44,14 +44,14 @@ public class SubjectLevelAdapter
      * read afresh on every call.
      */
     private int countCompleted(String trackKey) {
-        return this.context.getSharedPreferences((String)"learnTrack", 0).getStringSet((String)trackKey, new HashSet()).size();
+        return this.context.getSharedPreferences("learnTrack", 0).getStringSet(trackKey, new HashSet()).size();
     }
 
     public void bindLevel(LevelViewHolder levelViewHolder, final int position) {
         final LevelObject levelObject = (LevelObject)this.levels.get(position);
         final String levelName = levelObject.getLevelName();
         int questionsCount = levelObject.getQuestionsCount();
-        levelViewHolder.levelName.setText((CharSequence)Utilities.formatSetLabel(levelName));
+        levelViewHolder.levelName.setText(Utilities.formatSetLabel(levelName));
         levelViewHolder.levelIcon.setImageResource(R.drawable.ic_level);
         // Key is the English subject name, "/", then the level name, e.g. "Maths/Set1".
         String trackKey = this.metadata.getEngSubjectName(this.subjectName) + "/" + levelName;
@@ -68,7 +68,7 @@ public class SubjectLevelAdapter
         stringBuilder.append(questionsCount);
         stringBuilder.append(" Qns");
         // Example text: "12 / 20 Qns".
-        levelViewHolder.progressText.setText((CharSequence)stringBuilder.toString());
+        levelViewHolder.progressText.setText(stringBuilder.toString());
         // Lock level 1 is this screen's level; LevelListAdapter uses 2 and ExpandableLevelAdapter
         // uses 3.
         PremiumUtils.updateLockView(this.context, levelViewHolder.premiumLabel, levelObject, 1);
@@ -82,7 +82,7 @@ public class SubjectLevelAdapter
 
     @Override
     public LevelViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        View view = LayoutInflater.from((Context)viewGroup.getContext()).inflate(R.layout.card_level1, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.card_level1, viewGroup, false);
         return new LevelViewHolder(view);
     }
 
@@ -120,13 +120,13 @@ public class SubjectLevelAdapter
 
         public LevelViewHolder(View view) {
             super(view);
-            this.card = (CardView)view.findViewById(R.id.levelRow);
-            this.levelName = (TextView)view.findViewById(R.id.levelName);
-            this.progressText = (TextView)view.findViewById(R.id.completedText);
-            this.levelIcon = (ImageView)view.findViewById(R.id.image);
-            this.progressBar = (ProgressBar)view.findViewById(R.id.levelProgress);
-            this.completedBadge = (ImageView)view.findViewById(R.id.levelBadge);
-            this.premiumLabel = (TextView)view.findViewById(R.id.levelLockLabel);
+            this.card = view.findViewById(R.id.levelRow);
+            this.levelName = view.findViewById(R.id.levelName);
+            this.progressText = view.findViewById(R.id.completedText);
+            this.levelIcon = view.findViewById(R.id.image);
+            this.progressBar = view.findViewById(R.id.levelProgress);
+            this.completedBadge = view.findViewById(R.id.levelBadge);
+            this.premiumLabel = view.findViewById(R.id.levelLockLabel);
             // The badge starts GONE (8); bindLevel makes it VISIBLE (0) only for a completed
             // level.
             this.completedBadge.setVisibility(8);

@@ -40,7 +40,7 @@ public class BlogsActivity extends BaseActivity {
             public void onComplete(Task<QuerySnapshot> task) {
                 if (task.isSuccessful()) {
                     for (QueryDocumentSnapshot snapshot : task.getResult()) {
-                        BlogsActivity.this.blogList.add((Blogs) snapshot.toObject(Blogs.class));
+                        BlogsActivity.this.blogList.add(snapshot.toObject(Blogs.class));
                     }
                     // This reverses the whole list, so it relies on blogList being empty before
                     // the load, as onCreate leaves it.

@@ -69,7 +69,7 @@ public class DBDownloaderActivity extends AppCompatActivity {
         FirebaseStorage.getInstance().getReference().child("db/").listAll().addOnSuccessListener(new OnSuccessListener<ListResult>() {
             public void onSuccess(ListResult listResult) {
                 // the name of the stored file is both the version and the download id
-                String downloadLink = ((StorageReference) listResult.getItems().get(0)).getName();
+                String downloadLink = listResult.getItems().get(0).getName();
                 // Versions match ignoring case, so names differing only in case skip the download.
                 if (localVersion == null || !localVersion.equalsIgnoreCase(downloadLink)) {
                     errorLayout.setVisibility(View.GONE);
@@ -144,12 +144,12 @@ public class DBDownloaderActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_t);
-        this.statusText = (TextView) findViewById(R.id.status);
-        this.progressBar = (ProgressBar) findViewById(R.id.progress);
-        this.retryButton = (Button) findViewById(R.id.retry);
-        this.errorLayout = (RelativeLayout) findViewById(R.id.errorLayout);
-        this.errorText = (TextView) findViewById(R.id.text);
-        this.loadingGif = (GifImageView) findViewById(R.id.loadingGif);
+        this.statusText = findViewById(R.id.status);
+        this.progressBar = findViewById(R.id.progress);
+        this.retryButton = findViewById(R.id.retry);
+        this.errorLayout = findViewById(R.id.errorLayout);
+        this.errorText = findViewById(R.id.text);
+        this.loadingGif = findViewById(R.id.loadingGif);
         this.errorLayout.setVisibility(View.GONE);
         this.retryButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

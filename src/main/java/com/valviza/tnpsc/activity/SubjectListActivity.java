@@ -30,8 +30,8 @@ public class SubjectListActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_subject_list);
         Utilities.applyStatusBar(ContextCompat.getColor(context, R.color.background), getWindow());
-        this.recyclerView = (RecyclerView) findViewById(R.id.mRecyclerView);
-        this.toolbar = (CustomToolbar) findViewById(R.id.toolBar);
+        this.recyclerView = findViewById(R.id.mRecyclerView);
+        this.toolbar = findViewById(R.id.toolBar);
         toolbar.getRightBtn().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

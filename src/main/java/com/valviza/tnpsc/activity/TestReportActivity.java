@@ -48,11 +48,11 @@ public class TestReportActivity extends BaseActivity implements View.OnClickList
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_saved_report);
         Utilities.applyStatusBar(ContextCompat.getColor(context, R.color.background), getWindow());
-        this.gridView = (GridView) findViewById(R.id.gridView);
-        this.titleText = (TextView) findViewById(R.id.title);
-        this.toolbar = (CustomToolbar) findViewById(R.id.toolBar);
-        this.container = (RelativeLayout) findViewById(R.id.container);
-        this.card = (MaterialCardView) findViewById(R.id.dummyCard);
+        this.gridView = findViewById(R.id.gridView);
+        this.titleText = findViewById(R.id.title);
+        this.toolbar = findViewById(R.id.toolBar);
+        this.container = findViewById(R.id.container);
+        this.card = findViewById(R.id.dummyCard);
         allReports = new ArrayList<>();
         this.toolbar.rightButton.setOnClickListener(this);
 

@@ -318,14 +318,14 @@ public class TestSliderActivity extends BaseActivity implements View.OnClickList
 
         metadata = TNPSCApplication.getInstance().getSubjectsMetadata();
 
-        this.pager = (ViewPager) findViewById(R.id.viewPager);
-        this.titleText = (TextView) findViewById(R.id.title);
-        this.backButton = (ImageButton) findViewById(R.id.back_button);
-        this.nextButton = (ImageButton) findViewById(R.id.next);
-        this.prevButton = (ImageButton) findViewById(R.id.prev);
-        this.seekBar = (SeekBar) findViewById(R.id.progress);
-        this.submitButton = (Button) findViewById(R.id.submit);
-        this.timerText = (TextView) findViewById(R.id.timerText);
+        this.pager = findViewById(R.id.viewPager);
+        this.titleText = findViewById(R.id.title);
+        this.backButton = findViewById(R.id.back_button);
+        this.nextButton = findViewById(R.id.next);
+        this.prevButton = findViewById(R.id.prev);
+        this.seekBar = findViewById(R.id.progress);
+        this.submitButton = findViewById(R.id.submit);
+        this.timerText = findViewById(R.id.timerText);
         this.progressText = findViewById(R.id.progressText);
         this.helpButton = findViewById(R.id.help_button);
 
@@ -411,7 +411,7 @@ public class TestSliderActivity extends BaseActivity implements View.OnClickList
             public void onInitializationComplete(InitializationStatus status) {
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Ads are loaded only for non-premium users. The interstitial is preloaded here so that
         // showAdThenResult can use it.
         if (!PremiumUtils.isPremiumActive()) {

@@ -29,9 +29,9 @@ public class BottomInfo extends BottomSheetDialogFragment {
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.bottom_info_layout, container, false);
-        messageText = (TextView) view.findViewById(R.id.messageText);
-        toolbar = (CustomToolbar) view.findViewById(R.id.toolbar1);
-        subtitleText = (TextView) view.findViewById(R.id.subTitleText);
+        messageText = view.findViewById(R.id.messageText);
+        toolbar = view.findViewById(R.id.toolbar1);
+        subtitleText = view.findViewById(R.id.subTitleText);
 
         messageText.setMovementMethod(LinkMovementMethod.getInstance());
         if (title == null)

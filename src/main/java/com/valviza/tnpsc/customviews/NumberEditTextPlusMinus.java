@@ -33,10 +33,10 @@ public class NumberEditTextPlusMinus extends RelativeLayout implements View.OnCl
 		super(context, attributeSet);
 		this.context = context;
 		LayoutInflater.from(context).inflate(R.layout.number_edit_plus_minus, this);
-		this.plusButton = (TextView)this.findViewById(R.id.button_plus);
-		this.minusButton = (TextView)this.findViewById(R.id.button_minus);
-		this.numberEditText = (EditText)this.findViewById(R.id.ed_number_edit);
-		this.rightText = (TextView)this.findViewById(R.id.rightText);
+		this.plusButton = this.findViewById(R.id.button_plus);
+		this.minusButton = this.findViewById(R.id.button_minus);
+		this.numberEditText = this.findViewById(R.id.ed_number_edit);
+		this.rightText = this.findViewById(R.id.rightText);
 		// Starts at 10, so the first plus press gives 15.
 		this.numberEditText.setText("10");
 		this.plusButton.setOnClickListener(this);
