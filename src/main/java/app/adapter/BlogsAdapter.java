@@ -51,10 +51,7 @@ public class BlogsAdapter
     private void loadBlogImage(final ImageView imageView, String imageName) {
         FirebaseStorage firebaseStorage = FirebaseStorage.getInstance();
         StorageReference storageReference = firebaseStorage.getReference();
-        StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append("blogs/");
-        stringBuilder.append(imageName);
-        storageReference.child(stringBuilder.toString()).getDownloadUrl().addOnSuccessListener(new OnSuccessListener<Uri>(){
+        storageReference.child("blogs/" + imageName).getDownloadUrl().addOnSuccessListener(new OnSuccessListener<Uri>(){
 
             @Override
             public void onSuccess(Uri uri) {

@@ -77,13 +77,8 @@ public class BookmarksAdapter
         // Example: "(A) x (B) y (C) z (D) w". A null option appears as the text "null".
         String options = "(A) " + ((QuestionObject)this.items.get(position)).getOptionA() + " (B) " + ((QuestionObject)this.items.get(position)).getOptionB() + " (C) " + ((QuestionObject)this.items.get(position)).getOptionC() + " (D) " + ((QuestionObject)this.items.get(position)).getOptionD();
         bookmarkHolder.optionsText.setText(options);
-        QuestionObject questionObject = (QuestionObject)this.items.get(position);
-        questionObject.getId();
-        StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append("");
         // Shows the zero-based position, so the first row reads "0".
-        stringBuilder.append(position);
-        bookmarkHolder.positionText.setText(stringBuilder.toString());
+        bookmarkHolder.positionText.setText("" + position);
         // Reset on every bind so that a recycled row opens the position it shows now.
         bookmarkHolder.layout.setOnClickListener(new View.OnClickListener(){
 

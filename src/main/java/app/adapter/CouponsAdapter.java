@@ -59,10 +59,7 @@ public class CouponsAdapter
         // premium purchase!!", and offerText "10% OFF".
         String message = "Use Code " + promoCode + " and get " + discount + "% Offer on premium purchase!!";
         couponHolder.codeText.setText(promoCode);
-        StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append(discount);
-        stringBuilder.append("% OFF");
-        couponHolder.offerText.setText(stringBuilder.toString());
+        couponHolder.offerText.setText(discount + "% OFF");
         couponHolder.discountText.setText(message);
         couponHolder.applyButton.setOnClickListener(new View.OnClickListener(){
 

@@ -61,14 +61,8 @@ public class SubjectLevelAdapter
         if (questionsCount == this.countCompleted(trackKey)) {
             levelViewHolder.completedBadge.setVisibility(0);
         }
-        StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append("");
-        stringBuilder.append(this.countCompleted(trackKey));
-        stringBuilder.append(" / ");
-        stringBuilder.append(questionsCount);
-        stringBuilder.append(" Qns");
         // Example text: "12 / 20 Qns".
-        levelViewHolder.progressText.setText(stringBuilder.toString());
+        levelViewHolder.progressText.setText(this.countCompleted(trackKey) + " / " + questionsCount + " Qns");
         // Lock level 1 is this screen's level; LevelListAdapter uses 2 and ExpandableLevelAdapter
         // uses 3.
         PremiumUtils.updateLockView(this.context, levelViewHolder.premiumLabel, levelObject, 1);

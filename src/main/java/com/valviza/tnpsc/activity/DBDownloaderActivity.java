@@ -118,12 +118,7 @@ public class DBDownloaderActivity extends AppCompatActivity {
     private void updateProgress(final int progress) {
         runOnUiThread(new Runnable() {
             public void run() {
-                TextView textView = DBDownloaderActivity.this.statusText;
-                StringBuilder stringBuilder = new StringBuilder();
-                stringBuilder.append("Updating Questions ");
-                stringBuilder.append(progress);
-                stringBuilder.append("%");
-                textView.setText(stringBuilder.toString());
+                DBDownloaderActivity.this.statusText.setText("Updating Questions " + progress + "%");
                 DBDownloaderActivity.this.progressBar.setProgress(progress);
             }
         });
