@@ -1,6 +1,7 @@
 package app.adapter;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.util.ArrayMap;
 import android.view.LayoutInflater;
@@ -55,7 +56,7 @@ public class ExpandableLevelAdapter
     @Override
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View view, ViewGroup viewGroup) {
         // The passed view is not reused; every call inflates a new child row.
-        View childView = ((LayoutInflater)this.context.getSystemService("layout_inflater")).inflate(R.layout.row_level3_child, null);
+        View childView = ((LayoutInflater)this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.row_level3_child, null);
         ChildHolder childHolder = new ChildHolder();
         childHolder.title = childView.findViewById(R.id.listTitle);
         childHolder.icon = childView.findViewById(R.id.listIcon);
@@ -114,11 +115,10 @@ public class ExpandableLevelAdapter
     public View getGroupView(int groupPosition, boolean isExpanded, View view, ViewGroup viewGroup) {
         String groupName = this.getGroup(groupPosition);
         if (view == null) {
-            view = ((LayoutInflater)this.context.getSystemService("layout_inflater")).inflate(R.layout.row_level3_group, null);
+            view = ((LayoutInflater)this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.row_level3_group, null);
         }
         TextView textView = view.findViewById(R.id.groupTitle);
-        // Style 1 is Typeface.BOLD.
-        textView.setTypeface(null, 1);
+        textView.setTypeface(null, Typeface.BOLD);
         textView.setText(groupName);
         return view;
     }

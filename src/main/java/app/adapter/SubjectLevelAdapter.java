@@ -44,7 +44,7 @@ public class SubjectLevelAdapter
      * read afresh on every call.
      */
     private int countCompleted(String trackKey) {
-        return this.context.getSharedPreferences("learnTrack", 0).getStringSet(trackKey, new HashSet()).size();
+        return this.context.getSharedPreferences("learnTrack", Context.MODE_PRIVATE).getStringSet(trackKey, new HashSet()).size();
     }
 
     public void bindLevel(LevelViewHolder levelViewHolder, final int position) {
@@ -59,7 +59,7 @@ public class SubjectLevelAdapter
         levelViewHolder.progressBar.setMax(questionsCount);
         // The badge shows only when the completed count equals questionsCount, e.g. 20 of 20.
         if (questionsCount == this.countCompleted(trackKey)) {
-            levelViewHolder.completedBadge.setVisibility(0);
+            levelViewHolder.completedBadge.setVisibility(View.VISIBLE);
         }
         // Example text: "12 / 20 Qns".
         levelViewHolder.progressText.setText(this.countCompleted(trackKey) + " / " + questionsCount + " Qns");
@@ -121,9 +121,9 @@ public class SubjectLevelAdapter
             this.progressBar = view.findViewById(R.id.levelProgress);
             this.completedBadge = view.findViewById(R.id.levelBadge);
             this.premiumLabel = view.findViewById(R.id.levelLockLabel);
-            // The badge starts GONE (8); bindLevel makes it VISIBLE (0) only for a completed
+            // The badge starts GONE; bindLevel makes it VISIBLE only for a completed
             // level.
-            this.completedBadge.setVisibility(8);
+            this.completedBadge.setVisibility(View.GONE);
             this.levelName.setSelected(true);
         }
     }

@@ -124,7 +124,7 @@ public class TNPSCApplication extends Application
             return reviseMode;
         }
 
-        boolean reviseMode = context.getSharedPreferences("reviseMode", 0).getBoolean("isReviseMode", false);
+        boolean reviseMode = context.getSharedPreferences("reviseMode", Context.MODE_PRIVATE).getBoolean("isReviseMode", false);
 
         this.reviseMode = reviseMode;
         return reviseMode;
@@ -136,7 +136,7 @@ public class TNPSCApplication extends Application
      */
     public boolean isDarkMode(Context context)
     {
-        return context.getSharedPreferences("theme", 0).getBoolean("Night", false);
+        return context.getSharedPreferences("theme", Context.MODE_PRIVATE).getBoolean("Night", false);
     }
 
     /**
@@ -201,7 +201,7 @@ public class TNPSCApplication extends Application
 
     public void setReviseMode(Context context, boolean isChecked)
     {
-        SharedPreferences.Editor editor = context.getSharedPreferences("reviseMode", 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences("reviseMode", Context.MODE_PRIVATE).edit();
         editor.putBoolean("isReviseMode", isChecked);
         // commit writes synchronously, so the value is on disk before the cache changes.
         editor.commit();

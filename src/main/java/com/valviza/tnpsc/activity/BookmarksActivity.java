@@ -55,8 +55,8 @@ public class BookmarksActivity extends BaseActivity implements View.OnClickListe
         bookmarkedQuestions = new ArrayList();
         this.toolbar.rightButton.setOnClickListener(this);
         Utilities.applyStatusBar(ContextCompat.getColor(this, R.color.colorTextBlack), getWindow());
-        // Mode 0 is MODE_PRIVATE; every key in this file is read as one bookmark.
-        this.bookmarksPrefs = getApplicationContext().getSharedPreferences("bookmarks", 0);
+        // Every key in this file is read as one bookmark.
+        this.bookmarksPrefs = getApplicationContext().getSharedPreferences("bookmarks", MODE_PRIVATE);
         this.dbHelper = new QuestionDatabase(this);
         new LoadBookmarksTask().execute(new Void[0]);
     }

@@ -64,7 +64,7 @@ public class DBDownloaderActivity extends AppCompatActivity {
      * visible so the retry button can run this again.
      */
     private void checkForUpdate() {
-        this.dbPrefs = getApplicationContext().getSharedPreferences("DB", 0);
+        this.dbPrefs = getApplicationContext().getSharedPreferences("DB", MODE_PRIVATE);
         this.localVersion = this.dbPrefs.getString("dbVersion", null);
         FirebaseStorage.getInstance().getReference().child("db/").listAll().addOnSuccessListener(new OnSuccessListener<ListResult>() {
             public void onSuccess(ListResult listResult) {

@@ -148,7 +148,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
      * and "remind later" sets it back to 0.
      */
     void showRatingPromptIfDue() {
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("launchTrack", 0);
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("launchTrack", MODE_PRIVATE);
         int launchCount = pref.getInt("count", 1);
         if (launchCount == 5) {
             showFeedbackDialog();
@@ -468,7 +468,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
         View.OnClickListener listener3 = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences settings = getApplicationContext().getSharedPreferences("launchTrack", 0);
+                SharedPreferences settings = getApplicationContext().getSharedPreferences("launchTrack", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putInt("count", 0);
                 editor.apply();

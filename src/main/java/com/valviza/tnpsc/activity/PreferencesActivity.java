@@ -30,8 +30,8 @@ public class PreferencesActivity extends BaseActivity {
         languageGroup = findViewById(R.id.langauge_list);
         saveButton = findViewById(R.id.save_btn);
 
-        languagePrefs = getApplicationContext().getSharedPreferences("language", 0);
-        themePrefs = getApplicationContext().getSharedPreferences("theme", 0);
+        languagePrefs = getApplicationContext().getSharedPreferences("language", MODE_PRIVATE);
+        themePrefs = getApplicationContext().getSharedPreferences("theme", MODE_PRIVATE);
 
         String userSelectedLanguage = languagePrefs.getString("language", "தமிழ்");
         languageGroup.setItemChecked(userSelectedLanguage, true);

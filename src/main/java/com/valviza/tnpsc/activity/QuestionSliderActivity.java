@@ -120,9 +120,9 @@ public class QuestionSliderActivity extends BaseActivity implements View.OnClick
         // Starts empty so the seek bar and page callbacks have a list until the background load
         // replaces it.
         questions = new ArrayList();
-        // Mode 0 is MODE_PRIVATE. Only true values are stored, so an absent key means "not
+        // Only true values are stored, so an absent key means "not
         // bookmarked".
-        bookmarks = getApplicationContext().getSharedPreferences("bookmarks", 0);
+        bookmarks = getApplicationContext().getSharedPreferences("bookmarks", MODE_PRIVATE);
         // Not cancelable. It is closed at the end of onPostExecute.
         ProgressDialogHelper.showProgress(context, null, getString(R.string.pleaseWait), Boolean.FALSE);
 

@@ -33,9 +33,9 @@ public class CustomEditText extends RelativeLayout {
         // Retrieve attributes from the AttributeSet
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomEditText);
         String hint = typedArray.getString(R.styleable.CustomEditText_hint);
-        // Defaults to Integer.MAX_VALUE (2147483647), which in effect means no length limit when
+        // Defaults to Integer.MAX_VALUE, which in effect means no length limit when
         // the attribute is unset.
-        int maxLength = typedArray.getInteger(R.styleable.CustomEditText_maxLength, 2147483647);
+        int maxLength = typedArray.getInteger(R.styleable.CustomEditText_maxLength, Integer.MAX_VALUE);
         int t = typedArray.getInteger(R.styleable.CustomEditText_textType, 1);
 
         // Replaces any filters set on the EditText in the layout with this single length filter.

@@ -120,7 +120,7 @@ public class SubjectsMetadata {
             JSONObject subjectData = (JSONObject) jsonObject.get(subject);
             // The stored language name, which defaults to "தமிழ்", is itself the key read from the
             // subject's data. The method returns null if that lookup fails.
-            String language = context.getSharedPreferences("language", 0)
+            String language = context.getSharedPreferences("language", Context.MODE_PRIVATE)
                     .getString("language", "தமிழ்");
             translation = subjectData.getString(language);
         } catch (java.lang.Exception ignored) {

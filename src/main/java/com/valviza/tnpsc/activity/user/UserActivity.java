@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -89,7 +90,7 @@ public class UserActivity extends BaseActivity implements View.OnClickListener {
             public void onComplete(@NonNull Task<DocumentSnapshot> task) {
                 if (!task.isSuccessful()) {
                     ProgressDialogHelper.dismissProgress();
-                    Toasty.error(UserActivity.this, "Failed \n" + task.getException().getLocalizedMessage(), 0).show();
+                    Toasty.error(UserActivity.this, "Failed \n" + task.getException().getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                     Log.d(TAG, "Failed with: ", task.getException());
                     return;
                 }
@@ -267,7 +268,7 @@ public class UserActivity extends BaseActivity implements View.OnClickListener {
                                 public void onSuccess(Void aVoid) {
                                     Utilities.saveUserToPrefs(user, context);
                                     ProgressDialogHelper.dismissProgress();
-                                    Toasty.success(UserActivity.this, "User Details Updated Successfully", 0).show();
+                                    Toasty.success(UserActivity.this, "User Details Updated Successfully", Toast.LENGTH_SHORT).show();
                                     // On first login, a successful save is the step that continues
                                     // to the tutorial.
                                     if (isFirstLogin) {
@@ -279,13 +280,13 @@ public class UserActivity extends BaseActivity implements View.OnClickListener {
                                 @Override
                                 public void onFailure(@NonNull Exception e) {
                                     ProgressDialogHelper.dismissProgress();
-                                    Toasty.error(UserActivity.this, "Failed \n" + e.getLocalizedMessage(), 0).show();
+                                    Toasty.error(UserActivity.this, "Failed \n" + e.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                                     Log.d(TAG, "Failed with: ", e);
                                 }
                             });
                 } else {
                     ProgressDialogHelper.dismissProgress();
-                    Toasty.error(UserActivity.this, "Failed \n" + task.getException().getLocalizedMessage(), 0).show();
+                    Toasty.error(UserActivity.this, "Failed \n" + task.getException().getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                     Log.d(TAG, "Failed with: ", task.getException());
                 }
             }

@@ -2,6 +2,7 @@ package com.valviza.tnpsc.activity.user;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebSettings;
@@ -77,7 +78,7 @@ public class WebViewActivity extends BaseActivity {
                 @Override
                 public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                     ProgressDialogHelper.dismissProgress();
-                    Toasty.error(context, "Blog Failed to load the page", 0).show();
+                    Toasty.error(context, "Blog Failed to load the page", Toast.LENGTH_SHORT).show();
                 }
             });
             webView.loadUrl(url);
