@@ -282,7 +282,7 @@ public class QuestionDatabase extends SQLiteOpenHelper {
         return questionList;
     }
 
-    public ArrayList getAllSubjectsKeys2(){
+    public ArrayList getAllSubjectsKeys(){
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.valviza.tnpsc.db.DBHandler: java.util.ArrayList getAllSubjectsKeys()");
         throw new RuntimeException("Shaking error: Missing method in com.valviza.tnpsc.db.DBHandler: java.util.ArrayList getAllSubjectsKeys()");

@@ -20,7 +20,7 @@ class AdapterUpdateListener implements OnSuccessListener {
     }
 
     @Override
-    public void onSuccess(Object obj) {
-        updateAdapter((Uri) obj);
+    public void onSuccess(Object result) {
+        updateAdapter((Uri) result);
     }
 }

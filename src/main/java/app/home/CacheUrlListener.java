@@ -29,7 +29,7 @@ class CacheUrlListener implements OnSuccessListener {
     }
 
     @Override
-    public void onSuccess(Object obj) {
-        cacheUrl((Uri) obj);
+    public void onSuccess(Object result) {
+        cacheUrl((Uri) result);
     }
 }

@@ -22,11 +22,11 @@ class ListResultListener implements OnSuccessListener {
     final String dateKey;
     final BannerPagerAdapter adapter;
 
-    ListResultListener(HomeFragment homeFragment, ArrayList list, SharedPreferences.Editor editor, String str, BannerPagerAdapter adapter) {
+    ListResultListener(HomeFragment homeFragment, ArrayList urls, SharedPreferences.Editor editor, String dateKey, BannerPagerAdapter adapter) {
         this.homeFragment = homeFragment;
-        this.urls = list;
+        this.urls = urls;
         this.editor = editor;
-        this.dateKey = str;
+        this.dateKey = dateKey;
         this.adapter = adapter;
     }
 
@@ -41,7 +41,7 @@ class ListResultListener implements OnSuccessListener {
     }
 
     @Override
-    public void onSuccess(Object obj) {
-        handleListResult((ListResult) obj);
+    public void onSuccess(Object result) {
+        handleListResult((ListResult) result);
     }
 }

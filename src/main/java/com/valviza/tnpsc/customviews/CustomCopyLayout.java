@@ -55,18 +55,16 @@ public class CustomCopyLayout extends RelativeLayout {
         title.setTextColor(backgroundColor);
         copyButton.setImageTintList(ColorStateList.valueOf(backgroundColor));
         container.setBackgroundTintList(ColorStateList.valueOf(backgroundColor));
-        // Captured in a final local so the anonymous click listener below can use it.
-        final Context context1 = context;
         copyButton.setOnClickListener (new OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The text is read at click time, so text set later through setCopyText() is what
                 // gets copied.
-                ClipboardManager clipboard = (ClipboardManager) context1.getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 // Creates a new text type clip data.
                 ClipData clip = ClipData.newPlainText("Copied", copyText.getText());
                 clipboard.setPrimaryClip(clip);
-                Toasty.warning(context1, "Copied: "+copyText.getText(), Toast.LENGTH_SHORT).show();
+                Toasty.warning(context, "Copied: "+copyText.getText(), Toast.LENGTH_SHORT).show();
             }
         });
 

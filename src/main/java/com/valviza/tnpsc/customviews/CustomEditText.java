@@ -36,7 +36,7 @@ public class CustomEditText extends RelativeLayout {
         // Defaults to Integer.MAX_VALUE, which in effect means no length limit when
         // the attribute is unset.
         int maxLength = typedArray.getInteger(R.styleable.CustomEditText_maxLength, Integer.MAX_VALUE);
-        int t = typedArray.getInteger(R.styleable.CustomEditText_textType, 1);
+        int textType = typedArray.getInteger(R.styleable.CustomEditText_textType, 1);
 
         // Replaces any filters set on the EditText in the layout with this single length filter.
         editText.setFilters(new InputFilter[] { new InputFilter.LengthFilter(maxLength) });
@@ -48,7 +48,7 @@ public class CustomEditText extends RelativeLayout {
         editText.setHint(hint);
         // Attribute codes map as 1 text, 2 email variation, 3 number, 4 number password variation.
         // Any other value, including an unset attribute, falls back to plain text.
-        switch (t) {
+        switch (textType) {
             case 1:
                 editText.setInputType(InputType.TYPE_CLASS_TEXT);
                 break;

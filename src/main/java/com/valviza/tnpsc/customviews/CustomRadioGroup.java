@@ -37,18 +37,18 @@ public class CustomRadioGroup extends RelativeLayout {
 
         // The entries attribute must be present, because its length drives this loop.
         for (int i = 0; i < sequences.length; i++) {
-            RadioButton s = new RadioButton(context);
-            s.setText(sequences[i]);
-            s.setTextColor(getResources().getColor(R.color.option_text));
-            s.setButtonDrawable(R.drawable.radio_button);
-            s.setPadding(20, 30, 20, 30);
+            RadioButton button = new RadioButton(context);
+            button.setText(sequences[i]);
+            button.setTextColor(getResources().getColor(R.color.option_text));
+            button.setButtonDrawable(R.drawable.radio_button);
+            button.setPadding(20, 30, 20, 30);
             // Each button's id is its index, from 0 to n-1. setItemChecked() and getSelectedItem()
             // look buttons up by this id.
-            s.setId(i);
+            button.setId(i);
             // Keys are the item labels. With duplicate labels the later index overwrites the
             // earlier one, so only the last duplicate can be reached by label.
             itemIndex.put(String.valueOf(sequences[i]), i);
-            radioGroup.addView(s);
+            radioGroup.addView(button);
         }
 
         // Recycle the TypedArray
@@ -76,8 +76,8 @@ public class CustomRadioGroup extends RelativeLayout {
         // RadioGroup reports -1 when nothing is checked, so null means no selection.
         if (radioGroup.getCheckedRadioButtonId() == -1)
             return null;
-        RadioButton r = findViewById(radioGroup.getCheckedRadioButtonId());
-        return r.getText().toString();
+        RadioButton checked = findViewById(radioGroup.getCheckedRadioButtonId());
+        return checked.getText().toString();
     }
 
 }
