@@ -105,11 +105,8 @@ public class BlogsTest {
         Activity blogs = Screens.follow(home);
         Screens.idle(100);
         GridView grid = blogs.findViewById(R.id.blog_grid);
-        grid.scrollListBy(grid.getHeight() - 1);
-        Screens.idle(0);
-        int last = grid.getChildCount() - 1;
-        int day = 29 - (grid.getFirstVisiblePosition() + last);
-        View row = grid.getChildAt(last);
+        View row = Screens.scrollToLastRow(grid);
+        int day = 29 - grid.getLastVisiblePosition();
         assertEquals("Tips of day " + day, ((TextView) row.findViewById(R.id.blogTitle)).getText().toString());
         row.findViewById(R.id.blogRow).performClick();
         WebView web = Screens.follow(blogs).findViewById(R.id.web_view);

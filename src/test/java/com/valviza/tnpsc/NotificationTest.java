@@ -86,11 +86,8 @@ public class NotificationTest {
         Activity notifications = Screens.follow(home);
         Screens.idle(100);
         GridView grid = notifications.findViewById(R.id.gridview);
-        grid.scrollListBy(grid.getHeight() - 1);
-        Screens.idle(0);
-        int last = grid.getChildCount() - 1;
-        int day = 29 - (grid.getFirstVisiblePosition() + last);
-        View row = grid.getChildAt(last);
+        View row = Screens.scrollToLastRow(grid);
+        int day = 29 - grid.getLastVisiblePosition();
         assertEquals("Notice " + day, ((TextView) row.findViewById(R.id.header)).getText().toString());
         assertEquals("Details of notice " + day, ((TextView) row.findViewById(R.id.details)).getText().toString().trim());
     }

@@ -9,6 +9,7 @@ import android.content.res.Resources;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -53,6 +54,13 @@ public final class Screens {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Scrolls the list by all but a pixel of its height and gives the last row now shown. */
+    public static View scrollToLastRow(AbsListView list) {
+        list.scrollListBy(list.getHeight() - 1);
+        idle(0);
+        return list.getChildAt(list.getChildCount() - 1);
     }
 
     /** Runs the main looper, AsyncTasks included (run in place), for the given time. */

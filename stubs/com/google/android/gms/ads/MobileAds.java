@@ -1,7 +1,7 @@
 /*
  * Stand-in for the ad service's entry point (an ad service), written for this app's callers, under
- * the names they call: initialize with a listener, and initialize without one (also as g, the name
- * the premium sheet calls). Initialization completes at once; listeners hear of it on the main looper.
+ * the names they call: initialize with a listener, and g (initialize without one). Initialization
+ * completes at once; listeners hear of it on the main looper.
  */
 package com.google.android.gms.ads;
 
@@ -23,10 +23,7 @@ public class MobileAds {
         new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(status));
     }
 
-    public static void initialize(Context context) {
-    }
-
+    /** initialize without a listener, under the name the premium sheet calls. */
     public static void g(Context context) {
-        initialize(context);
     }
 }
