@@ -14,29 +14,29 @@ import java.util.logging.Logger;
  */
 public class Layer extends ConstraintHelper {
     public Layer(Context context) {
-        // The guard is always true, so the throw always runs and super(null) is never reached; a
+        super(context);
+        // super(context) runs first; the guard is always true, so the throw then always runs and a
         // caller gets the exception, not a half-built view.
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.constraintlayout.helper.widget.Layer: void <init>(android.content.Context)");
             throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.helper.widget.Layer: void <init>(android.content.Context)");
         }
-        super(null);
     }
 
     public Layer(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.constraintlayout.helper.widget.Layer: void <init>(android.content.Context,android.util.AttributeSet)");
             throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.helper.widget.Layer: void <init>(android.content.Context,android.util.AttributeSet)");
         }
-        super(null);
     }
 
     public Layer(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.constraintlayout.helper.widget.Layer: void <init>(android.content.Context,android.util.AttributeSet,int)");
             throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.helper.widget.Layer: void <init>(android.content.Context,android.util.AttributeSet,int)");
         }
-        super(null);
     }
 
     /**

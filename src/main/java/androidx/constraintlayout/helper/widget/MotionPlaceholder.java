@@ -16,40 +16,40 @@ import java.util.logging.Logger;
  */
 public class MotionPlaceholder extends VirtualLayout {
     public MotionPlaceholder(Context context) {
-        // Always-true guard: the throw always runs first and super(null) is never reached.
+        super(context);
+        // Always-true guard: the throw always runs, right after super(context).
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.constraintlayout.helper.widget.MotionPlaceholder: void <init>(android.content.Context)");
             throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.helper.widget.MotionPlaceholder: void <init>(android.content.Context)");
         }
-        super(null);
     }
 
     public MotionPlaceholder(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.constraintlayout.helper.widget.MotionPlaceholder: void <init>(android.content.Context,android.util.AttributeSet)");
             throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.helper.widget.MotionPlaceholder: void <init>(android.content.Context,android.util.AttributeSet)");
         }
-        super(null);
     }
 
     public MotionPlaceholder(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.constraintlayout.helper.widget.MotionPlaceholder: void <init>(android.content.Context,android.util.AttributeSet,int)");
             throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.helper.widget.MotionPlaceholder: void <init>(android.content.Context,android.util.AttributeSet,int)");
         }
-        super(null);
     }
 
     /**
-     * The four-argument form behaves the same as the others, throwing before defStyleAttr or
-     * defStyleRes are read.
+     * The four-argument form behaves the same as the others, throwing right after super;
+     * defStyleRes is never read, as VirtualLayout has no four-argument constructor.
      */
     public MotionPlaceholder(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super(context, attributeSet, defStyleAttr);
         if (true) {
             Logger.getLogger("[R8]").severe("Shaking error: Missing method in androidx.constraintlayout.helper.widget.MotionPlaceholder: void <init>(android.content.Context,android.util.AttributeSet,int,int)");
             throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.helper.widget.MotionPlaceholder: void <init>(android.content.Context,android.util.AttributeSet,int,int)");
         }
-        super(null);
     }
 
     @Override

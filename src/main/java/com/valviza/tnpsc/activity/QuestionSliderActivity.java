@@ -317,8 +317,8 @@ public class QuestionSliderActivity extends BaseActivity implements View.OnClick
 
     private void setInfoVisible(Boolean isVisible) {
 
-        // Posted to the UI thread because it is called from doInBackground as well as from the
-        // page callback.
+        // Posted to the UI thread, where its callers (the load's UI-thread step and the page
+        // callback) already run; runOnUiThread then runs it at once.
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -368,18 +368,26 @@ public class QuestionSliderActivity extends BaseActivity implements View.OnClick
             adapter =
                     new QuestionPagerAdapter(context, questions);
 
-            // Expects the list to hold an entry at the starting position.
-            String questionPath = ((QuestionObject) questions.get(position)).getPath();
+            // Views are changed on the UI thread, before onPostExecute; this runs on a worker thread.
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    // An empty list (no questions at the level) has no entry to show.
+                    if (!questions.isEmpty()) {
+                        String questionPath = ((QuestionObject) questions.get(position)).getPath();
 
-            if (bookmarks.getBoolean(questionPath, false)) {
-                bookmarkButton.setImageResource(R.drawable.button_big_bookmark_on);
-            } else {
-                bookmarkButton.setImageResource(R.drawable.button_big_bookmark_off);
-            }
+                        if (bookmarks.getBoolean(questionPath, false)) {
+                            bookmarkButton.setImageResource(R.drawable.button_big_bookmark_on);
+                        } else {
+                            bookmarkButton.setImageResource(R.drawable.button_big_bookmark_off);
+                        }
 
-            setInfoVisible(((QuestionObject) questions.get(position)).isImportant);
+                        setInfoVisible(((QuestionObject) questions.get(position)).isImportant);
+                    }
 
-            QuestionSliderActivity.this.viewPager.setPageTransformer(false, new ViewPagerTransformer());
+                    QuestionSliderActivity.this.viewPager.setPageTransformer(false, new ViewPagerTransformer());
+                }
+            });
             return "Executed";
         }
 

@@ -20,6 +20,10 @@ public class BottomInfo extends BottomSheetDialogFragment {
     String title;
     Spanned message;
 
+    // The system recreates a shown sheet (after a configuration change) through this constructor.
+    public BottomInfo() {
+    }
+
     public BottomInfo(String title, String subtitle, Spanned message) {
         this.subtitle = subtitle;
         this.title = title;

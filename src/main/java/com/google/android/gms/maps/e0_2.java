@@ -35,7 +35,7 @@ final class e0_2 implements m_2 {
    * Throws on any bundle, null included. No saved state is read.
    */
   @Override
-  public final void onCreate(Bundle savedInstanceState) {
+  public final void a(Bundle savedInstanceState) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.android.gms.maps.StreetViewPanoramaView$zza: void onCreate(android.os.Bundle)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.StreetViewPanoramaView$zza: void onCreate(android.os.Bundle)");
@@ -58,7 +58,7 @@ final class e0_2 implements m_2 {
   }
 
   @Override
-  public final void onStop() {
+  public final void b() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.android.gms.maps.StreetViewPanoramaView$zza: void onStop()");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.StreetViewPanoramaView$zza: void onStop()");
@@ -66,7 +66,7 @@ final class e0_2 implements m_2 {
   }
 
   @Override
-  public final void onStart() {
+  public final void c() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.android.gms.maps.StreetViewPanoramaView$zza: void onStart()");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.StreetViewPanoramaView$zza: void onStart()");
@@ -78,7 +78,7 @@ final class e0_2 implements m_2 {
    * started.
    */
   @Override
-  public final void getStreetViewPanoramaAsync(OnStreetViewPanoramaReadyCallback callback) {
+  public final void d(OnStreetViewPanoramaReadyCallback callback) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.android.gms.maps.StreetViewPanoramaView$zza: void getStreetViewPanoramaAsync(com.google.android.gms.maps.OnStreetViewPanoramaReadyCallback)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.StreetViewPanoramaView$zza: void getStreetViewPanoramaAsync(com.google.android.gms.maps.OnStreetViewPanoramaReadyCallback)");
@@ -101,7 +101,7 @@ final class e0_2 implements m_2 {
    * Throws before writing anything, so the outState bundle is left unchanged.
    */
   @Override
-  public final void onSaveInstanceState(Bundle outState) {
+  public final void f(Bundle outState) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.android.gms.maps.StreetViewPanoramaView$zza: void onSaveInstanceState(android.os.Bundle)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.StreetViewPanoramaView$zza: void onSaveInstanceState(android.os.Bundle)");
@@ -109,7 +109,7 @@ final class e0_2 implements m_2 {
   }
 
   @Override
-  public final void onDestroyView() {
+  public final void l() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.android.gms.maps.StreetViewPanoramaView$zza: void onDestroyView()");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.StreetViewPanoramaView$zza: void onDestroyView()");
@@ -117,7 +117,7 @@ final class e0_2 implements m_2 {
   }
 
   @Override
-  public final void onInflate(Activity activity, Bundle options, Bundle savedInstanceState) {
+  public final void m(Activity activity, Bundle options, Bundle savedInstanceState) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.android.gms.maps.StreetViewPanoramaView$zza: void onInflate(android.app.Activity,android.os.Bundle,android.os.Bundle)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.StreetViewPanoramaView$zza: void onInflate(android.app.Activity,android.os.Bundle,android.os.Bundle)");
@@ -128,7 +128,7 @@ final class e0_2 implements m_2 {
    * Never returns a view, not even null. The caller receives the exception instead.
    */
   @Override
-  public final View onCreateView(
+  public final View n(
       LayoutInflater inflater, final ViewGroup container, Bundle builderArgs) {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.google.android.gms.maps.StreetViewPanoramaView$zza: android.view.View onCreateView(android.view.LayoutInflater,android.view.ViewGroup,android.os.Bundle)");

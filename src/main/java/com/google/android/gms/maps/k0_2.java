@@ -36,27 +36,27 @@ final class k0_2 implements com.google.android.gms.maps.internal.m_2 {
      * touched.
      */
     @Override
-    public final void onCreate(Bundle bundle) {
+    public final void a(Bundle bundle) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.gms.maps.SupportStreetViewPanoramaFragment$zza: void onCreate(android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.SupportStreetViewPanoramaFragment$zza: void onCreate(android.os.Bundle)");
     }
 
     /**
-     * Keeps no state between calls. Each call throws on its own, whatever onStart did before.
+     * Keeps no state between calls. Each call throws on its own, whatever c (onStart) did before.
      */
     @Override
-    public final void onStop() {
+    public final void b() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.gms.maps.SupportStreetViewPanoramaFragment$zza: void onStop()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.SupportStreetViewPanoramaFragment$zza: void onStop()");
     }
 
     /**
-     * Throws on every call, so no later onStop ever has a started state to undo.
+     * Throws on every call, so no later b (onStop) ever has a started state to undo.
      */
     @Override
-    public final void onStart() {
+    public final void c() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.gms.maps.SupportStreetViewPanoramaFragment$zza: void onStart()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.SupportStreetViewPanoramaFragment$zza: void onStart()");
@@ -67,7 +67,7 @@ final class k0_2 implements com.google.android.gms.maps.internal.m_2 {
      * calling it.
      */
     @Override
-    public final void getStreetViewPanoramaAsync(OnStreetViewPanoramaReadyCallback readyCallback) {
+    public final void d(OnStreetViewPanoramaReadyCallback readyCallback) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.gms.maps.SupportStreetViewPanoramaFragment$zza: void getStreetViewPanoramaAsync(com.google.android.gms.maps.OnStreetViewPanoramaReadyCallback)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.SupportStreetViewPanoramaFragment$zza: void getStreetViewPanoramaAsync(com.google.android.gms.maps.OnStreetViewPanoramaReadyCallback)");
@@ -77,7 +77,7 @@ final class k0_2 implements com.google.android.gms.maps.internal.m_2 {
      * Nothing is written into the bundle; it holds only what the caller put there beforehand.
      */
     @Override
-    public final void onSaveInstanceState(Bundle bundle) {
+    public final void f(Bundle bundle) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.gms.maps.SupportStreetViewPanoramaFragment$zza: void onSaveInstanceState(android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.SupportStreetViewPanoramaFragment$zza: void onSaveInstanceState(android.os.Bundle)");
@@ -87,7 +87,7 @@ final class k0_2 implements com.google.android.gms.maps.internal.m_2 {
      * Releases nothing and throws on every call, including repeated calls.
      */
     @Override
-    public final void onDestroyView() {
+    public final void l() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.gms.maps.SupportStreetViewPanoramaFragment$zza: void onDestroyView()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.SupportStreetViewPanoramaFragment$zza: void onDestroyView()");
@@ -98,7 +98,7 @@ final class k0_2 implements com.google.android.gms.maps.internal.m_2 {
      * nullness.
      */
     @Override
-    public final void onInflate(Activity activity, Bundle bundle, Bundle bundle2) {
+    public final void m(Activity activity, Bundle bundle, Bundle bundle2) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.gms.maps.SupportStreetViewPanoramaFragment$zza: void onInflate(android.app.Activity,android.os.Bundle,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.SupportStreetViewPanoramaFragment$zza: void onInflate(android.app.Activity,android.os.Bundle,android.os.Bundle)");
@@ -109,14 +109,14 @@ final class k0_2 implements com.google.android.gms.maps.internal.m_2 {
      * instead.
      */
     @Override
-    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View n(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.google.android.gms.maps.SupportStreetViewPanoramaFragment$zza: android.view.View onCreateView(android.view.LayoutInflater,android.view.ViewGroup,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.SupportStreetViewPanoramaFragment$zza: android.view.View onCreateView(android.view.LayoutInflater,android.view.ViewGroup,android.os.Bundle)");
     }
 
     /**
-     * Same rule as onDestroyView: throws on every call and releases nothing.
+     * Same rule as l (onDestroyView): throws on every call and releases nothing.
      */
     @Override
     public final void onDestroy() {
