@@ -229,6 +229,10 @@ public class QuestionSliderActivity extends BaseActivity implements View.OnClick
         switch (view.getId()) {
 
             case R.id.btn_bookmark:
+                // An empty list has no question to bookmark (or, below, to report).
+                if (questions.isEmpty()) {
+                    break;
+                }
                 // A premium question can be bookmarked only while premium is active. Otherwise a
                 // toast is shown and nothing changes.
                 if (((QuestionObject) questions.get(position)).isPremium()) {
@@ -255,6 +259,9 @@ public class QuestionSliderActivity extends BaseActivity implements View.OnClick
 
                 break;
             case R.id.btn_share:
+                if (questions.isEmpty()) {
+                    break;
+                }
                 DialogUtils.showFullWidth(new BugReportDialog(activity, (QuestionObject) questions.get(viewPager.getCurrentItem())));
                 break;
 
