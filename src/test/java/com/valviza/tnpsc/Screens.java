@@ -41,9 +41,13 @@ public final class Screens {
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
     }
 
-    /** Starts the activity that the intent names and lets it run through its first posted work. */
+    /**
+     * Starts the activity that the intent names and lets it run through its first posted work; AsyncTasks that it starts
+     * meanwhile (setup() runs the main looper) run in place, as in idle.
+     */
     @SuppressWarnings("unchecked")
     public static Activity start(Intent intent) {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         try {
             Class<? extends Activity> type =
                     (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());

@@ -28,7 +28,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
 import java.io.IOException;
@@ -89,8 +88,6 @@ public class DatabaseUpdateTest {
 
     private static Activity startUpdate() {
         Context app = Fixtures.app();
-        // The download task starts while setup() runs the main looper, before Screens.idle runs tasks in place.
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         return Screens.start(new Intent(app, DBDownloaderActivity.class));
     }
 
